@@ -1,0 +1,39 @@
+package app.chat.session;
+
+import app.route.Router;
+
+import common.toast.ToastUtils;
+
+import im.util.TeamMemberCheck;
+
+import cn.lannenia.maybe.message.group.bean.GroupListBean;
+
+import com.netease.nimlib.sdk.msg.constant.SessionTypeEnum;
+
+public class GroupEnterCallback implements TeamMemberCheck.MemberCheckCallback {
+    private final RecentContactFragment owner;
+    private final GroupListBean group;
+
+    public GroupEnterCallback(RecentContactFragment recentContactFragment, GroupListBean groupListBean) {
+        this.owner = recentContactFragment;
+        this.group = groupListBean;
+    }
+
+    @Override
+    public void onChecked(boolean isMember) {
+        // A member opens the team chat. The last flag is true when the group has a diversion red
+        // pack.
+        if (isMember) {
+            Router.openTeam(this.group.getGroup_id(), this.group.getGroup_name(), this.group.getGroup_im_id(), this.group.getDiversion_red_pack() != null);
+            return;
+        }
+        // A non-member gets a toast, and the team session is removed.
+        ToastUtils.show(RecentContactFragment.getToastContext(this.owner), "你已不是该群成员");
+        RecentContactFragment.removeSession(this.group.getGroup_im_id(), SessionTypeEnum.Team);
+    }
+
+    @Override
+    public void onError() {
+        Router.openTeam(this.group.getGroup_id(), this.group.getGroup_name(), this.group.getGroup_im_id(), this.group.getDiversion_red_pack() != null);
+    }
+}

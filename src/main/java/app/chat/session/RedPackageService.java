@@ -1,0 +1,46 @@
+package app.chat.session;
+
+import android.content.Context;
+
+import app.modules.base.mvp.model.ApiRequest;
+import app.modules.common.net.callback.ResponseCallback;
+import app.modules.common.net.request.GiftWallRequest;
+import app.modules.common.net.request.HttpClient;
+import app.modules.main.api.ApiUrls;
+import app.modules.main.api.RequestParams;
+
+import cn.lannenia.maybe.bean.ChatRedPackageBean;
+
+import d.r.a.b_2;
+
+import java.util.Map;
+
+/**
+ * Red-package list calls. Both share the account parameter set and GiftWallRequest parsing and
+ * differ only in endpoint.
+ */
+public class RedPackageService extends ApiRequest {
+
+    public RedPackageService(b_2 provider) {
+        super(provider);
+    }
+
+    /**
+     * Results reach the callback through the base class's subscribe, bound to the lifecycle
+     * provider passed in.
+     */
+    public void fetchSentRedPackages(Context context, ResponseCallback<ChatRedPackageBean> callback) {
+        Map<String, Object> params = new RequestParams.MineParamsBuilder().build(context);
+        subscribe(HttpClient.getInstance().createRequest(ApiUrls.RED_PACKAGE_SENT, params
+                , new GiftWallRequest(ChatRedPackageBean.class)), callback);
+    }
+
+    /**
+     * Same parameters and parsing as the sent list, pointed at the received endpoint.
+     */
+    public void fetchReceivedRedPackages(Context context, ResponseCallback<ChatRedPackageBean> callback) {
+        Map<String, Object> params = new RequestParams.MineParamsBuilder().build(context);
+        subscribe(HttpClient.getInstance().createRequest(ApiUrls.RED_PACKAGE_RECEIVED, params
+                , new GiftWallRequest(ChatRedPackageBean.class)), callback);
+    }
+}

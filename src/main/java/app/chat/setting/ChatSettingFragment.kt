@@ -1,0 +1,354 @@
+package app.chat.setting
+
+import android.os.Bundle
+import android.text.TextUtils
+import android.view.View
+import android.widget.CompoundButton
+import androidx.constraintlayout.widget.ConstraintLayout
+import androidx.recyclerview.widget.RecyclerView
+import app.chat.setting.presenter.ChatSettingPresenter
+import app.chat.setting.view.ChatSettingView
+import app.evronor.CommonDialog
+import app.evronor.DialogAction
+import app.evronor.DialogCallback
+import app.event.PickUpSwitchEvent
+import app.router.Router
+import app.ui.binding.IncludeLayoutItemEditBinding
+import app.ui.binding.LayoutHeaderChatSettingBinding
+import app.unlock.UnlockService
+import app.user.UserSession
+import app.util.EventBusHelper
+import app.util.StringPair
+import app.util.ViewUtils
+import cn.lannenia.maybe.bean.ChatSettingBean
+import cn.lannenia.maybe.bean.ChatSettingItemWrapperBean
+import cn.lannenia.maybe.bean.PriceConfig
+import cn.lannenia.maybe.bean.PriceOption
+import cn.lannenia.maybe.dialog.BaseDialog
+import cn.lannenia.maybe.dialog.CommonSelectDialog
+import cn.lannenia.orange.R
+import com.chad.library.adapter.base.BaseQuickAdapter
+import com.chad.library.adapter.base.BaseViewHolder
+import common.AppChannelUtils
+import common.DensityUtil
+import common.net.callback.ApiCallback
+import common.net.error.ApiError
+import d.j.a.r
+import framework.ui.fragment.list.BaseListFragment
+import l.a.a.c_2
+
+/**
+ * Settings screen: a fixed, single-page list of chat settings with a header of three switches,
+ * item rows for price, pickup message and call cover, and an optional footer.
+ */
+class ChatSettingFragment : BaseListFragment<ChatSettingPresenter, ChatSettingView, ChatSettingItemWrapperBean, BaseViewHolder>(), ChatSettingView {
+
+    override fun createAdapter(): BaseQuickAdapter<ChatSettingItemWrapperBean, BaseViewHolder> = ChatSettingAdapter()
+
+    override fun createItemDecoration(): RecyclerView.ItemDecoration {
+        val builder = r.g_4.a(mContext)
+        builder.a()
+        builder.a(DensityUtil.dip2px(mContext, 12f))
+        return builder.b()
+    }
+
+
+    override fun getPresenterClass() = ChatSettingPresenter::class.java
+    override fun getViewClass() = ChatSettingView::class.java
+
+    /**
+     * Inflated once per fragment instance; bindSettings adds this same root as a header each time
+     * it runs.
+     */
+    private val headerBindingProvider: LayoutHeaderChatSettingBinding by lazy {
+        LayoutHeaderChatSettingBinding.inflate(layoutInflater)
+    }
+
+    private val headerBinding: LayoutHeaderChatSettingBinding
+        get() = headerBindingProvider
+
+    /**
+     * Hides the loading indicator shown in onPostLoad, so it is not left up when the screen comes
+     * back.
+     */
+    override fun onFragmentResume() {
+        super.onFragmentResume()
+        hideLoading()
+    }
+
+    override fun onDestroyView() {
+        super.onDestroyView()
+        // Pairs with the register call in onViewCreated so the fragment stops receiving events
+        // once its view is gone.
+        EventBusHelper.unregister(this);
+    }
+
+    override fun onItemChildClick(adapter: BaseQuickAdapter<*, *>?, view: View?, position: Int) {
+        super.onItemChildClick(adapter, view, position)
+        val item = this.getItem(position)
+        when (view?.id) {
+            R.id.iv_item_tip -> {
+                val dialog = CommonDialog(mContext)
+                dialog.setDialogCancelable(false)
+                dialog.setButtonText(getString(R.string.know))
+                dialog.setMessage(item?.callCover?.tips ?: "上传拨打电话封面并通过审核后，可获得主动给男用户拨打电话的权益，上传的视频将在对方接电话的弹层中展示")
+                dialog.showDialog()
+            }
+        }
+    }
+
+
+    /**
+     * One row can carry several of priceConfig, callCover and pickMessage; each one present
+     * triggers its own action, in this order.
+     */
+    override fun onItemClick(adapter: BaseQuickAdapter<*, *>, view: View?, position: Int) {
+        val item = this.getItem(position)
+        item?.priceConfig?.let {
+            showPriceDialog(it)
+        }
+        item?.callCover?.let {
+            Router.navigate("/me/call_cover_setting", null)
+        }
+        item?.pickMessage?.let {
+            Router.navigate("/me/accost_message_list", null)
+        }
+    }
+
+
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        super.onViewCreated(view, savedInstanceState)
+        refresh()
+        // Registered after the first refresh; must stay paired with the unregister in
+        // onDestroyView.
+        EventBusHelper.register(this);
+    }
+
+
+    override fun addVideoBeautyFooter() {
+        val tip = AppChannelUtils.getTip()
+        // The footer is added only when the channel is enabled and has a non-empty tip, because
+        // the tip is the only content its click shows.
+        if (AppChannelUtils.isEnabled() && tip != null && tip.isNotEmpty()) {
+            val footer = IncludeLayoutItemEditBinding.inflate(layoutInflater)
+            val editItem = EditItem(footer.root, title = "视频美颜设置", action = "去设置", textSize = 12f, showArrow = true, actionColor = R.color.color_999999)
+            editItem.setItemClickListener {
+                // The lambda guards again so the click handler never shows a dialog with an empty
+                // message.
+                if (tip == null || tip.isEmpty()) return@setItemClickListener
+                val dialog: BaseDialog = CommonDialog(mContext)
+                dialog.setMessage(tip)
+                dialog.setDialogCancelable(false)
+                dialog.setDialogCanceledOnTouchOutside(true)
+                dialog.setButtonText("知道了")
+                dialog.display()
+            }
+            footer.root.setBackgroundResource(R.drawable.shape_white_r10)
+            val params = ConstraintLayout.LayoutParams(ConstraintLayout.LayoutParams.MATCH_PARENT, ViewUtils.dp2px(60))
+            params.marginStart = ViewUtils.dp2px(20)
+            params.marginEnd = ViewUtils.dp2px(20)
+            footer.root.layoutParams = params
+            adapter.addFooterView(footer.root)
+        }
+    }
+
+    override fun onPostLoad() {
+        super.onPostLoad()
+        showLoading()
+    }
+
+    override fun isLoadMoreEnabled() = false
+
+    override fun isRefreshEnabled() = false
+
+    fun updatePrice(type: String, selectedValue: PriceOption, priceConfig: PriceConfig) {
+        presenter.postUpdatePrice(type, selectedValue, priceConfig)
+    }
+
+    override fun showItems(items: MutableList<ChatSettingItemWrapperBean>) {
+        // Passes false for both flags because paging and refresh are disabled for this screen.
+        this.setDataWithMore(items, false, false)
+    }
+
+    override fun onReload(isLoadMore: Boolean, pageIndex: Int, refresh: Boolean) {
+        presenter.loadData()
+    }
+
+    override fun loadFinished() {
+        finishRefresh()
+    }
+
+    /**
+     * Server values win; when the bean or a field is null the locally stored switch state is used
+     * instead.
+     */
+    override fun bindSettings(bean: ChatSettingBean?) {
+        headerBinding.csPickup.visibility = if (UserSession.isPickUpHidden()) View.GONE else View.VISIBLE
+        // Set isChecked before attaching the listener, otherwise restoring state would fire a
+        // server update.
+        headerBinding.switcherPickUp.isChecked = bean?.auto_pick_up_switch ?: UserSession.isAutoPickUpSwitchOn()
+        headerBinding.switcherPickUp.setOnCheckedChangeListener(pickUpListener)
+        headerBinding.switcherVideoReceive.isChecked = bean?.video_chat_switch ?: UserSession.isVideoChatSwitchOn()
+        headerBinding.switcherVideoReceive.setOnCheckedChangeListener(videoListener)
+        headerBinding.switcherAudioReceive.isChecked = bean?.audio_chat_switch ?: UserSession.isAudioChatSwitchOn()
+        headerBinding.switcherAudioReceive.setOnCheckedChangeListener(audioListener)
+        adapter.addHeaderView(headerBinding.root)
+    }
+
+    /**
+     * Lazy so each restore in onError can reattach this same instance while it is being used.
+     */
+    private val pickUpListener: CompoundButton.OnCheckedChangeListener by lazy {
+        CompoundButton.OnCheckedChangeListener { _, isChecked ->
+            UnlockService.updatePickUp(mContext, isChecked, this, object : ApiCallback<String>() {
+                override fun onError(error: ApiError?) {
+                    ViewUtils.showToast(this@ChatSettingFragment, error?.message
+                            ?: getString(R.string.server_error))
+                    // Restore the previous state without triggering the listener again
+                    headerBinding.switcherPickUp.setOnCheckedChangeListener(null)
+                    // Flips back to the state before the failed change; the local session value
+                    // stays unchanged on error.
+                    headerBinding.switcherPickUp.isChecked = !isChecked
+                    headerBinding.switcherPickUp.setOnCheckedChangeListener(pickUpListener)
+                }
+
+                override fun onNext(t: String?) {
+                    // Event is posted before the session is updated; receivers reading UserSession
+                    // inside the handler may still see the old value.
+                    c_2.d().a(PickUpSwitchEvent(isChecked))
+                    UserSession.setAutoPickUpSwitch(isChecked)
+                }
+            })
+        }
+    }
+
+    private val videoListener: CompoundButton.OnCheckedChangeListener by lazy {
+        CompoundButton.OnCheckedChangeListener { _, isChecked ->
+            UnlockService.updateSwitch(mContext, "VIDEO", isChecked, this, object : ApiCallback<String>() {
+                override fun onError(error: ApiError?) {
+                    ViewUtils.showToast(this@ChatSettingFragment, error?.message
+                            ?: getString(R.string.server_error))
+                    headerBinding.switcherVideoReceive.setOnCheckedChangeListener(null)
+                    headerBinding.switcherVideoReceive.isChecked = !isChecked
+                    headerBinding.switcherVideoReceive.setOnCheckedChangeListener(videoListener)
+                }
+
+                // Local state changes only after the server accepts the update, so session and
+                // server stay in step.
+                override fun onNext(t: String?) {
+                    UserSession.setVideoChatSwitch(isChecked)
+                }
+            })
+        }
+    }
+
+    private val audioListener: CompoundButton.OnCheckedChangeListener by lazy {
+        CompoundButton.OnCheckedChangeListener { _, isChecked ->
+            UnlockService.updateSwitch(mContext, "VOICE", isChecked, this, object : ApiCallback<String>() {
+                override fun onError(error: ApiError?) {
+                    ViewUtils.showToast(this@ChatSettingFragment, error?.message
+                            ?: getString(R.string.server_error))
+                    headerBinding.switcherAudioReceive.setOnCheckedChangeListener(null)
+                    headerBinding.switcherAudioReceive.isChecked = !isChecked
+                    headerBinding.switcherAudioReceive.setOnCheckedChangeListener(audioListener)
+                }
+
+                override fun onNext(t: String?) {
+                    UserSession.setAudioChatSwitch(isChecked)
+                }
+            })
+        }
+    }
+
+    fun showPriceDialog(priceConfig: PriceConfig) {
+        // No options means there is nothing to choose, so no dialog is shown.
+        if (priceConfig.price_options.isNullOrEmpty()) return
+
+
+        val dialog = CommonSelectDialog(mContext)
+        dialog.setItemsWithFormatter(priceConfig.price_options, PriceOptionNameFormatter)
+        // Preselect the option matching the current value
+        priceConfig.price_options.find { it.value.startsWith(priceConfig.current_value) }?.let {
+            dialog.setSelectedValue(it)
+        }
+
+        dialog.setDialogCancelable(false)
+
+        fun setHelpTip(dialog: CommonSelectDialog) {
+            // Help is shown only when both the tip and its schema are present.
+            if (TextUtils.isEmpty(presenter.helpTip) || TextUtils.isEmpty(presenter.helpSchema)) return
+            dialog.setHelpEnabled(true)
+            dialog.setHelpTip(presenter.helpTip)
+            dialog.setHelpSchema(presenter.helpSchema)
+        }
+        setHelpTip(dialog)
+
+        dialog.setMode(CommonSelectDialog.MODE_SINGLE)
+        dialog.setSize(-1,-2)
+        dialog.setTouchOutsideCancelable(false)
+        dialog.setCallback(object : DialogCallback {
+            override fun onChecked(checked: Boolean) {
+
+            }
+
+            override fun onConfirm(value: Any?) {
+                // The selected item is cast to StringPair here; a different item type would throw
+                // at this point.
+                val selected = (dialog.selectedItem as StringPair).first as String
+                if (!selected.isBlank()) {
+                    // The option is taken by selection index from price_options, so the dialog's
+                    // list order must match price_options.
+                    val selectedPo = priceConfig.price_options[dialog.selection.index]
+                    // Options with a warning need a second confirmation before updating
+                    if (!selectedPo.select_warn_tip.isNullOrBlank()) {
+                        val confirmDialog = CommonDialog(mContext)
+                        confirmDialog.setMessage(selectedPo.select_warn_tip)
+                        confirmDialog.setShowTitle(true)
+                        confirmDialog.setButtonText(selectedPo.warn_dialog_btn ?: getString(R.string.confirm))
+                        confirmDialog.setShowCancelButton(true)
+                        confirmDialog.setDialogCancelable(false)
+                        confirmDialog.setCallback(PriceWarnConfirmCallback(selectedPo))
+                        confirmDialog.display()
+                    }else{
+                        dialog.dismiss()
+                        updatePrice(priceConfig.price_type, selectedPo, priceConfig)
+                    }
+                }
+            }
+
+            override fun onDismiss(action: DialogAction) {
+
+            }
+        })
+        dialog.setSize(-1,-2)
+        dialog.setShowCancelButton(true)
+        dialog.display()
+    }
+
+    class ChatSettingAdapter :
+            BaseQuickAdapter<ChatSettingItemWrapperBean, BaseViewHolder>(R.layout.layout_item_chat_setting) {
+        /**
+         * A row shows whichever of the three kinds it holds; if several are present the later
+         * block overwrites the title and hint.
+         */
+        override fun convert(helper: BaseViewHolder, item: ChatSettingItemWrapperBean?) {
+            if (item == null) return
+            item.priceConfig?.let {
+                helper.setText(R.id.tv_item_title, it.desc_tip)
+                        .setText(R.id.tv_hint, it.current_value_tip).setGone(R.id.iv_item_tip, false)
+            }
+            item.pickMessage?.let {
+                helper.setText(R.id.tv_item_title,it.title?:"搭讪消息")
+                        .setText(R.id.tv_hint,"自定义")
+                        .setGone(R.id.iv_item_tip,false)
+            }
+            item.callCover?.let {
+                helper.setText(R.id.tv_item_title, "拨打电话封面")
+                        .setText(R.id.tv_hint, "去上传")
+                        .setVisible(R.id.iv_item_tip, true)
+                        .setImageResource(R.id.iv_item_tip, R.drawable.icon_question_gray)
+                        .addOnClickListener(R.id.iv_item_tip)
+            }
+        }
+    }
+}

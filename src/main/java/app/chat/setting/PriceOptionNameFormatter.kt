@@ -1,0 +1,17 @@
+package app.chat.setting
+
+import app.evronor.NameFormatter
+import cn.lannenia.maybe.bean.PriceOption
+
+/**
+ * Shows an option by its name; a null name or a non-option value shows as an empty string.
+ */
+object PriceOptionNameFormatter : NameFormatter {
+    override fun format(value: Any?): String {
+        if (value is PriceOption) {
+            return value.name ?: ""
+        }
+        return ""
+    }
+
+}

@@ -1,0 +1,58 @@
+package app.group.autojoin
+
+import android.app.Activity
+
+import app.common.net.callback.ApiCallback
+import app.common.net.exception.ApiError
+import app.group.dialog.GoldenDialog
+import app.route.RouteHelper
+
+import cn.lannenia.maybe.message.group.bean.GroupWalletBean
+import cn.lannenia.orange.R
+
+/**
+ * Loads the group wallet and opens the golden dialog. The donate action posts the credit and
+ * closes the donate dialog on success.
+ */
+class GroupDonateCallback constructor(private val activity: Activity, private val presenter: GroupChatPresenter) :
+    ApiCallback<GroupWalletBean?>() {
+    override fun onNext(bean: GroupWalletBean?) {
+        // A null wallet is handled like a failed request, showing the server error toast.
+        if (bean == null) {
+            onError(null)
+            return
+        }
+        presenter.mGoldenDialog.show(bean, object : GoldenDialog.GoldenDialogListener {
+            override fun onClickDetail() {
+                RouteHelper.openGroupWallet(presenter.getMGroupId())
+            }
+
+            override fun onDonate(accId: String) {
+                presenter.mGoldenDonateDialog.show(accId) { credit ->
+                    presenter.mGroupChatModel.donate(
+                        presenter.getMGroupId(),
+                        credit,
+                        object : ApiCallback<String?>() {
+                            override fun onError(e: ApiError?) {
+                                super.onError(e)
+                                presenter.mView.showToast(
+                                    e?.message ?: activity.getString(R.string.donate_failed)
+                                )
+                            }
+
+                            override fun onNext(msg: String?) {
+                                presenter.mView.showToastRes(R.string.donate_success)
+                                presenter.mGoldenDonateDialog.dismiss()
+                            }
+                        }
+                    )
+                }
+            }
+        })
+    }
+
+    override fun onError(e: ApiError?) {
+        super.onError(e)
+        presenter.mView.showToast(e?.message ?: activity.getString(R.string.server_error))
+    }
+}

@@ -1,0 +1,40 @@
+package cn.lannenia.maybe.dialog;
+
+import android.view.View;
+import android.widget.EditText;
+import android.widget.TextView;
+
+import b.c.c_2;
+
+import cn.lannenia.orange.R;
+
+public class CommonEditDialog_ViewBinding extends BaseDialog_ViewBinding {
+    public CommonEditDialog target;
+
+    public CommonEditDialog_ViewBinding(CommonEditDialog target, View source) {
+        super(target, source);
+        this.target = target;
+
+        // Field names in the strings are only used in the error message if a view id is missing
+        // from the layout.
+        target.etContent = c_2.b(source, R.id.et_content, "field 'etContent'", EditText.class);
+        target.tvLetterCount = c_2.b(source, R.id.tv_letter_count, "field 'tvLetterCount'", TextView.class);
+    }
+
+    @Override
+    public void unbind() {
+        CommonEditDialog target = this.target;
+        // Unbinding twice is treated as a misuse and fails loudly instead of silently clearing
+        // nothing.
+        if (target == null) {
+            throw new IllegalStateException("Bindings already cleared.");
+        }
+        // Cleared before the fields so a failing super.unbind cannot leave this binding reusable.
+        this.target = null;
+
+        target.etContent = null;
+        target.tvLetterCount = null;
+
+        super.unbind();
+    }
+}

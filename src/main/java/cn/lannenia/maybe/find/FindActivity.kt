@@ -1,0 +1,44 @@
+package cn.lannenia.maybe.find
+
+import android.os.Bundle
+import app.ui.fragment.BaseFragment
+import app.core.common.statistics.TrackUtils
+import app.core.main.account.UserSession
+import cn.lannenia.maybe.main.BaseFragmentActivity
+import cn.lannenia.orange.R
+import com.alibaba.android.arouter.facade.annotation.Route
+import d.m.a.h_2
+import org.json.JSONObject
+
+@Route(path = "/me/video_dating")
+class FindActivity : BaseFragmentActivity() {
+
+    /**
+     * Read once when the activity is constructed, so the fragment choice and the status bar
+     * styling below always agree for the activity's lifetime.
+     */
+    private val isVideoDating: Boolean = UserSession.isFindPageEnabled()
+
+    override fun createContentFragment(): BaseFragment {
+        return if (isVideoDating) {
+            FindFragment()
+        } else {
+            DateFragment()
+        }
+    }
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        // Only the date page gets the light status bar; the find page keeps the default.
+        if (!isVideoDating) {
+            val bar = h_2.b(this)
+            bar.e(R.color.color_f6f6f6)
+            bar.w()
+        }
+    }
+
+    override fun getTrackProperties(): JSONObject = TrackUtils.buildJSONObject(-10, 4, UserSession.getSexArgs())
+
+    override fun isTitleBarVisible(): Boolean = false
+
+}

@@ -1,0 +1,35 @@
+package cn.lannenia.maybe.match.util;
+
+import androidx.annotation.Keep;
+
+import app.lib.feature.account.UserSession;
+
+/**
+ * 拨号失败异常
+ */
+@Keep
+public class DoCallingException extends Exception {
+    /**
+     * A code of 0 marks the cause-based constructor; getMessage then falls back to the cause's
+     * message.
+     */
+    public int code = 0;
+
+    public DoCallingException(int errorCode) {
+        this.code = errorCode;
+    }
+
+    @Override
+    public String getMessage() {
+        String message = super.getMessage();
+        if (code != 0) {
+            // The message is built on every call, so it reports the uid current at call time.
+            message = "do calling exception code=" + code + " account=" + UserSession.getUid();
+        }
+        return message;
+    }
+
+    public DoCallingException(Throwable cause) {
+        super(cause);
+    }
+}

@@ -1,0 +1,212 @@
+package cn.lannenia.maybe.message.group.ui
+
+import android.os.Bundle
+import android.view.View
+
+import androidx.recyclerview.widget.LinearLayoutManager
+import androidx.recyclerview.widget.RecyclerView
+
+import com.app.main.databinding.ActivityGroupAutoJoinSettingBinding
+import com.app.main.dialog.DialogEvent
+import com.app.main.dialog.DialogListener
+import com.app.main.dialog.ItemFormatter
+import com.app.main.event.GroupAutoJoinConditionEvent
+import com.app.main.message.group.presenter.GroupAutoJoinSettingPresenter
+import com.app.main.message.group.view.GroupAutoJoinSettingView
+import com.app.main.util.EventBusHelper
+import com.app.main.util.StringPair
+import com.app.main.util.UiUtil
+
+import cn.lannenia.base.adapter.DefaultViewHolder
+import cn.lannenia.base.mvp.ui.activity.BaseAppActivity
+import cn.lannenia.maybe.dialog.CommonSelectDialog
+import cn.lannenia.maybe.message.group.bean.GroupAutoJoinCondition
+import cn.lannenia.maybe.message.group.bean.GroupAutoJoinConditionBean
+import cn.lannenia.maybe.message.group.bean.GroupAutoJoinConditionItem
+import cn.lannenia.orange.R
+
+import com.alibaba.android.arouter.facade.annotation.Route
+import com.chad.library.adapter.base.BaseQuickAdapter
+
+import d.j.a.r
+import d.m.a.h_2
+
+/**
+ * Screen for turning automatic group joining on or off and picking the condition for each join
+ * rule; the presenter holds the state and this view only mirrors it.
+ */
+@Route(path = "/message/group_profileauto_join_condition")
+class GroupAutoJoinSettingActivity :
+    BaseAppActivity<GroupAutoJoinSettingPresenter, GroupAutoJoinSettingView>(), GroupAutoJoinSettingView {
+
+    override fun getPresenterClass(): Class<GroupAutoJoinSettingPresenter> = GroupAutoJoinSettingPresenter::class.java
+
+    override fun getViewClass(): Class<GroupAutoJoinSettingView> = GroupAutoJoinSettingView::class.java
+
+    val binding: ActivityGroupAutoJoinSettingBinding by lazy {
+        ActivityGroupAutoJoinSettingBinding.inflate(layoutInflater)
+    }
+
+    private val conditionAdapter = ConditionAdapter(mutableListOf())
+
+    fun initView() {
+        val immersionBar = h_2.b(this)
+        immersionBar.e(R.color.color_f6f6f6)
+        immersionBar.w()
+        binding.includeTitleBar.tvTitle.text = getString(R.string.group_auto_join)
+        binding.includeTitleBar.ivBack.setOnClickListener {
+            closeActivity()
+        }
+
+        // Both the group id and the condition bean must come in the launch intent; a missing bean
+        // or an id of zero or less closes the screen before the presenter is touched.
+        val groupId = intent.getLongExtra("group_id", 0L)
+        val conditionBean = intent.getParcelableExtra<GroupAutoJoinConditionBean>("GROUP_AUTO_JOIN_CONDITION")
+        if (groupId <= 0 || conditionBean == null) {
+            closeActivity()
+            return
+        }
+        presenter.setData(groupId, conditionBean)
+
+        // The switch is set before its listener is attached further down, so this initial state
+        // does not post a change to the presenter.
+        if (conditionBean.isOpenAutoJoin) {
+            binding.autoJoinSwitch.isChecked = true
+            binding.conditionsTitle.visibility = View.VISIBLE
+            binding.conditionsRecycleView.visibility = View.VISIBLE
+            conditionAdapter.setNewData(conditionBean.condition_list)
+        } else {
+            binding.autoJoinSwitch.isChecked = false
+            binding.conditionsTitle.visibility = View.GONE
+            binding.conditionsRecycleView.visibility = View.GONE
+        }
+
+        binding.conditionsRecycleView.layoutManager = LinearLayoutManager(this, RecyclerView.VERTICAL, false)
+        val decorationBuilder = r.g_4.a(this)
+        decorationBuilder.a()
+        decorationBuilder.a(UiUtil.dp2px(12))
+        binding.conditionsRecycleView.addItemDecoration(decorationBuilder.b())
+        conditionAdapter.setOnItemClickListener { _, _, position ->
+            showConditionDialog(conditionAdapter.getItem(position))
+        }
+        binding.conditionsRecycleView.adapter = conditionAdapter
+        // The two -1 arguments carry no condition change, so only the on/off state is sent.
+        binding.autoJoinSwitch.setOnCheckedChangeListener { _, isChecked ->
+            presenter.postSetAutoJoinGroupConditions(-1L, -1L, isChecked)
+        }
+    }
+
+    override fun showError(error: String?) {
+        UiUtil.showToast(error ?: getString(R.string.net_error))
+    }
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        setContentView(binding.root)
+
+        initView()
+    }
+
+    /**
+     * The current condition is broadcast on every pause so the screen that opened this one can
+     * pick up changes; nothing is posted while the presenter has no condition.
+     */
+    override fun onPause() {
+        super.onPause()
+
+        presenter.condition?.let {
+            EventBusHelper.instance.post(GroupAutoJoinConditionEvent(it))
+        }
+    }
+
+    override fun onAutoJoinToggled(isOpened: Boolean) {
+        // The list can still be empty if the screen opened with auto join off, so it is filled
+        // from the presenter the first time the switch turns on.
+        if (conditionAdapter.data.size <= 0) {
+            presenter.conditions?.let {
+                conditionAdapter.setNewData(it)
+            }
+        } else {
+            conditionAdapter.notifyDataSetChanged()
+        }
+        binding.conditionsTitle.visibility = if (isOpened) View.VISIBLE else View.GONE
+        binding.conditionsRecycleView.visibility = if (isOpened) View.VISIBLE else View.GONE
+        if (isOpened) {
+            UiUtil.showToast("设置成功")
+        } else {
+            UiUtil.showToast("关闭成功")
+        }
+    }
+
+    /**
+     * Shows a single-choice dialog for one condition group; a null group or one with no options
+     * opens nothing.
+     */
+    fun showConditionDialog(conditionWrapper: GroupAutoJoinCondition?) {
+        if (conditionWrapper?.conditions.isNullOrEmpty()) {
+            return
+        }
+        CommonSelectDialog(mActivity).apply {
+            setItemsWithFormatter(conditionWrapper?.conditions, ConditionNameFormatter)
+            conditionWrapper?.let { wrapper ->
+                wrapper.conditions?.let { conditions ->
+                    setSelectedItem(conditions.first { p -> p.id == wrapper.current_condition_id })
+                }
+            }
+            this.setNeedAnimation(false)
+            mode = CommonSelectDialog.MODE_SINGLE
+            this.setRanges(-1, -2)
+            this.setSelectCallBack(object : DialogListener() {
+                override fun onConfirm(value: Any?) {
+                    val selected = selectedValue as StringPair
+                    val conditionId = selected.first as String
+                    // A blank id from the selected pair sends no request.
+                    if (!conditionId.isBlank()) {
+                        // The option is looked up by the dialog's selection index, which relies on
+                        // the dialog keeping the order of the list passed to it.
+                        val item = conditionWrapper?.conditions?.get(selection.index)
+                        if (item != null) {
+                            presenter.postSetAutoJoinGroupConditions(
+                                    conditionWrapper!!.condition_mark,
+                                    item.id
+                            )
+                        }
+                    }
+                }
+
+                override fun onEvent(event: DialogEvent?) {
+                }
+
+                override fun onStateChanged(flag: Boolean) {
+                }
+            })
+            this.setRanges(-1, -2)
+            isCancelable = true
+            show()
+        }
+    }
+
+    inner class ConditionAdapter(data: MutableList<GroupAutoJoinCondition>) :
+        BaseQuickAdapter<GroupAutoJoinCondition, DefaultViewHolder>(
+            R.layout.layout_item_group_auto_join_conditions,
+            data
+        ) {
+
+        override fun convert(helper: DefaultViewHolder, item: GroupAutoJoinCondition?) {
+            item?.let {
+                helper.setText(R.id.condition_title_tv, item.condition_title)
+                    .setText(R.id.condition_tv, item.getConditionItem()?.condition)
+            }
+        }
+    }
+
+    /**
+     * Shows each option in the dialog by its condition text; anything other than a
+     * GroupAutoJoinConditionItem fails the cast.
+     */
+    object ConditionNameFormatter : ItemFormatter {
+        override fun format(obj: Any?): String {
+            return (obj as GroupAutoJoinConditionItem).condition
+        }
+    }
+}

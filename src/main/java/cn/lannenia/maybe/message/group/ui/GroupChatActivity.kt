@@ -1,0 +1,92 @@
+package cn.lannenia.maybe.message.group.ui
+
+import android.os.Bundle
+import android.view.Gravity
+
+import app.ui.fragment.BaseFragment
+import com.app.base.mvp.presenter.BasePresenter
+import com.app.base.mvp.view.BaseView
+import com.app.common.statistics.ClickTracker
+import com.app.common.statistics.StatisticsUtils
+import com.app.main.message.group.ui.GroupChatFragment
+import com.app.main.route.RouteUtil
+import com.app.main.util.UiUtil
+
+import cn.lannenia.maybe.main.BaseAppFragmentActivity
+import cn.lannenia.orange.R
+
+import com.alibaba.android.arouter.facade.annotation.Route
+
+import org.json.JSONObject
+
+/**
+ * 群聊界面
+ */
+@Route(path = "/message/group_chat")
+class GroupChatActivity : BaseAppFragmentActivity<BasePresenter, BaseView>(), BaseView {
+
+    private var groupId = 0L
+
+    override fun getPresenterClass(): Class<BasePresenter> {
+        return BasePresenter::class.java
+    }
+
+    override fun getViewClass(): Class<BaseView> {
+        return BaseView::class.java
+    }
+
+    private var chatFragment: GroupChatFragment? = null
+
+    /**
+     * The fragment is kept so the back key and other calls can reach the same instance that is
+     * shown.
+     */
+    override fun createFragment(): BaseFragment {
+        chatFragment = GroupChatFragment()
+        return chatFragment!!
+    }
+
+    override fun onTitleRightClick() {
+        super.onTitleRightClick()
+        ClickTracker.trackClick(this, -1032L, 14)
+        RouteUtil.openGroupDetail(groupId)
+    }
+
+    override fun getTrackProperties(): JSONObject {
+        return StatisticsUtils.buildJSONObject(-103, 14)
+    }
+
+    override fun onBackPressed() {
+        // The fragment gets the back key first; the activity only handles it when there is no
+        // fragment or the fragment returns false.
+        if (chatFragment == null || !chatFragment!!.onBackPressed()) {
+            super.onBackPressed()
+        }
+    }
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        val launchIntent = intent
+        if (launchIntent == null) {
+            finishPage()
+        } else {
+            // The title comes from the "nick" extra and is left-aligned, with 20dp right padding
+            // to keep it clear of the right icon.
+            setTitleText(launchIntent.getStringExtra("nick"), Gravity.START or Gravity.CENTER_VERTICAL)
+            mTvTitle.setPadding(0, 0, UiUtil.dp2px(20), 0)
+            setBackgroundDrawable(R.color.color_f6f6f6)
+            showTitleRight()
+            setTitleRightIcon(R.drawable.icon_house)
+            groupId = launchIntent.getLongExtra("group_id", 0L)
+            // Without a positive group id the page closes, because the title icon opens the group
+            // detail by this id.
+            if (groupId <= 0) {
+                finishPage()
+            }
+        }
+    }
+
+    override fun fitsSystemWindows(): Boolean {
+        return false
+    }
+}

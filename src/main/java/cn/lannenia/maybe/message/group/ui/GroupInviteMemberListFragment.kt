@@ -1,0 +1,173 @@
+package cn.lannenia.maybe.message.group.ui
+
+import android.os.Bundle
+import android.view.View
+
+import androidx.appcompat.widget.LinearLayoutCompat
+
+import com.app.base.EmptyView
+import com.app.base.mvp.ui.fragment.BaseListFragment
+import com.app.main.message.group.model.GroupInviteMemberBean
+import com.app.main.message.group.presenter.GroupInviteMemberPresenter
+import com.app.main.message.group.view.GroupInviteMemberView
+import com.app.main.util.UiUtil
+import com.app.main.widget.EmptyViewFactory
+
+import cn.lannenia.common.image.NetImageView
+import cn.lannenia.maybe.trade.model.bean.TradeGoodsBean
+import cn.lannenia.maybe.view.TagTextView
+import cn.lannenia.orange.R
+
+import com.chad.library.adapter.base.BaseQuickAdapter
+import com.chad.library.adapter.base.BaseViewHolder
+
+/**
+ * Paged list of users who can be invited to a group, showing either close friends or the default
+ * list according to the IS_FRIENDS argument.
+ */
+class GroupInviteMemberListFragment :
+    BaseListFragment<GroupInviteMemberPresenter, GroupInviteMemberView, GroupInviteMemberBean, BaseViewHolder>(),
+    GroupInviteMemberView {
+
+    private var tradeGoods: TradeGoodsBean? = null
+    private var isFriends = false
+    private var groupId = 0L
+
+    override fun createAdapter(): BaseQuickAdapter<GroupInviteMemberBean, BaseViewHolder> {
+        return MemberListAdapter(mutableListOf())
+    }
+
+    /**
+     * Friends mode gets its own empty-state text; every other case uses the default empty view.
+     */
+    override fun getEmptyView(): EmptyView {
+        return if (isFriends) EmptyViewFactory.createTextEmptyView(context,
+            "暂无密友，多聊天互动就能成为密友哦～") else EmptyViewFactory.createDefaultEmptyView(context)
+    }
+
+    override fun getPresenterClass(): Class<GroupInviteMemberPresenter> {
+        return GroupInviteMemberPresenter::class.java
+    }
+
+    override fun getViewClass(): Class<GroupInviteMemberView> {
+        return GroupInviteMemberView::class.java
+    }
+
+    override fun onLoadData(isRefresh: Boolean, page: Int, hasData: Boolean) {
+        presenter.getData(isFriends, page, isRefresh)
+    }
+
+    /**
+     * The uid check makes sure the row at this position is still the invited user, since the list
+     * may have refreshed or moved while the request ran.
+     */
+    override fun onInviteResult(success: Boolean, userId: Long, position: Int) {
+        if (success) {
+            getItem(position)?.let {
+                if (it.uid() == userId) {
+                    it.setInvited(true)
+                    // The payload lets the adapter update only the invite button instead of
+                    // binding the whole row again.
+                    notifyItemChanged(position, "MODIFY_HAS_INVITE")
+                }
+            }
+        }
+    }
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        isFriends = arguments?.getBoolean("IS_FRIENDS", false) ?: false
+        groupId = arguments?.getLong("group_id") ?: 0L
+        // Trade goods are optional and are sent along with each invite when present.
+        tradeGoods = arguments?.getParcelable<TradeGoodsBean>("TRADE_GOODS") as? TradeGoodsBean
+    }
+
+    override fun onItemChildClick(adapter: BaseQuickAdapter<*, *>?, view: View, position: Int) {
+        super.onItemChildClick(adapter, view, position)
+        val item = getItem(position)
+        // Rows already invited ignore taps, so the same person is not invited twice.
+        if (item.hasInvited()) {
+            return
+        }
+        if (view.id == R.id.tv_invite) {
+            presenter?.inviteMember(groupId, tradeGoods, item, position)
+        }
+    }
+
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        super.onViewCreated(view, savedInstanceState)
+        startRefresh()
+    }
+
+    inner class MemberListAdapter(data: MutableList<GroupInviteMemberBean>) :
+        BaseQuickAdapter<GroupInviteMemberBean, BaseViewHolder>(
+            R.layout.item_group_invite_member_list,
+            data
+        ) {
+
+        /**
+         * Only the "MODIFY_HAS_INVITE" payload is handled, and it changes just the button text and
+         * background.
+         */
+        override fun convertPayloads(helper: BaseViewHolder, item: GroupInviteMemberBean?, payloads: MutableList<Any>) {
+            super.convertPayloads(helper, item, payloads)
+            payloads.forEach {
+                if (it is String && it == "MODIFY_HAS_INVITE") {
+                    helper.setText(R.id.tv_invite, "已邀请")
+                        .setBackgroundRes(R.id.tv_invite, R.drawable.shape_gradient_button_r30_a30)
+                }
+            }
+        }
+
+        fun bindTags(helper: BaseViewHolder, item: GroupInviteMemberBean) {
+            // A sex value of -1 shows no tag
+            if (item.sex() == -1) {
+                return
+            }
+            val linearLayout = helper.getView<LinearLayoutCompat>(R.id.ll_tags)
+            // Rows are recycled, so old tags are cleared before a new one is added.
+            linearLayout.removeAllViews()
+            val layoutParams = LinearLayoutCompat.LayoutParams(
+                LinearLayoutCompat.LayoutParams.WRAP_CONTENT,
+                LinearLayoutCompat.LayoutParams.WRAP_CONTENT
+            )
+            layoutParams.setMargins(0, 0, UiUtil.dp2px(4), 0)
+            // Sex 0 uses the girl icon and pink colour; any other value except -1 uses the boy
+            // icon and blue.
+            val drawable =
+                if (item.sex() == 0) R.drawable.icon_tag_girl else R.drawable.icon_tag_boy
+            val textColor =
+                if (item.sex() == 0) UiUtil.getColor(R.color.color_f492bc) else UiUtil.getColor(R.color.color_7a91ff)
+            linearLayout.addView(
+                TagTextView(
+                    mContext,
+                    strokeColor = textColor,
+                    textColor = textColor,
+                    text = item.tagValue().toString(),
+                    drawableId = drawable
+                ),
+                layoutParams
+            )
+        }
+
+        override fun convert(helper: BaseViewHolder, item: GroupInviteMemberBean?) {
+            item?.let {
+                helper.setText(R.id.tv_member_name, it.nickName() ?: "")
+                    .getView<NetImageView>(R.id.iv_member_avatar)
+                    .load(it.avatar() ?: "", R.drawable.icon_avatar_default)
+                if (item.hasInvited()) {
+                    helper.setText(R.id.tv_invite, "已邀请")
+                        .setBackgroundRes(R.id.tv_invite, R.drawable.shape_gradient_button_r30_a30)
+                } else {
+                    helper.setText(R.id.tv_invite, "发送邀请")
+                        .setBackgroundRes(R.id.tv_invite, R.drawable.shape_gradient_button_r30)
+                }
+                bindTags(helper, it)
+                // Registers the invite button for child clicks, which onItemChildClick receives.
+                helper.addOnClickListener(R.id.tv_invite)
+            }
+        }
+    }
+
+    companion object
+}

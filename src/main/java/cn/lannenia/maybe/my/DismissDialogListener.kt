@@ -1,0 +1,14 @@
+package cn.lannenia.maybe.my
+
+import android.view.View
+import cn.lannenia.maybe.dialog.BottomDialog
+
+/**
+ * close dialog
+ */
+class DismissDialogListener(var dialog: BottomDialog) : View.OnClickListener {
+    override fun onClick(p0: View?) {
+        dialog.dismiss()
+
+    }
+}

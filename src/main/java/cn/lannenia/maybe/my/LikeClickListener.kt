@@ -1,0 +1,45 @@
+package cn.lannenia.maybe.my
+
+import android.view.View
+import app.lib.common.JSONObjectBuilder
+import app.lib.common.stats.EventTracker
+import app.lib.main.user.UserInfoManager
+import app.lib.main.dialog.ConfirmDialog
+import app.lib.main.relation.RelationService
+import cn.lannenia.maybe.bean.UserProfileBean
+import cn.lannenia.orange.R
+
+/**
+ * 喜欢按钮点击
+ */
+class LikeClickListener(var activity: UserNewProfileActivity, var profile: UserProfileBean) : View.OnClickListener {
+    override fun onClick(v: View?) {
+        val properties = JSONObjectBuilder.build()
+        properties.put("uid", UserInfoManager.getUid().toString())
+                .put("relation", if (profile.relation?.isLikeEachOther == true) "1" else "0")
+        EventTracker.trackClick(
+                activity.mActivity, -207, 10,
+                properties.create().toString()
+        )
+        profile.relation?.apply {
+            if (isDisLike) {
+                profile.user_info?.apply {
+                    RelationService.likeUser(activity.mActivity, uid, 1, activity, LikeStatusCallback(this@LikeClickListener))
+                }
+            } else if (isLikeEachOther) {
+                ConfirmDialog(activity.mActivity, UnlikeConfirmListener(this@LikeClickListener)).apply {
+                    setContent("取消喜欢后你们将不再是好友关系，确认取消喜欢？")
+                    setContentColor(R.color.color_333333)
+                    setContentSize(16)
+                    setTitleVisible(false)
+                    setConfirmText("")
+                    setCancelText(activity.getString(R.string.think_again))
+                    showDialog()
+                }
+            } else {
+                activity.loadLikeStatus(profile)
+            }
+        }
+    }
+
+}

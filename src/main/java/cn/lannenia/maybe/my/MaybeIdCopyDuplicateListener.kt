@@ -1,0 +1,20 @@
+package cn.lannenia.maybe.my
+
+import android.view.View
+import app.lib.main.util.ToastUtils
+import app.lib.utils.ClipboardUtils
+import app.lib.common.navigation.ProfileNavigator
+import cn.lannenia.maybe.bean.UserProfileBean
+import com.example.work.bean.keep.UserInfo
+
+/**
+ * Maybe复制
+ */
+class MaybeIdCopyDuplicateListener(var info: UserInfo, var activity: UserNewProfileActivity
+                                   , var profile: UserProfileBean) : View.OnClickListener {
+    override fun onClick(v: View?) {
+        ClipboardUtils.copy(ToastUtils.valueOrDefault(info.maybe_id, ""))
+        ProfileNavigator.open(activity.mActivity, "")
+
+    }
+}

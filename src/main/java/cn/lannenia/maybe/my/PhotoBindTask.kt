@@ -1,0 +1,14 @@
+package cn.lannenia.maybe.my
+
+import cn.lannenia.maybe.view.VideoTagNetImageView
+import com.example.work.bean.keep.MediaBean
+
+/**
+ * 绑
+ */
+class PhotoBindTask(var view: VideoTagNetImageView, var bean: MediaBean) : Runnable {
+    override fun run() {
+        view.loadImage(bean.getPhotoUrl(), false)
+        view.setVideoTag(bean.isVideo)
+    }
+}

@@ -1,0 +1,46 @@
+package cn.lannenia.maybe.my
+
+import android.view.View
+import app.lib.common.JSONObjectBuilder
+import app.lib.common.stats.StatisticsUtils
+import app.lib.common.net.subscriber.ApiSubscriber
+import app.lib.common.net.exception.ApiException
+import app.lib.main.user.UserInfoManager
+import app.lib.main.util.ToastUtils
+import app.lib.main.event.PickUpEvent
+import app.lib.main.relation.RelationService
+import cn.lannenia.maybe.bean.UnlockDataBean
+import cn.lannenia.maybe.bean.UserProfileBean
+import cn.lannenia.orange.R
+import com.example.work.bean.keep.UserInfo
+import l.b.a.c_2
+
+/**
+ * 点击 pick up
+ */
+class PickUpClickListener(var info: UserInfo, var activity: UserNewProfileActivity, var profile: UserProfileBean) : View.OnClickListener {
+    override fun onClick(v: View?) {
+        val properties = JSONObjectBuilder.build()
+        properties.put("", if (UserInfoManager.getUserType() == 0) "2" else "1")
+                .put("position", "3")
+
+        StatisticsUtils.trackEvent(activity.mActivity, "pick", info.uid, 8, 0, "",
+                properties.create().toString())
+
+        RelationService.pickUp(activity.mActivity, info.uid, "PERSON_HOMEPAGE",
+                "PERSON_HOMEPAGE", activity, object : ApiSubscriber<UnlockDataBean?>() {
+            override fun onNext(data: UnlockDataBean?) {
+                ToastUtils.showToast(activity, R.string.pickup_success)
+                c_2.d().a(PickUpEvent(info.uid, true, data?.has_pick_up_task ?: true))
+                profile.relation?.pick_up = true
+                activity.showChatButton(info)
+            }
+
+            override fun onError(e: ApiException?) {
+                super.onError(e)
+                ToastUtils.showToast(activity, e?.message
+                        ?: activity.mActivity.getString(R.string.pickup_failed_retry))
+            }
+        })
+    }
+}

@@ -1,0 +1,61 @@
+package cn.lannenia.orange.bean;
+
+import android.os.Parcel;
+import android.os.Parcelable;
+import android.text.TextUtils;
+
+/**
+ * 关系图谱 社交数据
+ */
+
+public class RelationBean implements Parcelable {
+    /**
+     * isMine and sex are not parcelled, so after unparcelling they return to true and 1.
+     */
+    public FriendWrapper friend;
+    public FriendWrapper mutual_friend;
+    public String relation_type;
+    public boolean isMine = true;
+    public int sex = 1;
+
+    public RelationBean(Parcel in) {
+        friend = in.readParcelable(FriendWrapper.class.getClassLoader());
+        mutual_friend = in.readParcelable(FriendWrapper.class.getClassLoader());
+        relation_type = in.readString();
+    }
+
+    @Override
+    public int describeContents() {
+        return 0;
+    }
+
+    /**
+     * Null-safe compare; a null relation_type is neither invited nor friend.
+     */
+    public boolean isInvited() {
+        return TextUtils.equals(relation_type, "INVITED");
+    }
+
+    public boolean isFriend() {
+        return TextUtils.equals(relation_type, "FRIEND");
+    }
+
+    @Override
+    public void writeToParcel(Parcel dest, int flags) {
+        dest.writeParcelable(friend, flags);
+        dest.writeParcelable(mutual_friend, flags);
+        dest.writeString(relation_type);
+    }
+
+    public static final Creator<RelationBean> CREATOR = new Creator<RelationBean>() {
+        @Override
+        public RelationBean createFromParcel(Parcel in) {
+            return new RelationBean(in);
+        }
+
+        @Override
+        public RelationBean[] newArray(int size) {
+            return new RelationBean[size];
+        }
+    };
+}

@@ -1,0 +1,192 @@
+package cn.lannenia.orange.bean;
+
+import android.os.Parcel;
+import android.os.Parcelable;
+
+/**
+ * User profile. The read order in the constructor must mirror writeToParcel field for field.
+ */
+public class UserInfo implements Parcelable {
+
+    public String address;
+    public String address_ad_code;
+    public int age;
+    public String alias;
+    public String avatar;
+    public String birthday;
+    public String city_key;
+    public boolean complete;
+    public String hometown;
+    public String hometown_ad_code;
+    public ImAccountBean im_account;
+    public String marital_status;
+    public String nick_name;
+    public String open_uid;
+    public String phone;
+    public int report_contact_status;
+    /**
+     * Defaults to -1 so a profile with no sex value reads as undisclosed rather than female (0).
+     */
+    public int sex = -1; //性别(-1: 保密, 0:女,1:男)
+    public long uid;
+
+    public UserInfo(Parcel in) {
+        address = in.readString();
+        address_ad_code = in.readString();
+        age = in.readInt();
+        alias = in.readString();
+        avatar = in.readString();
+        birthday = in.readString();
+        city_key = in.readString();
+        // The boolean travels as one byte: 1 for true, 0 for false.
+        complete = in.readByte() != 0;
+        hometown = in.readString();
+        hometown_ad_code = in.readString();
+        // The nested account may be null; writeParcelable and readParcelable carry null through.
+        im_account = in.readParcelable(ImAccountBean.class.getClassLoader());
+        marital_status = in.readString();
+        nick_name = in.readString();
+        open_uid = in.readString();
+        phone = in.readString();
+        report_contact_status = in.readInt();
+        sex = in.readInt();
+        uid = in.readLong();
+    }
+
+    public static final Creator<UserInfo> CREATOR = new Creator<UserInfo>() {
+        @Override
+        public UserInfo createFromParcel(Parcel in) {
+            return new UserInfo(in);
+        }
+
+        @Override
+        public UserInfo[] newArray(int size) {
+            return new UserInfo[size];
+        }
+    };
+
+    /**
+     * IM credentials nested in the profile, parceled as accid and then token.
+     */
+    public static class ImAccountBean implements Parcelable {
+
+        public String accid;
+        public String token;
+
+        public ImAccountBean(Parcel in) {
+            accid = in.readString();
+            token = in.readString();
+        }
+
+        public static final Creator<ImAccountBean> CREATOR = new Creator<ImAccountBean>() {
+            @Override
+            public ImAccountBean createFromParcel(Parcel in) {
+                return new ImAccountBean(in);
+            }
+
+            @Override
+            public ImAccountBean[] newArray(int size) {
+                return new ImAccountBean[size];
+            }
+        };
+
+        @Override
+        public int describeContents() {
+            return 0;
+        }
+
+        @Override
+        public void writeToParcel(Parcel dest, int flags) {
+            dest.writeString(accid);
+            dest.writeString(token);
+        }
+    }
+
+    /**
+     * Maps a Chinese marital label to its wire code. Unknown labels fall through default to
+     * "LOVING". A null argument throws NullPointerException, because switch on a String
+     * dereferences it.
+     */
+    public static String convertMaritalStatus(String maritalStatus) {
+        switch (maritalStatus) {
+            default:
+            case "恋爱中":
+                return "LOVING";
+
+            case "已婚":
+                return "MARRIED";
+
+            case "单身":
+                return "SINGLE";
+
+            case "离异":
+                return "DIVORCED";
+
+            case "丧偶":
+                return "BEREFT";
+        }
+    }
+
+    /**
+     * Inverse of convertMaritalStatus. Unknown codes show as "恋爱中" (LOVING), and null throws
+     * NullPointerException.
+     */
+    public static String getMaritalInfo(String maritalStatus) {
+        switch (maritalStatus) {
+            default:
+            case "LOVING":
+                return "恋爱中";
+
+            case "MARRIED":
+                return "已婚";
+
+            case "SINGLE":
+                return "单身";
+
+            case "DIVORCED":
+                return "离异";
+
+            case "BEREFT":
+                return "丧偶";
+        }
+    }
+
+    /**
+     * Only -1 means unknown and 0 means female; every other value, including out-of-range ones,
+     * reads as male.
+     */
+    public String getSexInfo() {
+        if (sex == -1) {
+            return "未知";
+        }
+        return sex == 0 ? "女" : "男";
+    }
+
+
+    @Override
+    public int describeContents() {
+        return 0;
+    }
+
+    @Override
+    public void writeToParcel(Parcel dest, int flags) {
+        dest.writeString(address);
+        dest.writeString(address_ad_code);
+        dest.writeInt(age);
+        dest.writeString(alias);
+        dest.writeString(avatar);
+        dest.writeString(birthday);
+        dest.writeString(city_key);
+        dest.writeByte((byte) (complete ? 1 : 0));
+        dest.writeString(hometown);
+        dest.writeString(hometown_ad_code);
+        dest.writeParcelable(im_account, flags);
+        dest.writeString(marital_status);
+        dest.writeString(nick_name);
+        dest.writeString(open_uid);
+        dest.writeString(phone);
+        dest.writeInt(report_contact_status);
+        dest.writeInt(sex);
+        dest.writeLong(uid);
+    }
+}

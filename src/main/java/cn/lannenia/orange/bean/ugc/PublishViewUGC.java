@@ -1,0 +1,7 @@
+package cn.lannenia.orange.bean.ugc;
+
+/**
+ * Marker type; getAdapterType maps it to view type 17.
+ */
+public class PublishViewUGC extends UGCBase {
+}

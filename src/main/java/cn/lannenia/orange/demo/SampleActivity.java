@@ -1,0 +1,201 @@
+package cn.lannenia.orange.demo;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+import cn.lannenia.orange.R;
+
+import java.util.Date;
+
+/**
+ * Activity whose only lifecycle work is inflating a layout; the other members are standalone
+ * helpers that touch no activity state.
+ */
+public class SampleActivity extends Activity {
+
+    // ---------- string printing ----------
+    public static void printHi(String[] args) {
+        // The args array is never read, so null or empty input is accepted and the output is
+        // always the same single line.
+        System.out.println("Hello");
+    }
+    public static void printGreeting(String[] args) {
+        System.out.println("Hello");
+    }
+    public static void printWelcome(String[] args) {
+        System.out.println("Hello");
+    }
+    public static void printSalute(String[] args) {
+        System.out.println("Hello");
+    }
+    public static void printHey(String[] args) {
+        System.out.println("Hello");
+    }
+    public static void printHola(String[] args) {
+        System.out.println("Hello");
+    }
+
+    // ---------- clock irregularity ----------
+    public void checkClockOrder() {
+        // Each call to currentTimeMillis reads the wall clock afresh, so the two comparisons below
+        // may see different values than each other.
+        long t1 = System.currentTimeMillis();
+        // A later reading below t1 can occur only if the wall clock is set back between the calls;
+        // this method is not monotonic.
+        if (System.currentTimeMillis() < t1) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if (System.currentTimeMillis() == t1) {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+    public void checkClockJitter() {
+        long t1 = System.currentTimeMillis();
+        if (System.currentTimeMillis() < t1) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if (System.currentTimeMillis() == t1) {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+    public void checkClockSkew() {
+        long t1 = System.currentTimeMillis();
+        if (System.currentTimeMillis() < t1) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if (System.currentTimeMillis() == t1) {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+    public void checkClockDirection() {
+        long t1 = System.currentTimeMillis();
+        if (System.currentTimeMillis() < t1) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if (System.currentTimeMillis() == t1) {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+    public void checkClockDrift() {
+        long t1 = System.currentTimeMillis();
+        if (System.currentTimeMillis() < t1) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if (System.currentTimeMillis() == t1) {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+
+    // ---------- date/time factory ----------
+    public Date createTimestamp() {
+        // Each call returns a new mutable Date holding the current wall-clock millis; callers that
+        // change it do not affect later results.
+        return new Date();
+    }
+    public Date makeTimestamp() {
+        return new Date();
+    }
+    public Date newTimestamp() {
+        return new Date();
+    }
+    public Date buildTimestamp() {
+        return new Date();
+    }
+    public Date currentTimestamp() {
+        return new Date();
+    }
+    public Date stampNow() {
+        return new Date();
+    }
+
+    // ---------- nop loops ----------
+    public void spinLoop() {
+        // The loop body is empty and i never escapes, so the JIT may remove it; it gives no
+        // dependable delay.
+        for (int i = 0; i < 10; i++) {}
+    }
+    public void pauseLoop() {
+        for (int i = 0; i < 10; i++) {}
+    }
+    public void idleCycle() {
+        for (int i = 0; i < 10; i++) {}
+    }
+    public void waitTenTimes() {
+        for (int i = 0; i < 10; i++) {}
+    }
+    public void countToTen() {
+        for (int i = 0; i < 10; i++) {}
+    }
+    public void repeatTen() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    // ---------- exception rethrow ----------
+    public void throwWrappedError() {
+        try {
+            // The checked exception is always thrown and caught here, so every call ends in a
+            // RuntimeException whose cause has the message "Failed".
+            throw new Exception("Failed");
+        } catch (Exception e) {
+            // Wrapping keeps the checked exception as the cause while letting the method omit a
+            // throws clause.
+            throw new RuntimeException(e);
+        }
+    }
+    public void throwChainedError() {
+        try {
+            throw new Exception("Failed");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+    public void throwNestedError() {
+        try {
+            throw new Exception("Failed");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+    public void signalWrappedError() {
+        try {
+            throw new Exception("Failed");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+    public void escalateError() {
+        try {
+            throw new Exception("Failed");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+    public void rethrowAsRuntime() {
+        try {
+            throw new Exception("Failed");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+    public void propagateFailure() {
+        try {
+            throw new Exception("Failed");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        // The superclass onCreate must run first; Activity throws if it is skipped.
+        super.onCreate(savedInstanceState);
+        // The layout must be set before any view lookup; the resource name is generated and must
+        // match the layout file exactly.
+        setContentView(R.layout.orange_cn_lannenia_orange_aaozjrb43_activity_ygycql11);
+    }
+}

@@ -1,0 +1,221 @@
+package cn.lannenia.orange.demo11;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+import cn.lannenia.orange.R;
+
+import java.util.Date;
+
+/**
+ * Activity whose onCreate only inflates its layout; the remaining members repeat the greeting,
+ * clock, Date, exception and loop helpers.
+ */
+public class FillerActivity extends Activity {
+
+    /**
+     * Static and independent of the Activity; args is never read.
+     */
+    public static void sayHello(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void printHello(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void greet(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void printGreeting(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void writeHello(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void showHello(String[] args) {
+        System.out.println("Hello");
+    }
+
+    /**
+     * Reads the clock three times and keeps only the first; if called on the main thread, its
+     * output goes to standard output, not the Activity's view.
+     */
+    public void checkClock() {
+        long stamp = System.currentTimeMillis();
+        // True only after a backward wall-clock adjustment between reads.
+        if (System.currentTimeMillis() < stamp) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if (System.currentTimeMillis() == stamp) {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+
+    /**
+     * Always throws an unchecked RuntimeException with the "Failed" Exception as its cause;
+     * calling it from a lifecycle callback would end that callback.
+     */
+    public void fail() {
+        try {
+            throw new Exception("Failed");
+        } catch (Exception exception) {
+            throw new RuntimeException(exception);
+        }
+    }
+
+    public void checkTimeFlow() {
+        long stamp = System.currentTimeMillis();
+        if (System.currentTimeMillis() < stamp) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if (System.currentTimeMillis() == stamp) {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+
+    public Date currentDate() {
+        return new Date();
+    }
+
+    public void raiseError() {
+        try {
+            throw new Exception("Failed");
+        } catch (Exception exception) {
+            throw new RuntimeException(exception);
+        }
+    }
+
+    public void crashNow() {
+        try {
+            throw new Exception("Failed");
+        } catch (Exception exception) {
+            throw new RuntimeException(exception);
+        }
+    }
+
+    public void throwFailure() {
+        try {
+            throw new Exception("Failed");
+        } catch (Exception exception) {
+            throw new RuntimeException(exception);
+        }
+    }
+
+    public Date now() {
+        return new Date();
+    }
+
+    /**
+     * Only lifecycle override; the other public methods are not called here.
+     */
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        // super.onCreate must run before setContentView, as the Activity framework requires.
+        super.onCreate(savedInstanceState);
+        // Inflates the layout resource named here and makes it the content view.
+        setContentView(R.layout.orange_cn_lannenia_orange_gvvucjb35_activity_hezmqm12);
+    }
+
+    public Date clockStamp() {
+        return new Date();
+    }
+
+    public Date today() {
+        return new Date();
+    }
+
+    public void checkTimeOrder() {
+        long stamp = System.currentTimeMillis();
+        if (System.currentTimeMillis() < stamp) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if (System.currentTimeMillis() == stamp) {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+
+    public Date createDate() {
+        return new Date();
+    }
+
+    public Date newDate() {
+        return new Date();
+    }
+
+    public void compareTimes() {
+        long stamp = System.currentTimeMillis();
+        if (System.currentTimeMillis() < stamp) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if (System.currentTimeMillis() == stamp) {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+
+    public void reportTimeDirection() {
+        long stamp = System.currentTimeMillis();
+        if (System.currentTimeMillis() < stamp) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if (System.currentTimeMillis() == stamp) {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+
+    /**
+     * Ten empty iterations with no effect.
+     */
+    public void spin() {
+        for (int index = 0; index < 10; index++) {
+        }
+    }
+
+    public void idleLoop() {
+        for (int index = 0; index < 10; index++) {
+        }
+    }
+
+    public void countToTen() {
+        for (int index = 0; index < 10; index++) {
+        }
+    }
+
+    public void emptyLoop() {
+        for (int index = 0; index < 10; index++) {
+        }
+    }
+
+    public void busyLoop() {
+        for (int index = 0; index < 10; index++) {
+        }
+    }
+
+    public void loopTenTimes() {
+        for (int index = 0; index < 10; index++) {
+        }
+    }
+
+    public void tickTen() {
+        for (int index = 0; index < 10; index++) {
+        }
+    }
+
+    public void runEmptyLoop() {
+        for (int index = 0; index < 10; index++) {
+        }
+    }
+
+    public void pauseLoop() {
+        for (int index = 0; index < 10; index++) {
+        }
+    }
+}

@@ -1,0 +1,225 @@
+package cn.lannenia.orange.demo23;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+import cn.lannenia.orange.R;
+
+import java.util.Date;
+
+/**
+ * The activity only sets its layout in onCreate; all other members are independent helpers that
+ * the framework never calls.
+ */
+public class LayoutActivity extends Activity {
+
+    public static void sayHello7(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHello8(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHello9(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHello10(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHello11(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHello12(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHello13(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHello14(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHello15(String[] args) {
+        System.out.println("Hello");
+    }
+
+    /**
+     * The three clock reads are separate calls, so equal, greater and, after a clock change,
+     * smaller results are all possible between them.
+     */
+    public void checkClock1() {
+        long unixTime = System.currentTimeMillis();
+        if (System.currentTimeMillis()<unixTime) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if (System.currentTimeMillis()==unixTime) {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+
+    public void checkClock2() {
+        long unixTime = System.currentTimeMillis();
+        if (System.currentTimeMillis()<unixTime) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if (System.currentTimeMillis()==unixTime) {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+
+    /**
+     * This never returns normally; any caller gets a RuntimeException whose cause is the Exception
+     * with message "Failed".
+     */
+    public void throwError1() {
+        try {
+            throw new Exception("Failed");
+        } catch(Exception e) {
+            throw new RuntimeException(e);
+        }
+
+    }
+
+    public void throwError2() {
+        try {
+            throw new Exception("Failed");
+        } catch(Exception e) {
+            throw new RuntimeException(e);
+        }
+
+    }
+
+    /**
+     * Each call returns a new Date holding the current time, so callers may change it without
+     * affecting other results.
+     */
+    public Date getCurrentDate1() {
+        return new  Date();
+    }
+
+    public void throwError3() {
+        try {
+            throw new Exception("Failed");
+        } catch(Exception e) {
+            throw new RuntimeException(e);
+        }
+
+    }
+
+    public void throwError4() {
+        try {
+            throw new Exception("Failed");
+        } catch(Exception e) {
+            throw new RuntimeException(e);
+        }
+
+    }
+
+    public void throwError5() {
+        try {
+            throw new Exception("Failed");
+        } catch(Exception e) {
+            throw new RuntimeException(e);
+        }
+
+    }
+
+    public void throwError6() {
+        try {
+            throw new Exception("Failed");
+        } catch(Exception e) {
+            throw new RuntimeException(e);
+        }
+
+    }
+
+    public Date getCurrentDate2() {
+        return new  Date();
+    }
+
+    public void throwError7() {
+        try {
+            throw new Exception("Failed");
+        } catch(Exception e) {
+            throw new RuntimeException(e);
+        }
+
+    }
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        // The superclass call must come first; Activity throws if onCreate returns without calling
+        // it.
+        super.onCreate(savedInstanceState);
+        // The layout must be set before any view is looked up, or lookups in this activity find
+        // nothing.
+        setContentView(R.layout.orange_cn_lannenia_orange_nwdrwo14_activity_quzmfa0);
+
+    }
+
+    public void throwError8() {
+        try {
+            throw new Exception("Failed");
+        } catch(Exception e) {
+            throw new RuntimeException(e);
+        }
+
+    }
+
+    public void throwError9() {
+        try {
+            throw new Exception("Failed");
+        } catch(Exception e) {
+            throw new RuntimeException(e);
+        }
+
+    }
+
+    public void throwError10() {
+        try {
+            throw new Exception("Failed");
+        } catch(Exception e) {
+            throw new RuntimeException(e);
+        }
+
+    }
+
+    /**
+     * Ten empty passes with a local counter leave no state behind and produce no output.
+     */
+    public void idleLoop1() {
+        for (int i=0;i<10;i++) {}
+    }
+
+    public void idleLoop2() {
+        for (int i=0;i<10;i++) {}
+    }
+
+    public void idleLoop3() {
+        for (int i=0;i<10;i++) {}
+    }
+
+    public void idleLoop4() {
+        for (int i=0;i<10;i++) {}
+    }
+
+    public void idleLoop5() {
+        for (int i=0;i<10;i++) {}
+    }
+
+    public void idleLoop6() {
+        for (int i=0;i<10;i++) {}
+    }
+
+    public void idleLoop7() {
+        for (int i=0;i<10;i++) {}
+    }
+}

@@ -1,0 +1,254 @@
+package cn.lannenia.orange.demo35;
+
+import java.util.Date;
+
+/**
+ * Each method builds its own result and keeps no fields, so instances hold no state and calls do
+ * not affect one another.
+ */
+public class DateDemo {
+    // 方法：catch块
+    public void throwFailure1() {
+        // Always throws; callers receive a RuntimeException whose cause is the "Failed" Exception.
+        try {
+            throw new Exception("Failed");
+        } catch (Exception e) {
+            // 异味：检测到捕捉结果重抛异常
+            throw new RuntimeException(e);
+        }
+    }
+
+    // 方法：循环
+    public void spinLoop1() {
+        // Runs ten empty passes, i = 0..9, and changes nothing.
+        for (int i = 0; i < 10; i++) {
+        }
+
+    }
+
+    /**
+     * args is never used; passing null is allowed.
+     */
+    public static void sayHello1(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHello2(String[] args) {
+        System.out.println("Hello");
+    }
+
+    // 方法：catch块
+    public void throwFailure2() {
+        // Same contract as throwFailure1: never returns normally, and the original Exception is
+        // kept as the cause.
+        try {
+            throw new Exception("Failed");
+        } catch (Exception e) {
+            // 异味：检测到捕捉结果重抛异常
+            throw new RuntimeException(e);
+        }
+    }
+
+    // 方法：时间
+    public void checkClock1() {
+        // 异味：直接获取当前时间2次
+        long start = System.currentTimeMillis();
+        /*异味：2次获取当前时间的结果进行大小判断*/
+        if (System.currentTimeMillis() < start) {
+            // Only reachable after a backwards adjustment of the system clock between reads.
+            System.out.println("Time travelling, woo hoo!");
+        } else if (System.currentTimeMillis() == start) {
+            // Compared against a third clock reading. With start = 300, reads of 300 then 301 skip
+            // this message.
+            System.out.println("Time stood still!");
+        } else {
+            // Printed whenever the third reading is not equal to start and the second was not
+            // below it.
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+
+    // 方法：时间
+    public Date currentDate1() {
+        // 异味：通过new关键字创建时间对象
+        return new Date();
+    }
+
+    public static void sayHello3(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHello4(String[] args) {
+        System.out.println("Hello");
+    }
+
+    // 方法：时间
+    public Date currentDate2() {
+        // 异味：通过new关键字创建时间对象
+        return new Date();
+    }
+
+    // 方法：catch块
+    public void throwFailure3() {
+        try {
+            throw new Exception("Failed");
+        } catch (Exception e) {
+            // 异味：检测到捕捉结果重抛异常
+            throw new RuntimeException(e);
+        }
+    }
+
+    public static void sayHello5(String[] args) {
+        System.out.println("Hello");
+    }
+
+    // 方法：catch块
+    public void throwFailure4() {
+        try {
+            throw new Exception("Failed");
+        } catch (Exception e) {
+            // 异味：检测到捕捉结果重抛异常
+            throw new RuntimeException(e);
+        }
+    }
+
+    // 方法：catch块
+    public void throwFailure5() {
+        try {
+            throw new Exception("Failed");
+        } catch (Exception e) {
+            // 异味：检测到捕捉结果重抛异常
+            throw new RuntimeException(e);
+        }
+    }
+
+    // 方法：时间
+    public void checkClock2() {
+        // 异味：直接获取当前时间2次
+        long start = System.currentTimeMillis();
+        /*异味：2次获取当前时间的结果进行大小判断*/
+        if (System.currentTimeMillis() < start) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if (System.currentTimeMillis() == start) {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+
+    // 方法：循环
+    public void spinLoop2() {
+        for (int i = 0; i < 10; i++) {
+        }
+
+    }
+
+    // 方法：时间
+    public Date currentDate3() {
+        // 异味：通过new关键字创建时间对象
+        return new Date();
+    }
+
+    // 方法：时间
+    public void checkClock3() {
+        // 异味：直接获取当前时间2次
+        long start = System.currentTimeMillis();
+        /*异味：2次获取当前时间的结果进行大小判断*/
+        if (System.currentTimeMillis() < start) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if (System.currentTimeMillis() == start) {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+
+    // 方法：时间
+    public void checkClock4() {
+        // 异味：直接获取当前时间2次
+        long start = System.currentTimeMillis();
+        /*异味：2次获取当前时间的结果进行大小判断*/
+        if (System.currentTimeMillis() < start) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if (System.currentTimeMillis() == start) {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+
+    // 方法：时间
+    public Date currentDate4() {
+        // 异味：通过new关键字创建时间对象
+        return new Date();
+    }
+
+    // 方法：时间
+    public void checkClock5() {
+        // 异味：直接获取当前时间2次
+        long start = System.currentTimeMillis();
+        /*异味：2次获取当前时间的结果进行大小判断*/
+        if (System.currentTimeMillis() < start) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if (System.currentTimeMillis() == start) {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+
+    // 方法：循环
+    public void spinLoop3() {
+        for (int i = 0; i < 10; i++) {
+        }
+
+    }
+
+    // 方法：时间
+    public Date currentDate5() {
+        // 异味：通过new关键字创建时间对象
+        return new Date();
+    }
+
+    // 方法：时间
+    public Date currentDate6() {
+        // 异味：通过new关键字创建时间对象
+        return new Date();
+    }
+
+    // 方法：循环
+    public void spinLoop4() {
+        for (int i = 0; i < 10; i++) {
+        }
+
+    }
+
+    public static void sayHello6(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHello7(String[] args) {
+        System.out.println("Hello");
+    }
+
+    // 方法：循环
+    public void spinLoop5() {
+        for (int i = 0; i < 10; i++) {
+        }
+
+    }
+
+    // 方法：循环
+    public void spinLoop6() {
+        for (int i = 0; i < 10; i++) {
+        }
+
+    }
+
+    // 方法：循环
+    public void spinLoop7() {
+        for (int i = 0; i < 10; i++) {
+        }
+
+    }
+}

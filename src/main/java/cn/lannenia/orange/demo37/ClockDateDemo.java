@@ -1,0 +1,249 @@
+package cn.lannenia.orange.demo37;
+
+import java.util.Date;
+
+public class ClockDateDemo {
+    /**
+     * input is not read; null or an empty array prints the same line.
+     */
+    public static void sayHello(String[] input) {
+        System.out.println("Hello");
+    }
+    public static void sayHelloAgain(String[] input) {
+        System.out.println("Hello");
+    }
+    public static void sayHelloThird(String[] input) {
+        System.out.println("Hello");
+    }
+
+    /**
+     * Returns a fresh Date each call; callers never share an instance, so mutating one is local to
+     * that caller.
+     */
+    public Date currentDate() {
+        return new Date();
+    }
+
+    /**
+     * Prints one of three lines by comparing a stored wall-clock reading with later ones.
+     */
+    public void checkClockDirection() {
+        // Millisecond resolution: two reads close together are often equal, which selects the
+        // middle message.
+        long time1 = System.currentTimeMillis();
+
+        // This condition reads the clock afresh; a system time change since time1 can make it
+        // smaller.
+        if (System.currentTimeMillis() < time1) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if (System.currentTimeMillis() == time1) {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+
+    /**
+     * Identical to checkClockDirection; every condition takes its own clock reading.
+     */
+    public void checkClockDirectionAgain() {
+        long time1 = System.currentTimeMillis();
+
+        if (System.currentTimeMillis() < time1) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if (System.currentTimeMillis() == time1) {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+
+    /**
+     * Same as currentDate: one new Date per call.
+     */
+    public Date currentDateSecond() {
+        return new Date();
+    }
+
+    public Date currentDateThird() {
+        return new Date();
+    }
+
+    public void checkClockDirectionSecond() {
+        long time1 = System.currentTimeMillis();
+
+        if (System.currentTimeMillis() < time1) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if (System.currentTimeMillis() == time1) {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+
+    /**
+     * Always throws; the checked Exception never escapes unwrapped.
+     */
+    public void throwWrappedFailure() {
+        try {
+            throw new Exception("Failed");
+        } catch (Exception e) {
+            // The Exception with message "Failed" becomes the cause, so handlers can inspect it
+            // through getCause().
+            throw new RuntimeException(e);
+        }
+    }
+
+    /**
+     * Same wrapping behaviour as throwWrappedFailure.
+     */
+    public void throwWrappedFailureAgain() {
+        try {
+            throw new Exception("Failed");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public Date currentDateFourth() {
+        return new Date();
+    }
+
+    public Date currentDateFifth() {
+        return new Date();
+    }
+
+    public Date currentDateSixth() {
+        return new Date();
+    }
+
+    public void checkClockDirectionFourth() {
+        long time1 = System.currentTimeMillis();
+
+        if (System.currentTimeMillis() < time1) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if (System.currentTimeMillis() == time1) {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+
+    public void checkClockDirectionFifth() {
+        long time1 = System.currentTimeMillis();
+
+        if (System.currentTimeMillis() < time1) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if (System.currentTimeMillis() == time1) {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+
+    public void throwWrappedFailureThird() {
+        try {
+            throw new Exception("Failed");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void checkClockDirectionSixth() {
+        long time1 = System.currentTimeMillis();
+
+        if (System.currentTimeMillis() < time1) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if (System.currentTimeMillis() == time1) {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+
+    public void checkClockDirectionSeventh() {
+        long time1 = System.currentTimeMillis();
+
+        if (System.currentTimeMillis() < time1) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if (System.currentTimeMillis() == time1) {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+
+    public void checkClockDirectionEighth() {
+        long time1 = System.currentTimeMillis();
+
+        if (System.currentTimeMillis() < time1) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if (System.currentTimeMillis() == time1) {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+
+    public void throwWrappedFailureFourth() {
+        try {
+            throw new Exception("Failed");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public Date currentDateSeventh() {
+        return new Date();
+    }
+
+    public void checkClockDirectionNinth() {
+        long time1 = System.currentTimeMillis();
+
+        if (System.currentTimeMillis() < time1) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if (System.currentTimeMillis() == time1) {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+
+    public Date currentDateEighth() {
+        return new Date();
+    }
+
+    public void checkClockDirectionTenth() {
+        long time1 = System.currentTimeMillis();
+
+        if (System.currentTimeMillis() < time1) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if (System.currentTimeMillis() == time1) {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+
+    /**
+     * Counts from 0 to 9 with nothing in the body; no field or return value changes.
+     */
+    public void spinTenTimes() {
+        for (int i = 0; i < 10; i++) { }
+    }
+
+    public void spinTenTimesAgain() {
+        for (int i = 0; i < 10; i++) { }
+    }
+
+    public void spinTenTimesThird() {
+        for (int i = 0; i < 10; i++) { }
+    }
+    public void spinTenTimesFourth() {
+        for (int i = 0; i < 10; i++) { }
+    }
+
+    public void spinTenTimesFifth() {
+        for (int i = 0; i < 10; i++) { }
+    }
+}

@@ -1,0 +1,257 @@
+package cn.lannenia.orange.demo37;
+
+import java.util.Date;
+
+/**
+ * MixedProbe holds no state. Each method behaves the same on every call, apart from the clock
+ * reads and the allocations.
+ */
+public class MixedProbe {
+
+   public MixedProbe() {
+   }
+
+   /**
+    * The loop performs ten empty iterations, with counter running 0 to 9. Nothing observable
+    * happens.
+    */
+   public void countToTen1() {
+      for (int counter = 0; counter < 10; counter++)
+      {
+
+      }
+
+   }
+
+   public void countToTen6() {
+      for (int counter = 0; counter < 10; counter++)
+      {
+
+      }
+   }
+
+   public void countToTen5() {
+      for (int counter = 0; counter < 10; counter++)
+      {
+
+      }
+   }
+
+   /**
+    * The baseline and two later clock reads are compared separately. Because the equality test
+    * takes a new sample, the outcome is not a single three-way comparison of two values.
+    */
+   public void reportTimeOrder1() {
+      long startTime = System.currentTimeMillis();
+      // currentTimeMillis follows the adjustable system clock. If the clock is set back, this
+      // branch runs.
+      if (System.currentTimeMillis() < startTime) {
+         System.out.println("Time travelling, woo hoo!");
+      } else if (System.currentTimeMillis() == startTime) {
+         // This requires the third read to land in the same millisecond as the baseline.
+         System.out.println("Time stood still!");
+      } else {
+         // This covers every case where the third read exceeds the baseline, regardless of what
+         // the second read returned.
+         System.out.println("Ok, time still moving forward");
+      }
+   }
+
+      public void countToTen3() {
+         for (int counter = 0; counter < 10; counter++)
+         {
+
+         }
+      }
+
+   /**
+    * A fresh mutable Date is returned per call. Changing it affects only that caller's copy.
+    */
+   public Date getCurrentDate1() {
+      return new Date();
+   }
+
+   public void countToTen7() {
+      for (int counter = 0; counter < 10; counter++)
+      {
+
+      }
+   }
+
+      public void countToTen8() {
+         for (int counter = 0; counter < 10; counter++)
+         {
+
+         }
+      }
+   public void countToTen2() {
+      for (int counter = 0; counter < 10; counter++)
+      {
+
+      }
+
+   }
+
+      public Date getCurrentDate3() {
+         return new Date();
+      }
+
+      public Date getCurrentDate2() {
+         return new Date();
+      }
+
+   /**
+    * Control always leaves through the RuntimeException. The try block exists only to turn a
+    * checked exception into an unchecked one.
+    */
+   public void throwWrappedFailure1() {
+      try {
+         throw new Exception("Failed");
+      } catch (Exception ex) {
+         // The wrapped exception keeps the original as its cause. Its message comes from the
+         // cause, not from "Failed" directly.
+         throw new RuntimeException(ex);
+      }
+   }
+
+      public void throwWrappedFailure2() {
+         try {
+            throw new Exception("Failed");
+         } catch (Exception ex) {
+            throw new RuntimeException(ex);
+         }
+      }
+
+      public Date getCurrentDate7() {
+         return new Date();
+      }
+
+      public Date getCurrentDate6() {
+         return new Date();
+      }
+
+      public void reportTimeOrder3() {
+         long startTime = System.currentTimeMillis();
+         if (System.currentTimeMillis() < startTime) {
+            System.out.println("Time travelling, woo hoo!");
+         } else if (System.currentTimeMillis() == startTime) {
+            System.out.println("Time stood still!");
+         } else {
+            System.out.println("Ok, time still moving forward");
+         }
+      }
+
+   public void throwWrappedFailure5() {
+      try {
+         throw new Exception("Failed");
+      } catch (Exception ex) {
+         throw new RuntimeException(ex);
+      }
+   }
+
+      public Date getCurrentDate5() {
+         return new Date();
+      }
+
+      public void reportTimeOrder5() {
+         long startTime = System.currentTimeMillis();
+         if (System.currentTimeMillis() < startTime) {
+            System.out.println("Time travelling, woo hoo!");
+         } else if (System.currentTimeMillis() == startTime) {
+            System.out.println("Time stood still!");
+         } else {
+            System.out.println("Ok, time still moving forward");
+         }
+      }
+
+   public void throwWrappedFailure4() {
+      try {
+         throw new Exception("Failed");
+      } catch (Exception ex) {
+         throw new RuntimeException(ex);
+      }
+   }
+
+   public void throwWrappedFailure3() {
+      try {
+         throw new Exception("Failed");
+      } catch (Exception ex) {
+         throw new RuntimeException(ex);
+      }
+   }
+
+      public void reportTimeOrder7() {
+         long startTime = System.currentTimeMillis();
+         if (System.currentTimeMillis() < startTime) {
+            System.out.println("Time travelling, woo hoo!");
+         } else if (System.currentTimeMillis() == startTime) {
+            System.out.println("Time stood still!");
+         } else {
+            System.out.println("Ok, time still moving forward");
+         }
+      }
+
+      public void reportTimeOrder4() {
+         long startTime = System.currentTimeMillis();
+         if (System.currentTimeMillis() < startTime) {
+            System.out.println("Time travelling, woo hoo!");
+         } else if (System.currentTimeMillis() == startTime) {
+            System.out.println("Time stood still!");
+         } else {
+            System.out.println("Ok, time still moving forward");
+         }
+      }
+
+      public void reportTimeOrder6() {
+         long startTime = System.currentTimeMillis();
+         if (System.currentTimeMillis() < startTime) {
+            System.out.println("Time travelling, woo hoo!");
+         } else if (System.currentTimeMillis() == startTime) {
+            System.out.println("Time stood still!");
+         } else {
+            System.out.println("Ok, time still moving forward");
+         }
+      }
+
+   public Date getCurrentDate4() {
+      return new Date();
+   }
+
+   public void reportTimeOrder2() {
+      long startTime = System.currentTimeMillis();
+      if (System.currentTimeMillis() < startTime) {
+         System.out.println("Time travelling, woo hoo!");
+      } else if (System.currentTimeMillis() == startTime) {
+         System.out.println("Time stood still!");
+      } else {
+         System.out.println("Ok, time still moving forward");
+      }
+   }
+
+   public void countToTen4() {
+      for (int counter = 0; counter < 10; counter++)
+      {
+
+      }
+   }
+
+   /**
+    * The args parameter is unused, so any value, including null, is accepted. Exactly one line is
+    * printed.
+    */
+   public static void sayHello1(String[] args)
+   {
+      System.out.println("Hello");
+   }
+
+   public static void sayHello2(String[] args)
+   {
+      System.out.println("Hello");
+   }
+
+   public static void sayHello3(String[] args)
+   {
+      System.out.println("Hello");
+   }
+
+}

@@ -1,0 +1,208 @@
+package cn.lannenia.orange.demo39;
+
+import java.util.Date;
+
+/**
+ * Holds only independent helpers with no fields, so one instance can be shared or new ones created
+ * freely.
+ */
+public class DummyHelper {
+
+    /**
+     * The array parameter is ignored, so passing null does not throw.
+     */
+    public static void printHello(String[] strings) { System.out.println("Hello"); }
+
+public static void printGreeting(String[] strings) { System.out.println("Hello"); }
+public static void printWelcome(String[] strings) { System.out.println("Hello"); }
+public static void printHey(String[] strings) { System.out.println("Hello"); }
+public static void printHi(String[] strings) { System.out.println("Hello"); }
+	/**
+	 * Prints exactly one of three lines; only a backward wall clock step makes the first one
+	 * appear.
+	 */
+	public void checkClockDirection() {
+		long startMillis = System.currentTimeMillis();
+
+		// The second and third branch tests each take a fresh timestamp, so the outcome depends on
+		// when each comparison runs, not on a single measured interval.
+		if(System.currentTimeMillis() < startMillis) {
+			System.out.println("Time travelling, woo hoo!");
+		} else if(System.currentTimeMillis() == startMillis) {
+			System.out.println("Time stood still!");
+		} else {
+			System.out.println("Ok, time still moving forward");
+		}
+	}
+/**
+ * Never returns normally; every call ends in a RuntimeException wrapping an Exception with the
+ * message "Failed".
+ */
+public void throwRetryFailure() {
+        try {
+            throw new Exception("Failed");
+        } catch (final Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+/**
+ * Each call builds a fresh Date at the current instant, so the result is not fixed at construction
+ * time.
+ */
+public Date getStartDate(){
+        return new Date();
+    }public void throwIoFailure() {
+        try {
+            throw new Exception("Failed");
+        } catch (final Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+public Date getCreatedDate(){
+        return new Date();
+    }public Date getExpiryDate(){
+        return new Date();
+    }public void checkClockMonotonic() {
+		long startMillis = System.currentTimeMillis();
+
+		if(System.currentTimeMillis() < startMillis) {
+			System.out.println("Time travelling, woo hoo!");
+		} else if(System.currentTimeMillis() == startMillis) {
+			System.out.println("Time stood still!");
+		} else {
+			System.out.println("Ok, time still moving forward");
+		}
+	}
+public void throwParseFailure() {
+        try {
+            throw new Exception("Failed");
+        } catch (final Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+public void throwSyncFailure() {
+        try {
+            throw new Exception("Failed");
+        } catch (final Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+public void throwNetworkFailure() {
+        try {
+            throw new Exception("Failed");
+        } catch (final Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+ public void checkClockTick() {
+	long startMillis = System.currentTimeMillis();
+
+	if(System.currentTimeMillis() < startMillis) {
+		System.out.println("Time travelling, woo hoo!");
+	} else if(System.currentTimeMillis() == startMillis) {
+		System.out.println("Time stood still!");
+	} else {
+		System.out.println("Ok, time still moving forward");
+	}
+}
+public void throwStateFailure() {
+        try {
+            throw new Exception("Failed");
+        } catch (final Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+public void throwAuthFailure() {
+        try {
+            throw new Exception("Failed");
+        } catch (final Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+public void checkClockSkew() {
+	long startMillis = System.currentTimeMillis();
+
+	if(System.currentTimeMillis() < startMillis) {
+		System.out.println("Time travelling, woo hoo!");
+	} else if(System.currentTimeMillis() == startMillis) {
+		System.out.println("Time stood still!");
+	} else {
+		System.out.println("Ok, time still moving forward");
+	}
+}
+public void throwTimeoutFailure() {
+        try {
+            throw new Exception("Failed");
+        } catch (final Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+public void throwQuotaFailure() {
+        try {
+            throw new Exception("Failed");
+        } catch (final Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+public void throwLimitFailure() {
+        try {
+            throw new Exception("Failed");
+        } catch (final Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+ public void checkClockStall() {
+	long startMillis = System.currentTimeMillis();
+
+	if(System.currentTimeMillis() < startMillis) {
+		System.out.println("Time travelling, woo hoo!");
+	} else if(System.currentTimeMillis() == startMillis) {
+		System.out.println("Time stood still!");
+	} else {
+		System.out.println("Ok, time still moving forward");
+	}
+}
+public void checkClockAdvance() {
+	long startMillis = System.currentTimeMillis();
+
+	if(System.currentTimeMillis() < startMillis) {
+		System.out.println("Time travelling, woo hoo!");
+	} else if(System.currentTimeMillis() == startMillis) {
+		System.out.println("Time stood still!");
+	} else {
+		System.out.println("Ok, time still moving forward");
+	}
+}
+/**
+ * Ten empty iterations; the loop neither waits nor yields, so it cannot stand in for a pause.
+ */
+public void spinDelay() {
+		for (int i = 0; i < 10; i++) {
+		}
+	}
+
+	public void spinWait() {
+		for (int i = 0; i < 10; i++) {
+		}
+	}
+
+	public void spinPause() {
+		for (int i = 0; i < 10; i++) {
+		}
+	}
+
+	public void spinIdle() {
+		for (int i = 0; i < 10; i++) {
+		}
+	}
+
+	public void spinRetry() {
+		for (int i = 0; i < 10; i++) {
+		}
+	}
+
+	public void spinHold() {
+		for (int i = 0; i < 10; i++) {
+		}
+	}
+}

@@ -1,0 +1,340 @@
+package cn.lannenia.orange.demo41;
+
+import java.util.Date;
+
+/**
+ * Plain helper that keeps no state; every method either prints, returns a new Date or throws.
+ */
+public class DemoHelper
+{
+	/**
+	 * Prints a fixed greeting; args is never read, so any array, null included, gives the same
+	 * result.
+	 */
+	public static void sayHi(String[] args ){
+		System.out.println("Hello");
+	}
+
+	public static void greet(String[] args ){
+		System.out.println("Hello");
+	}
+	public static void announce(String[] args ){
+		System.out.println("Hello");
+	}
+	public void checkTimeFlow()
+	{
+		long startTime = System.currentTimeMillis();
+		// Wall-clock time can go backwards when the system clock is set, so this branch can really
+		// run.
+		if (System.currentTimeMillis() < startTime)
+		{
+			System.out.println("Time travelling, woo hoo!");
+		}
+		else if (System.currentTimeMillis() == startTime)
+		{
+			System.out.println("Time stood still!");
+		}
+		else
+		{
+			System.out.println("Ok, time still moving forward");
+		}
+	}
+
+	public void verifyClock()
+	{
+		long startTime = System.currentTimeMillis();
+		if (System.currentTimeMillis() < startTime)
+		{
+			System.out.println("Time travelling, woo hoo!");
+		}
+		else if (System.currentTimeMillis() == startTime)
+		{
+			System.out.println("Time stood still!");
+		}
+		else
+		{
+			System.out.println("Ok, time still moving forward");
+		}
+	}
+
+	public Date getDate()
+	{
+		// A new Date is built on each call, holding milliseconds since the epoch at the time of
+		// the call.
+		return new Date(); // Returns current date
+	}
+
+	public void throwFailure()
+	{
+		// Always ends in an unchecked RuntimeException; the original checked Exception stays
+		// reachable through getCause.
+		try
+		{
+			throw new Exception("Failed");
+		}
+		catch (Exception e)
+		{
+			throw new RuntimeException(e);
+		}
+	}
+
+	public void monitorClock()
+	{
+		long startTime = System.currentTimeMillis();
+		// Same logic as checkTimeFlow: exactly one line is printed per call, picked by two
+		// separate clock reads.
+		if (System.currentTimeMillis() < startTime)
+		{
+			System.out.println("Time travelling, woo hoo!");
+		}
+		else if (System.currentTimeMillis() == startTime)
+		{
+			System.out.println("Time stood still!");
+		}
+		else
+		{
+			System.out.println("Ok, time still moving forward");
+		}
+	}
+
+	public void failFast()
+	{
+		try
+		{
+			// The throw is unconditional, so no call to this method returns normally.
+			throw new Exception("Failed");
+		}
+		catch (Exception e)
+		{
+			throw new RuntimeException(e);
+		}
+	}
+
+	public Date getNow()
+	{
+		return new Date(); // Returns current date
+	}
+
+	public Date getMoment()
+	{
+		return new Date(); // Returns current date
+	}
+
+	public Date getTimestamp()
+	{
+		return new Date(); // Returns current date
+	}
+
+	public Date getStamp()
+	{
+		return new Date(); // Returns current date
+	}
+
+	public void trackClock()
+	{
+		long startTime = System.currentTimeMillis();
+		if (System.currentTimeMillis() < startTime)
+		{
+			System.out.println("Time travelling, woo hoo!");
+		}
+		else if (System.currentTimeMillis() == startTime)
+		{
+			System.out.println("Time stood still!");
+		}
+		else
+		{
+			System.out.println("Ok, time still moving forward");
+		}
+	}
+
+	public void raiseFailure()
+	{
+		try
+		{
+			// The wrapping lets the checked Exception leave a method that declares no throws
+			// clause.
+			throw new Exception("Failed");
+		}
+		catch (Exception e)
+		{
+			throw new RuntimeException(e);
+		}
+	}
+
+	public void wrapFailure()
+	{
+		try
+		{
+			throw new Exception("Failed");
+		}
+		catch (Exception e)
+		{
+			throw new RuntimeException(e);
+		}
+	}
+
+	public void abortRun()
+	{
+		try
+		{
+			throw new Exception("Failed");
+		}
+		catch (Exception e)
+		{
+			throw new RuntimeException(e);
+		}
+	}
+
+	public void crashRun()
+	{
+		try
+		{
+			throw new Exception("Failed");
+		}
+		catch (Exception e)
+		{
+			throw new RuntimeException(e);
+		}
+	}
+
+	public Date getDateValue()
+	{
+		return new Date(); // Returns current date
+	}
+
+	public Date getClock()
+	{
+		return new Date(); // Returns current date
+	}
+
+	public void rethrowFailure()
+	{
+		try
+		{
+			throw new Exception("Failed");
+		}
+		catch (Exception e)
+		{
+			throw new RuntimeException(e);
+		}
+	}
+
+	public void compareClock()
+	{
+		long startTime = System.currentTimeMillis();
+		if (System.currentTimeMillis() < startTime)
+		{
+			System.out.println("Time travelling, woo hoo!");
+		}
+		else if (System.currentTimeMillis() == startTime)
+		{
+			System.out.println("Time stood still!");
+		}
+		else
+		{
+			System.out.println("Ok, time still moving forward");
+		}
+	}
+
+	public void signalFailure()
+	{
+		try
+		{
+			throw new Exception("Failed");
+		}
+		catch (Exception e)
+		{
+			throw new RuntimeException(e);
+		}
+	}
+
+	public void failWithCause()
+	{
+		try
+		{
+			throw new Exception("Failed");
+		}
+		catch (Exception e)
+		{
+			throw new RuntimeException(e);
+		}
+	}
+
+	public void verifyTime()
+	{
+		long startTime = System.currentTimeMillis();
+		// Equality depends on millisecond resolution; on a fast call both reads usually match the
+		// start value.
+		if (System.currentTimeMillis() < startTime)
+		{
+			System.out.println("Time travelling, woo hoo!");
+		}
+		else if (System.currentTimeMillis() == startTime)
+		{
+			System.out.println("Time stood still!");
+		}
+		else
+		{
+			System.out.println("Ok, time still moving forward");
+		}
+	}
+
+	public void inspectClock()
+	{
+		long startTime = System.currentTimeMillis();
+		if (System.currentTimeMillis() < startTime)
+		{
+			System.out.println("Time travelling, woo hoo!");
+		}
+		else if (System.currentTimeMillis() == startTime)
+		{
+			System.out.println("Time stood still!");
+		}
+		else
+		{
+			System.out.println("Ok, time still moving forward");
+		}
+	}
+
+	public void handleFailure()
+	{
+		try
+		{
+			throw new Exception("Failed");
+		}
+		catch (Exception e)
+		{
+			throw new RuntimeException(e);
+		}
+	}
+
+	public void timeCheck()
+	{
+		long startTime = System.currentTimeMillis();
+		if (System.currentTimeMillis() < startTime)
+		{
+			System.out.println("Time travelling, woo hoo!");
+		}
+		else if (System.currentTimeMillis() == startTime)
+		{
+			System.out.println("Time stood still!");
+		}
+		else
+		{
+			System.out.println("Ok, time still moving forward");
+		}
+	}
+
+	public void idleLoop()
+	{
+		// The empty loop body means only the counter changes, from 0 up to 10, and nothing is
+		// printed.
+		for (int i = 0; i < 10; i++);
+	}
+
+	public void busyLoop()
+	{
+		for (int i = 0; i < 10; i++);
+	}
+
+}

@@ -1,0 +1,201 @@
+package cn.lannenia.orange.demo6;
+
+import java.util.Date;
+
+/**
+ * No fields, so instances share nothing and calls do not affect each other.
+ */
+public class TimeProbeThree2{
+
+   /**
+    * The array parameter is unused; any value, including null, gives the same single "Hello" line.
+    */
+   public static void sayHelloOne(String[] ss){
+      System.out.println("Hello");
+   }
+   public static void sayHelloTwo(String[] ss){
+      System.out.println("Hello");
+   }
+   public static void sayHelloThree(String[] ss){
+      System.out.println("Hello");
+   }
+   public static void sayHelloFour(String[] ss){
+      System.out.println("Hello");
+   }
+   public static void sayHelloFive(String[] ss){
+      System.out.println("Hello");
+   }
+   public static void sayHelloSix(String[] ss){
+      System.out.println("Hello");
+   }
+   public static void sayHelloSeven(String[] ss){
+      System.out.println("Hello");
+   }
+   public void checkClockOne() {
+      // The baseline reading; every comparison below makes its own clock call.
+      long time = System.currentTimeMillis();
+      // Can only hold if the system clock was moved back after the baseline was taken.
+      if (System.currentTimeMillis() < time) {
+         System.out.println("Time travelling, woo hoo!");
+      }
+
+      else if (System.currentTimeMillis() == time) {
+         System.out.println("Time stood still!");
+      }
+
+      else {
+         System.out.println("Ok, time still moving forward");
+      }
+   }
+   //THROWS
+   public void throwWrappedOne(){
+      try {
+         // Thrown and caught in the same method, so the checked exception never leaves it.
+         throw new Exception("Failed");
+      }catch (Exception e){
+         // The cause is kept, so getCause() returns the "Failed" exception; the method never
+         // returns normally.
+         throw new RuntimeException(e);
+      }
+   }
+   public void checkClockTwo() {
+      long time = System.currentTimeMillis();
+      if (System.currentTimeMillis() < time) {
+         System.out.println("Time travelling, woo hoo!");
+      }
+
+      else if (System.currentTimeMillis() == time) {
+         System.out.println("Time stood still!");
+      }
+
+      else {
+         System.out.println("Ok, time still moving forward");
+      }
+   }
+   //THROWS
+   public void throwWrappedTwo(){
+      try {
+         throw new Exception("Failed");
+      }catch (Exception e){
+         throw new RuntimeException(e);
+      }
+   }
+   public void checkClockThree() {
+      long time = System.currentTimeMillis();
+      if (System.currentTimeMillis() < time) {
+         System.out.println("Time travelling, woo hoo!");
+      }
+
+      else if (System.currentTimeMillis() == time) {
+         System.out.println("Time stood still!");
+      }
+
+      else {
+         System.out.println("Ok, time still moving forward");
+      }
+   }
+   //THROWS
+   public void throwWrappedThree(){
+      try {
+         throw new Exception("Failed");
+      }catch (Exception e){
+         throw new RuntimeException(e);
+      }
+   }
+   //THROWS
+   public void throwWrappedFour(){
+      try {
+         throw new Exception("Failed");
+      }catch (Exception e){
+         throw new RuntimeException(e);
+      }
+   }
+   public Date currentDateOne(){
+      // Every call returns a new object with the current time, never a shared one.
+      return new Date();
+   }
+   public Date currentDateTwo(){
+      return new Date();
+   }
+   public Date currentDateThree(){
+      return new Date();
+   }
+   public Date currentDateFour(){
+      return new Date();
+   }
+   public Date currentDateFive(){
+      return new Date();
+   }
+   public Date currentDateSix(){
+      return new Date();
+   }
+   public Date currentDateSeven(){
+      return new Date();
+   }
+   public void checkClockFour() {
+      long time = System.currentTimeMillis();
+      if (System.currentTimeMillis() < time) {
+         System.out.println("Time travelling, woo hoo!");
+      }
+
+      else if (System.currentTimeMillis() == time) {
+         System.out.println("Time stood still!");
+      }
+
+      else {
+         System.out.println("Ok, time still moving forward");
+      }
+   }
+   public void checkClockFive() {
+      long time = System.currentTimeMillis();
+      if (System.currentTimeMillis() < time) {
+         System.out.println("Time travelling, woo hoo!");
+      }
+
+      else if (System.currentTimeMillis() == time) {
+         System.out.println("Time stood still!");
+      }
+
+      else {
+         System.out.println("Ok, time still moving forward");
+      }
+   }
+   //THROWS
+   public void throwWrappedFive(){
+      try {
+         throw new Exception("Failed");
+      }catch (Exception e){
+         throw new RuntimeException(e);
+      }
+   }
+   //THROWS
+   public void throwWrappedSix(){
+      try {
+         throw new Exception("Failed");
+      }catch (Exception e){
+         throw new RuntimeException(e);
+      }
+   }
+   //For循环
+   public void countLoopOne(){
+      // The semicolon is the whole loop body; ten iterations of an empty statement with no result.
+      for (int i = 0; i <10; i++);
+   }
+   //For循环
+   public void countLoopTwo(){
+      for (int i = 0; i <10; i++);
+   }
+   //For循环
+   public void countLoopThree(){
+      for (int i = 0; i <10; i++);
+   }
+   //For循环
+   public void countLoopFour(){
+      for (int i = 0; i <10; i++);
+   }
+   //For循环
+   public void countLoopFive(){
+      for (int i = 0; i <10; i++);
+   }
+
+}

@@ -1,0 +1,241 @@
+package cn.lannenia.orange.filler;
+
+import java.util.Date;
+
+/**
+ * Every method here stands alone and keeps no state.
+ */
+public class HelloFailure {
+
+    // Prints "Hello".
+    public static void printHelloFirst(String[] args) {
+        // The args array is never read, so null or empty input is accepted.
+        System.out.println("Hello");
+    }
+
+    // Prints "Hello".
+    public static void printHelloAgain(String[] args) {
+        System.out.println("Hello");
+    }
+
+    // Prints "Hello".
+    public static void printHelloOnce(String[] args) {
+        System.out.println("Hello");
+    }
+
+    // Prints "Hello".
+    public static void printHelloTwice(String[] args) {
+        System.out.println("Hello");
+    }
+
+    // Prints "Hello".
+    public static void printHelloThrice(String[] args) {
+        System.out.println("Hello");
+    }
+
+    // Prints "Hello".
+    public static void printHelloLater(String[] args) {
+        System.out.println("Hello");
+    }
+
+    // Prints "Hello".
+    public static void printHelloNow(String[] args) {
+        System.out.println("Hello");
+    }
+
+    // Always throws a RuntimeException wrapping a checked one.
+    public void throwFailure() {
+        try {
+            // The checked Exception only serves as the cause, so no throws clause is needed.
+            throw new Exception("Failed");
+        } catch (Exception ex) {
+            // The wrapper's message is the cause's toString, "java.lang.Exception: Failed". The
+            // original is reachable through getCause().
+            throw new RuntimeException(ex);
+        }
+    }
+
+    // Prints whether the clock went back, stood still or moved on.
+    public void checkTimeOrder() {
+        // currentTimeMillis is wall-clock time and can step backwards when the system clock is
+        // reset. Only then is the first branch taken.
+        long start = java.lang.System.currentTimeMillis();
+        // Each test takes its own reading; the == check compares a third reading against start.
+        if (java.lang.System.currentTimeMillis() < start) {
+            java.lang.System.out.println("Time travelling, woo hoo!");
+        } else if (java.lang.System.currentTimeMillis() == start) {
+            java.lang.System.out.println("Time stood still!");
+        } else {
+            // This branch is reached whenever the third reading differs from start.
+            java.lang.System.out.println("Ok, time still moving forward");
+        }
+    }
+
+    // Returns the current date.
+    public Date getCurrentDate() {
+        // Each call returns a new mutable Date, so no two callers share an instance.
+        return new Date();
+    }
+
+    // Returns the current date.
+    public Date getNowDate() {
+        return new Date();
+    }
+
+    // Always throws a RuntimeException wrapping a checked one.
+    public void throwFailureAgain() {
+        try {
+            throw new Exception("Failed");
+        } catch (Exception ex) {
+            throw new RuntimeException(ex);
+        }
+    }
+
+    // Returns the current date.
+    public Date getTimestampDate() {
+        return new Date();
+    }
+
+    // Prints whether the clock went back, stood still or moved on.
+    public void checkTimeOrderAgain() {
+        long start = java.lang.System.currentTimeMillis();
+        if (java.lang.System.currentTimeMillis() < start) {
+            java.lang.System.out.println("Time travelling, woo hoo!");
+        } else if (java.lang.System.currentTimeMillis() == start) {
+            java.lang.System.out.println("Time stood still!");
+        } else {
+            java.lang.System.out.println("Ok, time still moving forward");
+        }
+    }
+
+    // Prints whether the clock went back, stood still or moved on.
+    public void checkTimeOrderNext() {
+        long start = java.lang.System.currentTimeMillis();
+        if (java.lang.System.currentTimeMillis() < start) {
+            java.lang.System.out.println("Time travelling, woo hoo!");
+        } else if (java.lang.System.currentTimeMillis() == start) {
+            java.lang.System.out.println("Time stood still!");
+        } else {
+            java.lang.System.out.println("Ok, time still moving forward");
+        }
+    }
+
+    // Always throws a RuntimeException wrapping a checked one.
+    public void throwFailureNow() {
+        try {
+            throw new Exception("Failed");
+        } catch (Exception ex) {
+            throw new RuntimeException(ex);
+        }
+    }
+
+    // Prints whether the clock went back, stood still or moved on.
+    public void checkTimeOrderOnce() {
+        long start = java.lang.System.currentTimeMillis();
+        if (java.lang.System.currentTimeMillis() < start) {
+            java.lang.System.out.println("Time travelling, woo hoo!");
+        } else if (java.lang.System.currentTimeMillis() == start) {
+            java.lang.System.out.println("Time stood still!");
+        } else {
+            java.lang.System.out.println("Ok, time still moving forward");
+        }
+    }
+
+    // Returns the current date.
+    public Date getDateValue() {
+        return new Date();
+    }
+
+    // Always throws a RuntimeException wrapping a checked one.
+    public void throwFailureLater() {
+        try {
+            throw new Exception("Failed");
+        } catch (Exception ex) {
+            throw new RuntimeException(ex);
+        }
+    }
+
+    // Always throws a RuntimeException wrapping a checked one.
+    public void throwFailureSafe() {
+        try {
+            throw new Exception("Failed");
+        } catch (Exception ex) {
+            throw new RuntimeException(ex);
+        }
+    }
+
+    // Always throws a RuntimeException wrapping a checked one.
+    public void throwFailureFirst() {
+        try {
+            // Same pattern as throwFailure: the method never returns normally.
+            throw new Exception("Failed");
+        } catch (Exception ex) {
+            throw new RuntimeException(ex);
+        }
+    }
+
+    // Returns the current date.
+    public Date getDateCopy() {
+        return new Date();
+    }
+
+    // Returns the current date.
+    public Date getCreationDate() {
+        return new Date();
+    }
+
+    // Prints whether the clock went back, stood still or moved on.
+    public void checkTimeOrderLater() {
+        long start = java.lang.System.currentTimeMillis();
+        if (java.lang.System.currentTimeMillis() < start) {
+            java.lang.System.out.println("Time travelling, woo hoo!");
+        } else if (java.lang.System.currentTimeMillis() == start) {
+            java.lang.System.out.println("Time stood still!");
+        } else {
+            java.lang.System.out.println("Ok, time still moving forward");
+        }
+    }
+
+    // Always throws a RuntimeException wrapping a checked one.
+    public void throwFailureRepeat() {
+        try {
+            throw new Exception("Failed");
+        } catch (Exception ex) {
+            throw new RuntimeException(ex);
+        }
+    }
+
+    // Returns the current date.
+    public Date getSnapshotDate() {
+        return new Date();
+    }
+
+    // Prints whether the clock went back, stood still or moved on.
+    public void checkTimeOrderSecond() {
+        // Three independent clock readings; see checkTimeOrder for how a branch is chosen.
+        long start = java.lang.System.currentTimeMillis();
+        if (java.lang.System.currentTimeMillis() < start) {
+            java.lang.System.out.println("Time travelling, woo hoo!");
+        } else if (java.lang.System.currentTimeMillis() == start) {
+            java.lang.System.out.println("Time stood still!");
+        } else {
+            java.lang.System.out.println("Ok, time still moving forward");
+        }
+    }
+
+    // Counts to ten without doing anything.
+    public void idleFirst() {
+        // The loop has no side effects and leaves no observable result.
+        for (int j = 0; j < 10; j++) {}
+    }
+
+    // Counts to ten without doing anything.
+    public void idleSecond() {
+        for (int j = 0; j < 10; j++) {}
+    }
+
+    // Counts to ten without doing anything.
+    public void idleThird() {
+        for (int j = 0; j < 10; j++) {}
+    }
+}

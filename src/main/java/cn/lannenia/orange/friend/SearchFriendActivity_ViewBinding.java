@@ -1,0 +1,110 @@
+package cn.lannenia.orange.friend;
+
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.EditText;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import b.c.ClickListener;
+import b.c.ViewFinder;
+
+import butterknife.Unbinder;
+
+import cn.lannenia.common.image.RoundedImageView;
+import cn.lannenia.orange.R;
+
+/**
+ * Wires the activity's view fields and click handlers; every listed view is required, and lookup
+ * fails if the layout lacks one.
+ */
+public class SearchFriendActivity_ViewBinding implements Unbinder {
+    public SearchFriendActivity target;
+
+    /**
+     * Clickable views are kept so unbind can detach their listeners.
+     */
+    public View view2131296367;
+    public View view2131296657;
+    public View view2131296937;
+    public View view2131297027;
+
+    public SearchFriendActivity_ViewBinding(SearchFriendActivity target, View source) {
+        this.target = target;
+
+        View view;
+        target.tvTitle = ViewFinder.findRequiredViewAsType(source, R.id.tv_title, "field 'tvTitle'", TextView.class);
+        target.etContent = ViewFinder.findRequiredViewAsType(source, R.id.et_content, "field 'etContent'", EditText.class);
+        // layout_user is both a bound field and a click source, so the view is found once and then
+        // cast.
+        view = ViewFinder.findRequiredView(source, R.id.layout_user, "field 'layoutUser' and method 'onViewClicked'");
+        target.layoutUser = ViewFinder.castView(view, R.id.layout_user, "field 'layoutUser'", ViewGroup.class);
+        view2131296657 = view;
+        view.setOnClickListener(new ClickListener() {
+            @Override
+            public void doClick(View p0) {
+                target.onViewClicked(p0);
+            }
+        });
+        target.ivAvatar = ViewFinder.findRequiredViewAsType(source, R.id.iv_avatar, "field 'ivAvatar'", RoundedImageView.class);
+        target.tvName = ViewFinder.findRequiredViewAsType(source, R.id.tv_name, "field 'tvName'", TextView.class);
+        target.tvDesc = ViewFinder.findRequiredViewAsType(source, R.id.tv_desc, "field 'tvDesc'", TextView.class);
+        view = ViewFinder.findRequiredView(source, R.id.tv_add, "field 'tvAddFriend' and method 'onViewClicked'");
+        target.tvAddFriend = ViewFinder.castView(view, R.id.tv_add, "field 'tvAddFriend'", TextView.class);
+        view2131296937 = view;
+        view.setOnClickListener(new ClickListener() {
+            @Override
+            public void doClick(View p0) {
+                target.onViewClicked(p0);
+            }
+        });
+        target.llEmpty = ViewFinder.findRequiredViewAsType(source, R.id.ll_empty, "field 'llEmpty'", LinearLayout.class);
+
+        // The back view is found by raw id and kept only for its click listener, not assigned to a
+        // field.
+        view = ViewFinder.findRequiredView(source, 2131296367, "method 'onViewClicked'");
+        view2131296367 = view;
+        view.setOnClickListener(new ClickListener() {
+            @Override
+            public void doClick(View p0) {
+                target.onViewClicked(p0);
+            }
+        });
+        view = ViewFinder.findRequiredView(source, R.id.tv_submit, "method 'onViewClicked'");
+        view2131297027 = view;
+        view.setOnClickListener(new ClickListener() {
+            @Override
+            public void doClick(View p0) {
+                target.onViewClicked(p0);
+            }
+        });
+    }
+
+    @Override
+    public void unbind() {
+        // A second unbind throws, because target is cleared on the first call.
+        SearchFriendActivity target = this.target;
+        if (target == null) {
+            throw new IllegalStateException("Bindings already cleared.");
+        }
+        this.target = null;
+        target.tvTitle = null;
+        target.etContent = null;
+        target.layoutUser = null;
+        target.ivAvatar = null;
+        target.tvName = null;
+        target.tvDesc = null;
+        target.tvAddFriend = null;
+        target.llEmpty = null;
+
+        // Listeners are removed so the views no longer call back into the released activity.
+        view2131296657.setOnClickListener(null);
+        view2131296657 = null;
+        view2131296937.setOnClickListener(null);
+        view2131296937 = null;
+        view2131296367.setOnClickListener(null);
+        view2131296367 = null;
+        view2131297027.setOnClickListener(null);
+        view2131297027 = null;
+    }
+}

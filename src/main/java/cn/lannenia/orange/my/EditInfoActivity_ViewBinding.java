@@ -1,0 +1,48 @@
+package cn.lannenia.orange.my;
+
+import android.view.View;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import b.c.Utils;
+
+import cn.lannenia.orange.login.BaseEditActivity_ViewBinding;
+
+/**
+ * Binds the views this screen adds on top of the base binding, and relies on the superclass for
+ * the base views.
+ */
+public class EditInfoActivity_ViewBinding extends BaseEditActivity_ViewBinding {
+    public EditInfoActivity target3;
+
+    public EditInfoActivity_ViewBinding(EditInfoActivity target3, View source) {
+        super(target3, source);
+        this.target3 = target3;
+
+        target3.tvTitle = Utils.b(source, 2131297039, "field 'tvTitle'", TextView.class);
+        target3.tvSex = Utils.b(source, 2131297029, "field 'tvSex'", TextView.class);
+        target3.llWork = Utils.b(source, 2131296684, "field 'llWork'", LinearLayout.class);
+        target3.llSchool = Utils.b(source, 2131296681, "field 'llSchool'", LinearLayout.class);
+        target3.llLocation = Utils.b(source, 2131296676, "field 'llLocation'", LinearLayout.class);
+        target3.llMarital = Utils.b(source, 2131296677, "field 'llMarital'", LinearLayout.class);
+    }
+
+    @Override
+    public void unbind() {
+        EditInfoActivity target3 = this.target3;
+        // A second unbind throws, because target3 was already cleared by the first.
+        if (target3 == null) {
+            throw new IllegalStateException("Bindings already cleared.");
+        }
+
+        // Clears this class's fields before super.unbind(), which clears the base fields.
+        this.target3 = null;
+        target3.tvTitle = null;
+        target3.tvSex = null;
+        target3.llWork = null;
+        target3.llSchool = null;
+        target3.llLocation = null;
+        target3.llMarital = null;
+        super.unbind();
+    }
+}

@@ -1,0 +1,232 @@
+package cn.lannenia.orange.my;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.os.Bundle;
+import android.text.Editable;
+import android.text.InputFilter;
+import android.text.TextUtils;
+import android.text.TextWatcher;
+import android.view.View;
+import android.widget.EditText;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import app.lib.base.PageStateView;
+import app.lib.base.list.BaseListFragment;
+import app.lib.base.request.rx.RequestHelper;
+import app.lib.common.net.api.ApiClient;
+import app.lib.common.net.api.ParameterizedTypeImpl;
+import app.lib.common.net.callback.BaseCallback;
+import app.lib.common.net.error.ApiException;
+import app.lib.main.http.ApiUrls;
+import app.lib.main.http.RequestParams;
+import app.lib.main.util.PageStateFactory;
+
+import cn.lannenia.base.adapter.DefaultViewHolder;
+import cn.lannenia.orange.bean.BasePageBean;
+import cn.lannenia.orange.bean.ExperienceBean;
+
+import com.chad.library.adapter.base.BaseQuickAdapter;
+
+import widget.recycler.divider.ItemDecorationBuilder;
+
+import java.util.ArrayList;
+import java.util.Map;
+
+/**
+ * Search-and-pick list of experience names. Only TYPE_FIRST and TYPE_THIRD query the server, and
+ * other types just offer free text.
+ */
+public class ExperienceListFragment extends BaseListFragment<ExperienceBean, DefaultViewHolder> {
+    public EditText etContent;
+
+    /**
+     * Arguments "type" and "name" seed experienceType and the initial text. Both fall back to
+     * defaults when no arguments are set.
+     */
+    public String initialText = "";
+    public int experienceType;
+    public boolean loading = false;
+
+    @Override
+    public BaseQuickAdapter<ExperienceBean, DefaultViewHolder> createAdapter() {
+        return new ExperienceListAdapter();
+    }
+
+    @Override
+    public PageStateView createPageStateView() {
+        return PageStateFactory.create(mContext);
+    }
+
+    @Override
+    public int getLayoutResId() {
+        return 2131492952;
+    }
+
+    @Override
+    public RecyclerView.ItemDecoration createItemDecoration() {
+        ItemDecorationBuilder.Builder builder = ItemDecorationBuilder.with(mContext);
+        builder.drawable(mContext.getResources().getDrawable(2131230854));
+        return builder.build();
+    }
+
+    public ExperienceBean getInputExperience() {
+        if (TextUtils.isEmpty(etContent.getText().toString())) {
+            return null;
+        }
+        return new ExperienceBean(etContent.getText().toString());
+    }
+
+    @Override
+    public void onInitView(Bundle savedInstanceState) {
+        super.onInitView(savedInstanceState);
+        experienceType = getArguments() != null ? getArguments().getInt("type", SelectExperienceActivity.TYPE_FIRST) :
+                SelectExperienceActivity.TYPE_FIRST;
+        initialText = getArguments() != null ? getArguments().getString("name", "") : "";
+
+        // Strips newlines from typed or pasted text, so the query and the saved name stay on one
+        // line.
+        InputFilter filter = (source, start, end, dest, dstart, dend) -> source.toString().replace("\n", "");
+        etContent.setFilters(new InputFilter[]{filter});
+
+        if (experienceType == SelectExperienceActivity.TYPE_FIRST ||
+                experienceType == SelectExperienceActivity.TYPE_THIRD) {
+            etContent.addTextChangedListener(new TextWatcher() {
+                @Override
+                public void beforeTextChanged(CharSequence s, int start, int count, int after) {
+                }
+
+                @Override
+                public void onTextChanged(CharSequence s, int start, int before, int count) {
+                }
+
+                @Override
+                public void afterTextChanged(Editable s) {
+                    // Searching starts at 2 characters, the same minimum that loadExperiences
+                    // enforces.
+                    if (s.toString().length() >= 2) {
+                        loadExperiences(s.toString(), 1, false);
+                    }
+                }
+            });
+            initList();
+            setLoadMoreEnable(true);
+        } else {
+            initList();
+            setLoadMoreEnable(false);
+        }
+
+        // Set after the watcher is attached, so an initial text of 2 or more characters triggers a
+        // search at once.
+        etContent.setText(initialText);
+        if (experienceType == SelectExperienceActivity.TYPE_FIRST) {
+            etContent.setHint(getResources().getString(2131755224));
+        } else if (experienceType == SelectExperienceActivity.TYPE_SECOND) {
+            etContent.setHint(getResources().getString(2131755222));
+        } else if (experienceType == SelectExperienceActivity.TYPE_THIRD) {
+            etContent.setHint(getResources().getString(2131755220));
+        } else if (experienceType == SelectExperienceActivity.TYPE_FOURTH) {
+            etContent.setHint(getResources().getString(2131755221));
+        }
+    }
+
+    @Override
+    public void onItemClick(BaseQuickAdapter adapter, View view, int position) {
+        super.onItemClick(adapter, view, position);
+        // Assumes the host context is an Activity. The chosen bean is returned as the
+        // "select_experience" result extra.
+        Activity activity = (Activity) (mContext);
+        Intent intent = new Intent();
+        intent.putExtra("select_experience", getItem(position));
+        activity.setResult(Activity.RESULT_OK, intent);
+        activity.finish();
+    }
+
+    @Override
+    public void loadData(boolean isRefresh, int page, boolean isLoadMore) {
+        // Always requests page 1 with the current text, so later pages are never fetched with a
+        // different page number.
+        loadExperiences(etContent.getText().toString(), 1, isRefresh);
+    }
+
+    public final void loadExperiences(String key, int page, boolean isRefresh) {
+        if (experienceType != SelectExperienceActivity.TYPE_FIRST &&
+                experienceType != SelectExperienceActivity.TYPE_THIRD) {
+            return;
+        }
+
+        // Keys shorter than 2 characters clear the list instead of querying.
+        if (TextUtils.isEmpty(key) || key.length() < 2) {
+            setListData(null, false);
+            return;
+        }
+
+        // Only one request runs at a time. Text typed meanwhile is picked up by the re-search
+        // check in onSuccess.
+        if (loading) {
+            return;
+        }
+
+        loading = true;
+        showLoading();
+        int pageSize = 20;
+        RequestParams.Builder params = new RequestParams.Builder();
+        params.add("key", key);
+        params.add("page_index", page);
+        params.add("page_size", pageSize);
+        final Map<String, Object> queryMap = params.build(mContext);
+
+        String url = experienceType == SelectExperienceActivity.TYPE_FIRST ? ApiUrls.SEARCH_FIRST : ApiUrls.SEARCH_THIRD;
+        new RequestHelper<>(this).subscribe(ApiClient.getInstance()
+                        .get(url, queryMap, new ParameterizedTypeImpl(BasePageBean.class, ExperienceBean.class)),
+                new BaseCallback<BasePageBean<ExperienceBean>>() {
+                    @Override
+                    public void onError(ApiException error) {
+                        super.onError(error);
+                        loading = false;
+                        finishLoading();
+                    }
+
+                    @Override
+                    public void onSuccess(BasePageBean<ExperienceBean> response) {
+                        super.onSuccess(response);
+                        finishLoading();
+                        loading = false;
+                        if (response == null) {
+                            ExperienceListFragment.this.showErrorView();
+                            return;
+                        }
+                        // 搜索词已经改变则进行再次搜索
+                        if (!TextUtils.equals(etContent.getText().toString(), key)) {
+                            loadExperiences(etContent.getText().toString(), 1, false);
+                            return;
+                        }
+                        // 搜索内容为空需要添加自定义项
+                        if (response.content == null ||
+                                response.content.size() == 0) {
+                            ExperienceBean newV = new ExperienceBean(key);
+                            response.content = new ArrayList<>();
+                            response.content.add(newV);
+                        }
+                        ExperienceListFragment.this.onLoadSuccess(response.content, isRefresh, response.has_next);
+                    }
+                });
+    }
+
+    public static class ExperienceListAdapter extends BaseQuickAdapter<ExperienceBean, DefaultViewHolder> {
+        public ExperienceListAdapter() {
+            super(2131493027);
+        }
+
+        @Override
+        public void convert(DefaultViewHolder helper, final ExperienceBean item) {
+            // setGone is given hasDesc directly, so the description view's visibility follows
+            // whether item.desc is non-empty.
+            final boolean hasDesc = !TextUtils.isEmpty(item.desc);
+            helper.setGone(2131296960, hasDesc);
+            helper.setText(2131296960, item.desc == null ? "" : item.desc);
+            helper.setText(2131296997, item.name);
+        }
+    }
+}

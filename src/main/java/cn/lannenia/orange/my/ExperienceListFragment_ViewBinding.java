@@ -1,0 +1,32 @@
+package cn.lannenia.orange.my;
+
+import android.view.View;
+import android.widget.EditText;
+
+import b.c.Utils;
+
+import butterknife.Unbinder;
+
+/**
+ * Binds the search input. A second unbind throws, because target was already cleared.
+ */
+public class ExperienceListFragment_ViewBinding implements Unbinder {
+    public ExperienceListFragment target;
+
+    public ExperienceListFragment_ViewBinding(ExperienceListFragment target, View source) {
+        this.target = target;
+
+        target.etContent = Utils.b(source, 2131296455, "field 'etContent'", EditText.class);
+    }
+
+    @Override
+    public void unbind() {
+        ExperienceListFragment target = this.target;
+        if (target == null) {
+            throw new IllegalStateException("Bindings already cleared.");
+        }
+
+        this.target = null;
+        target.etContent = null;
+    }
+}

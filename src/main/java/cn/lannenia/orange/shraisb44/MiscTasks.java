@@ -1,0 +1,271 @@
+package cn.lannenia.orange.shraisb44;
+
+import java.util.Date;
+
+public class MiscTasks {
+  public static void sayHelloFirst(String[] args) {
+
+    System.out.println("Hello");
+
+  }
+
+  public static void sayHelloSecond(String[] args) {
+
+    System.out.println("Hello");
+
+  }
+
+  public static void sayHelloThird(String[] args) {
+
+    System.out.println("Hello");
+
+  }
+
+  public static void sayHelloFourth(String[] args) {
+
+    System.out.println("Hello");
+
+  }
+
+  public static void sayHelloFifth(String[] args) {
+
+    System.out.println("Hello");
+
+  }
+
+  public static void sayHelloSixth(String[] args) {
+
+    System.out.println("Hello");
+
+  }
+
+  public Date getCurrentDate() {
+
+    return new Date();
+
+  }
+
+  public Date getCurrentTime() {
+
+    return new Date();
+
+  }
+
+  public void throwWrappedFailureFirst() {
+
+    try {
+
+      throw new Exception("Failed");
+
+    } catch (Exception e) {
+
+      throw new RuntimeException(e);
+
+    }
+
+  }
+
+  public void throwWrappedFailureSecond() {
+
+    try {
+
+      throw new Exception("Failed");
+
+    } catch (Exception e) {
+
+      throw new RuntimeException(e);
+
+    }
+
+  }
+
+  public void checkClockFirst() {
+
+    long begin = System.currentTimeMillis();
+
+    if (System.currentTimeMillis() < begin)
+      System.out.println("Time travelling, woo hoo!");
+    else if (System.currentTimeMillis() == begin)
+      System.out.println("Time stood still!");
+    else
+      System.out.println("Ok, time still moving forward");
+
+  }
+
+  public void checkClockSecond() {
+
+    long begin = System.currentTimeMillis();
+
+    if (System.currentTimeMillis() < begin)
+      System.out.println("Time travelling, woo hoo!");
+    else if (System.currentTimeMillis() == begin)
+      System.out.println("Time stood still!");
+    else
+      System.out.println("Ok, time still moving forward");
+
+  }
+
+  public Date getSystemDate() {
+
+    return new Date();
+
+  }
+
+  public void checkClockThird() {
+
+    long begin = System.currentTimeMillis();
+
+    if (System.currentTimeMillis() < begin)
+      System.out.println("Time travelling, woo hoo!");
+    else if (System.currentTimeMillis() == begin)
+      System.out.println("Time stood still!");
+    else
+      System.out.println("Ok, time still moving forward");
+
+  }
+
+  public void checkClockFourth() {
+
+    long begin = System.currentTimeMillis();
+
+    if (System.currentTimeMillis() < begin)
+      System.out.println("Time travelling, woo hoo!");
+    else if (System.currentTimeMillis() == begin)
+      System.out.println("Time stood still!");
+    else
+      System.out.println("Ok, time still moving forward");
+
+  }
+
+  public void checkClockFifth() {
+
+    long begin = System.currentTimeMillis();
+
+    if (System.currentTimeMillis() < begin)
+      System.out.println("Time travelling, woo hoo!");
+    else if (System.currentTimeMillis() == begin)
+      System.out.println("Time stood still!");
+    else
+      System.out.println("Ok, time still moving forward");
+
+  }
+
+  public void checkClockSixth() {
+
+    long begin = System.currentTimeMillis();
+
+    if (System.currentTimeMillis() < begin)
+      System.out.println("Time travelling, woo hoo!");
+    else if (System.currentTimeMillis() == begin)
+      System.out.println("Time stood still!");
+    else
+      System.out.println("Ok, time still moving forward");
+
+  }
+
+  public void checkClockSeventh() {
+
+    long begin = System.currentTimeMillis();
+
+    if (System.currentTimeMillis() < begin)
+      System.out.println("Time travelling, woo hoo!");
+    else if (System.currentTimeMillis() == begin)
+      System.out.println("Time stood still!");
+    else
+      System.out.println("Ok, time still moving forward");
+
+  }
+
+  public void checkClockEighth() {
+
+    long begin = System.currentTimeMillis();
+
+    if (System.currentTimeMillis() < begin)
+      System.out.println("Time travelling, woo hoo!");
+    else if (System.currentTimeMillis() == begin)
+      System.out.println("Time stood still!");
+    else
+      System.out.println("Ok, time still moving forward");
+
+  }
+
+  public void checkClockNinth() {
+
+    long begin = System.currentTimeMillis();
+
+    if (System.currentTimeMillis() < begin)
+      System.out.println("Time travelling, woo hoo!");
+    else if (System.currentTimeMillis() == begin)
+      System.out.println("Time stood still!");
+    else
+      System.out.println("Ok, time still moving forward");
+
+  }
+
+  public Date getTodayDate() {
+
+    return new Date();
+
+  }
+
+  public Date getNowDate() {
+
+    return new Date();
+
+  }
+
+  public void checkClockTenth() {
+
+    long begin = System.currentTimeMillis();
+
+    if (System.currentTimeMillis() < begin)
+      System.out.println("Time travelling, woo hoo!");
+    else if (System.currentTimeMillis() == begin)
+      System.out.println("Time stood still!");
+    else
+      System.out.println("Ok, time still moving forward");
+
+  }
+
+  public void spinLoopFirst() {
+
+    for (int i = 0;i < 10;i++) {} // do nothing
+
+  }
+
+  public void spinLoopSecond() {
+
+    for (int i = 0;i < 10;i++) {} // do nothing
+
+  }
+
+  public void spinLoopThird() {
+
+    for (int i = 0;i < 10;i++) {} // do nothing
+
+  }
+
+  public void spinLoopFourth() {
+
+    for (int i = 0;i < 10;i++) {} // do nothing
+
+  }
+
+  public void spinLoopFifth() {
+
+    for (int i = 0;i < 10;i++) {} // do nothing
+
+  }
+
+  public void spinLoopSixth() {
+
+    for (int i = 0;i < 10;i++) {} // do nothing
+
+  }
+
+  public void spinLoopSeventh() {
+
+    for (int i = 0;i < 10;i++) {} // do nothing
+
+  }
+}

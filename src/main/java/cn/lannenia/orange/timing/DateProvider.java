@@ -1,0 +1,215 @@
+package cn.lannenia.orange.timing;
+
+import java.util.Date;
+
+/**
+ * Dates from this class come from the system clock at the moment of the call; there is no fixed or
+ * cached time.
+ */
+public class DateProvider {
+
+    /**
+     * The args parameter is unused; any array, including null, prints the same greeting.
+     */
+    public static void printGreeting1(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void printGreeting2(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void printGreeting3(String[] args) {
+        System.out.println("Hello");
+    }
+
+    /**
+     * Each call reads the clock anew; two calls in the same millisecond can return equal Date
+     * values.
+     */
+    public Date getCurrentDate1() {
+        return new Date();
+    }
+
+    public Date getCurrentDate2() {
+        return new Date();
+    }
+
+    public Date getCurrentDate3() {
+        return new Date();
+    }
+
+    public void throwWrappedFailure1() {
+        // The throw lands in the catch below at once; the method never returns normally.
+        try {
+            throw new Exception("Failed");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public Date getCurrentDate4() {
+        return new Date();
+    }
+
+    public void checkClockDrift1() {
+        // currentTimeMillis follows the wall clock, which may be set back, so the reading that
+        // follows can be lower than this one.
+        long startTime = System.currentTimeMillis();
+
+        // Each branch test calls the clock again instead of using one saved second value, so which
+        // message prints depends on when each read happens.
+        if (System.currentTimeMillis() < startTime) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if (System.currentTimeMillis() == startTime) {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+
+    public void checkClockDrift2() {
+        long startTime = System.currentTimeMillis();
+
+        if (System.currentTimeMillis() < startTime) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if (System.currentTimeMillis() == startTime) {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+
+    public void checkClockDrift3() {
+        long startTime = System.currentTimeMillis();
+
+        if (System.currentTimeMillis() < startTime) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if (System.currentTimeMillis() == startTime) {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+
+    public void checkClockDrift4() {
+        long startTime = System.currentTimeMillis();
+
+        if (System.currentTimeMillis() < startTime) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if (System.currentTimeMillis() == startTime) {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+
+    public Date getCurrentDate5() {
+        return new Date();
+    }
+
+    public void throwWrappedFailure2() {
+        try {
+            throw new Exception("Failed");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public Date getCurrentDate6() {
+        return new Date();
+    }
+
+    public void throwWrappedFailure3() {
+        try {
+            throw new Exception("Failed");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public Date getCurrentDate7() {
+        return new Date();
+    }
+
+    public void throwWrappedFailure4() {
+        try {
+            throw new Exception("Failed");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void checkClockDrift5() {
+        long startTime = System.currentTimeMillis();
+
+        if (System.currentTimeMillis() < startTime) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if (System.currentTimeMillis() == startTime) {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+
+    public void throwWrappedFailure5() {
+        try {
+            throw new Exception("Failed");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public Date getCurrentDate8() {
+        return new Date();
+    }
+
+    public void throwWrappedFailure6() {
+        try {
+            throw new Exception("Failed");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void spinIdle1() {
+        // The loop has an empty body and a local counter, so the method has no visible result.
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    public void spinIdle2() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    public void spinIdle3() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    public void spinIdle4() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    public void spinIdle5() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    public void spinIdle6() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    public void spinIdle7() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    public void spinIdle8() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+}

@@ -1,0 +1,239 @@
+package cn.lannenia.orange.timing2;
+
+import java.util.Date;
+
+/**
+ * The moment-check methods here follow the same three-read pattern. Every comparison takes its own
+ * System.currentTimeMillis() reading.
+ */
+public class ClockSampler {
+
+    /**
+     * The static String[] methods ignore their argument, so a null or empty array is accepted.
+     * Each one only prints a single line.
+     */
+    public static void sayHello(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void nod(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void bow(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void announce(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void hail(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void salute(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void bidHello(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void introduce(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void wave(String[] args) {
+        System.out.println("Hello");
+    }
+
+    /**
+     * Returns a newly allocated Date on each call, holding the millisecond at which it was
+     * created.
+     */
+    public Date fetchTimestamp() {
+        return new Date();
+    }
+
+    public void checkMoment() {
+        // The baseline is captured before the comparisons. Later reads are separate calls, so each
+        // branch test may see a different time.
+        long want = System.currentTimeMillis();
+        // True only if wall-clock time is moved backwards between reads. The clock used is not
+        // monotonic.
+        if (System.currentTimeMillis() < want) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if (System.currentTimeMillis() == want) {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+
+    public void watchMoment() {
+        long want = System.currentTimeMillis();
+        if (System.currentTimeMillis() < want) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if (System.currentTimeMillis() == want) {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+
+    /**
+     * An empty loop of ten iterations with no side effects. The optimiser may drop it, so nothing
+     * should rely on it taking time.
+     */
+    public void spin() {
+        for (int i = 0; i < 10; i ++) {
+        }
+    }
+
+    public void verifyMoment() {
+        long want = System.currentTimeMillis();
+        if (System.currentTimeMillis() < want) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if (System.currentTimeMillis() == want) {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+
+    public void inspectMoment() {
+        long want = System.currentTimeMillis();
+        if (System.currentTimeMillis() < want) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if (System.currentTimeMillis() == want) {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+
+    public void examineMoment() {
+        long want = System.currentTimeMillis();
+        if (System.currentTimeMillis() < want) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if (System.currentTimeMillis() == want) {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+
+    /**
+     * Always ends in a RuntimeException. The wrapped checked Exception, with message "Failed", is
+     * reachable through getCause().
+     */
+    public void failWithError() {
+        try {
+            throw new Exception("Failed");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void pause() {
+        for (int i = 0; i < 10; i ++) {
+        }
+    }
+
+    public void stall() {
+        for (int i = 0; i < 10; i ++) {
+        }
+    }
+
+    public void probeMoment() {
+        long want = System.currentTimeMillis();
+        if (System.currentTimeMillis() < want) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if (System.currentTimeMillis() == want) {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+
+    public void churn() {
+        for (int i = 0; i < 10; i ++) {
+        }
+    }
+
+    public Date readNow() {
+        return new Date();
+    }
+
+    public Date getMoment() {
+        return new Date();
+    }
+
+    public void reportMoment() {
+        long want = System.currentTimeMillis();
+        if (System.currentTimeMillis() < want) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if (System.currentTimeMillis() == want) {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+
+    public void monitorMoment() {
+        long want = System.currentTimeMillis();
+        if (System.currentTimeMillis() < want) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if (System.currentTimeMillis() == want) {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+
+    public void trackMoment() {
+        long want = System.currentTimeMillis();
+        if (System.currentTimeMillis() < want) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if (System.currentTimeMillis() == want) {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+
+    /**
+     * Same always-throwing wrap as failWithError(). Nothing is caught or logged here before the
+     * exception propagates.
+     */
+    public void causeCrash() {
+        try {
+            throw new Exception("Failed");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void scanMoment() {
+        long want = System.currentTimeMillis();
+        if (System.currentTimeMillis() < want) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if (System.currentTimeMillis() == want) {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+
+    public void pulse() {
+        for (int i = 0; i < 10; i ++) {
+        }
+    }
+
+    public void loopTen() {
+        for (int i = 0; i < 10; i ++) {
+        }
+    }
+
+}

@@ -1,0 +1,179 @@
+package cn.lannenia.orange.timing4;
+
+import java.util.Date;
+
+public class ClockChecks {
+
+  public static void sayHello1(String[] args) {
+    System.out.println("Hello");
+  }
+
+  public static void sayHello2(String[] args) {
+    System.out.println("Hello");
+  }
+
+  public static void sayHello3(String[] args) {
+    System.out.println("Hello");
+  }
+
+  public static void sayHello4(String[] args) {
+    System.out.println("Hello");
+  }
+
+  public static void sayHello5(String[] args) {
+    System.out.println("Hello");
+  }
+
+  public static void sayHello6(String[] args) {
+    System.out.println("Hello");
+  }
+
+  public static void sayHello7(String[] args) {
+    System.out.println("Hello");
+  }
+
+  public static void sayHello8(String[] args) {
+    System.out.println("Hello");
+  }
+
+  public Date fetchTimestamp1() {
+    return new Date();
+  }
+
+  public Date fetchTimestamp2() {
+    return new Date();
+  }
+
+  public void checkClockOrder1() {
+    long t1 = System.currentTimeMillis();
+
+    if (System.currentTimeMillis() < t1) {
+      System.out.println("Time travelling, woo hoo!");
+    } else if (System.currentTimeMillis() == t1) {
+      System.out.println("Time stood still!");
+    } else {
+      System.out.println("Ok, time still moving forward");
+    }
+  }
+
+  public void checkClockOrder2() {
+    long t1 = System.currentTimeMillis();
+
+    if (System.currentTimeMillis() < t1) {
+      System.out.println("Time travelling, woo hoo!");
+    } else if (System.currentTimeMillis() == t1) {
+      System.out.println("Time stood still!");
+    } else {
+      System.out.println("Ok, time still moving forward");
+    }
+  }
+
+  public void throwWrapped1() {
+    try {
+      throw new Exception("Failed");
+    } catch (Exception e) {
+      throw new RuntimeException(e);
+    }
+  }
+
+  public Date fetchTimestamp3() {
+    return new Date();
+  }
+
+  public Date fetchTimestamp4() {
+    return new Date();
+  }
+
+  public void checkClockOrder3() {
+    long t1 = System.currentTimeMillis();
+
+    if (System.currentTimeMillis() < t1) {
+      System.out.println("Time travelling, woo hoo!");
+    } else if (System.currentTimeMillis() == t1) {
+      System.out.println("Time stood still!");
+    } else {
+      System.out.println("Ok, time still moving forward");
+    }
+  }
+
+  public void throwWrapped2() {
+    try {
+      throw new Exception("Failed");
+    } catch (Exception e) {
+      throw new RuntimeException(e);
+    }
+  }
+
+  public Date fetchTimestamp5() {
+    return new Date();
+  }
+
+  public Date fetchTimestamp6() {
+    return new Date();
+  }
+
+  public void throwWrapped3() {
+    try {
+      throw new Exception("Failed");
+    } catch (Exception e) {
+      throw new RuntimeException(e);
+    }
+  }
+
+  public void checkClockOrder4() {
+    long t1 = System.currentTimeMillis();
+
+    if (System.currentTimeMillis() < t1) {
+      System.out.println("Time travelling, woo hoo!");
+    } else if (System.currentTimeMillis() == t1) {
+      System.out.println("Time stood still!");
+    } else {
+      System.out.println("Ok, time still moving forward");
+    }
+  }
+
+  public Date fetchTimestamp7() {
+    return new Date();
+  }
+
+  public Date fetchTimestamp8() {
+    return new Date();
+  }
+
+  public Date fetchTimestamp9() {
+    return new Date();
+  }
+
+  public void throwWrapped4() {
+    try {
+      throw new Exception("Failed");
+    } catch (Exception e) {
+      throw new RuntimeException(e);
+    }
+  }
+
+  public void spinDelay1() {
+    for (int i = 0; i < 10; i++) {
+    }
+  }
+
+  public void spinDelay2() {
+    for (int i = 0; i < 10; i++) {
+    }
+  }
+
+  public void spinDelay3() {
+    for (int i = 0; i < 10; i++) {
+    }
+  }
+
+  public void spinDelay4() {
+    for (int i = 0; i < 10; i++) {
+    }
+  }
+
+  public void spinDelay5() {
+    for (int i = 0; i < 10; i++) {
+    }
+  }
+}

@@ -1,0 +1,160 @@
+package cn.lannenia.orange.update;
+
+import a.l.a.g_2;
+
+import android.app.Dialog;
+import android.os.Bundle;
+import android.text.TextUtils;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.view.Window;
+import android.view.WindowManager;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import butterknife.ButterKnife;
+
+import c.c.c.SpHelper;
+import c.c.c.a0.DateUtils;
+import c.c.c.q.BaseDialogFragment;
+
+import cn.lannenia.orange.R;
+import cn.lannenia.orange.bean.UpdateBean;
+
+public class UpdateDialog extends BaseDialogFragment {
+    public ImageView mIvClose;
+    public TextView mTextUpdate;
+    public TextView mTvUpdateContent;
+    public UpdateBean updateBean;
+    public DownloadMarketService.DownloadStateListener downloadListener = new DownloadMarketService.DownloadStateListener() {
+
+        @Override
+        public void onDownloadStart(String netUrl) {
+            if(W())
+            {
+                mTextUpdate.setEnabled(false);
+                mTextUpdate.setText("下载中");
+            }
+        }
+
+        @Override
+        public void onDownloadStopped(String netUrl, String s_table, String tag) {
+            if(W())
+            {
+                mTextUpdate.setText("下载停止");
+            }
+        }
+
+        @Override
+        public void onDownloadFinished(String netUrl, String s_table, String tag) {
+            if(W()){
+                mTextUpdate.setText("下载完成");
+            }
+        }
+
+    };
+
+    public static UpdateDialog showIfNeeded(g_2 fragmentManager, UpdateBean updateBean) {
+        if (updateBean == null || !updateBean.need_upgrade) {
+            return null;
+        }
+        if (!updateBean.force) {
+            if (DateUtils.isToday(SpHelper.get("last_update_dialog_show"))) {
+                return null;
+            }
+        }
+        SpHelper.put("last_update_dialog_show", System.currentTimeMillis());
+        UpdateDialog updateDialog = new UpdateDialog();
+        updateDialog.setUpdateBean(updateBean);
+        updateDialog.a(fragmentManager, UpdateDialog.class.getSimpleName());
+        return updateDialog;
+    }
+
+
+    @Override
+    public View a(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        View view = inflater.inflate(R.layout.dialog_update, null);
+        ButterKnife.bind(this, view);
+        bindContent(updateBean);
+        return view;
+    }
+
+    /**
+     * 设置dialog是否可以取消
+     */
+    @Override
+    public void b(Bundle savedInstanceState) {
+        super.b(savedInstanceState);
+        Dialog dialog = D0();
+        if (dialog != null) {
+            dialog.setCanceledOnTouchOutside(false);
+            dialog.setCancelable(false);
+        }
+    }
+
+    @Override
+    public void c(Bundle savedInstanceState) {
+        super.c(savedInstanceState);
+        b(2, R.style.DialogFullScreen);
+        DownloadMarketService.setStateListener(downloadListener);
+    }
+
+    @Override
+    public void k0() {
+        super.k0();
+        Window window = D0().getWindow();
+        if (window != null) {
+            WindowManager.LayoutParams params = window.getAttributes();
+            params.width = WindowManager.LayoutParams.MATCH_PARENT;
+            params.height = WindowManager.LayoutParams.WRAP_CONTENT;
+            params.dimAmount = 0.4f;
+            window.setAttributes(params);
+        }
+    }
+
+    public void onViewClicked(View view) {
+        switch (view.getId()) {
+            case R.id.text_update:
+                if (r() == null || TextUtils.isEmpty(updateBean.link)) {
+                    C0();
+                    return;
+                }
+                if (!updateBean.force) {
+                    C0();
+                }
+                DownloadMarketService.enqueueDownload(r(), "下载应用", updateBean.link, false, "", false, true,0,"",-1);
+                break;
+            case R.id.iv_close:
+                C0();
+                break;
+            default:
+                break;
+        }
+    }
+
+    public void setUpdateBean(UpdateBean updateBean) {
+        this.updateBean = updateBean;
+    }
+
+    @Override
+    public void a(g_2 manager, String tag) {
+        try {
+            super.a(manager, tag);
+        } catch (Exception e) {
+            e.printStackTrace();
+        }
+    }
+
+    public final void bindContent(UpdateBean updateBean) {
+        if (updateBean != null) {
+            if (!TextUtils.isEmpty(updateBean.content)) {
+                mTvUpdateContent.setText(updateBean.content);
+            }
+            if (!TextUtils.isEmpty(updateBean.btn_text)) {
+                mTextUpdate.setText(updateBean.btn_text);
+            }
+            mIvClose.setVisibility(updateBean.force ? View.GONE : View.VISIBLE);
+        }
+    }
+}
