@@ -239,4 +239,568 @@ public class DemoActivity extends Activity {
     public void spinEmptyLoop9() {
         for (int i = 0; i < 10; i++) {}
     }
+
+    /**
+     * Prints a fixed line; args is not read, so null or empty arrays are accepted.
+     */
+    public static void sayHello1(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHello2(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHello3(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHello4(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHello5(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHello6(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHello7(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHello8(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHello9(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHello10(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHello11(String[] args) {
+        System.out.println("Hello");
+    }
+
+    /**
+     * A new Date per call with the time at that call.
+     */
+    public Date getCurrentDate() {
+        return new Date();
+    }
+
+    /**
+     * Always throws RuntimeException wrapping a checked Exception with message "Failed".
+     */
+    public void throwAndWrap1() {
+        try {
+            throw new Exception("Failed");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    /**
+     * Takes a first reading, then reads the clock again inside each branch test.
+     */
+    public void compareClockTime1() {
+        final long counter = System.currentTimeMillis();
+            // Reached only when system time moves backwards between the two readings.
+            if (System.currentTimeMillis() < counter) {
+                System.out.println("Time travelling, woo hoo!");
+            } else if (System.currentTimeMillis() == counter) {
+                System.out.println("Time stood still!");
+            } else {
+                System.out.println("Ok, time still moving forward");
+            }
+    }
+
+    public void throwAndWrap2() {
+        try {
+            throw new Exception("Failed");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public Date getTimestamp() {
+        return new Date();
+    }
+
+    public void compareClockTime2() {
+        final long registry = System.currentTimeMillis();
+            if (System.currentTimeMillis() < registry) {
+                System.out.println("Time travelling, woo hoo!");
+            } else if (System.currentTimeMillis() == registry) {
+                System.out.println("Time stood still!");
+            } else {
+                System.out.println("Ok, time still moving forward");
+            }
+    }
+
+    public void throwAndWrap3() {
+        try {
+            throw new Exception("Failed");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    /**
+     * Same logic as compareClockTime1; only the local name differs.
+     */
+    public void compareClockTime3() {
+        final long token = System.currentTimeMillis();
+            if (System.currentTimeMillis() < token) {
+                System.out.println("Time travelling, woo hoo!");
+            } else if (System.currentTimeMillis() == token) {
+                System.out.println("Time stood still!");
+            } else {
+                System.out.println("Ok, time still moving forward");
+            }
+    }
+
+    public void throwAndWrap4() {
+        try {
+            throw new Exception("Failed");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void throwAndWrap5() {
+        try {
+            throw new Exception("Failed");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void compareClockTime4() {
+        final long snapshot = System.currentTimeMillis();
+            if (System.currentTimeMillis() < snapshot) {
+                System.out.println("Time travelling, woo hoo!");
+            } else if (System.currentTimeMillis() == snapshot) {
+                System.out.println("Time stood still!");
+            } else {
+                System.out.println("Ok, time still moving forward");
+            }
+    }
+
+    public void compareClockTime5() {
+        final long counter = System.currentTimeMillis();
+            if (System.currentTimeMillis() < counter) {
+                System.out.println("Time travelling, woo hoo!");
+            } else if (System.currentTimeMillis() == counter) {
+                System.out.println("Time stood still!");
+            } else {
+                System.out.println("Ok, time still moving forward");
+            }
+    }
+
+    public void compareClockTime6() {
+        final long snapshot = System.currentTimeMillis();
+            if (System.currentTimeMillis() < snapshot) {
+                System.out.println("Time travelling, woo hoo!");
+            } else if (System.currentTimeMillis() == snapshot) {
+                System.out.println("Time stood still!");
+            } else {
+                System.out.println("Ok, time still moving forward");
+            }
+    }
+
+    public void compareClockTime7() {
+        final long token = System.currentTimeMillis();
+            if (System.currentTimeMillis() < token) {
+                System.out.println("Time travelling, woo hoo!");
+            } else if (System.currentTimeMillis() == token) {
+                System.out.println("Time stood still!");
+            } else {
+                System.out.println("Ok, time still moving forward");
+            }
+    }
+
+    public void throwAndWrap6() {
+        try {
+            throw new Exception("Failed");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    /**
+     * Empty loop body; ten iterations with no effect.
+     */
+    public void iterateTenTimes1() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    public void iterateTenTimes2() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    public void iterateTenTimes3() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    public void iterateTenTimes4() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+    /**
+     * Wall-clock comparison; the result can differ between runs because each test reads the clock
+     * anew.
+     */
+    public void checkClockDirection1()
+    {
+        long temp = System.currentTimeMillis();
+        // A value below temp appears only when the system clock is moved back between the two
+        // calls.
+        if (System.currentTimeMillis() < temp)
+        {
+            System.out.println("Time travelling, woo hoo!");
+        }
+        else if (System.currentTimeMillis() == temp)
+        {
+            System.out.println("Time stood still!");
+        }
+        else
+        {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+
+
+    /**
+     * A new Date is made per call, so returned objects are never shared.
+     */
+    public Date getCurrentDate1()
+    {
+        return new Date();
+    }
+
+
+    /**
+     * Converts a checked failure into an unchecked one, preserving it as the cause.
+     */
+    public void throwFailure1()
+    {
+        try
+        {
+            throw new Exception("Failed");
+        }
+        catch (Exception e)
+        {
+            // The stack trace shows both the RuntimeException and the original "Failed" Exception.
+            throw new RuntimeException(e);
+        }
+    }
+
+
+    public void throwFailure2()
+    {
+        try
+        {
+            throw new Exception("Failed");
+        }
+        catch (Exception e)
+        {
+            throw new RuntimeException(e);
+        }
+    }
+
+
+    public Date getCurrentDate2()
+    {
+        return new Date();
+    }
+
+
+    public void throwFailure3()
+    {
+        try
+        {
+            throw new Exception("Failed");
+        }
+        catch (Exception e)
+        {
+            throw new RuntimeException(e);
+        }
+    }
+
+
+    public void checkClockDirection2()
+    {
+        long temp = System.currentTimeMillis();
+        if (System.currentTimeMillis() < temp)
+        {
+            System.out.println("Time travelling, woo hoo!");
+        }
+        else if (System.currentTimeMillis() == temp)
+        {
+            System.out.println("Time stood still!");
+        }
+        else
+        {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+
+
+    /**
+     * Static and independent of the Activity instance; args is not read.
+     */
+    public static void printHello1(String[] args)
+    {
+        System.out.println("Hello");
+    }
+
+
+    public void checkClockDirection3()
+    {
+        long temp = System.currentTimeMillis();
+        if (System.currentTimeMillis() < temp)
+        {
+            System.out.println("Time travelling, woo hoo!");
+        }
+        else if (System.currentTimeMillis() == temp)
+        {
+            System.out.println("Time stood still!");
+        }
+        else
+        {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+
+
+    public void checkClockDirection4()
+    {
+        long temp = System.currentTimeMillis();
+        if (System.currentTimeMillis() < temp)
+        {
+            System.out.println("Time travelling, woo hoo!");
+        }
+        else if (System.currentTimeMillis() == temp)
+        {
+            System.out.println("Time stood still!");
+        }
+        else
+        {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+
+
+    public void throwFailure4()
+    {
+        try
+        {
+            throw new Exception("Failed");
+        }
+        catch (Exception e)
+        {
+            throw new RuntimeException(e);
+        }
+    }
+
+
+    public static void printHello2(String[] args)
+    {
+        System.out.println("Hello");
+    }
+
+
+    public void checkClockDirection5()
+    {
+        long temp = System.currentTimeMillis();
+        if (System.currentTimeMillis() < temp)
+        {
+            System.out.println("Time travelling, woo hoo!");
+        }
+        else if (System.currentTimeMillis() == temp)
+        {
+            System.out.println("Time stood still!");
+        }
+        else
+        {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+
+
+    public static void printHello3(String[] args)
+    {
+        System.out.println("Hello");
+    }
+
+
+    public void throwFailure5()
+    {
+        try
+        {
+            throw new Exception("Failed");
+        }
+        catch (Exception e)
+        {
+            throw new RuntimeException(e);
+        }
+    }
+
+
+    public void checkClockDirection6()
+    {
+        long temp = System.currentTimeMillis();
+        if (System.currentTimeMillis() < temp)
+        {
+            System.out.println("Time travelling, woo hoo!");
+        }
+        else if (System.currentTimeMillis() == temp)
+        {
+            System.out.println("Time stood still!");
+        }
+        else
+        {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+
+
+    public Date getCurrentDate3()
+    {
+        return new Date();
+    }
+
+
+    public void checkClockDirection7()
+    {
+        long temp = System.currentTimeMillis();
+        if (System.currentTimeMillis() < temp)
+        {
+            System.out.println("Time travelling, woo hoo!");
+        }
+        else if (System.currentTimeMillis() == temp)
+        {
+            System.out.println("Time stood still!");
+        }
+        else
+        {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+
+
+    /**
+     * Runs exactly ten times with an empty body.
+     */
+    public void loopTenTimes1()
+    {
+        for (int counter = 0; counter < 10; counter++)
+        {
+            // no action
+        }
+    }
+
+
+    public void loopTenTimes2()
+    {
+        for (int counter = 0; counter < 10; counter++)
+        {
+            // no action
+        }
+    }
+
+
+    public void loopTenTimes3()
+    {
+        for (int counter = 0; counter < 10; counter++)
+        {
+            // no action
+        }
+    }
+
+
+    public Date getCurrentDate4()
+    {
+        return new Date();
+    }
+
+
+    public void loopTenTimes4()
+    {
+        for (int counter = 0; counter < 10; counter++)
+        {
+            // no action
+        }
+    }
+
+
+    public void loopTenTimes5()
+    {
+        for (int counter = 0; counter < 10; counter++)
+        {
+            // no action
+        }
+    }
+
+
+    public void loopTenTimes6()
+    {
+        for (int counter = 0; counter < 10; counter++)
+        {
+            // no action
+        }
+    }
+
+
+    public Date getCurrentDate5()
+    {
+        return new Date();
+    }
+
+
+    public void throwFailure6()
+    {
+        try
+        {
+            throw new Exception("Failed");
+        }
+        catch (Exception e)
+        {
+            throw new RuntimeException(e);
+        }
+    }
+
+
+    public void throwFailure7()
+    {
+        try
+        {
+            throw new Exception("Failed");
+        }
+        catch (Exception e)
+        {
+            throw new RuntimeException(e);
+        }
+    }
+
+
+    public Date getCurrentDate6()
+    {
+        return new Date();
+    }
+
+
+    public Date getCurrentDate7()
+    {
+        return new Date();
+    }
 }

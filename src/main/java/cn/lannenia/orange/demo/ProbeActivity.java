@@ -245,4 +245,411 @@ public class ProbeActivity extends Activity {
 
 		}
 	}
+    /**
+     * Static helper not tied to the activity lifecycle; the argument is unused.
+     */
+    public static void sayHello(String[] ss) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHelloTwo(String[] ss) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHelloThree(String[] ss) {
+        System.out.println("Hello");
+    }
+
+    /**
+     * Reads the clock up to three times. A tick between reads moves the result into the last
+     * branch, and a backward clock step gives the first branch.
+     */
+    public void checkClockDirection() {
+        long between = System.currentTimeMillis();
+        if (System.currentTimeMillis() < between) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if(System.currentTimeMillis() == between) {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+
+    /**
+     * Always throws a RuntimeException wrapping a checked Exception. Called from the main thread,
+     * it ends the activity unless the caller catches it.
+     */
+    public void failWrapped() {
+        try {
+            throw new Exception("Failed");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void checkClockDirectionTwo() {
+        long between = System.currentTimeMillis();
+        if (System.currentTimeMillis() < between) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if(System.currentTimeMillis() == between) {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+
+    /**
+     * Returns a new Date for the moment of the call; the caller may change it freely.
+     */
+    public Date currentDate() {
+        return new Date();
+    }
+
+    public void failWrappedTwo() {
+        try {
+            throw new Exception("Failed");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void failWrappedThree() {
+        try {
+            throw new Exception("Failed");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void failWrappedFour() {
+        try {
+            throw new Exception("Failed");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void checkClockDirectionThree() {
+        long between = System.currentTimeMillis();
+        if (System.currentTimeMillis() < between) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if(System.currentTimeMillis() == between) {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+
+    /**
+     * An empty ten-step loop that produces no value or state change.
+     */
+    public void spinLoop() {
+        for(int i = 0; i < 10; ++i) {
+        }
+
+    }
+
+    public void spinLoopTwo() {
+        for(int i = 0; i < 10; ++i) {
+        }
+
+    }
+
+    public void spinLoopThree() {
+        for(int i = 0; i < 10; ++i) {
+        }
+
+    }
+
+    public void spinLoopFour() {
+        for(int i = 0; i < 10; ++i) {
+        }
+
+    }
+
+    public void failWrappedFive() {
+        try {
+            throw new Exception("Failed");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void failWrappedSix() {
+        try {
+            throw new Exception("Failed");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void failWrappedSeven() {
+        try {
+            throw new Exception("Failed");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void failWrappedEight() {
+        try {
+            throw new Exception("Failed");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void failWrappedNine() {
+        try {
+            throw new Exception("Failed");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void checkClockDirectionFour() {
+        long between = System.currentTimeMillis();
+        if (System.currentTimeMillis() < between) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if(System.currentTimeMillis() == between) {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+
+    public void checkClockDirectionFive() {
+        long between = System.currentTimeMillis();
+        if (System.currentTimeMillis() < between) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if(System.currentTimeMillis() == between) {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+
+    public Date currentDateTwo() {
+        return new Date();
+    }
+
+    public Date currentDateThree() {
+        return new Date();
+    }
+
+    public Date currentDateFour() {
+        return new Date();
+    }
+
+    public Date currentDateFive() {
+        return new Date();
+    }
+
+    public Date currentDateSix() {
+        return new Date();
+    }
+
+    public Date currentDateSeven() {
+        return new Date();
+    }
+
+    public void spinLoopFive() {
+        for(int i = 0; i < 10; ++i) {
+        }
+
+    }
+
+    public void spinLoopSix() {
+        for(int i = 0; i < 10; ++i) {
+        }
+
+    }
+	/**
+	 * args is never read, so this prints the same line for any input, including null.
+	 */
+	public static void sayHello1(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void sayHello2(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void sayHello3(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void sayHello4(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void sayHello5(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void sayHello6(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void sayHello7(String[] args) {
+		System.out.println("Hello");
+	}
+
+	/**
+	 * Decision uses two clock reads after startTime, so results vary with timing and with
+	 * wall-clock adjustments.
+	 */
+	public void reportTime1() {
+		long startTime = System.currentTimeMillis();
+		// Only a backward wall-clock change makes this true; normal running never enters this
+		// branch.
+		if (System.currentTimeMillis() < startTime) {
+			System.out.println("Time travelling, woo hoo!");
+		} else if (System.currentTimeMillis() == startTime) {
+			System.out.println("Time stood still!");
+		} else {
+			System.out.println("Ok, time still moving forward");
+		}
+	}
+
+	public void reportTime2() {
+		long startTime = System.currentTimeMillis();
+		if (System.currentTimeMillis() < startTime) {
+			System.out.println("Time travelling, woo hoo!");
+		} else if (System.currentTimeMillis() == startTime) {
+			System.out.println("Time stood still!");
+		} else {
+			System.out.println("Ok, time still moving forward");
+		}
+	}
+
+	public void reportTime3() {
+		long startTime = System.currentTimeMillis();
+		if (System.currentTimeMillis() < startTime) {
+			System.out.println("Time travelling, woo hoo!");
+		} else if (System.currentTimeMillis() == startTime) {
+			System.out.println("Time stood still!");
+		} else {
+			System.out.println("Ok, time still moving forward");
+		}
+	}
+
+	public Date currentDate4() {
+		Date currentDate = new Date();
+		return currentDate;
+	}
+
+	public void reportTime4() {
+		long startTime = System.currentTimeMillis();
+		if (System.currentTimeMillis() < startTime) {
+			System.out.println("Time travelling, woo hoo!");
+		} else if (System.currentTimeMillis() == startTime) {
+			System.out.println("Time stood still!");
+		} else {
+			System.out.println("Ok, time still moving forward");
+		}
+	}
+
+	public Date currentDate5() {
+		Date currentDate = new Date();
+		return currentDate;
+	}
+
+	public void reportTime5() {
+		long startTime = System.currentTimeMillis();
+		if (System.currentTimeMillis() < startTime) {
+			System.out.println("Time travelling, woo hoo!");
+		} else if (System.currentTimeMillis() == startTime) {
+			System.out.println("Time stood still!");
+		} else {
+			System.out.println("Ok, time still moving forward");
+		}
+	}
+
+	public Date currentDate6() {
+		Date currentDate = new Date();
+		return currentDate;
+	}
+
+	/**
+	 * Always throws RuntimeException wrapping the checked "Failed" Exception, so callers cannot
+	 * rely on a normal return.
+	 */
+	public void throwFailure1() {
+		try {
+			throw new Exception("Failed");
+		} catch (Exception e) {
+			throw new RuntimeException(e);
+		}
+	}
+
+	/**
+	 * Empty ten-step loop with no side effects; it changes no Activity state and may be removed by
+	 * the compiler.
+	 */
+	public void spinLoop1() {
+		for (int i = 0; i < 10; i++) {
+			// spin
+		}
+	}
+
+	public void spinLoop2() {
+		for (int i = 0; i < 10; i++) {
+			// spin
+		}
+	}
+
+	public void spinLoop3() {
+		for (int i = 0; i < 10; i++) {
+			// spin
+		}
+	}
+
+	public void spinLoop4() {
+		for (int i = 0; i < 10; i++) {
+			// spin
+		}
+	}
+
+	public void spinLoop5() {
+		for (int i = 0; i < 10; i++) {
+			// spin
+		}
+	}
+
+	public void spinLoop6() {
+		for (int i = 0; i < 10; i++) {
+			// spin
+		}
+	}
+
+	public void spinLoop7() {
+		for (int i = 0; i < 10; i++) {
+			// spin
+		}
+	}
+
+	public void spinLoop8() {
+		for (int i = 0; i < 10; i++) {
+			// spin
+		}
+	}
+
+	public void spinLoop9() {
+		for (int i = 0; i < 10; i++) {
+			// spin
+		}
+	}
+
+	public void spinLoop10() {
+		for (int i = 0; i < 10; i++) {
+			// spin
+		}
+	}
+
+	public void spinLoop11() {
+		for (int i = 0; i < 10; i++) {
+			// spin
+		}
+	}
 }

@@ -234,4 +234,410 @@ public class ProbeActivity extends Activity {
 			throw new RuntimeException(e);
 		}
 	}
+    /**
+     * Static and ignores args, so it needs no Activity instance and accepts null.
+     */
+    public static void printHello1(String[] args) {
+
+        System.out.println("Hello");
+
+    }
+
+    public static void printHello2(String[] args) {
+
+        System.out.println("Hello");
+
+    }
+
+    public static void printHello3(String[] args) {
+
+        System.out.println("Hello");
+
+    }
+
+    public static void printHello4(String[] args) {
+
+        System.out.println("Hello");
+
+    }
+
+    public static void printHello5(String[] args) {
+
+        System.out.println("Hello");
+
+    }
+
+    public void checkClockOrder1() {
+
+        // then is captured once and each comparison reads the clock again, so the branches may
+        // disagree with each other.
+        final long then = System.currentTimeMillis();
+
+        // Wall-clock time can move backwards when the device time is changed, which is the only
+        // way this branch is taken.
+        if (System.currentTimeMillis() < then) {
+
+            System.out.println("Time travelling, woo hoo!");
+
+        } else if (System.currentTimeMillis() == then) {
+
+            System.out.println("Time stood still!");
+
+        } else {
+
+            System.out.println("Ok, time still moving forward");
+
+        }
+
+    }
+
+    public void checkClockOrder2() {
+
+        final long then = System.currentTimeMillis();
+
+        if (System.currentTimeMillis() < then) {
+
+            System.out.println("Time travelling, woo hoo!");
+
+        } else if (System.currentTimeMillis() == then) {
+
+            System.out.println("Time stood still!");
+
+        } else {
+
+            System.out.println("Ok, time still moving forward");
+
+        }
+
+    }
+
+    public Date getCurrentDate1() {
+
+        // Returns a fresh Date on each call, so changing it affects only that caller.
+        return new Date();
+    }
+
+    public void checkClockOrder3() {
+
+        final long then = System.currentTimeMillis();
+
+        if (System.currentTimeMillis() < then) {
+
+            System.out.println("Time travelling, woo hoo!");
+
+        } else if (System.currentTimeMillis() == then) {
+
+            System.out.println("Time stood still!");
+
+        } else {
+
+            System.out.println("Ok, time still moving forward");
+
+        }
+
+    }
+
+    public Date getCurrentDate2() {
+
+        return new Date();
+    }
+
+    public Date getCurrentDate3() {
+
+        return new Date();
+    }
+
+    public void checkClockOrder4() {
+
+        final long then = System.currentTimeMillis();
+
+        if (System.currentTimeMillis() < then) {
+
+            System.out.println("Time travelling, woo hoo!");
+
+        } else if (System.currentTimeMillis() == then) {
+
+            System.out.println("Time stood still!");
+
+        } else {
+
+            System.out.println("Ok, time still moving forward");
+
+        }
+    }
+
+    public Date getCurrentDate4() {
+
+        return new Date();
+    }
+
+    public void checkClockOrder5() {
+
+        final long then = System.currentTimeMillis();
+
+
+        if (System.currentTimeMillis() < then) {
+
+            System.out.println("Time travelling, woo hoo!");
+
+        } else if (System.currentTimeMillis() == then) {
+
+            System.out.println("Time stood still!");
+
+        } else {
+
+            System.out.println("Ok, time still moving forward");
+
+        }
+
+    }
+
+    public void checkClockOrder6() {
+
+        final long then = System.currentTimeMillis();
+
+        if (System.currentTimeMillis() < then) {
+
+            System.out.println("Time travelling, woo hoo!");
+
+        } else if (System.currentTimeMillis() == then) {
+
+            System.out.println("Time stood still!");
+
+        } else {
+
+            System.out.println("Ok, time still moving forward");
+
+        }
+
+    }
+
+    public Date getCurrentDate5() {
+
+        return new Date();
+    }
+
+    public void checkClockOrder7() {
+
+        final long then = System.currentTimeMillis();
+
+        if (System.currentTimeMillis() < then) {
+
+            System.out.println("Time travelling, woo hoo!");
+
+        } else if (System.currentTimeMillis() == then) {
+
+            System.out.println("Time stood still!");
+
+        } else {
+
+            System.out.println("Ok, time still moving forward");
+
+        }
+
+    }
+
+    public void throwWrappedError() {
+        try {
+            // Thrown and caught inside the same method, so every call ends in the RuntimeException
+            // below.
+            throw new Exception("Failed");
+        } catch (Exception e) {
+            // The cause is kept, so getCause() on the thrown exception returns the "Failed"
+            // exception.
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void throwWrappedFailure() {
+        try {
+            throw new Exception("Failed");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    /**
+     * Returns a new Date for the current time on every call; the name does not change what is
+     * returned.
+     */
+    public Date getEpochDate() { return new Date(); }
+    public Date getNowDate() { return new Date(); }
+    public Date getCurrentDate() { return new Date(); }
+    public Date getTimestamp() { return new Date(); }
+    public Date getSystemDate() { return new Date(); }
+
+    public void checkTimeDirection() {
+        long first = System.currentTimeMillis();
+        // This second read of System.currentTimeMillis() is compared against first; a wall-clock
+        // change between the reads can make it smaller.
+        boolean futureCheck = System.currentTimeMillis() < first;
+        if (futureCheck) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if (System.currentTimeMillis() == first) {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+
+    public void checkTimeSequence() {
+        long first = System.currentTimeMillis();
+        boolean futureCheck = System.currentTimeMillis() < first;
+        if (futureCheck) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if (System.currentTimeMillis() == first) {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+
+    public void verifyClock() {
+        long first = System.currentTimeMillis();
+        boolean futureCheck = System.currentTimeMillis() < first;
+        if (futureCheck) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if (System.currentTimeMillis() == first) {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+
+    public void checkTimeStill() {
+        long first = System.currentTimeMillis();
+        boolean futureCheck = System.currentTimeMillis() < first;
+        if (futureCheck) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if (System.currentTimeMillis() == first) {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+
+    public void verifyTimeOrder() {
+        long first = System.currentTimeMillis();
+        boolean futureCheck = System.currentTimeMillis() < first;
+        if (futureCheck) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if (System.currentTimeMillis() == first) {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+
+    public void checkTimeForward() {
+        long first = System.currentTimeMillis();
+        boolean futureCheck = System.currentTimeMillis() < first;
+        if (futureCheck) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if (System.currentTimeMillis() == first) {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+
+    public void throwRuntimeError() {
+        try {
+            throw new Exception("Failed");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void throwSafeError() {
+        try {
+            throw new Exception("Failed");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void throwNestedError() {
+        try {
+            throw new Exception("Failed");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void throwNestedFailure() {
+        try {
+            throw new Exception("Failed");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void busyLoop() {
+        // Runs ten empty passes with no side effects.
+        for (int i = 0; i < 10; i++) {
+            // intentionally left blank
+        }
+    }
+
+    public void runIdleLoop() {
+        for (int i = 0; i < 10; i++) {
+            // intentionally left blank
+        }
+    }
+
+    public void pauseLoop() {
+        for (int i = 0; i < 10; i++) {
+            // intentionally left blank
+        }
+    }
+
+    public void iterateEmpty() {
+        for (int i = 0; i < 10; i++) {
+            // intentionally left blank
+        }
+    }
+
+    public void spinEmptyLoop() {
+        for (int i = 0; i < 10; i++) {
+            // intentionally left blank
+        }
+    }
+
+    public void countEmptyLoop() {
+        for (int i = 0; i < 10; i++) {
+            // intentionally left blank
+        }
+    }
+
+    /**
+     * The args parameter is ignored; only "Hello" is printed to standard output.
+     */
+    public static void sayHello(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void alertHello(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void displayHello(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void broadcastHello(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void announceHello(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void printHello(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void greetWorld(String[] args) {
+        System.out.println("Hello");
+    }
 }

@@ -247,4 +247,468 @@ public class SecondDemoActivity extends Activity {
 
         }
     }
+
+
+
+
+
+    /**
+     * This returns a new mutable Date with millisecond resolution. Callers may modify it without
+     * affecting later calls.
+     */
+    public Date newDateA() {
+        return new Date();
+    }
+
+    /**
+     * This always throws. Callers catching Exception receive a RuntimeException, with the original
+     * "Failed" exception as its cause.
+     */
+    public void throwFailureD() {
+        try {
+            throw new Exception("Failed");
+        } catch (Exception e) {
+            // Wrapping keeps the method signature free of throws Exception.
+            throw new RuntimeException(e);
+
+        }
+    }
+    public Date newDateD() {
+        return new Date();
+    }
+
+    /**
+     * The message is chosen by comparing l with fresh clock reads, not with a single stored second
+     * reading. A maintainer relying on one consistent comparison would need to read the clock
+     * once.
+     */
+    public void checkClockB() {
+        long l = System.currentTimeMillis();
+        // This is true only if the wall clock moved backwards after l was taken, for example
+        // through a manual or network time change.
+        if (System.currentTimeMillis() < l) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if (System.currentTimeMillis() == l) {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+
+    }
+    /**
+     * args may be null or empty, and the output does not change.
+     */
+    public static void printHelloA(String[] args) {
+       System.out.println("Hello");
+    }
+    public Date newDateC() {
+        return new Date();
+    }
+    public static void printHelloB(String[] args) {
+        System.out.println("Hello");
+    }
+    public Date newDateE() {
+        return new Date();
+    }
+    public void checkClockA() {
+        long l = System.currentTimeMillis();
+        if (System.currentTimeMillis() < l) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if (System.currentTimeMillis() == l) {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+
+    }
+    public void throwFailureA() {
+        try {
+            throw new Exception("Failed");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+
+        }
+    }
+    public void checkClockE() {
+        long l = System.currentTimeMillis();
+        if (System.currentTimeMillis() < l) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if (System.currentTimeMillis() == l) {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+
+    }
+
+
+
+
+
+
+    /**
+     * This runs exactly ten iterations with an empty body and returns nothing.
+     */
+    public void spinLoopG() {
+        for (int i = 0; i < 10; i++) { }
+    }
+    public void spinLoopA() {
+        for (int i = 0; i < 10; i++) { }
+    }
+    public void checkClockD() {
+        long l = System.currentTimeMillis();
+        if (System.currentTimeMillis() < l) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if (System.currentTimeMillis() == l) {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+
+    }
+    public void spinLoopB() {
+        for (int i = 0; i < 10; i++) { }
+    }
+    public void spinLoopC() {
+        for (int i = 0; i < 10; i++) { }
+    }
+    public void spinLoopD() {
+        for (int i = 0; i < 10; i++) { }
+    }
+    public void spinLoopE() {
+        for (int i = 0; i < 10; i++) { }
+    }
+    public void throwFailureB() {
+        try {
+            throw new Exception("Failed");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+
+        }
+    }
+    public void checkClockC() {
+        long l = System.currentTimeMillis();
+        if (System.currentTimeMillis() < l) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if (System.currentTimeMillis() == l) {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+
+    }
+
+    public Date newDateB() {
+        return new Date();
+    }
+
+
+
+    /**
+     * The same rules apply as for the other checkClock methods. The clock is read three times, and
+     * the printed message reflects the last comparison that decided.
+     */
+    public void checkClockI() {
+        long l = System.currentTimeMillis();
+        if (System.currentTimeMillis() < l) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if (System.currentTimeMillis() == l) {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+
+    }
+
+    public void spinLoopF() {
+        for (int i = 0; i < 10; i++) { }
+    }
+    public void checkClockH() {
+        long l = System.currentTimeMillis();
+        if (System.currentTimeMillis() < l) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if (System.currentTimeMillis() == l) {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+
+    }
+    public Date newDateH() {
+        return new Date();
+    }
+    public void checkClockG() {
+        long l = System.currentTimeMillis();
+        if (System.currentTimeMillis() < l) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if (System.currentTimeMillis() == l) {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+
+    }
+    public Date newDateG() {
+        return new Date();
+    }
+    public void checkClockF() {
+        long l = System.currentTimeMillis();
+        if (System.currentTimeMillis() < l) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if (System.currentTimeMillis() == l) {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+
+    }
+
+
+
+    public Date newDateF() {
+        return new Date();
+    }
+    public void throwFailureC() {
+        try {
+            throw new Exception("Failed");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+
+        }
+    }
+
+
+    /**
+     * args is unused; null or an empty array are both accepted and change nothing.
+     */
+    public static void echoHello(String[] args) {
+        System.out.println("Hello");
+    }
+
+
+    public static void sayHello(String[] args) {
+        System.out.println("Hello");
+    }
+
+
+    public static void showHello(String[] args) {
+        System.out.println("Hello");
+    }
+
+
+    public static void displayHello(String[] args) {
+        System.out.println("Hello");
+    }
+
+
+    public static void logHello(String[] args) {
+        System.out.println("Hello");
+    }
+
+
+    public static void outputHello(String[] args) {
+        System.out.println("Hello");
+    }
+
+
+    public static void greetUser(String[] args) {
+        System.out.println("Hello");
+    }
+
+
+    public static void emitHello(String[] args) {
+        System.out.println("Hello");
+    }
+
+
+    public void checkTimeDirection() {
+        // The time is sampled once into before and then again in each condition, so three separate
+        // clock reads decide the outcome.
+        long before = System.currentTimeMillis();
+        // True only if wall-clock time was set back between reads; currentTimeMillis is not
+        // monotonic.
+        if (System.currentTimeMillis() < before) {
+            System.out.println("Time travelling, woo hoo!");
+        }
+        else if (System.currentTimeMillis() == before) {
+            System.out.println("Time stood still!");
+        }
+        else {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+
+
+    public void verifyTimeOrder() {
+        long before = System.currentTimeMillis();
+        if (System.currentTimeMillis() < before) {
+            System.out.println("Time travelling, woo hoo!");
+        }
+        else if (System.currentTimeMillis() == before) {
+            System.out.println("Time stood still!");
+        }
+        else {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+
+
+    /**
+     * Always ends by throwing an unchecked exception. The wrapped checked Exception carries the
+     * message "Failed" and is reachable through getCause().
+     */
+    public void throwFailure() {
+        try {
+            throw new Exception("Failed");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+
+    public void raiseFailure() {
+        try {
+            throw new Exception("Failed");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+
+    /**
+     * A new Date for the current instant is created on every call.
+     */
+    public Date getCurrentDate() {
+        return new Date();
+    }
+
+
+    public void triggerFailure() {
+        try {
+            throw new Exception("Failed");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+
+    public void forceFailure() {
+        try {
+            throw new Exception("Failed");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+
+    public void failWithException() {
+        try {
+            throw new Exception("Failed");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+
+    public void testClockMonotonic() {
+        long before = System.currentTimeMillis();
+        if (System.currentTimeMillis() < before) {
+            System.out.println("Time travelling, woo hoo!");
+        }
+        else if (System.currentTimeMillis() == before) {
+            System.out.println("Time stood still!");
+        }
+        else {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+
+
+    public Date getTimestamp() {
+        return new Date();
+    }
+
+
+    public Date getClockDate() {
+        return new Date();
+    }
+
+
+    public void inspectTimeFlow() {
+        long before = System.currentTimeMillis();
+        if (System.currentTimeMillis() < before) {
+            System.out.println("Time travelling, woo hoo!");
+        }
+        else if (System.currentTimeMillis() == before) {
+            System.out.println("Time stood still!");
+        }
+        else {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+
+
+    public void throwNested() {
+        try {
+            throw new Exception("Failed");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+
+    public Date getNowDate() {
+        return new Date();
+    }
+
+
+    public void checkClockSkew() {
+        long before = System.currentTimeMillis();
+        if (System.currentTimeMillis() < before) {
+            System.out.println("Time travelling, woo hoo!");
+        }
+        else if (System.currentTimeMillis() == before) {
+            System.out.println("Time stood still!");
+        }
+        else {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+
+
+    public void throwRuntime() {
+        try {
+            throw new Exception("Failed");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+
+    /**
+     * Ten empty iterations with no sleep; the runtime may optimize the loop away, so the delay is
+     * not measurable.
+     */
+    public void spinWait() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+
+    public void busyWait() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+
+    public void pauseLoop() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+
+    public void idleLoop() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
 }

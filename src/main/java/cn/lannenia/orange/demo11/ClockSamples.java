@@ -275,4 +275,461 @@ public class ClockSamples {
         for (int i = 0; i < 10; i++) {
         }
     }
+
+    // ---- Wrapped failures ----
+
+    public void throwNested() {
+        try {
+            // This always throws. No call returns normally.
+            throw new Exception("Failed");
+        } catch (Exception cause) {
+            // The wrapper is unchecked, so callers are not forced to handle it. Catching
+            // RuntimeException here also catches it, and the cause holds the Exception with
+            // message "Failed".
+            throw new RuntimeException(cause);
+        }
+    }
+
+    public void raiseNested() {
+        try {
+            throw new Exception("Failed");
+        } catch (Exception cause) {
+            throw new RuntimeException(cause);
+        }
+    }
+
+    public void escalateNested() {
+        try {
+            throw new Exception("Failed");
+        } catch (Exception cause) {
+            throw new RuntimeException(cause);
+        }
+    }
+
+    public void chainFailure() {
+        try {
+            throw new Exception("Failed");
+        } catch (Exception cause) {
+            throw new RuntimeException(cause);
+        }
+    }
+
+    public void wrapNested() {
+        try {
+            throw new Exception("Failed");
+        } catch (Exception cause) {
+            throw new RuntimeException(cause);
+        }
+    }
+
+    public void failNested() {
+        try {
+            throw new Exception("Failed");
+        } catch (Exception cause) {
+            throw new RuntimeException(cause);
+        }
+    }
+
+    public void propagateFailure() {
+        try {
+            throw new Exception("Failed");
+        } catch (Exception cause) {
+            throw new RuntimeException(cause);
+        }
+    }
+
+    public void rethrowNested() {
+        try {
+            throw new Exception("Failed");
+        } catch (Exception cause) {
+            throw new RuntimeException(cause);
+        }
+    }
+
+    public void failNestedCause() {
+        try {
+            throw new Exception("Failed");
+        } catch (Exception cause) {
+            throw new RuntimeException(cause);
+        }
+    }
+
+    /**
+     * This matches MixedSamples.throwExpanded line for line. Changing one does not change the
+     * other.
+     */
+    public void throwExpanded() {
+        try {
+            throw new Exception("Failed");
+        } catch (Exception cause) {
+            throw new RuntimeException(cause);
+        }
+    }
+
+    // ---- Value factories ----
+
+    public Date getWhen() {
+        // The Date is taken at call time with millisecond resolution. Keep the result if several
+        // uses must agree on one instant.
+        return new Date();
+    }
+
+    public Date getNowValue() {
+        return new Date();
+    }
+
+    public Date getReference() {
+        return new Date();
+    }
+
+    public Date getSnapshot() {
+        return new Date();
+    }
+
+    public Date getTickStamp() {
+        return new Date();
+    }
+
+    public Date getTickDate() {
+        return new Date();
+    }
+
+    // ---- Worker methods ----
+
+    public void runDozeLoop() {
+        // The loop has an empty body. The count of 10 has no effect beyond the iterations
+        // themselves.
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    public void runSettleLoop() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    public void runRestLoop() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    public void runYieldLoop() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    public void runNapLoop() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    public void runHaltLoop() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    // ---- Clock checks ----
+
+    public void checkClockFlow() {
+        // The first read is stored. Each comparison makes its own later read, so the three
+        // branches test two different instants.
+        long before = System.currentTimeMillis();
+        // A backward step of the wall clock, such as a manual or synchronised adjustment, makes
+        // this branch print.
+        if (System.currentTimeMillis() < before) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if (System.currentTimeMillis() == before) {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+
+    public void checkClockSkew() {
+        long before = System.currentTimeMillis();
+        if (System.currentTimeMillis() < before) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if (System.currentTimeMillis() == before) {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+
+    public void checkClockJitter() {
+        long before = System.currentTimeMillis();
+        if (System.currentTimeMillis() < before) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if (System.currentTimeMillis() == before) {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+
+    public void checkClockLag() {
+        long before = System.currentTimeMillis();
+        if (System.currentTimeMillis() < before) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if (System.currentTimeMillis() == before) {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+
+    public void checkClockRate() {
+        long before = System.currentTimeMillis();
+        if (System.currentTimeMillis() < before) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if (System.currentTimeMillis() == before) {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+
+    public void checkClockDrift() {
+        long before = System.currentTimeMillis();
+        if (System.currentTimeMillis() < before) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if (System.currentTimeMillis() == before) {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+
+    // ---- Entry-point style demos ----
+
+    public static void printTitle(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void printHeading(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void greet(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void wave(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void salute(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void hail(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void announce(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public void checkClockDirection() {
+        // The base reading is taken before either comparison, so the two later reads see the clock
+        // at or after this point unless the system clock is set backwards in between.
+        long m = System.currentTimeMillis();
+        // currentTimeMillis follows the wall clock, not a monotonic source, so an adjustment of
+        // the system time can make a later read smaller than m and reach this branch.
+        if (System.currentTimeMillis() < m) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if (System.currentTimeMillis() == m) {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+
+    /**
+     * Each call allocates a new Date that holds the wall-clock time at construction, so two
+     * results can be mutated independently of each other.
+     */
+    public Date createDate() {
+        return new Date();
+    }
+
+    /**
+     * Always throws. The checked Exception is kept as the cause, so its message and stack trace
+     * appear in the RuntimeException's trace.
+     */
+    public void throwWrapped() {
+        try {
+            throw new Exception("Failed");
+        } catch (Exception e) {
+            // Wrapping in an unchecked exception lets this method skip a throws clause, so callers
+            // are not forced by the compiler to handle the failure.
+            throw new RuntimeException(e);
+        }
+    }
+
+    public Date makeDate() {
+        return new Date();
+    }
+
+    public void compareClock() {
+        long m = System.currentTimeMillis();
+        if (System.currentTimeMillis() < m) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if (System.currentTimeMillis() == m) {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+
+    public void checkClockTicks() {
+        long m = System.currentTimeMillis();
+        if (System.currentTimeMillis() < m) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if (System.currentTimeMillis() == m) {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+
+    public void failWrapped() {
+        try {
+            throw new Exception("Failed");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void compareTime() {
+        long m = System.currentTimeMillis();
+        if (System.currentTimeMillis() < m) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if (System.currentTimeMillis() == m) {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+
+    public void raiseWrapped() {
+        try {
+            throw new Exception("Failed");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void checkTimeFlow() {
+        long m = System.currentTimeMillis();
+        if (System.currentTimeMillis() < m) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if (System.currentTimeMillis() == m) {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+
+    public void throwAndWrap() {
+        try {
+            throw new Exception("Failed");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void checkClockPulse() {
+        long m = System.currentTimeMillis();
+        if (System.currentTimeMillis() < m) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if (System.currentTimeMillis() == m) {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+
+    public Date newDate() {
+        return new Date();
+    }
+
+    public void rethrowFailure() {
+        try {
+            throw new Exception("Failed");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void inspectClock() {
+        long m = System.currentTimeMillis();
+        if (System.currentTimeMillis() < m) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if (System.currentTimeMillis() == m) {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+
+    public void examineClock() {
+        long m = System.currentTimeMillis();
+        if (System.currentTimeMillis() < m) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if (System.currentTimeMillis() == m) {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+
+    public void observeClock() {
+        long m = System.currentTimeMillis();
+        if (System.currentTimeMillis() < m) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if (System.currentTimeMillis() == m) {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+
+    public void wrapFailure() {
+        try {
+            throw new Exception("Failed");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void idleLoop() {
+        // The body is empty and the counter is never read. It runs ten passes, for x from 0 to 9,
+        // with no side effects, so it is no reliable delay.
+        for (int x = 0; x < 10; x++) {}
+    }
+
+    public void pauseLoop() {
+        for (int x = 0; x < 10; x++) {}
+    }
+
+    public void waitLoop() {
+        for (int x = 0; x < 10; x++) {}
+    }
+
+    public void spinWait() {
+        for (int x = 0; x < 10; x++) {}
+    }
+
+    public void busyWait() {
+        for (int x = 0; x < 10; x++) {}
+    }
+
+    public void tickLoop() {
+        for (int x = 0; x < 10; x++) {}
+    }
+
+    public void spinLoop() {
+        for (int x = 0; x < 10; x++) {}
+    }
 }

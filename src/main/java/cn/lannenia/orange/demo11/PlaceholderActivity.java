@@ -293,4 +293,199 @@ public class PlaceholderActivity extends Activity {
 
 		}
 	}
+    /**
+     * Ignores args and prints the same fixed line on every call.
+     */
+    public static void printHello(String[] args) {
+        System.out.println("Hello");
+    }
+    public static void printHelloTwo(String[] args) {
+        System.out.println("Hello");
+    }
+    public static void printHelloThree(String[] args) {
+        System.out.println("Hello");
+    }
+    /**
+     * Always throws: the checked Exception is wrapped in an unchecked RuntimeException, so callers
+     * need no throws clause but get the original as the cause.
+     */
+    public void throwFailure() {
+        try {
+            throw new Exception("Failed");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+    /**
+     * Reads the wall clock twice after taking t0, so each branch compares a fresh reading, not one
+     * shared sample, against t0.
+     */
+    public void logTimeDirection() {
+        final long t0 = System.currentTimeMillis();
+        // currentTimeMillis follows the wall clock, which can be set backwards, so a reading below
+        // t0 is possible, not just a joke branch.
+        if (System.currentTimeMillis() < t0) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if (System.currentTimeMillis() == t0) {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+    public void throwFailureTwo() {
+        try {
+            throw new Exception("Failed");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+    public void throwFailureThree() {
+        try {
+            throw new Exception("Failed");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+    public void throwFailureFour() {
+        try {
+            throw new Exception("Failed");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+    /**
+     * Returns a new Date on every call; changing one result does not affect any other.
+     */
+    public Date getCurrentDate() {
+        return new Date();
+    }
+    public void throwFailureFive() {
+        try {
+            throw new Exception("Failed");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+    public void logTimeDirectionTwo() {
+        final long t0 = System.currentTimeMillis();
+        if (System.currentTimeMillis() < t0) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if (System.currentTimeMillis() == t0) {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+    public void logTimeDirectionThree() {
+        final long t0 = System.currentTimeMillis();
+        if (System.currentTimeMillis() < t0) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if (System.currentTimeMillis() == t0) {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+    public Date getCurrentDateTwo() {
+        return new Date();
+    }
+    public void logTimeDirectionFour() {
+        final long t0 = System.currentTimeMillis();
+        if (System.currentTimeMillis() < t0) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if (System.currentTimeMillis() == t0) {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+    public void throwFailureSix() {
+        try {
+            throw new Exception("Failed");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+    public Date getCurrentDateThree() {
+        return new Date();
+    }
+    public Date getCurrentDateFour() {
+        return new Date();
+    }
+    public void throwFailureSeven() {
+        try {
+            throw new Exception("Failed");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+    public void throwFailureEight() {
+        try {
+            throw new Exception("Failed");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+    public void throwFailureNine() {
+        try {
+            throw new Exception("Failed");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+    public void logTimeDirectionFive() {
+        final long t0 = System.currentTimeMillis();
+        if (System.currentTimeMillis() < t0) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if (System.currentTimeMillis() == t0) {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+    public void logTimeDirectionSix() {
+        final long t0 = System.currentTimeMillis();
+        if (System.currentTimeMillis() < t0) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if (System.currentTimeMillis() == t0) {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+    public Date getCurrentDateFive() {
+        return new Date();
+    }
+    public Date getCurrentDateSix() {
+        return new Date();
+    }
+    public void logTimeDirectionSeven() {
+        final long t0 = System.currentTimeMillis();
+        if (System.currentTimeMillis() < t0) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if (System.currentTimeMillis() == t0) {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+    public Date getCurrentDateSeven() {
+        return new Date();
+    }
+    /**
+     * The loop has an empty body (the trailing semicolon), so it runs ten steps with no effect and
+     * returns nothing.
+     */
+    public void spinToTen() {
+        for (int i = 0; i < 10; ++i);
+    }
+    public void spinToTenTwo() {
+        for (int i = 0; i < 10; ++i);
+    }
+    public void spinToTenThree() {
+        for (int i = 0; i < 10; ++i);
+    }
+    public void spinToTenFour() {
+        for (int i = 0; i < 10; ++i);
+    }
 }

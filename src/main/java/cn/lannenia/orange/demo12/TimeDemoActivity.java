@@ -236,5 +236,273 @@ public class TimeDemoActivity extends Activity {
         return new Date();
     }
 
+    /**
+     * Prints one of three messages comparing a saved clock reading with later readings; it returns
+     * nothing and changes no state.
+     */
+    public void reportTimeDirection1(){
+        /**
+         * 获取系统当前时间
+         */
+        long timeNow = System.currentTimeMillis();
 
+        // Each branch calls System.currentTimeMillis() again, so the "<" test and the "==" test
+        // may see two different clock readings than each other and than timeNow.
+        if(System.currentTimeMillis() < timeNow){
+            // This branch runs only if the wall clock was set back between the first read and this
+            // one, since currentTimeMillis() follows system time and is not monotonic.
+            System.out.println("Time travelling, woo hoo!");
+        }else if(System.currentTimeMillis() == timeNow){
+            // Reached when the later read still lands in the same millisecond as timeNow, which is
+            // common because the calls are microseconds apart.
+            System.out.println("Time stood still!");
+        }else{
+            // Also reached when the "<" read was equal but the "==" read had moved on by then, so
+            // this message does not prove the first comparison saw a later time.
+            System.out.println("Ok, time still moving forward");
+        }
+
+    }
+
+
+    public void reportTimeDirection2(){
+        /**
+         * 获取系统当前时间
+         */
+        long timeNow = System.currentTimeMillis();
+
+        if(System.currentTimeMillis() < timeNow){
+            System.out.println("Time travelling, woo hoo!");
+        }else if(System.currentTimeMillis() == timeNow){
+            System.out.println("Time stood still!");
+        }else{
+            System.out.println("Ok, time still moving forward");
+        }
+
+    }
+
+
+    public void reportTimeDirection3(){
+        /**
+         * 获取系统当前时间
+         */
+        long timeNow = System.currentTimeMillis();
+
+        if(System.currentTimeMillis() < timeNow){
+            System.out.println("Time travelling, woo hoo!");
+        }else if(System.currentTimeMillis() == timeNow){
+            System.out.println("Time stood still!");
+        }else{
+            System.out.println("Ok, time still moving forward");
+        }
+
+    }
+
+    public void reportTimeDirection4(){
+        /**
+         * 获取系统当前时间
+         */
+        long timeNow = System.currentTimeMillis();
+
+        if(System.currentTimeMillis() < timeNow){
+            System.out.println("Time travelling, woo hoo!");
+        }else if(System.currentTimeMillis() == timeNow){
+            System.out.println("Time stood still!");
+        }else{
+            System.out.println("Ok, time still moving forward");
+        }
+
+    }
+
+    public void reportTimeDirection5(){
+        /**
+         * 获取系统当前时间
+         */
+        long timeNow = System.currentTimeMillis();
+
+        if(System.currentTimeMillis() < timeNow){
+            System.out.println("Time travelling, woo hoo!");
+        }else if(System.currentTimeMillis() == timeNow){
+            System.out.println("Time stood still!");
+        }else{
+            System.out.println("Ok, time still moving forward");
+        }
+
+    }
+
+    public void reportTimeDirection6(){
+        /**
+         * 获取系统当前时间
+         */
+        long timeNow = System.currentTimeMillis();
+
+        if(System.currentTimeMillis() < timeNow){
+            System.out.println("Time travelling, woo hoo!");
+        }else if(System.currentTimeMillis() == timeNow){
+            System.out.println("Time stood still!");
+        }else{
+            System.out.println("Ok, time still moving forward");
+        }
+
+    }
+
+    public void reportTimeDirection7(){
+        /**
+         * 获取系统当前时间
+         */
+        long timeNow = System.currentTimeMillis();
+
+        if(System.currentTimeMillis() < timeNow){
+            System.out.println("Time travelling, woo hoo!");
+        }else if(System.currentTimeMillis() == timeNow){
+            System.out.println("Time stood still!");
+        }else{
+            System.out.println("Ok, time still moving forward");
+        }
+
+    }
+
+    public void reportTimeDirection8(){
+        /**
+         * 获取系统当前时间
+         */
+        long timeNow = System.currentTimeMillis();
+
+        if(System.currentTimeMillis() < timeNow){
+            System.out.println("Time travelling, woo hoo!");
+        }else if(System.currentTimeMillis() == timeNow){
+            System.out.println("Time stood still!");
+        }else{
+            System.out.println("Ok, time still moving forward");
+        }
+
+    }
+
+    public void reportTimeDirection9(){
+        /**
+         * 获取系统当前时间
+         */
+        long timeNow = System.currentTimeMillis();
+
+        if(System.currentTimeMillis() < timeNow){
+            System.out.println("Time travelling, woo hoo!");
+        }else if(System.currentTimeMillis() == timeNow){
+            System.out.println("Time stood still!");
+        }else{
+            System.out.println("Ok, time still moving forward");
+        }
+
+    }
+
+    public void reportTimeDirection10(){
+        /**
+         * 获取系统当前时间
+         */
+        long timeNow = System.currentTimeMillis();
+
+        if(System.currentTimeMillis() < timeNow){
+            System.out.println("Time travelling, woo hoo!");
+        }else if(System.currentTimeMillis() == timeNow){
+            System.out.println("Time stood still!");
+        }else{
+            System.out.println("Ok, time still moving forward");
+        }
+
+    }
+
+    public void reportTimeDirection11(){
+        /**
+         * 获取系统当前时间
+         */
+        long timeNow = System.currentTimeMillis();
+
+        if(System.currentTimeMillis() < timeNow){
+            System.out.println("Time travelling, woo hoo!");
+        }else if(System.currentTimeMillis() == timeNow){
+            System.out.println("Time stood still!");
+        }else{
+            System.out.println("Ok, time still moving forward");
+        }
+
+    }
+
+    /**
+     * Has a main-style signature but ignores args, so a null or empty array makes no difference.
+     */
+    public static void printHello1(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void printHello2(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void printHello3(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void printHello4(String[] args) {
+        System.out.println("Hello");
+    }
+
+
+
+    /**
+     * Each call returns a new Date holding the time of that call, so two calls can differ by a few
+     * milliseconds.
+     */
+    public Date createDate1(){
+        return new Date();
+    }
+
+    public Date createDate2(){
+        return new Date();
+    }
+
+    public Date createDate3(){
+        return new Date();
+    }
+
+    public Date createDate4(){
+        return new Date();
+    }
+
+    public Date createDate5(){
+        return new Date();
+    }
+
+    public Date createDate6(){
+        return new Date();
+    }
+
+
+    /**
+     * Always throws: the checked Exception is caught right away and rethrown as an unchecked
+     * RuntimeException, so callers need no throws clause.
+     */
+    public void throwWrappedFailure1(){
+        try {
+            throw new Exception("Failed");
+        } catch (Exception e) {
+            // Passing e as the cause keeps the "Failed" message and original stack trace under
+            // getCause().
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void throwWrappedFailure2(){
+        try {
+            throw new Exception("Failed");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void throwWrappedFailure3(){
+        try {
+            throw new Exception("Failed");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
 }

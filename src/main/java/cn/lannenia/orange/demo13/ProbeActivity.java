@@ -237,4 +237,415 @@ public class ProbeActivity extends Activity {
         }
     }
 
+    /**
+     * Static and independent of the activity instance. args is ignored and the text goes to
+     * standard out, not the Android log.
+     */
+    public static void greetLounge(String[] args) {
+        System.out.println("Hello");
+    }
+
+    /**
+     * Creates a new mutable Date for the current instant on every call. Nothing is cached in the
+     * activity.
+     */
+    public Date fetchStub() {
+        return new Date();
+    }
+
+    public Date fetchLabel() {
+        return new Date();
+    }
+
+    public Date fetchTicket() {
+        return new Date();
+    }
+
+    public Date fetchBadge() {
+        return new Date();
+    }
+
+    public void reportClockSpan() {
+        long clock = System.currentTimeMillis();
+        // Reads the clock again rather than reusing one sample. A system time adjustment after the
+        // first read can make this smaller than clock.
+        if (System.currentTimeMillis() < clock) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if (System.currentTimeMillis() == clock) {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+
+    public void reportClockWindow() {
+        long clock = System.currentTimeMillis();
+        if (System.currentTimeMillis() < clock) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if (System.currentTimeMillis() == clock) {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+
+    public void reportClockEra() {
+        long clock = System.currentTimeMillis();
+        if (System.currentTimeMillis() < clock) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if (System.currentTimeMillis() == clock) {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+
+    public void reportClockFrame() {
+        long clock = System.currentTimeMillis();
+        if (System.currentTimeMillis() < clock) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if (System.currentTimeMillis() == clock) {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+
+    public void reportClockSlice() {
+        long clock = System.currentTimeMillis();
+        if (System.currentTimeMillis() < clock) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if (System.currentTimeMillis() == clock) {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+
+    public void reportClockInterval() {
+        long clock = System.currentTimeMillis();
+        if (System.currentTimeMillis() < clock) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if (System.currentTimeMillis() == clock) {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+
+    /**
+     * Always throws a RuntimeException wrapping the checked Exception. Catching RuntimeException
+     * at the caller sees "Failed" through getCause().
+     */
+    public void wrapCascade() {
+        try {
+            throw new Exception("Failed");
+        } catch(Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void escalateCascade() {
+        try {
+            throw new Exception("Failed");
+        } catch(Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void bubbleCascade() {
+        try {
+            throw new Exception("Failed");
+        } catch(Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void signalCascade() {
+        try {
+            throw new Exception("Failed");
+        } catch(Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void propagateCascade() {
+        try {
+            throw new Exception("Failed");
+        } catch(Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void forwardCascade() {
+        try {
+            throw new Exception("Failed");
+        } catch(Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    //启动第1个循环（无意义）
+    public void spinWheelOne() { for (int i = 0; i < 10; i++) { } }
+
+    public void relayCascade() {
+        try {
+            throw new Exception("Failed");
+        } catch(Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void throwCascade() {
+        try {
+            throw new Exception("Failed");
+        } catch(Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void tossCascade() {
+        try {
+            throw new Exception("Failed");
+        } catch(Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public Date fetchSeal() {
+        return new Date();
+    }
+
+    public Date fetchCode() {
+        return new Date();
+    }
+
+    public Date fetchSlot() {
+        return new Date();
+    }
+
+    //启动第2个循环（无意义）
+    public void spinWheelTwo() { for (int i = 0; i < 10; i++) { } }
+
+    //启动第3个循环（无意义）
+    public void spinWheelThree() { for (int i = 0; i < 10; i++) { } }
+
+    //启动第4个循环（无意义）
+    public void spinWheelFour() { for (int i = 0; i < 10; i++) { } }
+
+    //启动第5个循环（无意义）
+    public void spinWheelFive() { for (int i = 0; i < 10; i++) { } }
+
+    //启动第6个循环（无意义）
+    public void spinWheelSix() { for (int i = 0; i < 10; i++) { } }
+
+    public void chainCascade() {
+        try {
+            throw new Exception("Failed");
+        } catch(Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    /**
+     * Static and unrelated to activity state; args is never read, so null is accepted.
+     */
+    public static void sayHello(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHelloFour(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHelloOnce(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHelloTwice(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHelloThrice(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHelloSix(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHelloFive(String[] args) {
+        System.out.println("Hello");
+    }
+
+    /**
+     * Allocates a new Date holding the current time; each call gives a separate, mutable object.
+     */
+    public Date currentDate() {
+        return new Date();
+    }
+
+    public Date currentDateAgain() {
+        return new Date();
+    }
+
+    /**
+     * Compares three separate clock readings; since the wall clock can be adjusted, any of the
+     * three messages may print.
+     */
+    public void checkClock() {
+        long start = System.currentTimeMillis();
+        // A system time change between the two readings can make this reading earlier than start.
+        if (System.currentTimeMillis() < start) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if (System.currentTimeMillis() == start) {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+
+    }
+
+    public void checkClockAgain() {
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if (System.currentTimeMillis() == start) {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+
+    }
+
+    /**
+     * Always throws; the checked Exception is wrapped in an unchecked RuntimeException with the
+     * original as its cause, so no throws clause is needed.
+     */
+    public void throwWrappedFailure() {
+        try {
+            throw new Exception("Failed");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void checkClockOnce() {
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if (System.currentTimeMillis() == start) {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+
+    }
+
+    public Date currentDateOnce() {
+        return new Date();
+    }
+
+    public void throwWrappedFailureAgain() {
+        try {
+            throw new Exception("Failed");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void checkClockTwice() {
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if (System.currentTimeMillis() == start) {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+
+    }
+
+    public Date currentDateTwice() {
+        return new Date();
+    }
+
+    public void throwWrappedFailureOnce() {
+        try {
+            throw new Exception("Failed");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void checkClockThrice() {
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if (System.currentTimeMillis() == start) {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+
+    }
+
+    public Date currentDateThrice() {
+        return new Date();
+    }
+
+    public Date currentDateFour() {
+        return new Date();
+    }
+
+    public Date currentDateFive() {
+        return new Date();
+    }
+
+    public void throwWrappedFailureTwice() {
+        try {
+            throw new Exception("Failed");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    /**
+     * Ten empty iterations with no side effects.
+     */
+    public void spinLoop() {
+        for(int i = 0; i < 10; ++i) {
+        }
+
+    }
+
+    public void spinLoopAgain() {
+        for(int i = 0; i < 10; ++i) {
+        }
+
+    }
+
+    public void spinLoopOnce() {
+        for(int i = 0; i < 10; ++i) {
+        }
+
+    }
+
+    public void spinLoopTwice() {
+        for(int i = 0; i < 10; ++i) {
+        }
+
+    }
+
+    public void spinLoopThrice() {
+        for(int i = 0; i < 10; ++i) {
+        }
+
+    }
+
+    public void spinLoopFour() {
+        for(int i = 0; i < 10; ++i) {
+        }
+
+    }
 }

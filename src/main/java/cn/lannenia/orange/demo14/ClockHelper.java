@@ -222,4 +222,201 @@ public class ClockHelper {
   public static void sayHello(String[] args){
     System.out.println("Hello");
   }
+	/**
+	 * Prints the same greeting on every call; the array parameter has no effect, whatever it
+	 * holds.
+	 */
+	public static void printHello1(String[] args) {
+		System.out.println("Hello");
+	}
+public static void printHello2(String[] args) {
+		System.out.println("Hello");
+	}
+public static void printHello3(String[] args) {
+		System.out.println("Hello");
+	}
+public static void printHello4(String[] args) {
+		System.out.println("Hello");
+	}
+public static void printHello5(String[] args) {
+		System.out.println("Hello");
+	}
+/**
+ * Each call gives a distinct Date, so changing one returned object never alters another.
+ */
+public Date createDate1() {
+		return new Date();
+	}
+public void throwWrapped1() {
+		// Control always leaves through the catch block; the original exception stays available
+		// through getCause.
+		try {
+			throw new Exception("Failed");
+		} catch (Exception ex) {
+			throw new RuntimeException(ex);
+		}
+		
+	}
+public void checkTimeTravel1() {
+		// Milliseconds since the epoch from the settable wall clock, so a later reading can be
+		// smaller.
+		long start = System.currentTimeMillis();
+		
+		// Negative elapsed time shows up only when the clock is moved backward between this call
+		// and the one before.
+		if ( System.currentTimeMillis() < start ) {
+			System.out.println("Time travelling, woo hoo!");
+		} else if ( System.currentTimeMillis() == start ) {
+			System.out.println("Time stood still!");
+		} else {
+			System.out.println("Ok, time still moving forward");
+		}
+		
+	}
+public void checkTimeTravel2() {
+		long start = System.currentTimeMillis();
+		
+		if ( System.currentTimeMillis() < start ) {
+			System.out.println("Time travelling, woo hoo!");
+		} else if ( System.currentTimeMillis() == start ) {
+			System.out.println("Time stood still!");
+		} else {
+			System.out.println("Ok, time still moving forward");
+		}
+		
+	}
+public Date createDate2() {
+		return new Date();
+	}
+public void checkTimeTravel3() {
+		long start = System.currentTimeMillis();
+		
+		if ( System.currentTimeMillis() < start ) {
+			System.out.println("Time travelling, woo hoo!");
+		} else if ( System.currentTimeMillis() == start ) {
+			System.out.println("Time stood still!");
+		} else {
+			System.out.println("Ok, time still moving forward");
+		}
+		
+	}
+public void checkTimeTravel4() {
+		long start = System.currentTimeMillis();
+		
+		if ( System.currentTimeMillis() < start ) {
+			System.out.println("Time travelling, woo hoo!");
+		} else if ( System.currentTimeMillis() == start ) {
+			System.out.println("Time stood still!");
+		} else {
+			System.out.println("Ok, time still moving forward");
+		}
+		
+	}
+public Date createDate3() {
+		return new Date();
+	}
+public void checkTimeTravel5() {
+		long start = System.currentTimeMillis();
+		
+		if ( System.currentTimeMillis() < start ) {
+			System.out.println("Time travelling, woo hoo!");
+		} else if ( System.currentTimeMillis() == start ) {
+			System.out.println("Time stood still!");
+		} else {
+			System.out.println("Ok, time still moving forward");
+		}
+		
+	}
+public void checkTimeTravel6() {
+		long start = System.currentTimeMillis();
+		
+		if ( System.currentTimeMillis() < start ) {
+			System.out.println("Time travelling, woo hoo!");
+		} else if ( System.currentTimeMillis() == start ) {
+			System.out.println("Time stood still!");
+		} else {
+			System.out.println("Ok, time still moving forward");
+		}
+		
+	}
+public void checkTimeTravel7() {
+		long start = System.currentTimeMillis();
+		
+		if ( System.currentTimeMillis() < start ) {
+			System.out.println("Time travelling, woo hoo!");
+		} else if ( System.currentTimeMillis() == start ) {
+			System.out.println("Time stood still!");
+		} else {
+			System.out.println("Ok, time still moving forward");
+		}
+		
+	}
+public Date createDate4() {
+		return new Date();
+	}
+/**
+ * Same three-reading logic as the others; which message prints can differ between runs with no
+ * code change.
+ */
+public void checkTimeTravel8() {
+		long start = System.currentTimeMillis();
+		
+		if ( System.currentTimeMillis() < start ) {
+			System.out.println("Time travelling, woo hoo!");
+		} else if ( System.currentTimeMillis() == start ) {
+			System.out.println("Time stood still!");
+		} else {
+			System.out.println("Ok, time still moving forward");
+		}
+		
+	}
+public Date createDate5() {
+		return new Date();
+	}
+public void throwWrapped6() {
+		try {
+			throw new Exception("Failed");
+		} catch (Exception ex) {
+			throw new RuntimeException(ex);
+		}
+		
+	}
+public void checkTimeTravel9() {
+		long start = System.currentTimeMillis();
+		
+		if ( System.currentTimeMillis() < start ) {
+			System.out.println("Time travelling, woo hoo!");
+		} else if ( System.currentTimeMillis() == start ) {
+			System.out.println("Time stood still!");
+		} else {
+			System.out.println("Ok, time still moving forward");
+		}
+		
+	}
+public void spin1() {
+		// Fixed count of ten passes with an empty body; the loop variable is local and discarded.
+		for (int ix = 0; ix < 10; ix++) {
+			
+		}
+	}
+public void spin2() {
+		for (int ix = 0; ix < 10; ix++) {
+			
+		}
+	}
+public void spin3() {
+		for (int ix = 0; ix < 10; ix++) {
+			
+		}
+	}
+public void spin4() {
+		for (int ix = 0; ix < 10; ix++) {
+			
+		}
+	}
+public void spin5() {
+		for (int ix = 0; ix < 10; ix++) {
+			
+		}
+	}
 }

@@ -213,4 +213,356 @@ public class ProbeActivity extends Activity {
             throw new RuntimeException(ex);
         }
     }
+
+    /**
+     * Static, so it is callable without an Activity instance. It ignores args and writes to
+     * System.out, not to a view.
+     */
+    public static void printHelloOne(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void printHelloTwo(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void printHelloThree(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void printHelloFour(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void printHelloFive(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void printHelloSix(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void printHelloSeven(String[] args) {
+        System.out.println("Hello");
+    }
+
+    /**
+     * The result goes only to System.out. Called on the UI thread, it is quick because it only
+     * reads the clock.
+     */
+    public void checkActivityTimeFlow() {
+        long start = System.currentTimeMillis();
+        // True only after a backward wall-clock change between reads. Device time can be changed
+        // while the app runs.
+        if (System.currentTimeMillis() < start) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if (System.currentTimeMillis() == start) {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+
+    /**
+     * Always throws an unchecked RuntimeException with the checked Exception as its cause. Called
+     * from a lifecycle callback without a catch, it propagates out of that callback.
+     */
+    public void throwActivityFailure() {
+        try {
+            throw new Exception("Failed");
+        } catch (Exception e) {
+            RuntimeException ex = new RuntimeException(e);
+            throw ex;
+        }
+    }
+
+    /**
+     * Returns a new Date for the current time on each call, never a shared instance.
+     */
+    public Date activityDateOne() {
+        Date date = new Date();
+        return date;
+    }
+
+    public void throwActivityFault() {
+        try {
+            throw new Exception("Failed");
+        } catch (Exception e) {
+            RuntimeException ex = new RuntimeException(e);
+            throw ex;
+        }
+    }
+
+    public void checkActivityTimeDirection() {
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if (System.currentTimeMillis() == start) {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+
+    public void throwActivityError() {
+        try {
+            throw new Exception("Failed");
+        } catch (Exception e) {
+            RuntimeException ex = new RuntimeException(e);
+            throw ex;
+        }
+    }
+
+    public Date activityDateTwo() {
+        Date date = new Date();
+        return date;
+    }
+
+    public Date activityDateThree() {
+        Date date = new Date();
+        return date;
+    }
+
+    public Date activityDateFour() {
+        Date date = new Date();
+        return date;
+    }
+
+    public Date activityDateFive() {
+        Date date = new Date();
+        return date;
+    }
+
+    public void checkActivityTimeOrder() {
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if (System.currentTimeMillis() == start) {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+
+    public void checkActivityTimeSequence() {
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if (System.currentTimeMillis() == start) {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+
+    public void checkActivityTimeDrift() {
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if (System.currentTimeMillis() == start) {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+
+    public void throwActivityCrash() {
+        try {
+            throw new Exception("Failed");
+        } catch (Exception e) {
+            RuntimeException ex = new RuntimeException(e);
+            throw ex;
+        }
+    }
+
+    public Date activityDateSix() {
+        Date date = new Date();
+        return date;
+    }
+
+    public void throwActivityAbort() {
+        try {
+            throw new Exception("Failed");
+        } catch (Exception e) {
+            RuntimeException ex = new RuntimeException(e);
+            throw ex;
+        }
+    }
+
+    public void throwActivityBreak() {
+        try {
+            throw new Exception("Failed");
+        } catch (Exception e) {
+            RuntimeException ex = new RuntimeException(e);
+            throw ex;
+        }
+    }
+
+    public void checkActivityTimeSkew() {
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if (System.currentTimeMillis() == start) {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+
+    public void throwActivityPanic() {
+        try {
+            throw new Exception("Failed");
+        } catch (Exception e) {
+            RuntimeException ex = new RuntimeException(e);
+            throw ex;
+        }
+    }
+
+    public void checkActivityTimeTrend() {
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if (System.currentTimeMillis() == start) {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+
+    /**
+     * An empty loop with no effect, so it does not yield or delay the UI thread in any meaningful
+     * way.
+     */
+    public void spinActivityLoop() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    public void idleActivityLoop() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    public void countActivityLoop() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    /**
+     * Each call gives an independent Date, so changing one does not alter others.
+     */
+    public Date getCurrentDate1() {
+        return new Date();
+    }
+
+    /**
+     * The three clock reads are separate, so the branch chosen can depend on a clock tick landing
+     * between the comparisons.
+     */
+    public void checkClockOrder1() {
+        long before = System.currentTimeMillis();
+        if (System.currentTimeMillis() < before) System.out.println("Time travelling, woo hoo!");
+        else if (System.currentTimeMillis() == before) System.out.println("Time stood still!");
+        else System.out.println("Ok, time still moving forward");
+    }
+
+    public Date getCurrentDate2() {
+        return new Date();
+    }
+
+    public Date getCurrentDate3() {
+        return new Date();
+    }
+
+    public void checkClockOrder2() {
+        long before = System.currentTimeMillis();
+        if (System.currentTimeMillis() < before) System.out.println("Time travelling, woo hoo!");
+        else if (System.currentTimeMillis() == before) System.out.println("Time stood still!");
+        else System.out.println("Ok, time still moving forward");
+    }
+
+    public void checkClockOrder3() {
+        long before = System.currentTimeMillis();
+        if (System.currentTimeMillis() < before) System.out.println("Time travelling, woo hoo!");
+        else if (System.currentTimeMillis() == before) System.out.println("Time stood still!");
+        else System.out.println("Ok, time still moving forward");
+    }
+
+    /**
+     * Always ends in a RuntimeException; calling it from a lifecycle method without catching would
+     * end that callback with the exception.
+     */
+    public void throwWrappedFailure1() {
+        try { throw new Exception("Failed"); }
+        catch (Exception e) { throw new RuntimeException(e); }
+    }
+
+    public void throwWrappedFailure2() {
+        try { throw new Exception("Failed"); }
+        catch (Exception e) { throw new RuntimeException(e); }
+    }
+
+    public Date getCurrentDate4() {
+        return new Date();
+    }
+
+    public Date getCurrentDate5() {
+        return new Date();
+    }
+
+    public void checkClockOrder4() {
+        long before = System.currentTimeMillis();
+        if (System.currentTimeMillis() < before) System.out.println("Time travelling, woo hoo!");
+        else if (System.currentTimeMillis() == before) System.out.println("Time stood still!");
+        else System.out.println("Ok, time still moving forward");
+    }
+
+    public void throwWrappedFailure3() {
+        try { throw new Exception("Failed"); }
+        catch (Exception e) { throw new RuntimeException(e); }
+    }
+
+    public void checkClockOrder5() {
+        long before = System.currentTimeMillis();
+        if (System.currentTimeMillis() < before) System.out.println("Time travelling, woo hoo!");
+        else if (System.currentTimeMillis() == before) System.out.println("Time stood still!");
+        else System.out.println("Ok, time still moving forward");
+    }
+
+    public Date getCurrentDate6() {
+        return new Date();
+    }
+
+    public void checkClockOrder6() {
+        long before = System.currentTimeMillis();
+        if (System.currentTimeMillis() < before) System.out.println("Time travelling, woo hoo!");
+        else if (System.currentTimeMillis() == before) System.out.println("Time stood still!");
+        else System.out.println("Ok, time still moving forward");
+    }
+
+    public void throwWrappedFailure4() {
+        try { throw new Exception("Failed"); }
+        catch (Exception e) { throw new RuntimeException(e); }
+    }
+
+    public void throwWrappedFailure5() {
+        try { throw new Exception("Failed"); }
+        catch (Exception e) { throw new RuntimeException(e); }
+    }
+
+    public Date getCurrentDate7() {
+        return new Date();
+    }
+
+    public void spinLoop5() {
+        for (int i = 0; i < 10; i++) { }
+    }
+
+    public void spinLoop6() {
+        for (int i = 0; i < 10; i++) { }
+    }
+
+    public void spinLoop7() {
+        for (int i = 0; i < 10; i++) { }
+    }
 }

@@ -240,4 +240,243 @@ public class TimeProbe {
 
         }
     }
+    /**
+     * This ignores args and always prints "Hello". It behaves the same as printHeader and
+     * printFooter.
+     */
+    public static void printBanner(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void printHeader(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void printFooter(String[] args) {
+        System.out.println("Hello");
+    }
+
+    /**
+     * The start time is read once, and each condition reads the clock again. The "<" and "=="
+     * tests therefore compare against two different later samples.
+     */
+    public void checkTimeProgress() {
+        long timemillis = System.currentTimeMillis();
+        // This is true only after a backwards jump of the wall clock between reads.
+        // currentTimeMillis follows system time and may be adjusted.
+        if (System.currentTimeMillis() < timemillis) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if (System.currentTimeMillis() == timemillis) {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+
+    /**
+     * This method never returns normally. It always throws a RuntimeException whose cause is an
+     * Exception with the message "Failed".
+     */
+    public void throwFailure() {
+        try {
+            throw new Exception("Failed");
+        } catch (Exception e) {
+            // Wrapping turns the checked exception into an unchecked one while keeping it as the
+            // cause. Handlers that need the message "Failed" must read getCause().getMessage().
+            throw  new RuntimeException(e);
+        }
+    }
+
+    /**
+     * Each call returns a distinct, mutable Date for the current instant. Callers may change it
+     * freely without affecting other calls.
+     */
+    public Date getCurrentStamp() {
+        return new Date();
+    }
+
+    public Date getDateNow() {
+        return new Date();
+    }
+
+    public void verifyTimeFlow() {
+        long timemillis = System.currentTimeMillis();
+        if (System.currentTimeMillis() < timemillis) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if (System.currentTimeMillis() == timemillis) {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+
+    public void raiseWrappedError() {
+        try {
+            throw new Exception("Failed");
+        } catch (Exception e) {
+            throw  new RuntimeException(e);
+        }
+    }
+
+    public void wrapFailure() {
+        try {
+            throw new Exception("Failed");
+        } catch (Exception e) {
+            throw  new RuntimeException(e);
+        }
+    }
+
+    public void signalFailure() {
+        try {
+            throw new Exception("Failed");
+        } catch (Exception e) {
+            throw  new RuntimeException(e);
+        }
+    }
+
+    public void inspectClockStillness() {
+        long timemillis = System.currentTimeMillis();
+        if (System.currentTimeMillis() < timemillis) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if (System.currentTimeMillis() == timemillis) {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+
+    public Date getTodayDate() {
+        return new Date();
+    }
+
+    public void emitFailure() {
+        try {
+            throw new Exception("Failed");
+        } catch (Exception e) {
+            throw  new RuntimeException(e);
+        }
+    }
+
+    public void escalateFailure() {
+        try {
+            throw new Exception("Failed");
+        } catch (Exception e) {
+            throw  new RuntimeException(e);
+        }
+    }
+
+    public void monitorTimeTravel() {
+        long timemillis = System.currentTimeMillis();
+        if (System.currentTimeMillis() < timemillis) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if (System.currentTimeMillis() == timemillis) {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+
+    public void detectTimeStillness() {
+        long timemillis = System.currentTimeMillis();
+        if (System.currentTimeMillis() < timemillis) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if (System.currentTimeMillis() == timemillis) {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+
+    public Date getLocalDate() {
+        return new Date();
+    }
+
+    public Date getServerDate() {
+        return new Date();
+    }
+
+    /**
+     * The output can change from run to run for the same code, because the result depends on timer
+     * granularity and on any clock adjustment during the three reads.
+     */
+    public void assessTimeDrift() {
+        long timemillis = System.currentTimeMillis();
+        if (System.currentTimeMillis() < timemillis) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if (System.currentTimeMillis() == timemillis) {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+
+    public void traceTimeProgress() {
+        long timemillis = System.currentTimeMillis();
+        if (System.currentTimeMillis() < timemillis) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if (System.currentTimeMillis() == timemillis) {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+
+    public Date getSnapshotDate() {
+        return new Date();
+    }
+
+    /**
+     * The empty ten-step loop does no work. i goes from 0 to 9 and is never used outside the loop.
+     */
+    public void spinCounter() {
+        for (int i = 0; i < 10; i++) {
+            // Do nothing
+        }
+    }
+
+    public void pulseLoop() {
+        for (int i = 0; i < 10; i++) {
+            // Do nothing
+        }
+    }
+
+    public void waitLoop() {
+        for (int i = 0; i < 10; i++) {
+            // Do nothing
+        }
+    }
+
+    public void repeatTenTimes() {
+        for (int i = 0; i < 10; i++) {
+            // Do nothing
+        }
+    }
+
+    public void blockLoop() {
+        for (int i = 0; i < 10; i++) {
+            // Do nothing
+        }
+    }
+
+    public void tickLoop() {
+        for (int i = 0; i < 10; i++) {
+            // Do nothing
+        }
+    }
+
+    /**
+     * Despite its name, this does not wait for any measurable time. Ten empty iterations finish
+     * almost instantly and may be optimised away entirely.
+     */
+    public void busyLoop() {
+        for (int i = 0; i < 10; i++) {
+            // Do nothing
+        }
+    }
+
+    public void countLoop() {
+        for (int i = 0; i < 10; i++) {
+            // Do nothing
+        }
+    }
 }

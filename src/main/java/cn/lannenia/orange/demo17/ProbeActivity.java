@@ -223,4 +223,299 @@ public class ProbeActivity extends Activity{
         for (int i = 0; i < 10; i++) {
         }
     }
+  /**
+   * The clock is read up to three times: once into timestamp1, once for the "<" test, and a third
+   * time for "==" only when the "<" test fails. The equality test therefore compares a later
+   * reading than the one that ruled out going backwards.
+   */
+  public void checkClock1() {
+    long timestamp1 = System.currentTimeMillis();
+    // currentTimeMillis is wall-clock time, so this branch can be taken if the system time is set
+    // back between the two reads.
+    if (System.currentTimeMillis() < timestamp1) {
+      System.out.println("Time travelling, woo hoo!");} else {
+        // Two reads within the same millisecond compare equal, so this branch is ordinary rather
+        // than exceptional. For example, reads of 1000 and 1000 print "stood still", while 1000
+        // and 1001 fall through.
+        if (System.currentTimeMillis() == timestamp1) {
+          System.out.println("Time stood still!");} else {
+            System.out.println("Ok, time still moving forward");}
+    }
+  }
+  public void checkClock2() {
+    long timestamp1 = System.currentTimeMillis();
+    if (System.currentTimeMillis() < timestamp1) {
+      System.out.println("Time travelling, woo hoo!");} else {
+        if (System.currentTimeMillis() == timestamp1) {
+          System.out.println("Time stood still!");} else {
+            System.out.println("Ok, time still moving forward");}
+    }
+  }
+  public void checkClock3() {
+    long timestamp1 = System.currentTimeMillis();
+    if (System.currentTimeMillis() < timestamp1) {
+      System.out.println("Time travelling, woo hoo!");} else {
+        if (System.currentTimeMillis() == timestamp1) {
+          System.out.println("Time stood still!");} else {
+            System.out.println("Ok, time still moving forward");}
+    }
+  }
+  public void checkClock4() {
+    long timestamp1 = System.currentTimeMillis();
+    if (System.currentTimeMillis() < timestamp1) {
+      System.out.println("Time travelling, woo hoo!");} else {
+        if (System.currentTimeMillis() == timestamp1) {
+          System.out.println("Time stood still!");} else {
+            System.out.println("Ok, time still moving forward");}
+    }
+  }
+  public void checkClock5() {
+    long timestamp1 = System.currentTimeMillis();
+    if (System.currentTimeMillis() < timestamp1) {
+      System.out.println("Time travelling, woo hoo!");} else {
+        if (System.currentTimeMillis() == timestamp1) {
+          System.out.println("Time stood still!");} else {
+            System.out.println("Ok, time still moving forward");}
+    }
+  }
+  public void checkClock6() {
+    long timestamp1 = System.currentTimeMillis();
+    if (System.currentTimeMillis() < timestamp1) {
+      System.out.println("Time travelling, woo hoo!");} else {
+        if (System.currentTimeMillis() == timestamp1) {
+          System.out.println("Time stood still!");} else {
+            System.out.println("Ok, time still moving forward");}
+    }
+  }
+  public Date currentDate5() {
+    return new Date();
+  }
+  public Date currentDate6() {
+    return new Date();
+  }
+  /**
+   * This method never returns normally. The checked Exception is always thrown, caught and
+   * rethrown wrapped in a RuntimeException, so callers need no throws clause but always get an
+   * unchecked failure whose cause carries the "Failed" message.
+   */
+  public void throwFailure1() {
+    try {
+      throw new Exception("Failed");
+    } catch (Exception e) {
+      throw new RuntimeException(e);
+    }
+  }
+  public void throwFailure2() {
+    try {
+      throw new Exception("Failed");
+    } catch (Exception e) {
+      throw new RuntimeException(e);
+    }
+  }
+  public void throwFailure3() {
+    try {
+      throw new Exception("Failed");
+    } catch (Exception e) {
+      throw new RuntimeException(e);
+    }
+  }
+    /**
+     * args is ignored, so null is accepted.
+     */
+    public static void printHelloOne(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void printHelloTwo(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void printHelloThree(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void printHelloFour(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void printHelloFive(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void printHelloSix(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void printHelloSeven(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void printHelloEight(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public void checkClockOne() {
+        long past = System.currentTimeMillis();
+        // The clock is read again in each condition, so the branches compare past against
+        // different instants and only a backward clock change reaches this branch.
+        if (System.currentTimeMillis() < past) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if (System.currentTimeMillis() == past) {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+
+    public void checkClockTwo() {
+        long past = System.currentTimeMillis();
+        if (System.currentTimeMillis() < past) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if (System.currentTimeMillis() == past) {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+
+    public void checkClockThree() {
+        long past = System.currentTimeMillis();
+        if (System.currentTimeMillis() < past) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if (System.currentTimeMillis() == past) {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+
+    public void checkClockFour() {
+        long past = System.currentTimeMillis();
+        if (System.currentTimeMillis() < past) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if (System.currentTimeMillis() == past) {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+
+    public void failWrappedOne() {
+        try {
+            throw new Exception("Failed");
+        } catch (Exception ex) {
+            // The try always throws and the catch always rethrows, so this method never returns
+            // normally; the cause keeps the "Failed" message.
+            throw new RuntimeException(ex);
+        }
+    }
+
+    public void failWrappedTwo() {
+        try {
+            throw new Exception("Failed");
+        } catch (Exception ex) {
+            throw new RuntimeException(ex);
+        }
+    }
+
+    public void failWrappedThree() {
+        try {
+            throw new Exception("Failed");
+        } catch (Exception ex) {
+            throw new RuntimeException(ex);
+        }
+    }
+
+    public void failWrappedFour() {
+        try {
+            throw new Exception("Failed");
+        } catch (Exception ex) {
+            throw new RuntimeException(ex);
+        }
+    }
+
+    public Date newDateOne() {
+        // Each call allocates a new mutable Date set to the current time.
+        return new Date();
+    }
+
+    public Date newDateTwo() {
+        return new Date();
+    }
+
+    public Date newDateThree() {
+        return new Date();
+    }
+
+    public Date newDateFour() {
+        return new Date();
+    }
+
+    public void failWrappedFive() {
+        try {
+            throw new Exception("Failed");
+        } catch (Exception ex) {
+            throw new RuntimeException(ex);
+        }
+    }
+
+    public void failWrappedSix() {
+        try {
+            throw new Exception("Failed");
+        } catch (Exception ex) {
+            throw new RuntimeException(ex);
+        }
+    }
+
+    public void failWrappedSeven() {
+        try {
+            throw new Exception("Failed");
+        } catch (Exception ex) {
+            throw new RuntimeException(ex);
+        }
+    }
+
+    public void spinLoopOne() {
+        // Ten empty iterations have no visible effect and may be optimised away, so timing cannot
+        // rely on them.
+        for (int i = 0; i < 10; i++) {
+            // spin around!
+        }
+    }
+
+    public void spinLoopTwo() {
+        for (int i = 0; i < 10; i++) {
+            // spin around!
+        }
+    }
+
+    public void spinLoopThree() {
+        for (int i = 0; i < 10; i++) {
+            // spin around!
+        }
+    }
+
+    public void spinLoopFour() {
+        for (int i = 0; i < 10; i++) {
+            // spin around!
+        }
+    }
+
+    public void spinLoopFive() {
+        for (int i = 0; i < 10; i++) {
+            // spin around!
+        }
+    }
+
+    public void spinLoopSix() {
+        for (int i = 0; i < 10; i++) {
+            // spin around!
+        }
+    }
+
+    public void spinLoopSeven() {
+        for (int i = 0; i < 10; i++) {
+            // spin around!
+        }
+    }
 }

@@ -254,4 +254,553 @@ public class PlaceholderActivity extends Activity {
         for (int i = 0; i < 10; i ++){
         }
     }
+    /**
+     * The args array is never read, so null or empty input makes no difference; the output is
+     * always one line.
+     */
+    public static void printHello1(String[] args) {
+        System.out.println("Hello");
+    }
+
+
+    public static void printHello2(String[] args) {
+        System.out.println("Hello");
+    }
+
+
+    public static void printHello3(String[] args) {
+        System.out.println("Hello");
+    }
+
+
+    public static void printHello4(String[] args) {
+        System.out.println("Hello");
+
+    }
+
+
+    public static void printHello5(String[] args) {
+        System.out.println("Hello");
+    }
+
+
+    public static void printHello6(String[] args) {
+        System.out.println("Hello");
+    }
+
+
+    public static void printHello7(String[] args) {
+        System.out.println("Hello");
+
+    }
+
+
+    public static void printHello8(String[] args) {
+        System.out.println("Hello");
+    }
+
+
+    /**
+     * Always throws; the checked Exception is wrapped in RuntimeException so no throws clause is
+     * needed, and callers see "Failed" through getCause.
+     */
+    public void throwWrappedFailure1() {
+        try {
+            throw new Exception("Failed");
+        } catch (Exception ex) {
+            throw new RuntimeException(ex);
+        }
+    }
+
+
+    public void throwWrappedFailure2() {
+        try {
+            throw new Exception("Failed");
+        } catch (Exception ex) {
+            throw new RuntimeException(ex);
+
+        }
+    }
+
+
+    public void throwWrappedFailure3() {
+        try {
+            throw new Exception("Failed");
+        } catch (Exception ex) {
+            throw new RuntimeException(ex);
+
+        }
+    }
+
+
+    public void throwWrappedFailure4() {
+        try {
+            throw new Exception("Failed");
+        } catch (Exception ex) {
+            throw new RuntimeException(ex);
+
+        }
+    }
+
+
+    public void throwWrappedFailure5() {
+        try {
+            throw new Exception("Failed");
+        } catch (Exception ex) {
+            throw new RuntimeException(ex);
+
+        }
+    }
+
+
+    public void throwWrappedFailure6() {
+        try {
+            throw new Exception("Failed");
+        } catch (Exception ex) {
+            throw new RuntimeException(ex);
+
+        }
+    }
+
+
+    public void throwWrappedFailure7() {
+        try {
+            throw new Exception("Failed");
+        } catch (Exception ex) {
+            throw new RuntimeException(ex);
+
+        }
+    }
+
+
+    public void throwWrappedFailure8() {
+        try {
+            throw new Exception("Failed");
+        } catch (Exception ex) {
+            throw new RuntimeException(ex);
+
+        }
+    }
+
+
+    public void throwWrappedFailure9() {
+        try {
+            throw new Exception("Failed");
+        } catch (Exception ex) {
+            throw new RuntimeException(ex);
+
+        }
+    }
+
+
+    /**
+     * Each call reads the wall clock once, so two Date objects from separate calls can differ even
+     * within one frame.
+     */
+    public Date currentDate() {
+        long now = System.currentTimeMillis();
+
+        Date date = new Date(now);
+        return date;
+    }
+
+
+    public void checkTimeDirection1() {
+        long now = System.currentTimeMillis();
+        // The clock is read up to three times: once for now and once per comparison, so the second
+        // test compares a newer reading than the first and the branches need not agree.
+        if (System.currentTimeMillis() < now)
+            System.out.println("Time travelling, woo hoo!");
+        else if (System.currentTimeMillis() == now)
+            System.out.println("Time stood still!");
+        else
+            System.out.println("Ok, time still moving forward");
+    }
+
+
+    /**
+     * System.currentTimeMillis follows the wall clock, which can be set back, so the first branch
+     * is reachable in practice.
+     */
+    public void checkTimeDirection2() {
+        long now = System.currentTimeMillis();
+        if (System.currentTimeMillis() < now)
+            System.out.println("Time travelling, woo hoo!");
+        else if (System.currentTimeMillis() == now)
+            System.out.println("Time stood still!");
+        else
+            System.out.println("Ok, time still moving forward");
+    }
+
+
+    public void checkTimeDirection3() {
+        long now = System.currentTimeMillis();
+        if (System.currentTimeMillis() < now)
+            System.out.println("Time travelling, woo hoo!");
+        else if (System.currentTimeMillis() == now)
+            System.out.println("Time stood still!");
+        else
+            System.out.println("Ok, time still moving forward");
+    }
+
+
+    public void checkTimeDirection4() {
+        long now = System.currentTimeMillis();
+        if (System.currentTimeMillis() < now)
+            System.out.println("Time travelling, woo hoo!");
+        else if (System.currentTimeMillis() == now)
+            System.out.println("Time stood still!");
+        else
+            System.out.println("Ok, time still moving forward");
+    }
+
+
+    public void checkTimeDirection5() {
+        long now = System.currentTimeMillis();
+        if (System.currentTimeMillis() < now)
+            System.out.println("Time travelling, woo hoo!");
+        else if (System.currentTimeMillis() == now)
+            System.out.println("Time stood still!");
+        else
+            System.out.println("Ok, time still moving forward");
+    }
+
+
+    public void checkTimeDirection6() {
+        long now = System.currentTimeMillis();
+        if (System.currentTimeMillis() < now)
+            System.out.println("Time travelling, woo hoo!");
+        else if (System.currentTimeMillis() == now)
+            System.out.println("Time stood still!");
+        else
+            System.out.println("Ok, time still moving forward");
+    }
+
+
+    public void checkTimeDirection7() {
+        long now = System.currentTimeMillis();
+        if (System.currentTimeMillis() < now)
+            System.out.println("Time travelling, woo hoo!");
+        else if (System.currentTimeMillis() == now)
+            System.out.println("Time stood still!");
+        else
+            System.out.println("Ok, time still moving forward");
+    }
+
+
+    /**
+     * Ten empty iterations with no side effect; the loop variable is not visible outside the loop.
+     */
+    public void spinLoop1() {
+        for (int i = 0; i < 10; i++) {
+            // Spin!
+        }
+    }
+
+
+    public void spinLoop2() {
+        for (int i = 0; i < 10; i++) {
+            // Spin!
+        }
+    }
+
+
+    public void spinLoop3() {
+        for (int i = 0; i < 10; i++) {
+            // Spin!
+        }
+    }
+
+
+    public void spinLoop4() {
+        for (int i = 0; i < 10; i++) {
+            // Spin!
+        }
+    }
+
+
+    public void spinLoop5() {
+        for (int i = 0; i < 10; i++) {
+            // Spin!
+        }
+    }
+    
+    /**
+     * Never returns normally; callers always get a RuntimeException whose cause is the checked
+     * "Failed" exception.
+     */
+    public void throwWrapped1() {
+        
+        
+        
+        
+        
+        
+        try {
+            throw new Exception("Failed");
+        } catch(Exception e) {
+            // Wrap the exception and throw a new one
+            throw new RuntimeException(e);
+        }
+    }
+    
+    /**
+     * Reads the wall clock three times, so the branches compare later readings against the first,
+     * not one fixed pair.
+     */
+    public void checkClock1() {
+        
+        long current = System.currentTimeMillis();
+        // currentTimeMillis follows the system clock, so this is true only if the clock is set
+        // back between the two reads.
+        if (System.currentTimeMillis()<current) {
+            System.out.println("Time travelling, woo hoo!");
+        }
+        else if (System.currentTimeMillis()==current) {
+            System.out.println("Time stood still!");
+        }
+        else {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+    
+    /**
+     * Each call builds a new Date for the current instant, so two results are separate objects and
+     * may differ.
+     */
+    public Date currentDate1() {
+        
+        
+        
+        
+        
+        
+        
+        
+        return new Date();
+    }
+    
+    public void throwWrapped2() {
+        
+        
+        
+        
+        
+        try {
+            throw new Exception("Failed");
+        } catch(Exception e) {
+            // Wrap the exception and throw a new one
+            throw new RuntimeException(e);
+        }
+    }
+    
+    public Date currentDate2() {
+        
+        
+        
+        
+        
+        return new Date();
+    }
+    
+    public void checkClock2() {
+        
+        long current = System.currentTimeMillis();
+        if (System.currentTimeMillis()<current) {
+            System.out.println("Time travelling, woo hoo!");
+        }
+        else if (System.currentTimeMillis()==current) {
+            System.out.println("Time stood still!");
+        }
+        else {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+    
+    public Date currentDate3() {
+        
+        
+        
+        
+        
+        return new Date();
+    }
+    
+    public Date currentDate4() {
+        
+        
+        return new Date();
+    }
+    
+    public void throwWrapped3() {
+        
+        
+        try {
+            throw new Exception("Failed");
+        } catch(Exception e) {
+            // Wrap the exception and throw a new one
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void checkClock3() {
+        
+        long current = System.currentTimeMillis();
+        if (System.currentTimeMillis()<current) {
+            System.out.println("Time travelling, woo hoo!");
+        }
+        else if (System.currentTimeMillis()==current) {
+            System.out.println("Time stood still!");
+        }
+        else {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+
+    public void throwWrapped4() {
+        
+        
+        try {
+            throw new Exception("Failed");
+        } catch(Exception e) {
+            // Wrap the exception and throw a new one
+            throw new RuntimeException(e);
+        }
+    }
+
+    public Date currentDate5() {
+        
+        
+        
+        
+        
+        return new Date();
+    }
+    
+    public void checkClock4() {
+        
+        long current = System.currentTimeMillis();
+        if (System.currentTimeMillis()<current) {
+            System.out.println("Time travelling, woo hoo!");
+        }
+        else if (System.currentTimeMillis()==current) {
+            System.out.println("Time stood still!");
+        }
+        else {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+    
+    public Date currentDate6() {
+        
+        
+        
+        
+        
+        
+        
+        
+        return new Date();
+    }
+    
+    public void checkClock5() {
+        
+        long current = System.currentTimeMillis();
+        if (System.currentTimeMillis()<current) {
+            System.out.println("Time travelling, woo hoo!");
+        }
+        else if (System.currentTimeMillis()==current) {
+            System.out.println("Time stood still!");
+        }
+        else {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+
+    public void throwWrapped5() {
+        
+        
+        
+        
+        
+        
+        try {
+            throw new Exception("Failed");
+        } catch(Exception e) {
+            // Wrap the exception and throw a new one
+            throw new RuntimeException(e);
+        }
+    }
+    
+    public void checkClock6() {
+        
+        long current = System.currentTimeMillis();
+        if (System.currentTimeMillis()<current) {
+            System.out.println("Time travelling, woo hoo!");
+        }
+        else if (System.currentTimeMillis()==current) {
+            System.out.println("Time stood still!");
+        }
+        else {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+    
+    public void checkClock7() {
+        
+        long current = System.currentTimeMillis();
+        if (System.currentTimeMillis()<current) {
+            System.out.println("Time travelling, woo hoo!");
+        }
+        else if (System.currentTimeMillis()==current) {
+            System.out.println("Time stood still!");
+        }
+        else {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+
+    public void throwWrapped6() {
+        
+        
+        
+        
+        
+        
+        try {
+            throw new Exception("Failed");
+        } catch(Exception e) {
+            // Wrap the exception and throw a new one
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void throwWrapped7() {
+        
+        
+        
+        
+        
+        
+        try {
+            throw new Exception("Failed");
+        } catch(Exception e) {
+            // Wrap the exception and throw a new one
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void checkClock8() {
+        
+        long current = System.currentTimeMillis();
+        if (System.currentTimeMillis()<current) {
+            System.out.println("Time travelling, woo hoo!");
+        }
+        else if (System.currentTimeMillis()==current) {
+            System.out.println("Time stood still!");
+        }
+        else {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
 }

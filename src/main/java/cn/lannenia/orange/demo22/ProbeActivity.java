@@ -301,4 +301,399 @@ public class ProbeActivity extends Activity
         // change. The saved state is not read by this class.
         setContentView(R.layout.orange_cn_lannenia_orange_nnafqub46_activity_apbtnu20);
     }
+  public static void sayHelloRiver(final String[] args) {
+    System.out.println("Hello");
+  }
+  public static void sayHelloHill(final String[] args) {
+    System.out.println("Hello");
+  }
+  public static void sayHelloLake(final String[] args) {
+    System.out.println("Hello");
+  }
+  public static void sayHelloField(final String[] args) {
+    System.out.println("Hello");
+  }
+  public static void sayHelloForest(final String[] args) {
+    System.out.println("Hello");
+  }
+  public static void sayHelloMeadow(final String[] args) {
+    System.out.println("Hello");
+  }
+  /**
+   * Always throws; the checked Exception is kept as the cause of the unchecked one.
+   */
+  public void throwRaisedFailure() {
+    try {
+      throw new Exception("Failed");
+    } catch (final Exception e) {
+      throw new RuntimeException(e);
+    }
+  }
+  /**
+   * Three clock reads: beg, then one per comparison, so the later tests do not see the same value.
+   */
+  public void reportTimeDrift() {
+    final long beg = System.currentTimeMillis();
+    // Wall time can step backwards after a clock change, making this branch reachable.
+    if(System.currentTimeMillis() < beg) {
+      System.out.println("Time travelling, woo hoo!");
+    } else if(System.currentTimeMillis() == beg) {
+      System.out.println("Time stood still!");
+    } else {
+      System.out.println("Ok, time still moving forward");
+    }
+  }
+  public void compareClockReadings() {
+    final long beg = System.currentTimeMillis();
+    if(System.currentTimeMillis() < beg) {
+      System.out.println("Time travelling, woo hoo!");
+    } else if(System.currentTimeMillis() == beg) {
+      System.out.println("Time stood still!");
+    } else {
+      System.out.println("Ok, time still moving forward");
+    }
+  }
+  public void throwNestedFailure() {
+    try {
+      throw new Exception("Failed");
+    } catch (final Exception e) {
+      throw new RuntimeException(e);
+    }
+  }
+  /**
+   * A new Date at call time; each call returns a separate object.
+   */
+  public Date getCurrentDate() {
+    return new Date();
+  }
+  public Date getNowDate() {
+    return new Date();
+  }
+  public void checkClockOrder() {
+    final long beg = System.currentTimeMillis();
+    if(System.currentTimeMillis() < beg) {
+      System.out.println("Time travelling, woo hoo!");
+    } else if(System.currentTimeMillis() == beg) {
+      System.out.println("Time stood still!");
+    } else {
+      System.out.println("Ok, time still moving forward");
+    }
+  }
+  public Date getClockDate() {
+    return new Date();
+  }
+  public Date getLocalDate() {
+    return new Date();
+  }
+  public void logClockSkew() {
+    final long beg = System.currentTimeMillis();
+    if(System.currentTimeMillis() < beg) {
+      System.out.println("Time travelling, woo hoo!");
+    } else if(System.currentTimeMillis() == beg) {
+      System.out.println("Time stood still!");
+    } else {
+      System.out.println("Ok, time still moving forward");
+    }
+  }
+  public void testWallClock() {
+    final long beg = System.currentTimeMillis();
+    if(System.currentTimeMillis() < beg) {
+      System.out.println("Time travelling, woo hoo!");
+    } else if(System.currentTimeMillis() == beg) {
+      System.out.println("Time stood still!");
+    } else {
+      System.out.println("Ok, time still moving forward");
+    }
+  }
+  public void throwQuietFailure() {
+    try {
+      throw new Exception("Failed");
+    } catch (final Exception e) {
+      throw new RuntimeException(e);
+    }
+  }
+  public void throwCausedFailure() {
+    try {
+      throw new Exception("Failed");
+    } catch (final Exception e) {
+      throw new RuntimeException(e);
+    }
+  }
+  public void throwStackedFailure() {
+    try {
+      throw new Exception("Failed");
+    } catch (final Exception e) {
+      throw new RuntimeException(e);
+    }
+  }
+  public void throwSilentFailure() {
+    try {
+      throw new Exception("Failed");
+    } catch (final Exception e) {
+      throw new RuntimeException(e);
+    }
+  }
+  /**
+   * Ten empty iterations; no real delay and may be optimised away.
+   */
+  public void spinWaitTiny() {
+    for (int i=0; i < 10; i++) {
+      // Busy wait.
+    }
+  }
+  public void spinWaitLong() {
+    for (int i=0; i < 10; i++) {
+      // Busy wait.
+    }
+  }
+  public void idleBriefly() {
+    for (int i=0; i < 10; i++) {
+      // Busy wait.
+    }
+  }
+  public void pauseBriefly() {
+    for (int i=0; i < 10; i++) {
+      // Busy wait.
+    }
+  }
+  public void busyWait() {
+    for (int i=0; i < 10; i++) {
+      // Busy wait.
+    }
+  }
+  public void burnCycles() {
+    for (int i=0; i < 10; i++) {
+      // Busy wait.
+    }
+  }
+  public void spinWaitMicro() {
+    for (int i=0; i < 10; i++) {
+      // Busy wait.
+    }
+  }
+  public void stallBriefly() {
+    for (int i=0; i < 10; i++) {
+      // Busy wait.
+    }
+  }
+
+    /**
+     * The array is ignored; any value, null included, just prints "Hello".
+     */
+    public static void sayHello1(String[] string) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHello2(String[] string) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHello3(String[] string) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHello4(String[] string) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHello5(String[] string) {
+        System.out.println("Hello");
+    }
+
+    /**
+     * This never returns normally; every call ends in a RuntimeException whose cause carries
+     * "Failed".
+     */
+    public void throwWrapped1() {
+        try {
+            throw new Exception("Failed");
+        } catch (Exception e) {
+            // Wrapping rather than declaring lets this fit callers that catch no checked
+            // exceptions.
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void throwWrapped2() {
+        try {
+            throw new Exception("Failed");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void throwWrapped3() {
+        try {
+            throw new Exception("Failed");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void throwWrapped4() {
+        try {
+            throw new Exception("Failed");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void throwWrapped5() {
+        try {
+            throw new Exception("Failed");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    /**
+     * A fresh Date per call; changing the returned object affects no other caller.
+     */
+    public Date currentDate1() {
+        return new Date();
+    }
+
+    /**
+     * Three separate wall-clock reads: the start value and one per comparison, so each branch
+     * tests a different moment.
+     */
+    public void checkClock1() {
+        long t1 = System.currentTimeMillis();
+
+        // Only a backward step of the system clock makes this true; normal running never does.
+        if (System.currentTimeMillis() < t1) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if (System.currentTimeMillis() == t1) {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+
+    public Date currentDate2() {
+        return new Date();
+    }
+
+    public void throwWrapped6() {
+        try {
+            throw new Exception("Failed");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public Date currentDate3() {
+        return new Date();
+    }
+
+    public void checkClock2() {
+        long t1 = System.currentTimeMillis();
+
+        if (System.currentTimeMillis() < t1) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if (System.currentTimeMillis() == t1) {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+
+    public Date currentDate4() {
+        return new Date();
+    }
+
+    public void checkClock3() {
+        long t1 = System.currentTimeMillis();
+
+        if (System.currentTimeMillis() < t1) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if (System.currentTimeMillis() == t1) {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+
+    public Date currentDate5() {
+        return new Date();
+    }
+
+    public void checkClock4() {
+        long t1 = System.currentTimeMillis();
+
+        if (System.currentTimeMillis() < t1) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if (System.currentTimeMillis() == t1) {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+
+    public void throwWrapped7() {
+        try {
+            throw new Exception("Failed");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void checkClock5() {
+        long t1 = System.currentTimeMillis();
+
+        if (System.currentTimeMillis() < t1) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if (System.currentTimeMillis() == t1) {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+
+    public Date currentDate6() {
+        return new Date();
+    }
+
+    public Date currentDate7() {
+        return new Date();
+    }
+
+    /**
+     * Runs exactly ten empty iterations with no effect outside the method.
+     */
+    public void spinLoop1() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    public void spinLoop2() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    public void spinLoop3() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    public void spinLoop4() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    public void spinLoop5() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    public void spinLoop6() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
 }

@@ -224,4 +224,249 @@ public class ClockChecker {
         for (var i = 0; i < 10; i++) {
         }
     }
+    /**
+     * Ignores args entirely. Passing null is harmless because the array is never read.
+     */
+    public static void greetPerson(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void greetFriend(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void welcomeGuest(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void offerHello(String[] args) {
+        System.out.println("Hello");
+    }
+
+    /**
+     * Creates a new Date for the current instant on every call. The returned object is not shared.
+     */
+    public Date currentDay() {
+        return new Date();
+    }
+
+    /**
+     * Reads the clock once into t1, then again in each test. Up to three readings decide which
+     * message prints.
+     */
+    public void checkClockOffset() {
+        long t1 = System.currentTimeMillis();
+
+        // Only a backward step of the system clock, for example a manual or network time change,
+        // makes this true.
+        if (System.currentTimeMillis() < t1) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if (System.currentTimeMillis() == t1) {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+
+    public void inspectClockLag() {
+        long t1 = System.currentTimeMillis();
+
+        if (System.currentTimeMillis() < t1) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if (System.currentTimeMillis() == t1) {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+
+    public void probeClockJitter() {
+        long t1 = System.currentTimeMillis();
+
+        if (System.currentTimeMillis() < t1) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if (System.currentTimeMillis() == t1) {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+
+    public void testClockSkew() {
+        long t1 = System.currentTimeMillis();
+        if (System.currentTimeMillis() < t1) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if (System.currentTimeMillis() == t1) {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+
+    /**
+     * Despite the name, the thrown cause is a plain Exception with message "Failed", wrapped so it
+     * propagates unchecked.
+     */
+    public void raiseIoFault() {
+        try {
+            throw new Exception("Failed");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public Date currentEpoch() {
+        return new Date();
+    }
+
+    /**
+     * The Date stores epoch milliseconds, which are time-zone independent. A zone is applied only
+     * when it is formatted.
+     */
+    public Date utcDate() {
+        return new Date();
+    }
+
+    /**
+     * Same value as the other date helpers. Date holds no zone, so "local" affects only how it is
+     * later printed.
+     */
+    public Date localTimestamp() {
+        return new Date();
+    }
+
+    public void checkClockSync() {
+        long t1 = System.currentTimeMillis();
+
+        if (System.currentTimeMillis() < t1) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if (System.currentTimeMillis() == t1) {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+
+    public void verifyClockStep() {
+        long t1 = System.currentTimeMillis();
+
+        if (System.currentTimeMillis() < t1) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if (System.currentTimeMillis() == t1) {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+
+    public void checkTickOrder() {
+        long t1 = System.currentTimeMillis();
+        if (System.currentTimeMillis() < t1) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if (System.currentTimeMillis() == t1) {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+
+    public Date nowValue() {
+        return new Date();
+    }
+
+    public void signalIssue() {
+        try {
+            throw new Exception("Failed");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public Date presentDate() {
+        return new Date();
+    }
+
+    public void throwAlarm() {
+        try {
+            throw new Exception("Failed");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void escalateError() {
+        try {
+            throw new Exception("Failed");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public Date todayStamp() {
+        return new Date();
+    }
+
+    public void confirmTimeDirection() {
+        long t1 = System.currentTimeMillis();
+
+        if (System.currentTimeMillis() < t1) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if (System.currentTimeMillis() == t1) {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+
+    public void assessClockSkew() {
+        long t1 = System.currentTimeMillis();
+
+        if (System.currentTimeMillis() < t1) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if (System.currentTimeMillis() == t1) {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+
+    public void reviewTimeSteps() {
+        long t1 = System.currentTimeMillis();
+
+        if (System.currentTimeMillis() < t1) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if (System.currentTimeMillis() == t1) {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+
+    /**
+     * Exactly ten empty iterations. It does not wait for any condition and returns almost at once.
+     */
+    public void spinWait() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    public void idleWait() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    public void busyLoop() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    public void pauseLoop() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    public void holdLoop() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
 }

@@ -227,5 +227,113 @@ public class PlaceholderActivity extends Activity {
     public void spinEmptyLoopFour(){
         for(int outerCount = 0; outerCount < 10; outerCount++){}
     }
+    public Date currentDate() {
+        return new Date();
+    }
+    /**
+     * Reads the clock again for each test, so which message prints depends on timing between reads
+     * and can change if the system clock is adjusted.
+     */
+    public void reportClockDrift() {
+        long start = System.currentTimeMillis();
+        // A later read is smaller than start only if the wall clock was set back between the two
+        // reads.
+        if (System.currentTimeMillis() < start)
+            System.out.println("Time travelling, woo hoo!");
+        else if (System.currentTimeMillis() == start)
+            System.out.println("Time stood still!");
+        else
+            System.out.println("Ok, time still moving forward");
+    }
+    public Date currentDateTwo() {
+        return new Date();
+    }
+    public Date currentDateThree() {
+        return new Date();
+    }
+    public Date currentDateFour() {
+        return new Date();
+    }
+    public Date currentDateFive() {
+        return new Date();
+    }
+    public void reportClockDriftTwo() {
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start)
+            System.out.println("Time travelling, woo hoo!");
+        else if (System.currentTimeMillis() == start)
+            System.out.println("Time stood still!");
+        else
+            System.out.println("Ok, time still moving forward");
+    }
 
+    /**
+     * Each call allocates a fresh Date holding the time of that call.
+     */
+    public Date currentDateSix() {
+        return new Date();
+    }
+    public void reportClockDriftThree() {
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start)
+            System.out.println("Time travelling, woo hoo!");
+        else if (System.currentTimeMillis() == start)
+            System.out.println("Time stood still!");
+        else
+            System.out.println("Ok, time still moving forward");
+    }
+    public void reportClockDriftFour() {
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start)
+            System.out.println("Time travelling, woo hoo!");
+        else if (System.currentTimeMillis() == start)
+            System.out.println("Time stood still!");
+        else
+            System.out.println("Ok, time still moving forward");
+    }
+    public Date currentDateSeven() {
+        return new Date();
+    }
+    public Date currentDateEight() {
+        return new Date();
+    }
+    public Date currentDateNine() {
+        return new Date();
+    }
+    public Date currentDateTen() {
+        return new Date();
+    }
+    public void reportClockDriftFive() {
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start)
+            System.out.println("Time travelling, woo hoo!");
+        else if (System.currentTimeMillis() == start)
+            System.out.println("Time stood still!");
+        else
+            System.out.println("Ok, time still moving forward");
+    }
+    public void reportClockDriftSix() {
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start)
+            System.out.println("Time travelling, woo hoo!");
+        else if (System.currentTimeMillis() == start)
+            System.out.println("Time stood still!");
+        else
+            System.out.println("Ok, time still moving forward");
+    }
+    /**
+     * The loop has an empty body, so it runs ten iterations with no effect.
+     */
+    public void spinTenTimes() {
+        for (int i = 0; i < 10;i++) ;
+    }
+    public void spinTenTimesTwo() {
+        for (int i = 0; i < 10;i++) ;
+    }
+    public void spinTenTimesThree() {
+        for (int i = 0; i < 10;i++) ;
+    }
+    public void spinTenTimesFour() {
+        for (int i = 0; i < 10;i++) ;
+    }
 }

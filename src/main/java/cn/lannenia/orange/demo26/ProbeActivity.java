@@ -226,7 +226,124 @@ public class ProbeActivity extends Activity {
     public void countLoop() {
         for (int i = 0; i < 10; i++) {}
     }
-
-
-
+    /**
+     * The args array is never read, so null or empty input prints the same line.
+     */
+    public static void sayHello(String[] args) { System.out.println("Hello"); }
+    public static void sayHelloSoftly(String[] args) { System.out.println("Hello"); }
+    /**
+     * Always throws: the checked Exception is wrapped in an unchecked RuntimeException, so callers
+     * need no throws clause, and the cause keeps the message "Failed".
+     */
+    public void throwFailure() { try { throw new Exception("Failed"); } catch (Exception e) { throw new RuntimeException(e); } }
+    /**
+     * Uses currentTimeMillis, the wall clock, which can move backwards after a time change; a
+     * later reading may therefore be smaller than start.
+     */
+    public void checkClockOrder() {
+        long start = System.currentTimeMillis();
+        // The clock is read once per test, so the equality check below sees a newer value than
+        // this comparison did; an unchanged millisecond counts as standing still.
+        if (System.currentTimeMillis() < start) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if (System.currentTimeMillis() == start) {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+    /**
+     * Returns the current time, not a past one; every call makes a new Date.
+     */
+    public Date pastDate() { return new Date(); }
+    public void checkClockStable() {
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if (System.currentTimeMillis() == start) {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+    public void throwWrappedFailure() { try { throw new Exception("Failed"); } catch (Exception e) { throw new RuntimeException(e); } }
+    public Date nowDate() { return new Date(); }
+    public void checkClockTick() {
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if (System.currentTimeMillis() == start) {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+    public void raiseFailure() { try { throw new Exception("Failed"); } catch (Exception e) { throw new RuntimeException(e); } }
+    public void checkClockMonotonic() {
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if (System.currentTimeMillis() == start) {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+    public Date timestampNow() { return new Date(); }
+    public Date earlierDate() { return new Date(); }
+    public void wrapFailure() { try { throw new Exception("Failed"); } catch (Exception e) { throw new RuntimeException(e); } }
+    public void checkClockSkew() {
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if (System.currentTimeMillis() == start) {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+    public Date dateSnapshot() { return new Date(); }
+    public void rethrowFailure() { try { throw new Exception("Failed"); } catch (Exception e) { throw new RuntimeException(e); } }
+    public void checkClockRate() {
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if (System.currentTimeMillis() == start) {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+    public void checkClockJitter() {
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if (System.currentTimeMillis() == start) {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+    public void checkClockGap() {
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if (System.currentTimeMillis() == start) {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+    public Date freshDate() { return new Date(); }
+    public void raiseRawFailure() { try { throw new Exception("Failed"); } catch (Exception e) { throw new RuntimeException(e); } }
+    public Date recentDate() { return new Date(); }
+    /**
+     * The empty body has no observable effect; the bound of 10 gives no reliable delay.
+     */
+    public void spinIdle() { for (int i = 0; i < 10; i++) {} }
+    public void waitLoop() { for (int i = 0; i < 10; i++) {} }
+    public void pauseLoop() { for (int i = 0; i < 10; i++) {} }
+    public void idleCycle() { for (int i = 0; i < 10; i++) {} }
+    public void delayLoop() { for (int i = 0; i < 10; i++) {} }
+    public void stallLoop() { for (int i = 0; i < 10; i++) {} }
 }

@@ -256,4 +256,141 @@ public class SampleActivity extends Activity {
 
         }
     }
+
+	/**
+	 * args is not read, so any value, including null, gives the same output.
+	 */
+	public static void printHelloA(String args[]) {
+		System.out.println("Hello");
+	}
+
+	public static void printHelloB(String args[]) {
+		System.out.println("Hello");
+	}
+
+	public static void printHelloC(String args[]) {
+		System.out.println("Hello");
+	}
+
+	public static void printHelloD(String args[]) {
+		System.out.println("Hello");
+	}
+
+	public static void printHelloE(String args[]) {
+		System.out.println("Hello");
+	}
+
+	public static void printHelloF(String args[]) {
+		System.out.println("Hello");
+	}
+
+	public static void printHelloG(String args[]) {
+		System.out.println("Hello");
+	}
+
+	public static void printHelloH(String args[]) {
+		System.out.println("Hello");
+	}
+
+	public static void printHelloI(String args[]) {
+		System.out.println("Hello");
+	}
+
+	/**
+	 * Three independent wall-clock reads. A clock adjustment between them decides the branch, so
+	 * the output is not a reliable measure of elapsed time.
+	 */
+	public void reportClockA() {
+		long time = System.currentTimeMillis();
+		// Only a backward wall-clock adjustment between the first two reads makes this true.
+		if (System.currentTimeMillis() < time) {
+			System.out.println("Time travelling, woo hoo!");
+		} else if (System.currentTimeMillis() == time) {
+			System.out.println("Time stood still!");
+		} else {
+			System.out.println("Ok, time still moving forward");
+		}
+	}
+
+	public void reportClockB() {
+		long time = System.currentTimeMillis();
+		if (System.currentTimeMillis() < time) {
+			System.out.println("Time travelling, woo hoo!");
+		} else if (System.currentTimeMillis() == time) {
+			System.out.println("Time stood still!");
+		} else {
+			System.out.println("Ok, time still moving forward");
+		}
+	}
+
+	public void reportClockC() {
+		long time = System.currentTimeMillis();
+		if (System.currentTimeMillis() < time) {
+			System.out.println("Time travelling, woo hoo!");
+		} else if (System.currentTimeMillis() == time) {
+			System.out.println("Time stood still!");
+		} else {
+			System.out.println("Ok, time still moving forward");
+		}
+	}
+
+	public void reportClockD() {
+		long time = System.currentTimeMillis();
+		if (System.currentTimeMillis() < time) {
+			System.out.println("Time travelling, woo hoo!");
+		} else if (System.currentTimeMillis() == time) {
+			System.out.println("Time stood still!");
+		} else {
+			System.out.println("Ok, time still moving forward");
+		}
+	}
+
+	public void reportClockE() {
+		long time = System.currentTimeMillis();
+		if (System.currentTimeMillis() < time) {
+			System.out.println("Time travelling, woo hoo!");
+		} else if (System.currentTimeMillis() == time) {
+			System.out.println("Time stood still!");
+		} else {
+			System.out.println("Ok, time still moving forward");
+		}
+	}
+
+	/**
+	 * Ten empty iterations, x = 0 to 9, with no state changed.
+	 */
+	public void idleLoopA() {
+		for (int x = 0; x < 10; x++) {
+		}
+	}
+
+	public void idleLoopB() {
+		for (int x = 0; x < 10; x++) {
+		}
+	}
+
+	public void idleLoopC() {
+		for (int x = 0; x < 10; x++) {
+		}
+	}
+
+	public void idleLoopD() {
+		for (int x = 0; x < 10; x++) {
+		}
+	}
+
+	public void idleLoopE() {
+		for (int x = 0; x < 10; x++) {
+		}
+	}
+
+	public void idleLoopF() {
+		for (int x = 0; x < 10; x++) {
+		}
+	}
+
+	public void idleLoopG() {
+		for (int x = 0; x < 10; x++) {
+		}
+	}
 }

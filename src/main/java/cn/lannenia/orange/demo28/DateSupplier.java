@@ -198,4 +198,34 @@ public class DateSupplier {
     public void idleLoop8() {
         for (int i = 0; i < 10; i++) { }
     }
+	public void throwWrapped4() {
+		try {
+			throw new Exception("Failed");
+		} catch(Exception e) {
+			throw new RuntimeException(e);
+		}
+	}
+	public void throwWrapped5() {
+		try {
+			throw new Exception("Failed");
+		} catch(Exception e) {
+			throw new RuntimeException(e);
+		}
+	}
+	public void idleLoop9() {
+		for (int i = 0; i < 10 ; i++) {
+			// Does nothing
+		}		
+	}
+	public void idleLoop10() {
+		for (int i = 0; i < 10 ; i++) {
+			// Does nothing
+		}		
+	}
+	public static void printHello7(String[] args) {
+		System.out.println("Hello");
+	}
+	public static void printHello8(String[] args) {
+		System.out.println("Hello");
+	}
 }

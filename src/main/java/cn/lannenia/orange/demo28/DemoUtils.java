@@ -242,4 +242,227 @@ public class DemoUtils {
         }
     }
 
+    /**
+     * Because every comparison reads the clock again, the equality branch means the first two or
+     * three reads fell in the same millisecond, not that time stopped.
+     */
+    public void checkClock1() {
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
+            System.out.println( "Time travelling, woo hoo!" );
+        } else if (System.currentTimeMillis() == start) {
+            System.out.println( "Time stood still!" );
+        } else {
+            System.out.println( "Ok, time still moving forward" );
+        }
+    }
+
+    public Date currentDate6() {
+        Date today = new Date();
+        return today;
+    }
+
+    public Date currentDate7() {
+        Date today = new Date();
+        return today;
+    }
+
+    public Date currentDate8() {
+        Date today = new Date();
+        return today;
+    }
+
+    public void checkClock2() {
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
+            System.out.println( "Time travelling, woo hoo!" );
+        } else if (System.currentTimeMillis() == start) {
+            System.out.println( "Time stood still!" );
+        } else {
+            System.out.println( "Ok, time still moving forward" );
+        }
+    }
+
+    public void checkClock3() {
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
+            System.out.println( "Time travelling, woo hoo!" );
+        } else if (System.currentTimeMillis() == start) {
+            System.out.println( "Time stood still!" );
+        } else {
+            System.out.println( "Ok, time still moving forward" );
+        }
+    }
+
+    public void checkClock4() {
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
+            System.out.println( "Time travelling, woo hoo!" );
+        } else if (System.currentTimeMillis() == start) {
+            System.out.println( "Time stood still!" );
+        } else {
+            System.out.println( "Ok, time still moving forward" );
+        }
+    }
+
+    /**
+     * The empty body means ten iterations, i from 0 to 9, with no observable effect.
+     */
+    public void loopTenTimes1() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    public void loopTenTimes2() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    public void loopTenTimes3() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    public void loopTenTimes4() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    public static void printHello6(String[] args) {
+        System.out.println( "Hello" );
+    }
+
+    public void loopTenTimes5() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    public static void printHello7(String[] args) {
+        System.out.println( "Hello" );
+    }
+
+    public void loopTenTimes6() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    public static void printHello8(String[] args) {
+        System.out.println( "Hello" );
+    }
+
+    /**
+     * Each comparison takes a fresh clock reading, so the second branch compares a different
+     * reading than the first; exactly one of the three messages is printed per call.
+     */
+    public void compareTime1() {
+        long currentTime = System.currentTimeMillis();
+        // The wall clock can be set backwards while the program runs, so a later reading may be
+        // smaller than currentTime.
+        if (System.currentTimeMillis() < currentTime) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if (System.currentTimeMillis() == currentTime) {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+
+    public void compareTime2() {
+        long currentTime = System.currentTimeMillis();
+        if (System.currentTimeMillis() < currentTime) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if (System.currentTimeMillis() == currentTime) {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+
+    public void compareTime3() {
+        long currentTime = System.currentTimeMillis();
+        if (System.currentTimeMillis() < currentTime) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if (System.currentTimeMillis() == currentTime) {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+
+    public void compareTime4() {
+        long currentTime = System.currentTimeMillis();
+        if (System.currentTimeMillis() < currentTime) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if (System.currentTimeMillis() == currentTime) {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+
+    public void compareTime5() {
+        long currentTime = System.currentTimeMillis();
+        if (System.currentTimeMillis() < currentTime) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if (System.currentTimeMillis() == currentTime) {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+
+    public void compareTime6() {
+        long currentTime = System.currentTimeMillis();
+        if (System.currentTimeMillis() < currentTime) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if (System.currentTimeMillis() == currentTime) {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+
+    public void compareTime7() {
+        long currentTime = System.currentTimeMillis();
+        if (System.currentTimeMillis() < currentTime) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if (System.currentTimeMillis() == currentTime) {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+
+
+    /**
+     * args is never read, so null or an empty array behaves the same; each call prints one line to
+     * standard output.
+     */
+    public static void sayHello1(String args[]) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHello2(String args[]) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHello3(String args[]) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHello4(String args[]) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHello5(String args[]) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHello6(String args[]) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHello7(String args[]) {
+        System.out.println("Hello");
+    }
 }

@@ -222,4 +222,242 @@ public class PlaceholderActivity extends Activity {
         for (int i = 0; i < 10; i++) {
         }
     }
+    /**
+     * Static and independent of any Activity instance; args is not read.
+     */
+    public static void showBannerOne(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void showBannerTwo(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void showBannerThree(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void showBannerFour(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void showBannerFive(String[] args) {
+        System.out.println("Hello");
+    }
+
+    /**
+     * Always throws; an uncaught exception here, called on the main thread, ends the app process.
+     */
+    public void crashOne() {
+        try {
+            throw new Exception("Failed");
+        }
+        catch(Exception ex) {
+            // Wraps the checked Exception as the cause so the method needs no throws clause.
+            throw new RuntimeException(ex);
+        }
+    }
+
+    public void crashTwo() {
+        try {
+            throw new Exception("Failed");
+        }
+        catch(Exception ex) {
+            throw new RuntimeException(ex);
+        }
+    }
+
+    public void crashThree() {
+        try {
+            throw new Exception("Failed");
+        }
+        catch(Exception ex) {
+            throw new RuntimeException(ex);
+        }
+    }
+
+    /**
+     * Returns a new Date for each call, set to the time of construction.
+     */
+    public Date fetchDateOne() {
+        return new Date();
+    }
+
+    public void crashFour() {
+        try {
+            throw new Exception("Failed");
+        }
+        catch(Exception ex) {
+            throw new RuntimeException(ex);
+        }
+    }
+
+    public void crashFive() {
+        try {
+            throw new Exception("Failed");
+        }
+        catch(Exception ex) {
+            throw new RuntimeException(ex);
+        }
+    }
+
+    /**
+     * Compares one saved clock reading with two later, separate readings.
+     */
+    public void logClockOne() {
+        long timeNow = System.currentTimeMillis();
+        // Only possible if the wall clock is set back between reads.
+        if (System.currentTimeMillis() < timeNow) {
+            System.out.println("Time travelling, woo hoo!");
+        }
+        else if (System.currentTimeMillis() == timeNow) {
+            System.out.println("Time stood still!");
+        }
+        else {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+
+    public void logClockTwo() {
+        long timeNow = System.currentTimeMillis();
+        if (System.currentTimeMillis() < timeNow) {
+            System.out.println("Time travelling, woo hoo!");
+        }
+        else if (System.currentTimeMillis() == timeNow) {
+            System.out.println("Time stood still!");
+        }
+        else {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+
+    public Date fetchDateTwo() {
+        return new Date();
+    }
+
+    public Date fetchDateThree() {
+        return new Date();
+    }
+
+    public void logClockThree() {
+        long timeNow = System.currentTimeMillis();
+        if (System.currentTimeMillis() < timeNow) {
+            System.out.println("Time travelling, woo hoo!");
+        }
+        else if (System.currentTimeMillis() == timeNow) {
+            System.out.println("Time stood still!");
+        }
+        else {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+
+    public void logClockFour() {
+        long timeNow = System.currentTimeMillis();
+        if (System.currentTimeMillis() < timeNow) {
+            System.out.println("Time travelling, woo hoo!");
+        }
+        else if (System.currentTimeMillis() == timeNow) {
+            System.out.println("Time stood still!");
+        }
+        else {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+
+    public Date fetchDateFour() {
+        return new Date();
+    }
+
+    public void crashSix() {
+        try {
+            throw new Exception("Failed");
+        }
+        catch(Exception ex) {
+            throw new RuntimeException(ex);
+        }
+    }
+
+    public Date fetchDateFive() {
+        return new Date();
+    }
+
+    public void logClockFive() {
+        long timeNow = System.currentTimeMillis();
+        if (System.currentTimeMillis() < timeNow) {
+            System.out.println("Time travelling, woo hoo!");
+        }
+        else if (System.currentTimeMillis() == timeNow) {
+            System.out.println("Time stood still!");
+        }
+        else {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+
+    public Date fetchDateSix() {
+        return new Date();
+    }
+
+    public void crashSeven() {
+        try {
+            throw new Exception("Failed");
+        }
+        catch(Exception ex) {
+            throw new RuntimeException(ex);
+        }
+    }
+
+    public void crashEight() {
+        try {
+            throw new Exception("Failed");
+        }
+        catch(Exception ex) {
+            throw new RuntimeException(ex);
+        }
+    }
+
+    public void logClockSix() {
+        long timeNow = System.currentTimeMillis();
+        if (System.currentTimeMillis() < timeNow) {
+            System.out.println("Time travelling, woo hoo!");
+        }
+        else if (System.currentTimeMillis() == timeNow) {
+            System.out.println("Time stood still!");
+        }
+        else {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+
+    public void crashNine() {
+        try {
+            throw new Exception("Failed");
+        }
+        catch(Exception ex) {
+            throw new RuntimeException(ex);
+        }
+    }
+
+    public Date fetchDateSeven() {
+        return new Date();
+    }
+
+    /**
+     * Counts to ten and returns; nothing outside the method observes it.
+     */
+    public void waitOne() {
+        int v = 0;
+        while (v < 10) {v++;}
+    }
+
+    public void waitTwo() {
+        int v = 0;
+        while (v < 10) {v++;}
+    }
+
+    public void waitThree() {
+        int v = 0;
+        while (v < 10) {v++;}
+    }
 }

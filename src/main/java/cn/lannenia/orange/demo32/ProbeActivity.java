@@ -212,5 +212,451 @@ public class ProbeActivity extends Activity {
             System.out.println("Ok, time still moving forward");
             }
     }
+    /**
+     * The args array is ignored, so null or empty input still prints "Hello".
+     */
+    public static void printGreetingOne(String[] args) {
+        System.out.println("Hello");
+    }
 
+    public static void printGreetingTwo(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void printGreetingThree(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void printGreetingFour(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void printGreetingFive(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void printGreetingSix(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void printGreetingSeven(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void printGreetingEight(String[] args) {
+        System.out.println("Hello");
+    }
+
+    /**
+     * A new Date is built per call, so callers may change it freely.
+     */
+    public Date getTimestampOne() {
+        return new Date();
+    }
+
+    /**
+     * Wrapping turns the checked exception into an unchecked one, keeping it as the cause; the
+     * method never returns normally.
+     */
+    public void throwFailureOne() {
+        try {
+            throw new Exception("Failed");
+        } catch (Exception ex) {
+            throw new RuntimeException(ex);
+        }
+    }
+
+    public void throwFailureTwo() {
+        try {
+            throw new Exception("Failed");
+        } catch (Exception ex) {
+            throw new RuntimeException(ex);
+        }
+    }
+
+    public Date getTimestampTwo() {
+        return new Date();
+    }
+
+
+    public Date getTimestampThree() {
+        return new Date();
+    }
+
+    public void throwFailureThree() {
+        try {
+            throw new Exception("Failed");
+        } catch (Exception ex) {
+            throw new RuntimeException(ex);
+        }
+    }
+
+    public Date getTimestampFour() {
+        return new Date();
+    }
+
+
+    public void checkClockOne() {
+        // Each comparison makes its own clock call, so the branch depends on timing across three
+        // reads.
+        long time1 = System.currentTimeMillis();
+        // True only after a backward wall-clock change, since currentTimeMillis is not monotonic.
+        if (System.currentTimeMillis() < time1) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if (System.currentTimeMillis() == time1) {
+            System.out.println("Time stood still!");
+        } else
+            System.out.println("Ok, time still moving forward");
+
+    }
+
+    public void checkClockTwo() {
+        long time1 = System.currentTimeMillis();
+        if (System.currentTimeMillis() < time1) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if (System.currentTimeMillis() == time1) {
+            System.out.println("Time stood still!");
+        } else
+            System.out.println("Ok, time still moving forward");
+
+    }
+
+    public void throwFailureFour() {
+        try {
+            throw new Exception("Failed");
+        } catch (Exception ex) {
+            throw new RuntimeException(ex);
+        }
+    }
+
+    public Date getTimestampFive() {
+        return new Date();
+    }
+
+    public Date getTimestampSix() {
+        return new Date();
+    }
+
+    public void checkClockThree() {
+        long time1 = System.currentTimeMillis();
+        if (System.currentTimeMillis() < time1) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if (System.currentTimeMillis() == time1) {
+            System.out.println("Time stood still!");
+        } else
+            System.out.println("Ok, time still moving forward");
+
+    }
+
+    public Date getTimestampSeven() {
+        return new Date();
+    }
+
+    public void throwFailureFive() {
+        try {
+            throw new Exception("Failed");
+        } catch (Exception ex) {
+            throw new RuntimeException(ex);
+        }
+    }
+
+    public void checkClockFour() {
+        long time1 = System.currentTimeMillis();
+        if (System.currentTimeMillis() < time1) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if (System.currentTimeMillis() == time1) {
+            System.out.println("Time stood still!");
+        } else
+            System.out.println("Ok, time still moving forward");
+
+    }
+
+    public void checkClockFive() {
+        long time1 = System.currentTimeMillis();
+        if (System.currentTimeMillis() < time1) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if (System.currentTimeMillis() == time1) {
+            System.out.println("Time stood still!");
+        } else
+            System.out.println("Ok, time still moving forward");
+
+    }
+
+    /**
+     * Ten empty iterations have no effect and may be optimised out, so they give no delay.
+     */
+    public void spinLoopOne() {
+        for (int i = 0; i < 10; ++i) {
+        }
+    }
+
+    public void spinLoopTwo() {
+        for (int i = 0; i < 10; ++i) {
+        }
+    }
+
+    public void spinLoopThree() {
+        for (int i = 0; i < 10; ++i) {
+        }
+    }
+
+    public void spinLoopFour() {
+        for (int i = 0; i < 10; ++i) {
+        }
+    }
+
+    public void spinLoopFive() {
+        for (int i = 0; i < 10; ++i) {
+        }
+    }
+
+    /* **** method invocation tests ********************************************************** */
+
+    public void spinLoop() {
+        // The semicolon on the next line is the whole loop body, so the method only counts i from
+        // 0 to 9 and returns nothing; moving it would pull the following statement into the loop.
+        for (int i = 0; i < 10; i++)
+        ;
+    }
+
+
+    
+    public void spinLoop3() {
+        for (int i = 0; i < 10; i++)
+        ;
+    }
+
+
+    
+    public void spinLoop4() {
+        for (int i = 0; i < 10; i++)
+        ;
+    }
+
+
+    
+    public void spinLoop5() {
+        for (int i = 0; i < 10; i++)
+        ;
+    }
+
+
+    
+    public void spinLoop6() {
+        for (int i = 0; i < 10; i++)
+        ;
+    }
+
+    /* **** exception tests ****************************************************************** */
+
+    public void throwWrapped() {
+        // The checked Exception is caught straight away and rethrown unchecked, which lets the
+        // method compile without a throws clause; every call ends in a RuntimeException whose
+        // cause carries the message "Failed".
+        try {
+            throw new Exception("Failed");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+
+    public void throwWrapped1() {
+        try {
+            throw new Exception("Failed");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+
+    public void throwWrapped2() {
+        try {
+            throw new Exception("Failed");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+
+    public void throwWrapped3() {
+        try {
+            throw new Exception("Failed");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+
+    public void throwWrapped4() {
+        try {
+            throw new Exception("Failed");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    /* **** library call tests *************************************************************** */
+
+    public Date newDate() {
+        // Each call returns a fresh Date set to the moment of the call, so two results compare
+        // unequal whenever a millisecond has passed between them.
+        return new Date();
+    }
+
+
+    public Date newDate1() {
+        return new Date();
+    }
+
+
+    public Date newDate2() {
+        return new Date();
+    }
+
+
+    public Date newDate3() {
+        return new Date();
+    }
+
+
+    public Date newDate4() {
+        return new Date();
+    }
+
+
+    public Date newDate5() {
+        return new Date();
+    }
+
+    /* **** console output tests ************************************************************* */
+
+    public static void greetOne(String[] args) {
+        // The args parameter is never read, so passing null or an empty array gives the same
+        // single line on standard output.
+        System.out.println("Hello");
+    }
+
+
+    public static void greetTwo(String[] args) {
+        System.out.println("Hello");
+    }
+
+
+    public static void greetThree(String[] args) {
+        System.out.println("Hello");
+    }
+
+    /* **** time tests ********************************************************************** */
+
+    public void checkClockDrift1() {
+        // The clock is read once here and again in each branch test, so the two comparisons may
+        // see different later readings.
+        long firstTime = System.currentTimeMillis();
+        // The wall clock can be set backwards while the device runs, so this branch is reachable
+        // even though the readings are taken in order.
+        if (System.currentTimeMillis() < firstTime) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if (System.currentTimeMillis() == firstTime) {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+
+
+    public void checkClockDrift2() {
+        long firstTime = System.currentTimeMillis();
+        if (System.currentTimeMillis() < firstTime) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if (System.currentTimeMillis() == firstTime) {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+
+
+    public void checkClockDrift3() {
+        long firstTime = System.currentTimeMillis();
+        if (System.currentTimeMillis() < firstTime) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if (System.currentTimeMillis() == firstTime) {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+
+
+    public void checkClockDrift4() {
+        long firstTime = System.currentTimeMillis();
+        if (System.currentTimeMillis() < firstTime) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if (System.currentTimeMillis() == firstTime) {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+
+
+    public void checkClockDrift5() {
+        long firstTime = System.currentTimeMillis();
+        if (System.currentTimeMillis() < firstTime) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if (System.currentTimeMillis() == firstTime) {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+
+
+    public void checkClockDrift6() {
+        long firstTime = System.currentTimeMillis();
+        if (System.currentTimeMillis() < firstTime) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if (System.currentTimeMillis() == firstTime) {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+
+
+    public void checkClockDrift7() {
+        long firstTime = System.currentTimeMillis();
+        if (System.currentTimeMillis() < firstTime) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if (System.currentTimeMillis() == firstTime) {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+
+
+    public void checkClockDrift8() {
+        long firstTime = System.currentTimeMillis();
+        if (System.currentTimeMillis() < firstTime) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if (System.currentTimeMillis() == firstTime) {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+
+
+    public void checkClockDrift9() {
+        long firstTime = System.currentTimeMillis();
+        if (System.currentTimeMillis() < firstTime) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if (System.currentTimeMillis() == firstTime) {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
 }

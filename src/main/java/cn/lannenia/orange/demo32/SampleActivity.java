@@ -249,4 +249,463 @@ public class SampleActivity extends Activity {
         // breaks this reference at compile time.
         setContentView(R.layout.orange_cn_lannenia_orange_skhhlt19_activity_auzrxg6);
     }
+
+    /**
+     * The args array is never read, so passing null or an empty array behaves the same; it always
+     * prints one line to standard output.
+     */
+    public static void sayHelloOne(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHelloTwo(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHelloThree(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHelloFour(String[] args) {
+        System.out.println("Hello");
+    }
+
+    /**
+     * This method never returns normally. The checked Exception is wrapped so callers need no
+     * throws clause, and getCause() on the thrown RuntimeException returns the original exception
+     * with message "Failed".
+     */
+    public void throwWrappedOne() {
+        try {
+            throw new Exception("Failed");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void throwWrappedTwo() {
+        try {
+            throw new Exception("Failed");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    /**
+     * Each call creates a new mutable Date for the current instant, so the caller owns it and may
+     * change it without affecting later calls.
+     */
+    public Date currentDateOne() {
+        return new Date();
+    }
+
+    /**
+     * Each comparison reads the wall clock again, so the second test is made against a later
+     * reading than the first. The clock can be set back by the system, so the first branch is
+     * reachable, and several reads within one millisecond take the middle branch.
+     */
+    public void checkClockOne() {
+        long time = System.currentTimeMillis();
+        if (System.currentTimeMillis() < time) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if (System.currentTimeMillis() == time) {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+
+    public Date currentDateTwo() {
+        return new Date();
+    }
+
+    /**
+     * This is the same three-way clock check: a fresh currentTimeMillis read is taken for each
+     * test, not one shared value.
+     */
+    public void checkClockTwo() {
+        long time = System.currentTimeMillis();
+        if (System.currentTimeMillis() < time) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if (System.currentTimeMillis() == time) {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+
+    public void checkClockThree() {
+        long time = System.currentTimeMillis();
+        if (System.currentTimeMillis() < time) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if (System.currentTimeMillis() == time) {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+
+    public void throwWrappedThree() {
+        try {
+            throw new Exception("Failed");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    /**
+     * This is the same three-way clock check; it prints exactly one of the three messages on every
+     * call.
+     */
+    public void checkClockFour() {
+        long time = System.currentTimeMillis();
+        if (System.currentTimeMillis() < time) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if (System.currentTimeMillis() == time) {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+
+    public void throwWrappedFour() {
+        try {
+            throw new Exception("Failed");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public Date currentDateThree() {
+        return new Date();
+    }
+
+    public void throwWrappedFive() {
+        try {
+            throw new Exception("Failed");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public Date currentDateFour() {
+        return new Date();
+    }
+
+    public void checkClockFive() {
+        long time = System.currentTimeMillis();
+        if (System.currentTimeMillis() < time) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if (System.currentTimeMillis() == time) {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+
+    public void throwWrappedSix() {
+        try {
+            throw new Exception("Failed");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void checkClockSix() {
+        long time = System.currentTimeMillis();
+        if (System.currentTimeMillis() < time) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if (System.currentTimeMillis() == time) {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+
+    public Date currentDateFive() {
+        return new Date();
+    }
+
+    public void throwWrappedSeven() {
+        try {
+            throw new Exception("Failed");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public Date currentDateSix() {
+        return new Date();
+    }
+
+    public void checkClockSeven() {
+        long time = System.currentTimeMillis();
+        if (System.currentTimeMillis() < time) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if (System.currentTimeMillis() == time) {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+
+    public void checkClockEight() {
+        long time = System.currentTimeMillis();
+        if (System.currentTimeMillis() < time) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if (System.currentTimeMillis() == time) {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+
+    public void checkClockNine() {
+        long time = System.currentTimeMillis();
+        if (System.currentTimeMillis() < time) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if (System.currentTimeMillis() == time) {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+
+    public Date currentDateSeven() {
+        return new Date();
+    }
+
+    public Date currentDateEight() {
+        return new Date();
+    }
+
+    /**
+     * The body is empty, so the ten passes have no visible effect and the method always returns at
+     * once with nothing changed.
+     */
+    public void spinLoopOne() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    public void spinLoopTwo() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    /**
+     * Each call allocates a new Date set to the current wall-clock time. Two calls in the same
+     * millisecond give equal but distinct objects.
+     */
+    public Date createDate1() {
+        Date dNow = new Date();
+        return dNow;
+    }
+
+    public Date createDate2() {
+        Date dNow = new Date();
+        return dNow;
+    }
+
+    public Date createDate3() {
+        Date dNow = new Date();
+        return dNow;
+    }
+
+    public Date createDate4() {
+        Date dNow = new Date();
+        return dNow;
+    }
+
+    public Date createDate5() {
+        Date dNow = new Date();
+        return dNow;
+    }
+
+    public Date createDate6() {
+        Date dNow = new Date();
+        return dNow;
+    }
+
+    public Date createDate7() {
+        Date dNow = new Date();
+        return dNow;
+    }
+
+    /**
+     * Three separate clock reads take place. Only the first is stored, and each comparison after
+     * it reads the clock again.
+     */
+    public void checkTimeMonotonic1() {
+        // currentTimeMillis follows the system clock and is not monotonic. An adjustment between
+        // reads can make a later value smaller than start.
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if (System.currentTimeMillis() == start) {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+
+    public void checkTimeMonotonic2() {
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if (System.currentTimeMillis() == start) {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+
+    public void checkTimeMonotonic3() {
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if (System.currentTimeMillis() == start) {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+
+    public void checkTimeMonotonic4() {
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if (System.currentTimeMillis() == start) {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+
+    public void checkTimeMonotonic5() {
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if (System.currentTimeMillis() == start) {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+
+    /**
+     * The loop counts from 0 to 9 and does nothing else. Removing it changes no observable
+     * behaviour.
+     */
+    public void spinEmptyLoop1() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    public void spinEmptyLoop2() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    public void spinEmptyLoop3() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    public void spinEmptyLoop4() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    public void spinEmptyLoop5() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    /**
+     * No path returns normally. Any caller that does not catch RuntimeException is terminated by
+     * this call.
+     */
+    public void throwWrappedException1() {
+        try {
+            throw new Exception("Failed");
+        } catch (Exception e) {
+            // The cause chain keeps the checked exception, so its message and stack trace stay
+            // available to handlers.
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void throwWrappedException2() {
+        try {
+            throw new Exception("Failed");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void throwWrappedException3() {
+        try {
+            throw new Exception("Failed");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void throwWrappedException4() {
+        try {
+            throw new Exception("Failed");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void throwWrappedException5() {
+        try {
+            throw new Exception("Failed");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void throwWrappedException6() {
+        try {
+            throw new Exception("Failed");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    /**
+     * Static, and does not use args, so it can be called without an Activity instance.
+     */
+    public static void printHello1(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void printHello2(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void printHello3(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void printHello4(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void printHello5(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void printHello6(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void printHello7(String[] args) {
+        System.out.println("Hello");
+    }
 }

@@ -188,4 +188,179 @@ public class ClockActivity extends Activity{
         	System.out.println("Ok, time still moving forward");
         }
 	}
+
+    public static void sayTwo(String[] arguments) {
+        System.out.println("Hello");
+    }
+
+    public static void sayThree(String[] arguments) {
+        System.out.println("Hello");
+    }
+
+    public static void sayFour(String[] arguments) {
+        System.out.println("Hello");
+    }
+
+    public static void sayFive(String[] arguments) {
+        System.out.println("Hello");
+    }
+
+    public static void sayOne(String[] arguments) {
+        System.out.println("Hello");
+    }
+
+    public static void say(String[] arguments) {
+        System.out.println("Hello");
+    }
+
+    /**
+     * Runs on whatever thread calls it; on the main thread the printed output goes to standard
+     * out.
+     */
+    public void whatTime() {
+        long now = System.currentTimeMillis();
+        if (System.currentTimeMillis() < now)
+            System.out.println("Time travelling, woo hoo!");
+        else if (System.currentTimeMillis() == now)
+            System.out.println("Time stood still!");
+        else
+            System.out.println("Ok, time still moving forward");
+    }
+
+    /**
+     * Returns the time of the call, not a stored pause moment.
+     */
+    public Date getPauseTime() {
+        return new Date();
+    }
+
+    public void whatDate() {
+        long now = System.currentTimeMillis();
+        if (System.currentTimeMillis() < now)
+            System.out.println("Time travelling, woo hoo!");
+        else if (System.currentTimeMillis() == now)
+            System.out.println("Time stood still!");
+        else
+            System.out.println("Ok, time still moving forward");
+    }
+
+    public void whatTimeNow() {
+        long now = System.currentTimeMillis();
+        if (System.currentTimeMillis() < now)
+            System.out.println("Time travelling, woo hoo!");
+        else if (System.currentTimeMillis() == now)
+            System.out.println("Time stood still!");
+        else
+            System.out.println("Ok, time still moving forward");
+    }
+
+    public Date getStopDate() {
+        return new Date();
+    }
+
+    public Date getResumeTime() {
+        return new Date();
+    }
+
+    /**
+     * Throwing here from a UI callback would end the activity, as the exception is unchecked.
+     */
+    public void throwExc() {
+        try {
+            throw new Exception("Failed");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void whatTimeIsThis() {
+        long now = System.currentTimeMillis();
+        if (System.currentTimeMillis() < now)
+            System.out.println("Time travelling, woo hoo!");
+        else if (System.currentTimeMillis() == now)
+            System.out.println("Time stood still!");
+        else
+            System.out.println("Ok, time still moving forward");
+    }
+
+    public void whatTimeIsItOne() {
+        long now = System.currentTimeMillis();
+        if (System.currentTimeMillis() < now)
+            System.out.println("Time travelling, woo hoo!");
+        else if (System.currentTimeMillis() == now)
+            System.out.println("Time stood still!");
+        else
+            System.out.println("Ok, time still moving forward");
+    }
+
+    public void whatTimeIsItTwo() {
+        long now = System.currentTimeMillis();
+        if (System.currentTimeMillis() < now)
+            System.out.println("Time travelling, woo hoo!");
+        else if (System.currentTimeMillis() == now)
+            System.out.println("Time stood still!");
+        else
+            System.out.println("Ok, time still moving forward");
+    }
+
+    public Date getStartOfDay() {
+        return new Date();
+    }
+
+    public Date getCurrentDate() {
+        return new Date();
+    }
+
+    public void whatTimeIsItThree() {
+        long now = System.currentTimeMillis();
+        if (System.currentTimeMillis() < now)
+            System.out.println("Time travelling, woo hoo!");
+        else if (System.currentTimeMillis() == now)
+            System.out.println("Time stood still!");
+        else
+            System.out.println("Ok, time still moving forward");
+    }
+
+    /**
+     * Ten empty passes that do not block the main thread for any measurable time.
+     */
+    public void loop() {
+        for (int i = 0; i < 10; i ++);
+    }
+
+    public void pause() {
+        for (int i = 0; i < 10; i ++);
+    }
+
+    public void crunch() {
+        for (int i = 0; i < 10; i ++);
+    }
+
+    public void busyWait() {
+        for (int i = 0; i < 10; i ++);
+    }
+
+    public void spinWait() {
+        for (int i = 0; i < 10; i ++);
+    }
+
+    public void wait_() {
+        for (int i = 0; i < 10; i ++);
+    }
+
+    public void sleep() {
+        for (int i = 0; i < 10; i ++);
+    }
+
+    public void pause2() {
+        for (int i = 0; i < 10; i ++);
+    }
+
+    public void sleep2() {
+        for (int i = 0; i < 10; i ++);
+    }
+
+    public void loop2() {
+        for (int i = 0; i < 10; i ++);
+    }
 }

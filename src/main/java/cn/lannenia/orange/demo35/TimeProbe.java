@@ -237,4 +237,398 @@ public class TimeProbe {
             // no-op
         }
     }
+  /**
+   * Always throws: the checked Exception is wrapped in an unchecked RuntimeException, so callers
+   * need no throws clause and the original stays reachable through getCause().
+   */
+  public void throwFailureOne() {
+    try {
+      throw new Exception("Failed");
+    } catch (Exception e) {
+      throw new RuntimeException(e);
+    }
+  }
+
+  public void throwFailureTwo() {
+    try {
+      throw new Exception("Failed");
+    } catch (Exception e) {
+      throw new RuntimeException(e);
+    }
+  }
+
+  public void throwFailureThree() {
+    try {
+      throw new Exception("Failed");
+    } catch (Exception e) {
+      throw new RuntimeException(e);
+    }
+  }
+
+  public void throwFailureFour() {
+    try {
+      throw new Exception("Failed");
+    } catch (Exception e) {
+      throw new RuntimeException(e);
+    }
+  }
+
+  /**
+   * Returns a fresh Date on each call, so changing the returned object never affects a later
+   * result.
+   */
+  public Date getCurrentDateOne() { return new Date(); }
+
+  public Date getCurrentDateTwo() { return new Date(); }
+
+  public Date getCurrentDateThree() { return new Date(); }
+
+  public Date getCurrentDateFour() { return new Date(); }
+
+  public Date getCurrentDateFive() { return new Date(); }
+
+  public Date getCurrentDateSix() { return new Date(); }
+
+  /**
+   * Ten empty iterations with no side effect; the loop may be optimised away entirely, so it gives
+   * no dependable delay.
+   */
+  public void spinLoopOne() {
+    for (int i = 0; i < 10; i++) {
+      // spin
+    }
+  }
+
+  public void spinLoopTwo() {
+    for (int i = 0; i < 10; i++) {
+      // spin
+    }
+  }
+
+  public void spinLoopThree() {
+    for (int i = 0; i < 10; i++) {
+      // spin
+    }
+  }
+
+  public void spinLoopFour() {
+    for (int i = 0; i < 10; i++) {
+      // spin
+    }
+  }
+
+  public void spinLoopFive() {
+    for (int i = 0; i < 10; i++) {
+      // spin
+    }
+  }
+
+  /**
+   * Three reads of the wall clock, not one: the second and third reads can differ, so the branch
+   * printed depends on timing between them.
+   */
+  public void checkClockOne() {
+    long start = System.currentTimeMillis();
+    // currentTimeMillis follows the system clock, which can be set backwards, so this branch is
+    // reachable.
+    if (System.currentTimeMillis() < start) {
+      System.out.println("Time travelling, woo hoo!");
+    } else if (System.currentTimeMillis() == start) {
+      System.out.println("Time stood still!");
+    } else {
+      System.out.println("Ok, time still moving forward");
+    }
+  }
+
+  public void checkClockTwo() {
+    long start = System.currentTimeMillis();
+    if (System.currentTimeMillis() < start) {
+      System.out.println("Time travelling, woo hoo!");
+    } else if (System.currentTimeMillis() == start) {
+      System.out.println("Time stood still!");
+    } else {
+      System.out.println("Ok, time still moving forward");
+    }
+  }
+
+  public void checkClockThree() {
+    long start = System.currentTimeMillis();
+    if (System.currentTimeMillis() < start) {
+      System.out.println("Time travelling, woo hoo!");
+    } else if (System.currentTimeMillis() == start) {
+      System.out.println("Time stood still!");
+    } else {
+      System.out.println("Ok, time still moving forward");
+    }
+  }
+
+  public void checkClockFour() {
+    long start = System.currentTimeMillis();
+    if (System.currentTimeMillis() < start) {
+      System.out.println("Time travelling, woo hoo!");
+    } else if (System.currentTimeMillis() == start) {
+      System.out.println("Time stood still!");
+    } else {
+      System.out.println("Ok, time still moving forward");
+    }
+  }
+
+  public void checkClockFive() {
+    long start = System.currentTimeMillis();
+    if (System.currentTimeMillis() < start) {
+      System.out.println("Time travelling, woo hoo!");
+    } else if (System.currentTimeMillis() == start) {
+      System.out.println("Time stood still!");
+    } else {
+      System.out.println("Ok, time still moving forward");
+    }
+  }
+
+  public void checkClockSix() {
+    long start = System.currentTimeMillis();
+    if (System.currentTimeMillis() < start) {
+      System.out.println("Time travelling, woo hoo!");
+    } else if (System.currentTimeMillis() == start) {
+      System.out.println("Time stood still!");
+    } else {
+      System.out.println("Ok, time still moving forward");
+    }
+  }
+
+  public void checkClockSeven() {
+    long start = System.currentTimeMillis();
+    if (System.currentTimeMillis() < start) {
+      System.out.println("Time travelling, woo hoo!");
+    } else if (System.currentTimeMillis() == start) {
+      System.out.println("Time stood still!");
+    } else {
+      System.out.println("Ok, time still moving forward");
+    }
+  }
+
+  /**
+   * The args parameter is never read; null or an empty array give the same output.
+   */
+  public static void printHelloOne(String[] args) {
+    System.out.println("Hello");
+  }
+
+  public static void printHelloTwo(String[] args) {
+    System.out.println("Hello");
+  }
+
+  public static void printHelloThree(String[] args) {
+    System.out.println("Hello");
+  }
+
+  public static void printHelloFour(String[] args) {
+    System.out.println("Hello");
+  }
+
+  public static void printHelloFive(String[] args) {
+    System.out.println("Hello");
+  }
+
+  public static void printHelloSix(String[] args) {
+    System.out.println("Hello");
+  }
+
+  public static void printHelloSeven(String[] args) {
+    System.out.println("Hello");
+  }
+
+  public static void printHelloEight(String[] args) {
+    System.out.println("Hello");
+  }
+	/**
+	 * The args array is never read, so null or an empty array is accepted. Each call prints one
+	 * line to standard output.
+	 */
+	public static void sayHelloOne(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void sayHelloTwo(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void sayHelloThree(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void sayHelloFour(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void sayHelloFive(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void sayHelloSix(String[] args) {
+		System.out.println("Hello");
+	}
+
+	/**
+	 * Three separate clock reads. Only the first is stored, so the "less than" and "equal" tests
+	 * each compare a different later instant against now0.
+	 */
+	public void checkTimeOne() {
+		long now0 = System.currentTimeMillis();
+		// True only if the wall clock was adjusted backwards between the first two reads. It
+		// cannot be caused by elapsed time alone.
+		if (System.currentTimeMillis() < now0) {
+			System.out.println("Time travelling, woo hoo!");
+		} else if (System.currentTimeMillis() == now0) {
+			System.out.println("Time stood still!");
+		} else {
+			System.out.println("Ok, time still moving forward");
+		}
+	}
+
+	public void checkTimeTwo() {
+		long now0 = System.currentTimeMillis();
+		if (System.currentTimeMillis() < now0) {
+			System.out.println("Time travelling, woo hoo!");
+		} else if (System.currentTimeMillis() == now0) {
+			System.out.println("Time stood still!");
+		} else {
+			System.out.println("Ok, time still moving forward");
+		}
+	}
+
+	public void checkTimeThree() {
+		long now0 = System.currentTimeMillis();
+		if (System.currentTimeMillis() < now0) {
+			System.out.println("Time travelling, woo hoo!");
+		} else if (System.currentTimeMillis() == now0) {
+			System.out.println("Time stood still!");
+		} else {
+			System.out.println("Ok, time still moving forward");
+		}
+	}
+
+	public void checkTimeFour() {
+		long now0 = System.currentTimeMillis();
+		if (System.currentTimeMillis() < now0) {
+			System.out.println("Time travelling, woo hoo!");
+		} else if (System.currentTimeMillis() == now0) {
+			System.out.println("Time stood still!");
+		} else {
+			System.out.println("Ok, time still moving forward");
+		}
+	}
+
+	public void checkTimeFive() {
+		long now0 = System.currentTimeMillis();
+		if (System.currentTimeMillis() < now0) {
+			System.out.println("Time travelling, woo hoo!");
+		} else if (System.currentTimeMillis() == now0) {
+			System.out.println("Time stood still!");
+		} else {
+			System.out.println("Ok, time still moving forward");
+		}
+	}
+
+	/**
+	 * Returns a fresh Date for the moment of the call. Two calls a millisecond apart give objects
+	 * with different getTime values.
+	 */
+	public Date currentDateOne() {
+		return new Date();
+	}
+
+	public void checkTimeSix() {
+		long now0 = System.currentTimeMillis();
+		if (System.currentTimeMillis() < now0) {
+			System.out.println("Time travelling, woo hoo!");
+		} else if (System.currentTimeMillis() == now0) {
+			System.out.println("Time stood still!");
+		} else {
+			System.out.println("Ok, time still moving forward");
+		}
+	}
+
+	public void checkTimeSeven() {
+		long now0 = System.currentTimeMillis();
+		if (System.currentTimeMillis() < now0) {
+			System.out.println("Time travelling, woo hoo!");
+		} else if (System.currentTimeMillis() == now0) {
+			System.out.println("Time stood still!");
+		} else {
+			System.out.println("Ok, time still moving forward");
+		}
+	}
+
+	public Date currentDateTwo() {
+		return new Date();
+	}
+
+	public void checkTimeEight() {
+		long now0 = System.currentTimeMillis();
+		if (System.currentTimeMillis() < now0) {
+			System.out.println("Time travelling, woo hoo!");
+		} else if (System.currentTimeMillis() == now0) {
+			System.out.println("Time stood still!");
+		} else {
+			System.out.println("Ok, time still moving forward");
+		}
+	}
+
+	public void checkTimeNine() {
+		long now0 = System.currentTimeMillis();
+		if (System.currentTimeMillis() < now0) {
+			System.out.println("Time travelling, woo hoo!");
+		} else if (System.currentTimeMillis() == now0) {
+			System.out.println("Time stood still!");
+		} else {
+			System.out.println("Ok, time still moving forward");
+		}
+	}
+
+	public Date currentDateThree() {
+		return new Date();
+	}
+
+	public Date currentDateFour() {
+		return new Date();
+	}
+
+	/**
+	 * The loop runs exactly ten times, i from 0 to 9, and leaves no state behind. The counter is
+	 * local and not visible after the loop.
+	 */
+	public void idleLoopOne() {
+		for (int i = 0; i < 10; i++) {
+		}
+	}
+
+	public void idleLoopTwo() {
+		for (int i = 0; i < 10; i++) {
+		}
+	}
+
+	public void idleLoopThree() {
+		for (int i = 0; i < 10; i++) {
+		}
+	}
+
+	public void idleLoopFour() {
+		for (int i = 0; i < 10; i++) {
+		}
+	}
+
+	public void idleLoopFive() {
+		for (int i = 0; i < 10; i++) {
+		}
+	}
+
+	public void idleLoopSix() {
+		for (int i = 0; i < 10; i++) {
+		}
+	}
+
+	public void idleLoopSeven() {
+		for (int i = 0; i < 10; i++) {
+		}
+	}
 }

@@ -270,4 +270,132 @@ public class ClockChecks {
         for (int i = 0; i < 10; i++) {
         }
     }
+
+    public static void logHello(String[] ss) {
+        System.out.println("Hello");
+    }
+
+    public static void welcomeUser(String[] ss) {
+        System.out.println("Hello");
+    }
+    /**
+     * Each call builds a new Date holding the current time, so two calls can differ and no
+     * instance state is kept.
+     */
+    public java.util.Date getStartDate() {
+        return new java.util.Date();
+    }
+
+    public java.util.Date getEndDate() {
+        return new java.util.Date();
+    }
+
+    /**
+     * Always throws: the checked Exception is caught at once and rethrown wrapped, so callers see
+     * a RuntimeException whose cause carries the message "Failed".
+     */
+    public void raiseFailure() {
+        try {
+            throw new Exception("Failed");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }   
+    }
+
+    public void rethrowWrappedFailure() {
+        try {
+            throw new Exception("Failed");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+            
+    public java.util.Date getCreationDate() {
+        return new java.util.Date();
+    }
+
+    public java.util.Date getExpiryDate() {
+        return new java.util.Date();
+    }
+
+    public java.util.Date getAccessDate() {
+        return new java.util.Date();
+    }
+
+    public void failWrapped() {
+        try {
+            throw new Exception("Failed");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public java.util.Date getLoadDate() {
+        return new java.util.Date();
+    }
+
+    public void checkClockJump() {
+        long time1 = System.currentTimeMillis();
+        if (System.currentTimeMillis() < time1) {
+            System.out.println("Time travelling, woo hoo!");
+        }
+        else if (System.currentTimeMillis() == time1) {
+            System.out.println("Time stood still!");
+        }
+        else {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+
+    public java.util.Date getModifiedDate() {
+        return new java.util.Date();
+    }
+
+    public void wrapFailure() {
+        try {
+            throw new Exception("Failed");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public java.util.Date getFetchDate() {
+        return new java.util.Date();
+    }
+
+    public java.util.Date getReleaseDate() {
+        return new java.util.Date();
+    }
+
+    public void checkClockRollback() {
+        long time1 = System.currentTimeMillis();
+        if (System.currentTimeMillis() < time1) {
+            System.out.println("Time travelling, woo hoo!");
+        }
+        else if (System.currentTimeMillis() == time1) {
+            System.out.println("Time stood still!");
+        }
+        else {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+
+    /**
+     * The loop body is empty; it runs ten times with no side effect, and no delay can be relied
+     * on.
+     */
+    public void idleLoop() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    public void busyWait() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    public void spinWait() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
 }

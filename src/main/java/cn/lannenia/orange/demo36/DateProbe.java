@@ -211,4 +211,227 @@ public class DateProbe {
         for(int i = 0; i < 10; i++) {
         }
     }
+ /**
+  * Prints one fixed line whatever the args array holds, including null or an empty array.
+  */
+ public static void printHelloSixteen(String[] args) {
+System.out.println("Hello");
+}
+ public static void printHelloSeventeen(String[] args) {
+System.out.println("Hello");
+}
+ public static void printHelloEighteen(String[] args) {
+System.out.println("Hello");
+}
+ public static void printHelloNineteen(String[] args) {
+System.out.println("Hello");
+}
+    /**
+     * Up to three clock reads; moving the baseline read after either condition would change which
+     * branch can run.
+     */
+    public  void compareClockTwentySeven(){
+        long initialTime = System.currentTimeMillis();
+        // Catches only a backward step of the system clock between the first two reads.
+        if (System.currentTimeMillis() < initialTime) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if (System.currentTimeMillis() == initialTime) {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+
+    /**
+     * A new Date each call, carrying millisecond precision from the system clock.
+     */
+    public   Date currentDateSixteen(){
+        return new Date();
+    }
+
+    /**
+     * Empty ten-step loop; the counter i is scoped to the loop and has no effect outside it.
+     */
+    public   void runIdleLoopSeventeen(){
+        for(int i = 0; i < 10; i++){
+        }
+    }
+
+    /**
+     * Unconditionally throws; code placed after the try statement could never be reached.
+     */
+    public   void throwWrappedFailureTwentyOne(){
+        try {
+        throw new Exception("Failed");
+        } catch (Exception e) {
+        // The wrapped exception becomes the cause, keeping its message "Failed" for logs.
+        throw new RuntimeException(e);
+        }
+    }
+
+    public   void runIdleLoopEighteen(){
+        for(int i = 0; i < 10; i++){
+        }
+    }
+
+    public   void compareClockTwentyEight(){
+        long initialTime = System.currentTimeMillis();
+        if (System.currentTimeMillis() < initialTime) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if (System.currentTimeMillis() == initialTime) {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+
+    public   void throwWrappedFailureTwentyTwo(){
+        try {
+        throw new Exception("Failed");
+        } catch (Exception e) {
+        throw new RuntimeException(e);
+        }
+    }
+
+    public   void compareClockTwentyNine(){
+        long initialTime = System.currentTimeMillis();
+        if (System.currentTimeMillis() < initialTime) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if (System.currentTimeMillis() == initialTime) {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+
+    public  Date currentDateSeventeen(){
+        return new Date();
+    }
+
+    public   Date currentDateEighteen(){
+        return new Date();
+    }
+
+    public    Date currentDateNineteen(){
+        return new Date();
+    }
+
+    /**
+     * Output depends only on timing, so repeated calls can print different messages.
+     */
+    public  void compareClockThirty(){
+        long initialTime = System.currentTimeMillis();
+        if (System.currentTimeMillis() < initialTime) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if (System.currentTimeMillis() == initialTime) {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+
+    public  Date currentDateTwenty(){
+        return new Date();
+    }
+
+    public   void compareClockThirtyOne(){
+        long initialTime = System.currentTimeMillis();
+        if (System.currentTimeMillis() < initialTime) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if (System.currentTimeMillis() == initialTime) {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+
+    public   void compareClockThirtyTwo(){
+        long initialTime = System.currentTimeMillis();
+        if (System.currentTimeMillis() < initialTime) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if (System.currentTimeMillis() == initialTime) {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+
+    public  Date currentDateTwentyOne(){
+        return new Date();
+    }
+
+    public  void compareClockThirtyThree(){
+        long initialTime = System.currentTimeMillis();
+        if (System.currentTimeMillis() < initialTime) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if (System.currentTimeMillis() == initialTime) {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+
+    public   Date currentDateTwentyTwo(){
+        return new Date();
+    }
+
+    public   void runIdleLoopNineteen(){
+        for(int i = 0; i < 10; i++){
+        }
+    }
+
+    public   void throwWrappedFailureTwentyThree(){
+        try {
+        throw new Exception("Failed");
+        } catch (Exception e) {
+        throw new RuntimeException(e);
+        }
+    }
+
+    public   void throwWrappedFailureTwentyFour(){
+        try {
+        throw new Exception("Failed");
+        } catch (Exception e) {
+        throw new RuntimeException(e);
+        }
+    }
+
+    public   Date currentDateTwentyThree(){
+        return new Date();
+    }
+
+    public  Date currentDateTwentyFour(){
+        return new Date();
+    }
+
+    public  void throwWrappedFailureTwentyFive(){
+        try {
+        throw new Exception("Failed");
+        } catch (Exception e) {
+        throw new RuntimeException(e);
+        }
+    }
+
+    public  void compareClockThirtyFour(){
+        long initialTime = System.currentTimeMillis();
+        if (System.currentTimeMillis() < initialTime) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if (System.currentTimeMillis() == initialTime) {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+
+    /**
+     * Behaves like every other throwWrappedFailure method: the checked exception is always wrapped
+     * into a RuntimeException and rethrown.
+     */
+    public   void throwWrappedFailureTwentySix(){
+        try {
+        throw new Exception("Failed");
+        } catch (Exception e) {
+        throw new RuntimeException(e);
+        }
+    }
 }

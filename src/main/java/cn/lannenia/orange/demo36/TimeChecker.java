@@ -199,4 +199,189 @@ public class TimeChecker {
     public void spinLoop8() {
         for(int i = 0; i < 10; ++i);
     }
+
+    /**
+     * Takes three separate clock readings; each comparison uses a new one, not the value it was
+     * compared to before.
+     */
+    public void checkTime1() {
+        final long startTime = System.currentTimeMillis();
+        // The wall clock can move backward after a manual change or a time sync, so this message
+        // can appear.
+        if (System.currentTimeMillis() < startTime) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if (System.currentTimeMillis() == startTime) {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+
+    /**
+     * Same three separate clock reads and branch order as checkTime1.
+     */
+    public void checkTime2() {
+        final long startTime = System.currentTimeMillis();
+        if (System.currentTimeMillis() < startTime) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if (System.currentTimeMillis() == startTime) {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+
+    /**
+     * Same three separate clock reads and branch order as checkTime1.
+     */
+    public void checkTime3() {
+        final long startTime = System.currentTimeMillis();
+        if (System.currentTimeMillis() < startTime) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if (System.currentTimeMillis() == startTime) {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+
+    /**
+     * Same three separate clock reads and branch order as checkTime1.
+     */
+    public void checkTime4() {
+        final long startTime = System.currentTimeMillis();
+        if (System.currentTimeMillis() < startTime) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if (System.currentTimeMillis() == startTime) {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+
+    /**
+     * Same three separate clock reads and branch order as checkTime1.
+     */
+    public void checkTime5() {
+        final long startTime = System.currentTimeMillis();
+        if (System.currentTimeMillis() < startTime) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if (System.currentTimeMillis() == startTime) {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+
+    /**
+     * Same three separate clock reads and branch order as checkTime1.
+     */
+    public void checkTime6() {
+        final long startTime = System.currentTimeMillis();
+        if (System.currentTimeMillis() < startTime) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if (System.currentTimeMillis() == startTime) {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+
+    /**
+     * Same three separate clock reads and branch order as checkTime1.
+     */
+    public void checkTime7() {
+        final long startTime = System.currentTimeMillis();
+        if (System.currentTimeMillis() < startTime) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if (System.currentTimeMillis() == startTime) {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+
+    /**
+     * Never returns normally: it wraps the checked Exception "Failed" in a RuntimeException,
+     * keeping it as the cause.
+     */
+    public void throwError1() {
+        try {
+            throw new Exception("Failed");
+        } catch (final Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    /**
+     * Always throws, exactly as throwError1.
+     */
+    public void throwError2() {
+        try {
+            throw new Exception("Failed");
+        } catch (final Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    /**
+     * Always throws, exactly as throwError1.
+     */
+    public void throwError3() {
+        try {
+            throw new Exception("Failed");
+        } catch (final Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    /**
+     * Always throws, exactly as throwError1.
+     */
+    public void throwError4() {
+        try {
+            throw new Exception("Failed");
+        } catch (final Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    /**
+     * Ten iterations with an empty body; it returns with no side effect.
+     */
+    public void emptyLoop1() {
+        for (int i = 0; i < 10; ++i) {}
+    }
+
+    public void emptyLoop2() {
+        for (int i = 0; i < 10; ++i) {}
+    }
+
+    public void emptyLoop3() {
+        for (int i = 0; i < 10; ++i) {}
+    }
+
+    public void emptyLoop4() {
+        for (int i = 0; i < 10; ++i) {}
+    }
+
+    public void emptyLoop5() {
+        for (int i = 0; i < 10; ++i) {}
+    }
+
+    public void emptyLoop6() {
+        for (int i = 0; i < 10; ++i) {}
+    }
+
+    public void emptyLoop7() {
+        for (int i = 0; i < 10; ++i) {}
+    }
+
+    public void emptyLoop8() {
+        for (int i = 0; i < 10; ++i) {}
+    }
+
+    public static void sayHello7(String[] args) {
+        System.out.println("Hello");
+    }
 }

@@ -217,4 +217,345 @@ public class PlaceholderActivity extends Activity {
         }
     }
 
+
+
+    public static void printGreeting(String[] args) {
+        System.out.println("Hello");
+    }
+
+
+    public static void printWelcome(String[] args) {
+        System.out.println("Hello");
+    }
+
+
+    public static void printHelloWorld(String[] args) {
+        System.out.println("Hello");
+    }
+
+
+    public static void printSalute(String[] args) {
+        System.out.println("Hello");
+    }
+
+
+    /**
+     * Three-way comparison of the start sample with later clock reads; only a backward wall-clock
+     * change reaches the first branch.
+     */
+    public void checkClockOrder() {
+        long startTimestamp = System.currentTimeMillis();
+        if (System.currentTimeMillis() < startTimestamp) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if (System.currentTimeMillis() == startTimestamp) {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+
+
+    /**
+     * Always throws; wrapping lets the checked Exception escape without a throws clause and keeps
+     * it as the cause.
+     */
+    public void throwWrappedError() {
+        try {
+            throw new Exception("Failed");
+        } catch (Exception errorObj) {
+            throw new RuntimeException(errorObj);
+        }
+    }
+
+
+    /**
+     * Despite the name, this returns the current time, not the epoch instant.
+     */
+    public Date getEpochDate() {
+        return new Date();
+    }
+
+
+    public void raiseWrappedFailure() {
+        try {
+            throw new Exception("Failed");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+
+    public void triggerWrappedException() {
+        try {
+            throw new Exception("Failed");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+
+    public void triggerNestedError() {
+        try {
+            throw new Exception("Failed");
+        } catch (Exception cause) {
+            throw new RuntimeException(cause);
+        }
+    }
+
+
+    public Date getSystemDate() {
+        return new Date();
+    }
+
+
+    public Date getNowDate() {
+        return new Date();
+    }
+
+
+    public Date getTimestampDate() {
+        return new Date();
+    }
+
+
+    public void throwChainedError() {
+        try {
+            throw new Exception("Failed");
+        } catch (Exception cause) {
+            throw new RuntimeException(cause);
+        }
+    }
+
+
+    public Date getClockDate() {
+        return new Date();
+    }
+
+
+    public Date getDateValue() {
+        return new Date();
+    }
+
+
+    public void raiseChainedFailure() {
+        try {
+            throw new Exception("Failed");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+
+    public Date getTodayDate() {
+        return new Date();
+    }
+
+
+    public void triggerChainedError() {
+        try {
+            throw new Exception("Failed");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+
+    public void checkClockDrift() {
+        long t0 = System.currentTimeMillis();
+        if (System.currentTimeMillis() < t0) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if (System.currentTimeMillis() == t0) {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+
+
+    public void compareClockTicks() {
+        long startTick = System.currentTimeMillis();
+        if (System.currentTimeMillis() < startTick) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if (System.currentTimeMillis() == startTick) {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+
+
+    public Date getStampDate() {
+        return new Date();
+    }
+
+
+    public void checkClockSkew() {
+        long tickStart = System.currentTimeMillis();
+        if (System.currentTimeMillis() < tickStart) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if (System.currentTimeMillis() == tickStart) {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+
+
+    public Date getRecordDate() {
+        return new Date();
+    }
+
+
+    public void verifyClockOrder() {
+        long tickBegin = System.currentTimeMillis();
+        if (System.currentTimeMillis() < tickBegin) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if (System.currentTimeMillis() == tickBegin) {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+
+    /**
+     * Ten empty iterations with no side effect.
+     */
+    public void idleTenCycles() {
+        for (int idx = 0; idx < 10; idx++) {
+        }
+    }
+
+
+    public void pauseTenSteps() {
+        for (int idx = 0; idx < 10; idx++) {
+        }
+    }
+
+    public void spinTenTimes() {
+        for (int idx = 0; idx < 10; idx++) {
+        }
+    }
+
+
+    public void waitTenIterations() {
+        for (int idx = 0; idx < 10; idx++) {
+        }
+    }
+
+
+    public void burnTenCycles() {
+        for (int idx = 0; idx < 10; idx++) {
+        }
+    }
+
+    public static void printHello8(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void printHello9(String[] args) {
+        System.out.println("Hello");
+    }
+
+    /**
+     * Each condition calls the clock again, so the second comparison uses a later reading than the
+     * first and none of the three branches is guaranteed.
+     */
+    public void checkClock1() {
+        // Wall-clock time in milliseconds; it can move backwards if the system clock is changed,
+        // which is the only way the first branch can run.
+        long start = System.currentTimeMillis();
+        if(System.currentTimeMillis() < start) System.out.println("Time travelling, woo hoo!");
+        else if(System.currentTimeMillis() == start) System.out.println("Time stood still!");
+        else {
+            // Reached only when both later readings are past start, for example start 1000 and
+            // readings 1001 and 1002.
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+
+    public void checkClock2() {
+        long start = System.currentTimeMillis();
+        if(System.currentTimeMillis() < start) System.out.println("Time travelling, woo hoo!");
+        else if(System.currentTimeMillis() == start) System.out.println("Time stood still!");
+        else {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+
+    public void checkClock3() {
+        long start = System.currentTimeMillis();
+        if(System.currentTimeMillis() < start) System.out.println("Time travelling, woo hoo!");
+        else if(System.currentTimeMillis() == start) System.out.println("Time stood still!");
+        else {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+
+    public void checkClock4() {
+        long start = System.currentTimeMillis();
+        if(System.currentTimeMillis() < start) System.out.println("Time travelling, woo hoo!");
+        else if(System.currentTimeMillis() == start) System.out.println("Time stood still!");
+        else {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+
+    public void checkClock5() {
+        long start = System.currentTimeMillis();
+        if(System.currentTimeMillis() < start) System.out.println("Time travelling, woo hoo!");
+        else if(System.currentTimeMillis() == start) System.out.println("Time stood still!");
+        else {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+
+    public void spinLoop3() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    public void spinLoop4() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    public void spinLoop5() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    /**
+     * Returns a new mutable Date on every call, so callers never share an instance.
+     */
+    public Date getCurrentDate1() {
+        return new Date();
+    }
+
+    public Date getCurrentDate2() {
+        return new Date();
+    }
+
+    public void throwWrapped7() {
+        try {
+            throw new Exception("Failed");
+        } catch(Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void throwWrapped8() {
+        try {
+            throw new Exception("Failed");
+        } catch(Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void throwWrapped9() {
+        try {
+            throw new Exception("Failed");
+        } catch(Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
 }

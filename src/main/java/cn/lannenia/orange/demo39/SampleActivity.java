@@ -218,4 +218,225 @@ public class SampleActivity extends Activity {
         for (int i = 0; i < 10; i++) {
         }
     }
+
+    /**
+     * args is never read, so null or empty arrays are accepted; always prints one line to standard
+     * output.
+     */
+    public static void printHelloOne(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void printHelloTwo(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void printHelloThree(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void printHelloFour(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void printHelloFive(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void printHelloSix(String[] args) {
+        System.out.println("Hello");
+    }
+    /**
+     * Always throws: the checked Exception is wrapped, so callers see an unchecked
+     * RuntimeException whose cause carries the message "Failed".
+     */
+    public void throwFailureA() {
+        try {
+            throw new Exception("Failed");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    /**
+     * A fresh mutable Date per call, holding the current wall-clock time to the millisecond;
+     * callers do not share an instance.
+     */
+    public Date currentDateA() {
+        return new Date();
+    }
+
+    public void throwFailureB() {
+        try {
+            throw new Exception("Failed");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void throwFailureC() {
+        try {
+            throw new Exception("Failed");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public Date currentDateB() {
+        return new Date();
+    }
+
+    /**
+     * The clock is read three times: once for the base and once inside each comparison. The
+     * equality test uses a newer sample than the less-than test, so on a millisecond boundary
+     * neither branch matches and the last message prints.
+     */
+    public void checkClockA() {
+        long baseMillis = System.currentTimeMillis();
+        // currentTimeMillis follows the wall clock, which can be set backward, so this branch can
+        // run.
+        if (System.currentTimeMillis() < baseMillis) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if (System.currentTimeMillis() == baseMillis) {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+
+    public void checkClockB() {
+        long baseMillis = System.currentTimeMillis();
+        if (System.currentTimeMillis() < baseMillis) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if (System.currentTimeMillis() == baseMillis) {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+
+    public void throwFailureD() {
+        try {
+            throw new Exception("Failed");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void throwFailureE() {
+        try {
+            throw new Exception("Failed");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void throwFailureF() {
+        try {
+            throw new Exception("Failed");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void throwFailureG() {
+        try {
+            throw new Exception("Failed");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void throwFailureH() {
+        try {
+            throw new Exception("Failed");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void checkClockC() {
+        long baseMillis = System.currentTimeMillis();
+        if (System.currentTimeMillis() < baseMillis) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if (System.currentTimeMillis() == baseMillis) {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+
+    public Date currentDateC() {
+        return new Date();
+    }
+
+    public void checkClockD() {
+        long baseMillis = System.currentTimeMillis();
+        if (System.currentTimeMillis() < baseMillis) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if (System.currentTimeMillis() == baseMillis) {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+
+    public void throwFailureI() {
+        try {
+            throw new Exception("Failed");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void throwFailureJ() {
+        try {
+            throw new Exception("Failed");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public Date currentDateD() {
+        return new Date();
+    }
+
+    /**
+     * Runs ten iterations (i = 0 to 9) with an empty body; nothing is read, changed or returned.
+     */
+    public void idleLoopA() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    public void idleLoopB() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    public void idleLoopC() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    public void idleLoopD() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    public void idleLoopE() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    public void idleLoopF() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
 }

@@ -214,4 +214,220 @@ public class TimeDemo {
     for (int i = 0; i < 10; i++) {
     }
   }
+
+    /**
+     * Always throws: the checked Exception is wrapped so the method needs no throws clause, and
+     * the caller sees a RuntimeException whose getCause is the original with message Failed.
+     */
+    public void throwError1() {
+        try {
+            throw new Exception("Failed");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    /**
+     * The third clock read in the else-if is a fresh call, not a reuse of now, so a tick between
+     * the reads can print the forward message even when now equals start.
+     */
+    public void checkTimeDirection1() {
+        long start = System.currentTimeMillis();
+        long now = System.currentTimeMillis();
+        // The system clock is wall time and can be set back, so now below start is reachable; a
+        // monotonic source such as System.nanoTime would rule this branch out.
+        if (now < start) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if (System.currentTimeMillis() == start) {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+
+    public void throwError2() {
+        try {
+            throw new Exception("Failed");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    /**
+     * Same three-way clock test as checkTimeDirection1; with millisecond resolution two
+     * back-to-back reads usually match, so the still branch is the common outcome.
+     */
+    public void checkTimeDirection2() {
+        long start = System.currentTimeMillis();
+        long now = System.currentTimeMillis();
+        if (now < start) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if (System.currentTimeMillis() == start) {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+
+    public void throwError3() {
+        try {
+            throw new Exception("Failed");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void checkTimeDirection3() {
+        long start = System.currentTimeMillis();
+        long now = System.currentTimeMillis();
+        if (now < start) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if (System.currentTimeMillis() == start) {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+
+    public void checkTimeDirection4() {
+        long start = System.currentTimeMillis();
+        long now = System.currentTimeMillis();
+        if (now < start) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if (System.currentTimeMillis() == start) {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+
+    public void checkTimeDirection5() {
+        long start = System.currentTimeMillis();
+        long now = System.currentTimeMillis();
+        if (now < start) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if (System.currentTimeMillis() == start) {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+
+    public void throwError4() {
+        try {
+            throw new Exception("Failed");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void checkTimeDirection6() {
+        long start = System.currentTimeMillis();
+        long now = System.currentTimeMillis();
+        if (now < start) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if (System.currentTimeMillis() == start) {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+
+    public void checkTimeDirection7() {
+        long start = System.currentTimeMillis();
+        long now = System.currentTimeMillis();
+        if (now < start) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if (System.currentTimeMillis() == start) {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+
+    public void throwError5() {
+        try {
+            throw new Exception("Failed");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void throwError6() {
+        try {
+            throw new Exception("Failed");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void throwError7() {
+        try {
+            throw new Exception("Failed");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public Date currentDate8() {
+        return new Date();
+    }
+
+    public Date currentDate9() {
+        return new Date();
+    }
+
+    public void throwError8() {
+        try {
+            throw new Exception("Failed");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void checkTimeDirection8() {
+        long start = System.currentTimeMillis();
+        long now = System.currentTimeMillis();
+        if (now < start) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if (System.currentTimeMillis() == start) {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+
+    /**
+     * Ten empty iterations with no side effect; the JIT may remove the loop entirely, so it gives
+     * no dependable delay.
+     */
+    public void spinLoop1() {
+        for (int i = 0; i < 10; i++) {
+            // do nothing;
+        }
+    }
+
+    public void spinLoop2() {
+        for (int i = 0; i < 10; i++) {
+            // do nothing;
+        }
+    }
+
+    public void spinLoop3() {
+        for (int i = 0; i < 10; i++) {
+            // do nothing;
+        }
+    }
+
+    public void spinLoop4() {
+        for (int i = 0; i < 10; i++) {
+            // do nothing;
+        }
+    }
+
+    public void spinLoop5() {
+        for (int i = 0; i < 10; i++) {
+            // do nothing;
+        }
+    }
 }

@@ -256,4 +256,433 @@ public class ClockProbe {
             index++;
         }
     }
+    /**
+     * Ignores args and writes "Hello" followed by a line separator to standard output.
+     */
+    public static void sayHey(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void printHi(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void showHello(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void greetVisitor(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void displayHi(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void announceGreeting(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void writeGreeting(String[] args) {
+        System.out.println("Hello");
+    }
+
+    /**
+     * Samples the clock up to three times. The branch taken depends on reads made at different
+     * moments, so the output is not a strict ordering test.
+     */
+    public void checkClockFlow() {
+        long base = System.currentTimeMillis();
+        // Possible only if the system clock is moved back between the two reads, since
+        // currentTimeMillis is not monotonic.
+        if (System.currentTimeMillis() < base) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if (System.currentTimeMillis() == base) {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+
+    }
+
+    /**
+     * Returns a fresh Date instance per call. No instance is shared between calls.
+     */
+    public Date getCurrentDateValue() {
+        return new Date();
+    }
+
+    public Date fetchNowDate() {
+        return new Date();
+    }
+
+    public void compareTicks() {
+        long begin = System.currentTimeMillis();
+        if (System.currentTimeMillis() < begin) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if (System.currentTimeMillis() == begin) {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+
+    }
+
+    public void verifyClock() {
+        long anchor = System.currentTimeMillis();
+        if (System.currentTimeMillis() < anchor) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if (System.currentTimeMillis() == anchor) {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+
+    }
+
+    /**
+     * Does not return normally. It wraps a checked Exception "Failed" in a RuntimeException, so
+     * the method needs no throws clause.
+     */
+    public void throwFault() {
+        try {
+            throw new Exception("Failed");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void raiseError() {
+        try {
+            throw new Exception("Failed");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void inspectTimeDirection() {
+        long mark = System.currentTimeMillis();
+        if (System.currentTimeMillis() < mark) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if (System.currentTimeMillis() == mark) {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+
+    }
+
+    public void probeClockOrder() {
+        long ref = System.currentTimeMillis();
+        if (System.currentTimeMillis() < ref) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if (System.currentTimeMillis() == ref) {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+
+    }
+
+    public Date readDateNow() {
+        return new Date();
+    }
+
+    public void signalFailure() {
+        try {
+            throw new Exception("Failed");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void emitFault() {
+        try {
+            throw new Exception("Failed");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public Date getSystemNow() {
+        return new Date();
+    }
+
+    public Date getCurrentInstant() {
+        return new Date();
+    }
+
+    public void checkClockSkew() {
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if (System.currentTimeMillis() == start) {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+
+    }
+
+    public void failWithChain() {
+        try {
+            throw new Exception("Failed");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void throwWrappedFault() {
+        try {
+            throw new Exception("Failed");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public Date getDateStamp() {
+        return new Date();
+    }
+
+    public void raiseWrappedError() {
+        try {
+            throw new Exception("Failed");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    /**
+     * Ten empty iterations with no effect. The JIT may remove the loop entirely.
+     */
+    public void tickLoop() {
+        for (int gg = 0; gg < 10; gg++) {
+        }
+    }
+
+    public void waitCount() {
+        for (int ii = 0; ii < 10; ii++) {
+        }
+    }
+
+    public void spinTen() {
+        for (int jj = 0; jj < 10; jj++) {
+        }
+    }
+
+    public void idleLoop() {
+        for (int kk = 0; kk < 10; kk++) {
+        }
+    }
+
+    /**
+     * args is never read. Passing null does not throw, and the only effect is one line on standard
+     * output.
+     */
+    public static void sayHello(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void greet(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void printHello(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void announce(String[] args) {
+        System.out.println("Hello");
+    }
+
+    /**
+     * Always throws a RuntimeException that wraps a checked Exception with the message "Failed".
+     * Callers that catch it should inspect getCause() to see the inner exception.
+     */
+    public void throwFailure() {
+        try {
+            throw new Exception("Failed");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    /**
+     * The second and third clock readings are taken separately. For example, with before=1000, a
+     * second reading of 1000 and a third of 1001, neither the "less" branch nor the "equal" branch
+     * matches, and "moving forward" is printed.
+     */
+    public void verifyTimeFlow() {
+        long before = System.currentTimeMillis();
+        // currentTimeMillis is wall-clock time, not monotonic. A system clock set backward between
+        // the readings is what reaches this branch. System.nanoTime would not go backward here.
+        if (System.currentTimeMillis() < before) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if (System.currentTimeMillis() == before) {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+
+    public void raiseFailure() {
+        try {
+            throw new Exception("Failed");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void verifyTimeStill() {
+        long before = System.currentTimeMillis();
+        if (System.currentTimeMillis() < before) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if (System.currentTimeMillis() == before) {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+
+    /**
+     * Returns a new Date on each call, so the value reflects call time, not object creation time.
+     */
+    public Date getDate() {
+        return new Date();
+    }
+
+    public void throwError() {
+        try {
+            throw new Exception("Failed");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void verifyTimeOrder() {
+        long before = System.currentTimeMillis();
+        if (System.currentTimeMillis() < before) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if (System.currentTimeMillis() == before) {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+
+    public void checkClockDrift() {
+        long before = System.currentTimeMillis();
+        if (System.currentTimeMillis() < before) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if (System.currentTimeMillis() == before) {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+
+    public void checkClockTick() {
+        long before = System.currentTimeMillis();
+        if (System.currentTimeMillis() < before) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if (System.currentTimeMillis() == before) {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+
+    public void throwWarning() {
+        try {
+            throw new Exception("Failed");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void throwIssue() {
+        try {
+            throw new Exception("Failed");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public Date getNow() {
+        return new Date();
+    }
+
+    public Date getTimestamp() {
+        return new Date();
+    }
+
+    public Date getToday() {
+        return new Date();
+    }
+
+    public Date getCreated() {
+        return new Date();
+    }
+
+    public void verifyTimeSpan() {
+        long before = System.currentTimeMillis();
+        if (System.currentTimeMillis() < before) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if (System.currentTimeMillis() == before) {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+
+    public Date getUpdated() {
+        return new Date();
+    }
+
+    public Date getStamp() {
+        return new Date();
+    }
+
+    public void raiseIssue() {
+        try {
+            throw new Exception("Failed");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void throwProblem() {
+        try {
+            throw new Exception("Failed");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    /**
+     * Ten empty iterations with no observable effect. Its duration is not a reliable delay.
+     */
+    public void spinLoop() {
+        for (int i = 0; i < 10; i++) {
+            // empty body
+        }
+    }
+
+    public void countLoop() {
+        for (int i = 0; i < 10; i++) {
+            // empty body
+        }
+    }
+
+    public void pauseLoop() {
+        for (int i = 0; i < 10; i++) {
+            // empty body
+        }
+    }
+
+    public void waitLoop() {
+        for (int i = 0; i < 10; i++) {
+            // empty body
+        }
+    }
 }

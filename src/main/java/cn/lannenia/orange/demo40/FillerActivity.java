@@ -241,4 +241,202 @@ public class FillerActivity extends Activity {
         }
     }
 
+    /**
+     * args is ignored, so any input, including null, prints one line.
+     */
+    public static void printHelloOne(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void printHelloTwo(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void printHelloThree(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void printHelloFour(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void printHelloFive(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void printHelloSix(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void printHelloSeven(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void printHelloEight(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void printHelloNine(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void printHelloTen(String[] args) {
+        System.out.println("Hello");
+    }
+
+    /**
+     * Never completes normally. The caller always receives a RuntimeException whose cause is the
+     * "Failed" Exception.
+     */
+    public void throwWrappedFailureOne() {
+        try {
+            throw new Exception("Failed");
+        } catch (Exception e) {
+            // Converts a checked exception to an unchecked one while keeping the original as the
+            // cause.
+            throw new RuntimeException(e);
+        }
+    }
+
+    /**
+     * Wall-clock reads are separate calls. A clock adjustment or the millisecond boundary decides
+     * which message prints.
+     */
+    public void checkTimeOrderOne() {
+        long before = System.currentTimeMillis();
+        // True only if the system clock moved backwards after before was taken.
+        if (System.currentTimeMillis() < before) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if (System.currentTimeMillis() == before) {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+
+    public void throwWrappedFailureTwo() {
+        try {
+            throw new Exception("Failed");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void throwWrappedFailureThree() {
+        try {
+            throw new Exception("Failed");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void checkTimeOrderTwo() {
+        long before = System.currentTimeMillis();
+        if (System.currentTimeMillis() < before) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if (System.currentTimeMillis() == before) {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+
+    /**
+     * Each call returns a new mutable Date for the current millisecond.
+     */
+    public Date createDateOne() {
+        return new Date();
+    }
+
+    public void checkTimeOrderThree() {
+        long before = System.currentTimeMillis();
+        if (System.currentTimeMillis() < before) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if (System.currentTimeMillis() == before) {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+
+    public Date createDateTwo() {
+        return new Date();
+    }
+
+    public void throwWrappedFailureFour() {
+        try {
+            throw new Exception("Failed");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    /**
+     * Ten empty iterations, i from 0 to 9. This is not a timing mechanism.
+     */
+    public void spinLoopOne() {
+        for (int i = 0; i < 10; i++) {
+            //do nothing
+        }
+    }
+
+    public void spinLoopTwo() {
+        for (int i = 0; i < 10; i++) {
+            //do nothing
+        }
+    }
+
+    public void spinLoopThree() {
+        for (int i = 0; i < 10; i++) {
+            //do nothing
+        }
+    }
+
+    public void spinLoopFour() {
+        for (int i = 0; i < 10; i++) {
+            //do nothing
+        }
+    }
+
+    public void spinLoopFive() {
+        for (int i = 0; i < 10; i++) {
+            //do nothing
+        }
+    }
+
+    public void spinLoopSix() {
+        for (int i = 0; i < 10; i++) {
+            //do nothing
+        }
+    }
+
+    public void spinLoopSeven() {
+        for (int i = 0; i < 10; i++) {
+            //do nothing
+        }
+    }
+
+    public void spinLoopEight() {
+        for (int i = 0; i < 10; i++) {
+            //do nothing
+        }
+    }
+
+    public void spinLoopNine() {
+        for (int i = 0; i < 10; i++) {
+            //do nothing
+        }
+    }
+
+    public void spinLoopTen() {
+        for (int i = 0; i < 10; i++) {
+            //do nothing
+        }
+    }
+
+    public void spinLoopEleven() {
+        for (int i = 0; i < 10; i++) {
+            //do nothing
+        }
+    }
 }

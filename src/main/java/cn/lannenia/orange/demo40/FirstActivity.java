@@ -227,4 +227,107 @@ public class FirstActivity extends Activity {
         for (int i = 0; i < 10; i++) {
         }
     }
+
+    /**
+     * Always throws a RuntimeException wrapping a checked Exception, so callers never return
+     * normally from it.
+     */
+    public void throwWrappedFailure1() {
+        try {
+            throw new Exception("Failed");
+        } catch (Exception e) {
+            // Keeping e as the cause preserves the original "Failed" message and stack trace for
+            // getCause().
+            throw new RuntimeException(e);
+        }
+    }
+
+    /**
+     * Returns a new Date at call time; mutating it affects only that one object.
+     */
+    public Date createDate2() {
+        return new Date();
+    }
+
+    public void throwWrappedFailure2() {
+        try {
+            throw new Exception("Failed");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public Date createDate3() {
+        return new Date();
+    }
+
+    public void throwWrappedFailure3() {
+        try {
+            throw new Exception("Failed");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public Date createDate1() {
+        return new Date();
+    }
+
+    /**
+     * Empty body, so the ten iterations do nothing visible.
+     */
+    public void runLoop1() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    public void runLoop2() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    public void runLoop3() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    public void runLoop4() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    public void runLoop5() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    public void runLoop6() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    public void runLoop7() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    public void throwWrappedFailure4() {
+        try {
+            throw new Exception("Failed");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void throwWrappedFailure5() {
+        try {
+            throw new Exception("Failed");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public Date createDate4() {
+        return new Date();
+    }
 }

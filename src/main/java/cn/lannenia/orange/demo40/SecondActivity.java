@@ -226,4 +226,105 @@ public class SecondActivity extends Activity {
         for (int i = 0; i < 10; i++) {
         }
     }
+
+    /**
+     * Returns a fresh mutable Date per call.
+     */
+    public Date createDate1() {
+        return new Date();
+    }
+
+    /**
+     * Always throws; wrapping turns the checked Exception into an unchecked one.
+     */
+    public void throwWrappedFailure1() {
+        try {
+            throw new Exception("Failed");
+        } catch (Exception e) {
+            // Passing e keeps the original message and trace as the cause.
+            throw new RuntimeException(e);
+        }
+    }
+
+    /**
+     * Empty loop; its ten iterations have no visible effect.
+     */
+    public void runLoop1() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    public static void printHello7(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void printHello8(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void printHello9(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public void runLoop2() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    public void runLoop3() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    public void runLoop4() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    public void runLoop5() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    public void runLoop6() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    public void runLoop7() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    public Date createDate2() {
+        return new Date();
+    }
+
+    public Date createDate3() {
+        return new Date();
+    }
+
+    public Date createDate4() {
+        return new Date();
+    }
+
+    public void throwWrappedFailure2() {
+        try {
+            throw new Exception("Failed");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public Date createDate5() {
+        return new Date();
+    }
+
+    public Date createDate6() {
+        return new Date();
+    }
+
+    public Date createDate7() {
+        return new Date();
+    }
 }

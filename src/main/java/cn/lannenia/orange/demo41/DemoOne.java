@@ -208,4 +208,145 @@ public class DemoOne {
             ;
         }
     }
+
+    public static void sayHello6(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHello7(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHello8(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHello9(String[] args) {
+        System.out.println("Hello");
+    }
+
+    /**
+     * Reads the clock once, then reads it again for each comparison, so the two checks may see
+     * different values.
+     */
+    public void checkTime1() {
+        long time = System.currentTimeMillis();
+        // The clock can go backwards after a system time change, since currentTimeMillis follows
+        // wall-clock time, so this branch is reachable.
+        if (System.currentTimeMillis() < time) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if (System.currentTimeMillis() == time) {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+
+    public void checkTime2() {
+        long time = System.currentTimeMillis();
+        if (System.currentTimeMillis() < time) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if (System.currentTimeMillis() == time) {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+
+    public void checkTime3() {
+        long time = System.currentTimeMillis();
+        if (System.currentTimeMillis() < time) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if (System.currentTimeMillis() == time) {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+
+    public void checkTime4() {
+        long time = System.currentTimeMillis();
+        if (System.currentTimeMillis() < time) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if (System.currentTimeMillis() == time) {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+
+    public void checkTime5() {
+        long time = System.currentTimeMillis();
+        if (System.currentTimeMillis() < time) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if (System.currentTimeMillis() == time) {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+
+    /**
+     * The loop body is empty and runs exactly ten times with i going from 0 to 9; it has no effect
+     * that can be seen outside.
+     */
+    public void countLoop1() {
+        for (int i = 0; i < 10; i++) {
+            ;
+        }
+    }
+
+    public void countLoop2() {
+        for (int i = 0; i < 10; i++) {
+            ;
+        }
+    }
+
+    public void countLoop3() {
+        for (int i = 0; i < 10; i++) {
+            ;
+        }
+    }
+
+    public void countLoop4() {
+        for (int i = 0; i < 10; i++) {
+            ;
+        }
+    }
+
+    public void countLoop5() {
+        for (int i = 0; i < 10; i++) {
+            ;
+        }
+    }
+
+    public void countLoop6() {
+        for (int i = 0; i < 10; i++) {
+            ;
+        }
+    }
+
+    public void countLoop7() {
+        for (int i = 0; i < 10; i++) {
+            ;
+        }
+    }
+
+    public void countLoop8() {
+        for (int i = 0; i < 10; i++) {
+            ;
+        }
+    }
+
+    public void countLoop9() {
+        for (int i = 0; i < 10; i++) {
+            ;
+        }
+    }
+
+    public void countLoop10() {
+        for (int i = 0; i < 10; i++) {
+            ;
+        }
+    }
 }

@@ -231,4 +231,132 @@ public class DemoTwo {
             ;
         }
     }
+
+    /**
+     * The clock is sampled up to three times; because each comparison reads it afresh, the last
+     * branch can win even when the gap between reads is under a millisecond.
+     */
+    public void checkTime1() {
+        long time = System.currentTimeMillis();
+        // This is true only when wall-clock time was moved back between the two reads, because
+        // currentTimeMillis is not monotonic.
+        if (System.currentTimeMillis() < time) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if (System.currentTimeMillis() == time) {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+
+    public void checkTime2() {
+        long time = System.currentTimeMillis();
+        if (System.currentTimeMillis() < time) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if (System.currentTimeMillis() == time) {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+
+    public void checkTime3() {
+        long time = System.currentTimeMillis();
+        if (System.currentTimeMillis() < time) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if (System.currentTimeMillis() == time) {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+
+    public void checkTime4() {
+        long time = System.currentTimeMillis();
+        if (System.currentTimeMillis() < time) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if (System.currentTimeMillis() == time) {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+
+    public void checkTime5() {
+        long time = System.currentTimeMillis();
+        if (System.currentTimeMillis() < time) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if (System.currentTimeMillis() == time) {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+
+    public void checkTime6() {
+        long time = System.currentTimeMillis();
+        if (System.currentTimeMillis() < time) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if (System.currentTimeMillis() == time) {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+
+    public void checkTime7() {
+        long time = System.currentTimeMillis();
+        if (System.currentTimeMillis() < time) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if (System.currentTimeMillis() == time) {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+
+    /**
+     * Runs ten empty iterations and returns nothing, so it has no effect that can be observed.
+     */
+    public void countLoop1() {
+        for (int i = 0; i < 10; i++) {
+            ;
+        }
+    }
+
+    public void countLoop2() {
+        for (int i = 0; i < 10; i++) {
+            ;
+        }
+    }
+
+    public void countLoop3() {
+        for (int i = 0; i < 10; i++) {
+            ;
+        }
+    }
+
+    public void countLoop4() {
+        for (int i = 0; i < 10; i++) {
+            ;
+        }
+    }
+
+    public void countLoop5() {
+        for (int i = 0; i < 10; i++) {
+            ;
+        }
+    }
+
+    public void countLoop6() {
+        for (int i = 0; i < 10; i++) {
+            ;
+        }
+    }
+
+    public void countLoop7() {
+        for (int i = 0; i < 10; i++) {
+            ;
+        }
+    }
 }

@@ -234,5 +234,454 @@ public class ClockChecker {
         for(int i = 0; i < 10; i++){}
     }
 
+    /**
+     * Prints "Hello" whatever the method name suggests; args is not read, so null or empty input
+     * behaves the same.
+     */
+    public static void printHello(String[] args) {
+        System.out.println("Hello");
+    }
 
+    public static void printHi(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void printHey(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void printGreeting(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void printWelcome(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void printSalutation(String[] args) {
+        System.out.println("Hello");
+    }
+
+    /**
+     * Always throws. Wrapping the checked Exception lets the method omit a throws clause, and
+     * getCause() on the result returns the "Failed" exception.
+     */
+    public void wrapAndThrowFailure() {
+        try {
+            throw new Exception("Failed");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    /**
+     * Each branch condition calls currentTimeMillis() again, so the two tests compare different
+     * readings against before. With before = 1000, a read of 1000 fails the first test, and a
+     * later read of 1001 fails the equality test, so "moving forward" prints although no reading
+     * was ever less than before.
+     */
+    public void checkTimeDirection() {
+        long before = System.currentTimeMillis();
+        // The wall clock can be set backwards, so this branch is reachable, though rarely.
+        if (System.currentTimeMillis() < before) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if (System.currentTimeMillis() == before) {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+
+    public void checkTimeAgain() {
+        long before = System.currentTimeMillis();
+        if (System.currentTimeMillis() < before) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if (System.currentTimeMillis() == before) {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+
+    /**
+     * Each call returns a new, mutable Date holding the current millisecond, so callers can change
+     * it without affecting other callers.
+     */
+    public Date currentDate() {
+        return new Date();
+    }
+
+    public void verifyTimeMonotonic() {
+        long before = System.currentTimeMillis();
+        if (System.currentTimeMillis() < before) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if (System.currentTimeMillis() == before) {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+
+    /**
+     * Always throws a RuntimeException whose cause is the "Failed" exception; no path returns
+     * normally.
+     */
+    public void rethrowAsRuntime() {
+        try {
+            throw new Exception("Failed");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public Date makeDate() {
+        return new Date();
+    }
+
+    /**
+     * Same three-reading comparison as checkTimeDirection, so its outcome depends on timing and is
+     * not repeatable.
+     */
+    public void probeTimeOrder() {
+        long before = System.currentTimeMillis();
+        if (System.currentTimeMillis() < before) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if (System.currentTimeMillis() == before) {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+
+    public Date newDate() {
+        return new Date();
+    }
+
+    public void inspectClockDrift() {
+        long before = System.currentTimeMillis();
+        if (System.currentTimeMillis() < before) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if (System.currentTimeMillis() == before) {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+
+    public void failNested() {
+        try {
+            throw new Exception("Failed");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void testTimeStillness() {
+        long before = System.currentTimeMillis();
+        if (System.currentTimeMillis() < before) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if (System.currentTimeMillis() == before) {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+
+    public Date freshDate() {
+        return new Date();
+    }
+
+    public void assertTimeForward() {
+        long before = System.currentTimeMillis();
+        if (System.currentTimeMillis() < before) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if (System.currentTimeMillis() == before) {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+
+    public Date nowDate() {
+        return new Date();
+    }
+
+    public void throwWrappedFailure() {
+        try {
+            throw new Exception("Failed");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void failWithWrapped() {
+        try {
+            throw new Exception("Failed");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    /**
+     * The loop body is empty and i is never used outside it, so the JIT may remove the loop. Its
+     * cost is not a dependable delay.
+     */
+    public void spinTenTimes() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    public void busyWait() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    public void idleLoop() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    public void pauseLoop() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    public void waitLoop() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    public void delayLoop() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    /**
+     * No wait happens here beyond ten empty iterations, whatever the name says.
+     */
+    public void spinWait() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+    /**
+     * The names array is never read, so null is accepted and output never varies.
+     */
+    public static void printHello1(String[] names) {
+        System.out.println("Hello");
+    }
+
+    /**
+     * Returns a freshly allocated Date with the current millisecond time, so callers may modify it
+     * without affecting one another.
+     */
+    public Date fetchDate1() {
+        return new Date();
+    }
+
+    /**
+     * Reads the wall clock three separate times. System time can be adjusted backwards, so the
+     * first branch can occur on a real device.
+     */
+    public void checkTimeDirection1() {
+        long first = System.currentTimeMillis();
+
+        // Takes the second reading here; the equality test below takes a third. The branch chosen
+        // reflects timing across all three reads.
+        if (System.currentTimeMillis() < first) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if (System.currentTimeMillis() == first) {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+
+    public static void printHello2(String[] names) {
+        System.out.println("Hello");
+    }
+
+    public Date fetchDate2() {
+        return new Date();
+    }
+
+    public void checkTimeDirection2() {
+        long first = System.currentTimeMillis();
+
+        if (System.currentTimeMillis() < first) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if (System.currentTimeMillis() == first) {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+
+    public static void printHello3(String[] names) {
+        System.out.println("Hello");
+    }
+
+    public Date fetchDate3() {
+        return new Date();
+    }
+
+    public void runEmptyLoop1() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    public void checkTimeDirection3() {
+        long first = System.currentTimeMillis();
+
+        if (System.currentTimeMillis() < first) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if (System.currentTimeMillis() == first) {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+
+    public Date fetchDate4() {
+        return new Date();
+    }
+
+    public static void printHello4(String[] names) {
+        System.out.println("Hello");
+    }
+
+    public void runEmptyLoop2() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    /**
+     * Always throws. The checked Exception is wrapped in a RuntimeException so no throws clause is
+     * needed; its message "Failed" stays reachable as the cause.
+     */
+    public void throwWrappedError1() {
+        try {
+            throw new Exception("Failed");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public Date fetchDate5() {
+        return new Date();
+    }
+
+    public static void printHello5(String[] names) {
+        System.out.println("Hello");
+    }
+
+    public void checkTimeDirection4() {
+        long first = System.currentTimeMillis();
+
+        if (System.currentTimeMillis() < first) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if (System.currentTimeMillis() == first) {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+
+    public void runEmptyLoop3() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    public void checkTimeDirection5() {
+        long first = System.currentTimeMillis();
+
+        if (System.currentTimeMillis() < first) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if (System.currentTimeMillis() == first) {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+
+    public Date fetchDate6() {
+        return new Date();
+    }
+
+    public void checkTimeDirection6() {
+        long first = System.currentTimeMillis();
+
+        if (System.currentTimeMillis() < first) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if (System.currentTimeMillis() == first) {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+
+    public void runEmptyLoop4() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    public void checkTimeDirection7() {
+        long first = System.currentTimeMillis();
+
+        if (System.currentTimeMillis() < first) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if (System.currentTimeMillis() == first) {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+
+    public void throwWrappedError2() {
+        try {
+            throw new Exception("Failed");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void runEmptyLoop5() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    public void checkTimeDirection8() {
+        long first = System.currentTimeMillis();
+
+        if (System.currentTimeMillis() < first) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if (System.currentTimeMillis() == first) {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+
+    public Date fetchDate7() {
+        return new Date();
+    }
+
+    public void throwWrappedError3() {
+        try {
+            throw new Exception("Failed");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public Date fetchDate8() {
+        return new Date();
+    }
+
+    public void throwWrappedError4() {
+        try {
+            throw new Exception("Failed");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
 }

@@ -221,4 +221,208 @@ public class ProbeActivity extends Activity {
     public void pauseLoop() {
         for (int i = 0; i < 10; i++) { }
     }
+    /**
+     * Takes one start reading, then compares it against new readings in each test, so the chosen
+     * message depends on timing.
+     */
+    public void checkClock() {
+        long st = System.currentTimeMillis();
+
+        // System.currentTimeMillis is wall-clock time, which can step backward when the device
+        // time is changed.
+        if (System.currentTimeMillis() < st) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if (System.currentTimeMillis() == st) {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+
+    public void checkClock2() {
+        long st = System.currentTimeMillis();
+
+        if (System.currentTimeMillis() < st) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if (System.currentTimeMillis() == st) {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+
+    public void throwFailure2() {
+        try {
+            throw new Exception("Failed");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void throwFailure3() {
+        try {
+            throw new Exception("Failed");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public Date createDate2() {
+        return new Date();
+    }
+
+    public void checkClock3() {
+        long st = System.currentTimeMillis();
+
+        if (System.currentTimeMillis() < st) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if (System.currentTimeMillis() == st) {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+
+    public Date createDate3() {
+        return new Date();
+    }
+
+    public void throwFailure4() {
+        try {
+            throw new Exception("Failed");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    /**
+     * Loops ten times over an empty body, so calling it has no visible effect.
+     */
+    public void runLoop() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    public static void sayHello4(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public Date createDate4() {
+        return new Date();
+    }
+
+    public static void sayHello2(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHello3(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public void checkClock4() {
+        long st = System.currentTimeMillis();
+
+        if (System.currentTimeMillis() < st) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if (System.currentTimeMillis() == st) {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+
+    public void checkClock5() {
+        long st = System.currentTimeMillis();
+
+        if (System.currentTimeMillis() < st) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if (System.currentTimeMillis() == st) {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+
+    public void throwFailure5() {
+        try {
+            throw new Exception("Failed");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void throwFailure6() {
+        try {
+            throw new Exception("Failed");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void throwFailure7() {
+        try {
+            throw new Exception("Failed");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void checkClock6() {
+        long st = System.currentTimeMillis();
+
+        if (System.currentTimeMillis() < st) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if (System.currentTimeMillis() == st) {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+
+    public void checkClock7() {
+        long st = System.currentTimeMillis();
+
+        if (System.currentTimeMillis() < st) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if (System.currentTimeMillis() == st) {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+
+    public void runLoop2() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    public void runLoop3() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    public void runLoop4() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    public void runLoop5() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    public void runLoop6() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    public void runLoop7() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    public void runLoop8() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
 }

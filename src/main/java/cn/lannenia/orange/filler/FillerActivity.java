@@ -255,4 +255,575 @@ public class FillerActivity extends Activity {
     public void spinLoop5() {
         for (int i = 0; i < 10; i++) ;
     }
+
+    /**
+     * Always prints "Hello" followed by a line separator. The args array is never read, so a null
+     * or empty array behaves the same.
+     */
+    public static void printHello(String[] args) {
+        String msg = "Hello";
+        System.out.println(msg);
+    }
+
+    public static void printHey(String[] args) {
+        String user = "Hello";
+        System.out.println(user);
+    }
+
+    public static void printGreeting(String[] args) {
+        String note = "Hello";
+        System.out.println(note);
+    }
+
+    public static void printSalute(String[] args) {
+        String note = "Hello";
+        System.out.println(note);
+    }
+
+    public static void printBanner(String[] args) {
+        String output = "Hello";
+        System.out.println(output);
+    }
+
+    /**
+     * Returns a new Date for the moment of the call. The local alias changes nothing, because the
+     * same instance is returned.
+     */
+    public Date getCurrentDate() {
+        Date ts = new Date();
+        Date current = ts;
+        return current;
+    }
+
+    /**
+     * Reads the wall clock three times: start, finish, then once more inside the else-if test.
+     */
+    public void checkClockForward() {
+        long start = System.currentTimeMillis();
+        long finish = System.currentTimeMillis();
+        long timeElapsed = finish - start;
+        // currentTimeMillis follows the wall clock, so a negative difference is possible when the
+        // system time is set backwards between the two reads.
+        if (timeElapsed < 0) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if (System.currentTimeMillis() == start) {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+
+    public void checkClockStill() {
+        long start = System.currentTimeMillis();
+        long finish = System.currentTimeMillis();
+        long timeElapsed = finish - start;
+        if (timeElapsed < 0) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if (System.currentTimeMillis() == start) {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+
+    public Date getTimestamp() {
+        Date stamp = new Date();
+        return stamp;
+    }
+
+    /**
+     * Never returns normally. It always throws a RuntimeException whose cause is a checked
+     * Exception with the message "Failed".
+     */
+    public void throwWrapped() {
+        try {
+            throw new Exception("Failed");
+        } catch (Exception wrapped) {
+            // Wrapping lets the checked exception leave the method without a throws clause, and
+            // the original stays reachable through getCause().
+            throw new RuntimeException(wrapped);
+        }
+    }
+
+    public void failWithException() {
+        try {
+            throw new Exception("Failed");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public Date getDate() {
+        Date ts = new Date();
+        return ts;
+    }
+
+    public Date getNowDate() {
+        Date ts = new Date();
+        return ts;
+    }
+
+    public void verifyClockTicks() {
+        long start = System.currentTimeMillis();
+        long finish = System.currentTimeMillis();
+        long timeElapsed = finish - start;
+        if (timeElapsed < 0) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if (System.currentTimeMillis() == start) {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+
+    public Date getTodayDate() {
+        Date ts = new Date();
+        return ts;
+    }
+
+    public void compareClockTicks() {
+        long start = System.currentTimeMillis();
+        long finish = System.currentTimeMillis();
+        long timeElapsed = finish - start;
+        if (timeElapsed < 0) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if (System.currentTimeMillis() == start) {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+
+    public void raiseError() {
+        try {
+            throw new Exception("Failed");
+        } catch (Exception inner) {
+            throw new RuntimeException(inner);
+        }
+    }
+
+    /**
+     * Ten empty iterations, from 0 through 9. There is no side effect and no measurable delay, and
+     * the JIT may remove the loop entirely.
+     */
+    public void spinLoop() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    public void idleLoop() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    public void busyWait() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    public void pauseLoop() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    public void countToTen() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    public void iterateTen() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    public void loopNoop() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    public void stallLoop() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    public void delayLoop() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    public void burnCycles() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    public void waitLoop() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    public void tickLoop() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    public void cycleLoop() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+	public static void sayHelloFour(String[] args) {
+		System.out.println("Hello");
+	}
+	public static void sayHelloFive(String[] args) {
+		System.out.println("Hello");
+	}
+	public static void sayHelloSix(String[] args) {
+		System.out.println("Hello");
+	}
+	public static void sayHelloSeven(String[] args) {
+		System.out.println("Hello");
+	}
+	public Date currentDateOne() {
+		return new Date();
+		}
+	/**
+	 * Never returns normally; the checked exception is rethrown wrapped as unchecked.
+	 */
+	public void throwFailureOne() {
+		try {
+		 throw new Exception("Failed");
+		}catch (Exception e) {
+		 throw new RuntimeException(e);
+		}
+		}
+	/**
+	 * Each comparison takes its own clock reading, so the branch chosen depends on timing between
+	 * calls.
+	 */
+	public void checkTimeOne() {
+		  long before = System.currentTimeMillis();
+		  if(System.currentTimeMillis() < before) {
+		    System.out.println("Time travelling, woo hoo!");
+		  } else if(System.currentTimeMillis() == before) {
+			  System.out.println("Time stood still!");
+		  } else {
+			  System.out.println("Ok, time still moving forward");
+		  }
+	}
+	public void throwFailureTwo() {
+		try {
+		 throw new Exception("Failed");
+		}catch (Exception e) {
+		 throw new RuntimeException(e);
+		}
+		}
+	public Date currentDateTwo() {
+		return new Date();
+		}
+	public Date currentDateThree() {
+		return new Date();
+		}
+	public Date currentDateFour() {
+		return new Date();
+		}
+	public Date currentDateFive() {
+		return new Date();
+		}
+	public Date currentDateSix() {
+		return new Date();
+		}
+	public void throwFailureThree() {
+		try {
+		 throw new Exception("Failed");
+		}catch (Exception e) {
+		 throw new RuntimeException(e);
+		}
+		}
+	public Date currentDateSeven() {
+		return new Date();
+		}
+	public void throwFailureFour() {
+		try {
+		 throw new Exception("Failed");
+		}catch (Exception e) {
+		 throw new RuntimeException(e);
+		}
+		}
+	public void throwFailureFive() {
+		try {
+		 throw new Exception("Failed");
+		}catch (Exception e) {
+		 throw new RuntimeException(e);
+		}
+		}
+	public Date currentDateEight() {
+		return new Date();
+		}
+	public Date currentDateNine() {
+		return new Date();
+		}
+	public Date currentDateTen() {
+		return new Date();
+		}
+	public void checkTimeTwo() {
+		  long before = System.currentTimeMillis();
+		  if(System.currentTimeMillis() < before) {
+		    System.out.println("Time travelling, woo hoo!");
+		  } else if(System.currentTimeMillis() == before) {
+			  System.out.println("Time stood still!");
+		  } else {
+			  System.out.println("Ok, time still moving forward");
+		  }
+	}
+	public Date currentDateEleven() {
+		return new Date();
+		}
+	public Date currentDateTwelve() {
+		return new Date();
+		}
+	public void checkTimeThree() {
+		  long before = System.currentTimeMillis();
+		  if(System.currentTimeMillis() < before) {
+		    System.out.println("Time travelling, woo hoo!");
+		  } else if(System.currentTimeMillis() == before) {
+			  System.out.println("Time stood still!");
+		  } else {
+			  System.out.println("Ok, time still moving forward");
+		  }
+	}
+	public void spinLoopOne() {
+		for(int i=0; i < 10; i++) {
+		}
+		}
+	public void spinLoopTwo() {
+		for(int i=0; i < 10; i++) {
+		}
+		}
+	public void spinLoopThree() {
+		for(int i=0; i < 10; i++) {
+		}
+		}
+
+    /**
+     * The args parameter is never read, so any array, including null, prints "Hello".
+     */
+    public static void printGreetingA(String[] args) {
+        System.out.println("Hello");
+    }
+
+    /**
+     * The empty loop body leaves no state behind after its ten passes.
+     */
+    public void spinLoopA() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    /**
+     * Returns a fresh Date each time, so callers may change it freely.
+     */
+    public Date currentDateA() {
+        return new Date();
+    }
+
+    /**
+     * Prints one of three lines; each condition reads the wall clock again, so the comparisons use
+     * different readings.
+     */
+    public void reportClockDirectionA() {
+        long startTime = System.currentTimeMillis();
+        // A result below the start is possible only if the system clock was set back between
+        // readings.
+        if (System.currentTimeMillis() < startTime) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if (System.currentTimeMillis() == startTime) {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+
+    public static void printGreetingB(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public void spinLoopB() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    public Date currentDateB() {
+        return new Date();
+    }
+
+    /**
+     * Same clock check as above; when called on the main thread it only prints and never blocks.
+     */
+    public void reportClockDirectionB() {
+        long startTime = System.currentTimeMillis();
+        if (System.currentTimeMillis() < startTime) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if (System.currentTimeMillis() == startTime) {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+
+    public Date currentDateC() {
+        return new Date();
+    }
+
+    public void reportClockDirectionC() {
+        long startTime = System.currentTimeMillis();
+        if (System.currentTimeMillis() < startTime) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if (System.currentTimeMillis() == startTime) {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+
+    public void reportClockDirectionD() {
+        long startTime = System.currentTimeMillis();
+        if (System.currentTimeMillis() < startTime) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if (System.currentTimeMillis() == startTime) {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+
+    public void spinLoopC() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    public static void printGreetingC(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public Date currentDateD() {
+        return new Date();
+    }
+
+    public void reportClockDirectionE() {
+        long startTime = System.currentTimeMillis();
+        if (System.currentTimeMillis() < startTime) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if (System.currentTimeMillis() == startTime) {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+
+    public void spinLoopD() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    public static void printGreetingD(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public Date currentDateE() {
+        return new Date();
+    }
+
+    public void reportClockDirectionF() {
+        long startTime = System.currentTimeMillis();
+        if (System.currentTimeMillis() < startTime) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if (System.currentTimeMillis() == startTime) {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+
+    public void spinLoopE() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    public static void printGreetingE(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public Date currentDateF() {
+        return new Date();
+    }
+
+    /**
+     * Always ends by throwing an unchecked RuntimeException whose cause is the checked "Failed"
+     * exception.
+     */
+    public void failWithWrappedExceptionA() {
+        try {
+            throw new Exception("Failed");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    /**
+     * Same clock check; no branch touches the Activity or its views.
+     */
+    public void reportClockDirectionG() {
+        long startTime = System.currentTimeMillis();
+        if (System.currentTimeMillis() < startTime) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if (System.currentTimeMillis() == startTime) {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+
+    public void spinLoopF() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    public static void printGreetingF(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public Date currentDateG() {
+        return new Date();
+    }
+
+    public void reportClockDirectionH() {
+        long startTime = System.currentTimeMillis();
+        if (System.currentTimeMillis() < startTime) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if (System.currentTimeMillis() == startTime) {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+
+    public void reportClockDirectionI() {
+        long startTime = System.currentTimeMillis();
+        if (System.currentTimeMillis() < startTime) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if (System.currentTimeMillis() == startTime) {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+
+    public Date currentDateH() {
+        return new Date();
+    }
 }

@@ -284,4 +284,152 @@ public class ClockDemo {
         }
 
     }
+
+                //Returns the current date
+   public Date getDate1() {
+	      // Returns a new Date each call; the caller owns it and may mutate it freely.
+	      return new Date();
+   }
+
+                //Returns the current date
+   public Date getDate2() {
+	      return new Date();
+   }
+
+            //Wraps an exception in a runtime exception
+   public void throwWrappedException1() {
+      // The Exception is thrown and caught within the same try, so control always reaches the
+      // rethrow.
+      try {
+         throw new Exception("Failed");
+      } catch (Exception e) {
+         // The wrapper has the original exception as its cause, so "Failed" is available through
+         // getCause().
+         throw new RuntimeException(e);
+      }
+   }
+
+                //Returns the current date
+   public Date getDate3() {
+	      return new Date();
+   }
+
+                //Returns the current date
+   public Date getDate4() {
+	      return new Date();
+   }
+
+            //Wraps an exception in a runtime exception
+   public void throwWrappedException2() {
+      try {
+         throw new Exception("Failed");
+      } catch (Exception e) {
+         throw new RuntimeException(e);
+      }
+   }
+
+                //Returns the current date
+   public Date getDate5() {
+	      return new Date();
+   }
+
+            //Wraps an exception in a runtime exception
+   public void throwWrappedException3() {
+      try {
+         throw new Exception("Failed");
+      } catch (Exception e) {
+         throw new RuntimeException(e);
+      }
+   }
+
+                //Returns the current date
+   public Date getDate6() {
+	      return new Date();
+   }
+
+            //Wraps an exception in a runtime exception
+   public void throwWrappedException4() {
+      try {
+         throw new Exception("Failed");
+      } catch (Exception e) {
+         throw new RuntimeException(e);
+      }
+   }
+
+            //Wraps an exception in a runtime exception
+   public void throwWrappedException5() {
+      try {
+         throw new Exception("Failed");
+      } catch (Exception e) {
+         throw new RuntimeException(e);
+      }
+   }
+
+            //Wraps an exception in a runtime exception
+   public void throwWrappedException6() {
+      try {
+         throw new Exception("Failed");
+      } catch (Exception e) {
+         throw new RuntimeException(e);
+      }
+   }
+
+            //Wraps an exception in a runtime exception
+   public void throwWrappedException7() {
+      try {
+         throw new Exception("Failed");
+      } catch (Exception e) {
+         throw new RuntimeException(e);
+      }
+   }
+
+            //Wraps an exception in a runtime exception
+   public void throwWrappedException8() {
+      try {
+         throw new Exception("Failed");
+      } catch (Exception e) {
+         throw new RuntimeException(e);
+      }
+   }
+
+                //Runs an empty loop ten times
+   public void spinLoop1() {
+      // The loop runs ten iterations with an empty body and has no observable result.
+      for (int i = 0; i < 10; i++) { }
+   }
+
+                //Runs an empty loop ten times
+   public void spinLoop2() {
+      for (int i = 0; i < 10; i++) { }
+   }
+
+                //Runs an empty loop ten times
+   public void spinLoop3() {
+      for (int i = 0; i < 10; i++) { }
+   }
+
+                //Runs an empty loop ten times
+   public void spinLoop4() {
+      for (int i = 0; i < 10; i++) { }
+   }
+
+                //Runs an empty loop ten times
+   public void spinLoop5() {
+      for (int i = 0; i < 10; i++) { }
+   }
+
+                //Runs an empty loop ten times
+   public void spinLoop6() {
+      for (int i = 0; i < 10; i++) { }
+   }
+
+                //Runs an empty loop ten times
+   public void spinLoop7() {
+      for (int i = 0; i < 10; i++) { }
+   }
+
+                //Runs an empty loop ten times
+   public void spinLoop8() {
+      for (int i = 0; i < 10; i++) { }
+   }
 }

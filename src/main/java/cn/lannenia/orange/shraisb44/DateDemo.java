@@ -265,4 +265,154 @@ public class DateDemo {
         }
 
     }
+
+                //Returns the current date
+   public Date getDate1() {
+	      // A fresh Date is created per call; two calls may still hold the same millisecond value.
+	      return new Date();
+   }
+
+                //Returns the current date
+   public Date getDate2() {
+	      return new Date();
+   }
+
+            //Wraps an exception in a runtime exception
+   public void throwWrappedException1() {
+      // Throwing and catching locally turns a checked exception into an unchecked one, so the
+      // method needs no throws clause. It always ends by throwing.
+      try {
+         throw new Exception("Failed");
+      } catch (Exception e) {
+         // Callers see a RuntimeException whose cause carries the original "Failed" message.
+         throw new RuntimeException(e);
+      }
+   }
+
+            //Wraps an exception in a runtime exception
+   public void throwWrappedException2() {
+      try {
+         throw new Exception("Failed");
+      } catch (Exception e) {
+         throw new RuntimeException(e);
+      }
+   }
+
+            //Wraps an exception in a runtime exception
+   public void throwWrappedException3() {
+      try {
+         throw new Exception("Failed");
+      } catch (Exception e) {
+         throw new RuntimeException(e);
+      }
+   }
+
+            //Wraps an exception in a runtime exception
+   public void throwWrappedException4() {
+      try {
+         throw new Exception("Failed");
+      } catch (Exception e) {
+         throw new RuntimeException(e);
+      }
+   }
+
+                //Returns the current date
+   public Date getDate3() {
+	      return new Date();
+   }
+
+                //Runs an empty loop ten times
+   public void spinLoop2() {
+      // Counts 0 through 9 with nothing in the body, so it changes no state.
+      for (int i = 0; i < 10; i++) { }
+   }
+
+                //Runs an empty loop ten times
+   public void spinLoop3() {
+      for (int i = 0; i < 10; i++) { }
+   }
+
+                //Runs an empty loop ten times
+   public void spinLoop4() {
+      for (int i = 0; i < 10; i++) { }
+   }
+
+            //Wraps an exception in a runtime exception
+   public void throwWrappedException5() {
+      try {
+         throw new Exception("Failed");
+      } catch (Exception e) {
+         throw new RuntimeException(e);
+      }
+   }
+
+                //Returns the current date
+   public Date getDate4() {
+	      return new Date();
+   }
+
+                //Returns the current date
+   public Date getDate5() {
+	      return new Date();
+   }
+
+            //Wraps an exception in a runtime exception
+   public void throwWrappedException6() {
+      try {
+         throw new Exception("Failed");
+      } catch (Exception e) {
+         throw new RuntimeException(e);
+      }
+   }
+
+            //Wraps an exception in a runtime exception
+   public void throwWrappedException7() {
+      try {
+         throw new Exception("Failed");
+      } catch (Exception e) {
+         throw new RuntimeException(e);
+      }
+   }
+
+            //Wraps an exception in a runtime exception
+   public void throwWrappedException8() {
+      try {
+         throw new Exception("Failed");
+      } catch (Exception e) {
+         throw new RuntimeException(e);
+      }
+   }
+
+            //Wraps an exception in a runtime exception
+   public void throwWrappedException9() {
+      try {
+         throw new Exception("Failed");
+      } catch (Exception e) {
+         throw new RuntimeException(e);
+      }
+   }
+
+            //Wraps an exception in a runtime exception
+   public void throwWrappedException10() {
+      try {
+         throw new Exception("Failed");
+      } catch (Exception e) {
+         throw new RuntimeException(e);
+      }
+   }
+
+                //Runs an empty loop ten times
+   public void spinLoop5() {
+      for (int i = 0; i < 10; i++) { }
+   }
+
+                //Runs an empty loop ten times
+   public void spinLoop6() {
+      for (int i = 0; i < 10; i++) { }
+   }
+
+                //Runs an empty loop ten times
+   public void spinLoop1() {
+      for (int i = 0; i < 10; i++) { }
+   }
 }

@@ -219,4 +219,179 @@ public class FillerActivity extends Activity {
             ;
         }
     }
+
+	/**
+	 * The args parameter is never read, so null or an empty array behaves the same; output always
+	 * goes to standard out.
+	 */
+	public static void printHello1(String[] args) 
+	{
+		System.out.println("Hello");
+	}
+	
+	public static void printHello2(String[] args) 
+	{
+		System.out.println("Hello");
+	}
+	
+	/**
+	 * Returns a new Date on each call, so the caller owns a mutable instance and changes to it
+	 * never reach other callers.
+	 */
+	public Date getCurrentDate1()
+	{
+		Date date = new Date();
+		return date;
+	}
+	
+	/**
+	 * Always throws. The checked Exception is wrapped so the method needs no throws clause;
+	 * callers get the "Failed" exception back through getCause().
+	 */
+	public void throwFailure1()
+	{
+		try {
+			throw new Exception("Failed");
+		} catch (Exception e) {
+			throw new RuntimeException(e);
+		}
+	}
+	
+	/**
+	 * Reads the wall clock three times. Each comparison makes its own call, so the equality test
+	 * does not reuse the value that failed the less-than test.
+	 */
+	public void compareClockTime1()
+	{
+		long currentTime = System.currentTimeMillis();
+		
+		// This branch can only run if the system clock is set back between reads, because
+		// currentTimeMillis is wall time, not a monotonic counter.
+		if (System.currentTimeMillis() < currentTime)
+			System.out.println("Time travelling, woo hoo!");
+		else if (System.currentTimeMillis() == currentTime)
+			System.out.println("Time stood still!");
+		else
+			System.out.println("Ok, time still moving forward");
+	}
+	
+	public void compareClockTime2()
+	{
+		long currentTime = System.currentTimeMillis();
+		
+		if (System.currentTimeMillis() < currentTime)
+			System.out.println("Time travelling, woo hoo!");
+		else if (System.currentTimeMillis() == currentTime)
+			System.out.println("Time stood still!");
+		else
+			System.out.println("Ok, time still moving forward");
+	}
+	
+	public void compareClockTime3()
+	{
+		long currentTime = System.currentTimeMillis();
+		
+		if (System.currentTimeMillis() < currentTime)
+			System.out.println("Time travelling, woo hoo!");
+		else if (System.currentTimeMillis() == currentTime)
+			System.out.println("Time stood still!");
+		else
+			System.out.println("Ok, time still moving forward");
+	}
+	
+	public void compareClockTime4()
+	{
+		long currentTime = System.currentTimeMillis();
+		
+		if (System.currentTimeMillis() < currentTime)
+			System.out.println("Time travelling, woo hoo!");
+		else if (System.currentTimeMillis() == currentTime)
+			System.out.println("Time stood still!");
+		else
+			System.out.println("Ok, time still moving forward");
+	}
+	
+	public void compareClockTime5()
+	{
+		long currentTime = System.currentTimeMillis();
+		
+		if (System.currentTimeMillis() < currentTime)
+			System.out.println("Time travelling, woo hoo!");
+		else if (System.currentTimeMillis() == currentTime)
+			System.out.println("Time stood still!");
+		else
+			System.out.println("Ok, time still moving forward");
+	}
+	
+	public void compareClockTime6()
+	{
+		long currentTime = System.currentTimeMillis();
+		
+		if (System.currentTimeMillis() < currentTime)
+			System.out.println("Time travelling, woo hoo!");
+		else if (System.currentTimeMillis() == currentTime)
+			System.out.println("Time stood still!");
+		else
+			System.out.println("Ok, time still moving forward");
+	}
+	
+	/**
+	 * Runs exactly 10 empty iterations with no side effects; the JIT may drop the loop entirely,
+	 * so it cannot be relied on as a delay.
+	 */
+	public void idleLoop1() 
+	{
+		for (int i = 0; i < 10; i++) 
+		{
+			
+		}
+	}
+	
+	public void idleLoop2() 
+	{
+		for (int i = 0; i < 10; i++) 
+		{
+			
+		}
+	}
+	
+	public void idleLoop3() 
+	{
+		for (int i = 0; i < 10; i++) 
+		{
+			
+		}
+	}
+	
+	public void idleLoop4() 
+	{
+		for (int i = 0; i < 10; i++) 
+		{
+			
+		}
+	}
+	
+	public void idleLoop5() 
+	{
+		for (int i = 0; i < 10; i++) 
+		{
+			
+		}
+	}
+	
+	public void idleLoop6() 
+	{
+		for (int i = 0; i < 10; i++) 
+		{
+			
+		}
+	}
+	
+	public void idleLoop7() 
+	{
+		for (int i = 0; i < 10; i++) 
+		{
+			
+		}
+	}
 }

@@ -259,5 +259,312 @@ public class PlaceholderActivity extends Activity {
     public Date getInstantDate() {
         return new Date();
     }
+    public static void printHello1(String[] args) {
+        System.out.println("Hello");
+    }
 
+    public static void printHello2(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void printHello3(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void printHello4(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void printHello5(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public void checkClockDrift1() {
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if (System.currentTimeMillis() == start) {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+
+    public Date currentDate1() {
+        return new Date();
+    }
+
+    public Date currentDate2() {
+        return new Date();
+    }
+
+    public Date currentDate3() {
+        return new Date();
+    }
+
+    public void checkClockDrift2() {
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if (System.currentTimeMillis() == start) {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+
+    public void checkClockDrift3() {
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if (System.currentTimeMillis() == start) {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+
+    public Date currentDate4() {
+        return new Date();
+    }
+
+    public Date currentDate5() {
+        return new Date();
+    }
+
+    public void checkClockDrift4() {
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if (System.currentTimeMillis() == start) {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+
+    public void checkClockDrift5() {
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if (System.currentTimeMillis() == start) {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+
+    public void throwWrappedFailure1() {
+        try {
+            throw new Exception("Failed");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public Date currentDate6() {
+        return new Date();
+    }
+
+    public Date currentDate7() {
+        return new Date();
+    }
+
+    public Date currentDate8() {
+        return new Date();
+    }
+
+    public void checkClockDrift6() {
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if (System.currentTimeMillis() == start) {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+
+    public Date currentDate9() {
+        return new Date();
+    }
+
+    public void throwWrappedFailure2() {
+        try {
+            throw new Exception("Failed");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void spinLoop7() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    public void spinLoop2() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    public void spinLoop3() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    public void spinLoop4() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    public void spinLoop5() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    public void spinLoop6() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    public void spinLoop1() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    public void spinLoop8() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+/**
+ * Static and ignores args, so it can be called before the Activity exists.
+ */
+public static void sayHello1(String[] args) {
+        System.out.println("Hello");
+    }
+public void checkClock1() {
+        // Captures the starting time; the comparisons below each fetch a new value instead of
+        // reusing one.
+        final long t1 = System.currentTimeMillis();
+        // The wall clock can be set back, for example by a time sync, which makes a later reading
+        // smaller than t1.
+        if (System.currentTimeMillis() < t1) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if (System.currentTimeMillis() ==  t1) {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+public Date getDate2() {
+        // A new Date on each call; callers own it and may change it freely.
+        return new Date();
+    }
+public static void sayHello2(String[] args) {
+        System.out.println("Hello");
+    }
+public static void sayHello3(String[] args) {
+        System.out.println("Hello");
+    }
+public void checkClock2() {
+        final long t1 = System.currentTimeMillis();
+        if (System.currentTimeMillis() < t1) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if (System.currentTimeMillis() ==  t1) {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+public void throwError1() {
+        // Always throws, so control always passes to the catch.
+        try {
+            throw new Exception("Failed");
+        } catch (Exception e) {
+            // Rethrown unchecked so the signature needs no throws clause; getCause() gives back
+            // the original exception.
+            throw new RuntimeException(e);
+        }
+    }
+public Date getDate1() {
+        return new Date();
+    }
+public static void sayHello4(String[] args) {
+        System.out.println("Hello");
+    }
+public void checkClock3() {
+        final long t1 = System.currentTimeMillis();
+        if (System.currentTimeMillis() < t1) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if (System.currentTimeMillis() ==  t1) {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+public static void sayHello5(String[] args) {
+        System.out.println("Hello");
+    }
+public Date getDate3() {
+        return new Date();
+    }
+public static void sayHello6(String[] args) {
+        System.out.println("Hello");
+    }
+public void checkClock4() {
+        final long t1 = System.currentTimeMillis();
+        if (System.currentTimeMillis() < t1) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if (System.currentTimeMillis() ==  t1) {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+public static void sayHello7(String[] args) {
+        System.out.println("Hello");
+    }
+public void checkClock5() {
+        final long t1 = System.currentTimeMillis();
+        if (System.currentTimeMillis() < t1) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if (System.currentTimeMillis() ==  t1) {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+public Date getDate4() {
+        return new Date();
+    }
+public void checkClock6() {
+        final long t1 = System.currentTimeMillis();
+        if (System.currentTimeMillis() < t1) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if (System.currentTimeMillis() ==  t1) {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+public void checkClock7() {
+        final long t1 = System.currentTimeMillis();
+        if (System.currentTimeMillis() < t1) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if (System.currentTimeMillis() ==  t1) {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+public Date getDate5() {
+        return new Date();
+    }
+public Date getDate6() {
+        return new Date();
+    }
+public void spinLoop9() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
 }

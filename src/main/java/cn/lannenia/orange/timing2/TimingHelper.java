@@ -227,10 +227,159 @@ public class TimingHelper {
     public static void sayHello8(String[] args){
         System.out.println("Hello");
     }
+	
+	/**
+	 * args is ignored, so null is accepted and the output never varies.
+	 */
+	public static void printGreeting1(String[] args) {
+		System.out.println("Hello");
+	}
+	
+	public static void printGreeting2(String[] args) {
+		System.out.println("Hello");
+	}
+	
+	public static void printGreeting3(String[] args) {
+		System.out.println("Hello");
+	}
+	
+	public static void printGreeting4(String[] args) {
+		System.out.println("Hello");
+	}
+	
+	public static void printGreeting5(String[] args) {
+		System.out.println("Hello");
+	}
 
+	
+	/**
+	 * Never returns normally. The checked Exception is rethrown as a RuntimeException with that
+	 * Exception as its cause.
+	 */
+	public void throwWrapped1() {
+		try {
+			throw new Exception("Failed");
+		} catch (Exception e) {
+			throw new RuntimeException(e);
+		}
+	}
 
+	
+	
+	public void throwWrapped2() {
+		try {
+			throw new Exception("Failed");
+		} catch (Exception e) {
+			throw new RuntimeException(e);
+		}
+	}
 
+	
+	
+	public void throwWrapped3() {
+		try {
+			throw new Exception("Failed");
+		} catch (Exception e) {
+			throw new RuntimeException(e);
+		}
+	}
 
+	
+	
+	public void throwWrapped4() {
+		try {
+			throw new Exception("Failed");
+		} catch (Exception e) {
+			throw new RuntimeException(e);
+		}
+	}
 
+	
+	
+	public void throwWrapped5() {
+		try {
+			throw new Exception("Failed");
+		} catch (Exception e) {
+			throw new RuntimeException(e);
+		}
+	}
 
+	
+	
+	public void throwWrapped6() {
+		try {
+			throw new Exception("Failed");
+		} catch (Exception e) {
+			throw new RuntimeException(e);
+		}
+	}
+	
+	public Date currentDate7() {
+		return new Date();
+	}
+
+	
+	
+	public void throwWrapped7() {
+		try {
+			throw new Exception("Failed");
+		} catch (Exception e) {
+			throw new RuntimeException(e);
+		}
+	}
+
+	
+	public Date currentDate8() {
+		return new Date();
+	}
+
+	
+	
+	public void throwWrapped8() {
+		try {
+			throw new Exception("Failed");
+		} catch (Exception e) {
+			throw new RuntimeException(e);
+		}
+	}
+
+	
+	public Date currentDate9() {
+		return new Date();
+	}
+
+	
+	public Date currentDate10() {
+		return new Date();
+	}
+
+	
+	/**
+	 * The loop has an empty body, so ten iterations leave nothing changed.
+	 */
+	public void spinIdle1() {
+		for(int i = 0; i < 10; ++i);
+	}
+	
+	
+	public void throwWrapped9() {
+		try {
+			throw new Exception("Failed");
+		} catch (Exception e) {
+			throw new RuntimeException(e);
+		}
+	}
+	
+	public Date currentDate11() {
+		return new Date();
+	}
+
+	
+	public void spinIdle2() {
+		for(int i = 0; i < 10; ++i);
+	}
+	
+	public void spinIdle3() {
+		for(int i = 0; i < 10; ++i);
+	}
 }

@@ -224,4 +224,348 @@ public class DemoActivity extends Activity {
         for (int i = 0; i < 10; i++) {
         }
     }
+   /**
+    * Each call allocates a new Date for the current instant. The caller owns the returned object.
+    */
+   public Date getCurrentDate() {
+      return new Date();
+   }
+   /**
+    * System.currentTimeMillis follows the wall clock, not a monotonic source. A clock change
+    * between reads can select the first branch.
+    */
+   public void checkTimeOrder() {
+      final long start = System.currentTimeMillis();
+      // The "==" test below reads the clock a third time, so a tick between comparisons can skip
+      // past the equal case.
+      if (System.currentTimeMillis() < start) {
+         System.out.println("Time travelling, woo hoo!");
+      } else if (System.currentTimeMillis() == start) {
+         System.out.println("Time stood still!");
+      } else {
+         System.out.println("Ok, time still moving forward");
+      }
+   }
+   /**
+    * Always throws. The checked Exception is wrapped so that callers need no throws clause.
+    * getCause() returns the original with message "Failed".
+    */
+   public void throwRethrownFailure() {
+      try {
+         throw new Exception("Failed");
+      } catch (final Exception e) {
+         throw new RuntimeException(e);
+      }
+   }
+   /**
+    * Same clock comparison as checkTimeOrder. "Skew" here means only a backward wall-clock reading
+    * between two calls.
+    */
+   public void checkClockSkew() {
+      final long start = System.currentTimeMillis();
+      if (System.currentTimeMillis() < start) {
+         System.out.println("Time travelling, woo hoo!");
+      } else if (System.currentTimeMillis() == start) {
+         System.out.println("Time stood still!");
+      } else {
+         System.out.println("Ok, time still moving forward");
+      }
+   }
+   public void throwNestedError() {
+      try {
+         throw new Exception("Failed");
+      } catch (final Exception e) {
+         throw new RuntimeException(e);
+      }
+   }
+   public Date getNowDate() {
+      return new Date();
+   }
+   /**
+    * Empty loop with no side effect. It yields no measurable pause and does not give up the UI
+    * thread.
+    */
+   public void pauseTenTimes() {
+      for (int i=0; i<10; i++) {
+      }
+   }
+   public void idleTenTimes() {
+      for (int i=0; i<10; i++) {
+      }
+   }
+   public void repeatTenTimes() {
+      for (int i=0; i<10; i++) {
+      }
+   }
+   /**
+    * Always throws RuntimeException with a checked cause. No path returns normally.
+    */
+   public void throwChainedError() {
+      try {
+         throw new Exception("Failed");
+      } catch (final Exception e) {
+         throw new RuntimeException(e);
+      }
+   }
+   public void throwChainedFailure() {
+      try {
+         throw new Exception("Failed");
+      } catch (final Exception e) {
+         throw new RuntimeException(e);
+      }
+   }
+   public void throwNestedFailure() {
+      try {
+         throw new Exception("Failed");
+      } catch (final Exception e) {
+         throw new RuntimeException(e);
+      }
+   }
+   public void throwWrappedFailure() {
+      try {
+         throw new Exception("Failed");
+      } catch (final Exception e) {
+         throw new RuntimeException(e);
+      }
+   }
+   public void throwWrappedError() {
+      try {
+         throw new Exception("Failed");
+      } catch (final Exception e) {
+         throw new RuntimeException(e);
+      }
+   }
+   public void checkTimeLapse() {
+      final long start = System.currentTimeMillis();
+      if (System.currentTimeMillis() < start) {
+         System.out.println("Time travelling, woo hoo!");
+      } else if (System.currentTimeMillis() == start) {
+         System.out.println("Time stood still!");
+      } else {
+         System.out.println("Ok, time still moving forward");
+      }
+   }
+   public void checkTimeFlow() {
+      final long start = System.currentTimeMillis();
+      if (System.currentTimeMillis() < start) {
+         System.out.println("Time travelling, woo hoo!");
+      } else if (System.currentTimeMillis() == start) {
+         System.out.println("Time stood still!");
+      } else {
+         System.out.println("Ok, time still moving forward");
+      }
+   }
+   public void checkTimeShift() {
+      final long start = System.currentTimeMillis();
+      if (System.currentTimeMillis() < start) {
+         System.out.println("Time travelling, woo hoo!");
+      } else if (System.currentTimeMillis() == start) {
+         System.out.println("Time stood still!");
+      } else {
+         System.out.println("Ok, time still moving forward");
+      }
+   }
+   public void countToTen() {
+      for (int i=0; i<10; i++) {
+      }
+   }
+   public Date getSystemDate() {
+      return new Date();
+   }
+   public void spinTenTimes() {
+      for (int i=0; i<10; i++) {
+      }
+   }
+   public void checkTimeTick() {
+      final long start = System.currentTimeMillis();
+      if (System.currentTimeMillis() < start) {
+         System.out.println("Time travelling, woo hoo!");
+      } else if (System.currentTimeMillis() == start) {
+         System.out.println("Time stood still!");
+      } else {
+         System.out.println("Ok, time still moving forward");
+      }
+   }
+   public Date getTodayDate() {
+      return new Date();
+   }
+   public void checkTimeDirection() {
+      final long start = System.currentTimeMillis();
+      if (System.currentTimeMillis() < start) {
+         System.out.println("Time travelling, woo hoo!");
+      } else if (System.currentTimeMillis() == start) {
+         System.out.println("Time stood still!");
+      } else {
+         System.out.println("Ok, time still moving forward");
+      }
+   }
+   public void checkTimeDrift() {
+      final long start = System.currentTimeMillis();
+      if (System.currentTimeMillis() < start) {
+         System.out.println("Time travelling, woo hoo!");
+      } else if (System.currentTimeMillis() == start) {
+         System.out.println("Time stood still!");
+      } else {
+         System.out.println("Ok, time still moving forward");
+      }
+   }
+    public Date getTimestamp() {
+        return new Date();
+    }
+    public Date getDateValue() {
+        return new Date();
+    }
+    public static void sayHello(String[] args) {
+        System.out.println("Hello");
+    }
+    public static void greet(String[] args) {
+        System.out.println("Hello");
+    }
+    public void pauseBriefly() {
+        for (int i = 0; i < 10; i++) {
+        
+        }
+    }
+    /**
+     * Never returns; the wrapped cause keeps the message "Failed" for anyone inspecting the stack
+     * trace.
+     */
+    public void crashWithError() {
+        try {
+            throw new Exception("Failed");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+    /**
+     * Start value is saved once, then each branch takes its own clock reading, so the equality
+     * case can be missed between the two tests.
+     */
+    public void checkClockProgress() {
+        long beginTime = System.currentTimeMillis();
+        // Only a wall-clock adjustment between readings, not normal elapsed time, can make this
+        // true.
+        if (System.currentTimeMillis() < beginTime) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if (System.currentTimeMillis() == beginTime) {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+    public void signalFailure() {
+        try {
+            throw new Exception("Failed");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+    /**
+     * No body and no result: ten iterations that may be removed entirely when the code is
+     * optimised.
+     */
+    public void runEmptyLoop() {
+        for (int i = 0; i < 10; i++) {
+        
+        }
+    }
+    public void spinLoop() {
+        for (int i = 0; i < 10; i++) {
+        
+        }
+    }
+    public void checkTimeStill() {
+        long tsta = System.currentTimeMillis();
+        if (System.currentTimeMillis() < tsta) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if (System.currentTimeMillis() == tsta) {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+    public void forceFailure() {
+        try {
+            throw new Exception("Failed");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+    /**
+     * Reading equal to the start means less than a millisecond passed at that clock's resolution,
+     * not that no time passed.
+     */
+    public void checkTimeSkew() {
+        long timevalue1 = System.currentTimeMillis();
+        if (System.currentTimeMillis() < timevalue1) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if (System.currentTimeMillis() == timevalue1) {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+    public void triggerFailure() {
+        try {
+            throw new Exception("Failed");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+    public void raiseError() {
+        try {
+            throw new Exception("Failed");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+    public void waitSpin() {
+        for (int i = 0; i < 10; i++) {
+        
+        }
+    }
+    public static void showHello(String[] args) {
+        System.out.println("Hello");
+    }
+    public void delayLoop() {
+        for (int i = 0; i < 10; i++) {
+        
+        }
+    }
+    public void idleLoop() {
+        for (int i = 0; i < 10; i++) {
+        
+        }
+    }
+    public void throwFailure() {
+        try {
+            throw new Exception("Failed");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+    public static void announceHello(String[] args) {
+        System.out.println("Hello");
+    }
+    public static void displayHello(String[] args) {
+        System.out.println("Hello");
+    }
+    /**
+     * The args parameter is never used, so passing null causes no error.
+     */
+    public static void printHello(String[] args) {
+        System.out.println("Hello");
+    }
+    public void throwTestError() {
+        try {
+            throw new Exception("Failed");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+    public void waitLoop() {
+        for (int i = 0; i < 10; i++) {
+        
+        }
+    }
 }
