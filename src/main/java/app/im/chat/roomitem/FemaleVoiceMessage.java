@@ -1,6 +1,6 @@
 package app.im.chat.roomitem;
 
-import app.core.im.chat.room.base.BaseLeftMessageItem;
+import app.core.im.ui.chat.base.BaseLeftMessageItem;
 import app.core.im.model.ChatMessage;
 
 import cn.lannenia.base.adapter.DefaultViewHolder;

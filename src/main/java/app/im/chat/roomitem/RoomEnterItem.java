@@ -6,7 +6,7 @@ import android.view.View;
 import app.core.common.ColorUtil;
 import app.core.im.model.ChatMessage;
 import app.core.im.model.ChatRoomEnterMessage;
-import app.core.im.ui.chat.base.BaseMessageItem;
+import app.core.im.chat.room.base.BaseMessageItem;
 
 import cn.lannenia.base.adapter.DefaultViewHolder;
 import cn.lannenia.common.bean.HighLightTextBean;

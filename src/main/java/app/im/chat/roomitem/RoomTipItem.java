@@ -2,7 +2,7 @@ package app.im.chat.roomitem;
 
 import app.core.common.ColorUtil;
 import app.core.im.model.ChatMessage;
-import app.core.im.ui.chat.base.BaseMessageItem;
+import app.core.im.chat.room.base.BaseMessageItem;
 
 import cn.lannenia.base.adapter.DefaultViewHolder;
 import cn.lannenia.im.R;
