@@ -10,7 +10,7 @@ import android.text.TextUtils;
 
 import app.common.AppLogger;
 import app.common.HashUtils;
-import app.common.JsonObjectBuilder;
+import app.core.common.JsonObjectBuilder;
 import app.common.SpUtils;
 import app.core.StatsManager;
 import app.core.util.MacUtils;

@@ -6,7 +6,7 @@ import androidx.appcompat.app.AppCompatActivity;
 
 import app.evronor.CoinDialogHelper;
 import app.evronor.NotEnoughCoinDialog;
-import app.common.JsonObjectBuilder;
+import app.core.common.JsonObjectBuilder;
 import app.common.SpUtils;
 import app.common.ui.ToastUtils;
 

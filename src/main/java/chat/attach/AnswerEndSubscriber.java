@@ -4,8 +4,8 @@ import android.view.View;
 
 import androidx.appcompat.app.AppCompatActivity;
 
-import app.client.common.net.callback.ApiCallback;
-import app.client.common.net.error.ApiError;
+import app.core.common.net.callback.ApiCallback;
+import app.core.common.net.error.ApiError;
 import app.client.common.toast.ToastUtils;
 import app.client.im.item.ImMessageItem;
 import app.client.im.item.MessageWrapper;

@@ -6,12 +6,12 @@ import android.view.View;
 
 import androidx.appcompat.app.AppCompatActivity;
 
-import app.client.common.JsonObjectBuilder;
-import app.client.common.net.callback.ApiCallback;
-import app.client.common.net.error.ApiError;
+import app.core.common.JsonObjectBuilder;
+import app.core.common.net.callback.ApiCallback;
+import app.core.common.net.error.ApiError;
 import app.client.common.toast.ToastUtils;
 import app.client.im.item.MessageWrapper;
-import app.client.main.account.UserSession;
+import app.identity.UserSession;
 import app.evronor.CoinDialogHelper;
 import app.evronor.TradeShareSender;
 import app.client.main.trade.repo.TradeShareRepository;

@@ -2,12 +2,12 @@ package chat.attach;
 
 import android.content.Context;
 
-import app.core.base.mvp.model.ApiRequest;
+import app.core.base.model.request.ApiRequest;
 import app.core.common.JsonObjectBuilder;
 import app.core.common.net.callback.ApiCallback;
-import app.core.common.net.callback.ResponseCallback;
-import app.core.common.net.client.GiftWallRequest;
-import app.core.common.net.client.HttpClient;
+import app.core.common.http.callback.ResponseCallback;
+import app.core.common.http.client.GiftWallRequest;
+import app.core.common.http.client.HttpClient;
 import app.core.main.api.ApiUrls;
 import app.core.main.api.RequestParams;
 

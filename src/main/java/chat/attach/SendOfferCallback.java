@@ -7,7 +7,7 @@ import app.core.common.net.callback.ApiCallback;
 import app.core.common.net.error.ApiError;
 import app.core.common.stats.EventTracker;
 import app.core.common.util.ToastUtils;
-import app.core.main.account.UserSession;
+import app.identity.UserSession;
 import app.evronor.CoinDialogHelper;
 
 import cn.lannenia.maybe.bean.WalletBean;

@@ -22,7 +22,7 @@ import app.core.common.stat.EventTracker;
 import app.core.common.time.TimeFormatter;
 import app.core.main.route.Router;
 import app.core.main.trend.MediaClickHandler;
-import app.core.main.account.UserSession;
+import app.identity.UserSession;
 import app.core.main.util.CoinNotEnoughDialog;
 
 import cn.lannenia.common.bean.HighLightTextBean;

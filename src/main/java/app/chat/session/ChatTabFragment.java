@@ -18,7 +18,7 @@ import app.ui.binding.BadgeBinding;
 import app.ui.binding.MessageInnerBinding;
 import app.ui.fragment.BaseFragment;
 
-import common.JsonObjectBuilder;
+import app.core.common.JsonObjectBuilder;
 import common.stat.EventTracker;
 import common.widget.tab.GiftTabHelper;
 

@@ -1,7 +1,7 @@
 package app.chat.session;
 
-import common.net.callback.ApiCallback;
-import common.net.error.ApiError;
+import app.core.common.net.callback.ApiCallback;
+import app.core.common.net.error.ApiError;
 import common.toast.ToastUtils;
 
 import cn.lannenia.maybe.dialog.OnlineFriendListDialog;

@@ -2,16 +2,16 @@ package app.chat.session;
 
 import android.content.Context;
 
-import app.api.ApiUrls;
-import app.api.RequestParams;
-import app.identity.GuideCache;
-import app.ui.request.ApiRequest;
+import app.core.main.api.ApiUrls;
+import app.core.main.api.RequestParams;
+import app.core.main.account.GuideCache;
+import app.core.base.model.request.ApiRequest;
 
-import common.JsonObjectBuilder;
-import common.net.callback.ApiCallback;
-import common.net.callback.ResponseCallback;
-import common.net.client.GiftWallRequest;
-import common.net.client.HttpClient;
+import app.core.common.JsonObjectBuilder;
+import app.core.common.net.callback.ApiCallback;
+import app.core.common.http.callback.ResponseCallback;
+import app.core.common.http.client.GiftWallRequest;
+import app.core.common.http.client.HttpClient;
 
 import cn.lannenia.maybe.bean.AudioPickupEventResult;
 import cn.lannenia.maybe.bean.AudioPickupInfoResult;

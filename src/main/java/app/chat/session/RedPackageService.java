@@ -2,12 +2,12 @@ package app.chat.session;
 
 import android.content.Context;
 
-import app.modules.base.mvp.model.ApiRequest;
-import app.modules.common.net.callback.ResponseCallback;
-import app.modules.common.net.request.GiftWallRequest;
-import app.modules.common.net.request.HttpClient;
-import app.modules.main.api.ApiUrls;
-import app.modules.main.api.RequestParams;
+import app.core.base.model.request.ApiRequest;
+import app.core.common.http.callback.ResponseCallback;
+import app.core.common.http.client.GiftWallRequest;
+import app.core.common.http.client.HttpClient;
+import app.core.main.api.ApiUrls;
+import app.core.main.api.RequestParams;
 
 import cn.lannenia.maybe.bean.ChatRedPackageBean;
 

@@ -17,7 +17,7 @@ import app.modules.common.DensityUtil;
 import app.modules.common.StatusBarUtils;
 import app.modules.common.stats.EventTracker;
 import app.modules.common.widget.indicator.GiftTabHelper;
-import app.modules.main.account.UserSession;
+import app.identity.UserSession;
 import app.ui.binding.TrendTabBinding;
 import app.modules.main.router.Router;
 import app.modules.main.trend.TrendListFragment;

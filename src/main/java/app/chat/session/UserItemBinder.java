@@ -16,7 +16,7 @@ import app.modules.common.location.CityHelper;
 import app.modules.common.time.TimeFormatter;
 import app.modules.im.contact.ChatMessage;
 import app.modules.im.contact.UserListItem;
-import app.modules.main.account.UserSession;
+import app.identity.UserSession;
 import app.modules.main.ui.CoinNotEnoughDialog;
 
 import cn.lannenia.common.image.NetImageView;

@@ -16,7 +16,7 @@ import app.router.Router
 import app.ui.binding.IncludeLayoutItemEditBinding
 import app.ui.binding.LayoutHeaderChatSettingBinding
 import app.unlock.UnlockService
-import app.user.UserSession
+import app.identity.UserSession
 import app.util.EventBusHelper
 import app.util.StringPair
 import app.util.ViewUtils
@@ -31,8 +31,8 @@ import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.BaseViewHolder
 import common.AppChannelUtils
 import common.DensityUtil
-import common.net.callback.ApiCallback
-import common.net.error.ApiError
+import app.core.common.net.callback.ApiCallback
+import app.core.common.net.error.ApiError
 import d.j.a.r
 import framework.ui.fragment.list.BaseListFragment
 import l.a.a.c_2

@@ -9,14 +9,14 @@ import androidx.recyclerview.widget.RecyclerView
 
 import app.core.ui.BaseEmptyView
 import app.core.ui.fragment.BaseListFragment
-import app.core.ui.data.request.ApiRequest
+import app.core.base.model.request.ApiRequest
 import app.core.common.DensityUtil
 import app.core.common.JsonObjectBuilder
 import app.core.common.track.EventTracker
 import app.core.common.toast.ToastUtils
 import app.core.common.net.callback.ApiCallback
-import app.core.common.net.client.GiftWallRequest
-import app.core.common.net.client.HttpClient
+import app.core.common.http.client.GiftWallRequest
+import app.core.common.http.client.HttpClient
 import app.core.common.net.error.ApiError
 import app.evronor.DialogCallback
 import app.evronor.CoinDialogHelper
@@ -26,9 +26,9 @@ import app.core.main.presenter.GiftSuitPresenter
 import app.core.main.chat.session.GiftApi
 import app.core.main.coin.CoinNotEnoughDialog
 import app.core.main.event.GiftEvent
-import app.core.main.net.ApiUrls
-import app.core.main.net.RequestParams
-import app.core.main.user.UserSession
+import app.core.main.api.ApiUrls
+import app.core.main.api.RequestParams
+import app.identity.UserSession
 import app.core.main.view.EmptyView2
 
 import cn.lannenia.maybe.bean.GiftItemBean

@@ -11,7 +11,7 @@ import app.chat.setting.view.ManorFundsRankView
 import app.ui.binding.FragmentManorFundsBinding
 import app.ui.contract.base.list.fragment.BaseListFragment
 import app.chat.router.Router
-import app.chat.account.UserSession
+import app.identity.UserSession
 import app.chat.util.dp
 import app.chat.util.formatFunds
 import app.chat.util.showDialog

@@ -6,10 +6,10 @@ import android.view.View;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import app.core.chat.account.GuideCache;
-import app.core.chat.account.UserSession;
-import app.core.chat.api.ApiUrls;
-import app.core.chat.api.RequestParams;
+import app.core.main.account.GuideCache;
+import app.identity.UserSession;
+import app.core.main.api.ApiUrls;
+import app.core.main.api.RequestParams;
 import app.avchat.state.AVChatState;
 import app.ui.binding.GuideDialogBinding;
 import app.evronor.ClickAction;
@@ -29,15 +29,15 @@ import app.core.common.ColorUtil;
 import app.core.common.DensityUtil;
 import app.core.common.JsonObjectBuilder;
 import app.core.common.KeyValueStore;
-import app.core.common.http.callback.ApiCallback;
+import app.core.common.net.callback.ApiCallback;
 import app.core.common.http.client.GiftWallRequest;
 import app.core.common.http.client.HttpClient;
-import app.core.common.http.error.ApiError;
-import app.core.common.json.GsonUtils;
+import app.core.common.net.error.ApiError;
+import app.base.common.json.GsonUtils;
 import app.core.common.stat.EventTracker;
 import app.core.common.toast.ToastUtils;
 import app.core.ui.fragment.BaseListFragment;
-import app.core.ui.net.request.ApiRequest;
+import app.core.base.model.request.ApiRequest;
 
 import cn.lannenia.base.adapter.DefaultViewHolder;
 import cn.lannenia.maybe.MainApplication;

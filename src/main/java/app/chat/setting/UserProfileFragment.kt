@@ -16,12 +16,12 @@ import androidx.appcompat.app.AppCompatActivity
 import androidx.recyclerview.widget.GridLayoutManager
 import app.ui.fragment.BaseFragment
 import app.chat.common.DensityUtil
-import app.chat.common.JSONObjectBuilder
-import app.chat.common.KeyValueStore
+import app.lib.common.JSONObjectBuilder
+import app.core.common.KeyValueStore
 import app.chat.common.NoticeHelper
 import app.chat.common.recycler.decoration.GridSpacingDecoration
 import app.chat.common.track.EventTracker
-import app.chat.main.account.UserSession
+import app.identity.UserSession
 import app.chat.main.call.CallHelper
 import app.chat.main.databinding.FragmentNewUserProfileBinding
 import app.chat.main.dialog.EvroNorHelper

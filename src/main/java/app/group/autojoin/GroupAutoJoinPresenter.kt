@@ -1,7 +1,7 @@
 package app.group.autojoin
 
-import app.api.ApiCallback
-import app.api.ApiError
+import app.core.common.net.callback.ApiCallback
+import app.core.common.net.error.ApiError
 import app.group.autojoin.view.GroupAutoJoinView
 import app.group.chat.GroupChatModel
 import app.ui.contract.BasePresenter

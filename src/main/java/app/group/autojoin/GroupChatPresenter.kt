@@ -5,19 +5,19 @@ import android.view.View
 
 import androidx.appcompat.app.AppCompatActivity
 
-import app.account.UserSession
+import app.identity.UserSession
 import app.base.mvp.presenter.BasePresenter
 import app.common.ActivityUtil
 import app.common.AppConfig
 import app.common.CompressCallback
 import app.common.JsonBuilder
-import app.common.KeyValueStore
+import app.core.common.KeyValueStore
 import app.common.LogUtil
 import app.common.PermissionHelper
 import app.common.PhotoHelper
 import app.common.StringUtil
-import app.common.net.callback.ApiCallback
-import app.common.net.exception.ApiError
+import app.core.common.net.callback.ApiCallback
+import app.core.common.net.error.ApiError
 import app.common.stat.Analytics
 import app.common.util.RandomUtils
 import app.evronor.CommonDialog

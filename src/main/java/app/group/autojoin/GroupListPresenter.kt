@@ -11,7 +11,7 @@ import app.voiceroom.VoiceRoomEntry
 import app.voiceroom.VoiceRoomJoinRequest
 import app.core.biz.router.Router
 import app.core.biz.util.ValueUtils
-import app.core.common.JSONObjectBuilder
+import app.lib.common.JSONObjectBuilder
 import app.core.common.net.callback.ApiCallback
 import app.core.common.net.error.ApiError
 import app.core.common.stat.TrackUtils

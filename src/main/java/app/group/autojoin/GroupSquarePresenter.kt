@@ -6,11 +6,11 @@ import app.group.dialog.GroupSquareFragment
 import app.group.model.GroupChatModel
 import app.group.square.GroupSquareBean
 import app.group.view.GroupSquareView
-import app.net.callback.ApiCallback
-import app.net.error.ApiError
+import app.core.common.net.callback.ApiCallback
+import app.core.common.net.error.ApiError
 import app.ui.contract.base.BasePresenter
 import app.ui.tabs.FragmentTabs
-import app.utils.json.JSONObjectBuilder
+import app.lib.common.JSONObjectBuilder
 import cn.lannenia.maybe.MainApplication
 import cn.lannenia.maybe.message.group.bean.GroupTabBean
 import cn.lannenia.orange.R

@@ -2,8 +2,8 @@ package app.group.autojoin
 
 import app.group.model.GroupChatModel
 import app.group.view.GroupWealthView
-import app.net.callback.ApiCallback
-import app.net.error.ApiError
+import app.core.common.net.callback.ApiCallback
+import app.core.common.net.error.ApiError
 import app.ui.contract.base.BasePresenter
 import cn.lannenia.maybe.bean.BasePageBean
 import cn.lannenia.maybe.message.group.bean.GroupWealthFlow

@@ -1,7 +1,7 @@
 package app.group.autojoin
 
 import android.text.TextUtils
-import app.core.biz.account.UserSession
+import app.identity.UserSession
 import app.chat.session.RecentSessionLoader
 import app.core.biz.message.cache.ChatListCache
 import app.core.biz.message.group.model.GroupChatModel

@@ -2,8 +2,8 @@ package app.group.autojoin
 
 import android.app.Activity
 
-import app.common.net.callback.ApiCallback
-import app.common.net.exception.ApiError
+import app.core.common.net.callback.ApiCallback
+import app.core.common.net.error.ApiError
 import app.dialog.TradeGoodsShareDialog
 import app.im.bean.MessageWrapper
 import app.trade.model.TradeShareRepository

@@ -12,11 +12,11 @@ import app.analytics.EventTracker
 import app.evronor.CommonDialog
 import app.coin.CoinNotEnoughDialog
 import app.group.model.GroupChatModel
-import app.net.callback.ApiCallback
-import app.net.error.ApiError
+import app.core.common.net.callback.ApiCallback
+import app.core.common.net.error.ApiError
 import app.router.Router
 import app.ui.binding.PopupCreateEntrenceBinding
-import app.user.UserSession
+import app.identity.UserSession
 import app.utils.StatusBarUtils
 import app.utils.ToastUtils
 import app.voiceroom.VoiceRoomManager

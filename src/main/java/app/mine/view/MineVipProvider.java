@@ -7,7 +7,7 @@ import android.widget.TextView;
 import androidx.core.content.ContextCompat;
 
 import app.core.common.AppLogger;
-import app.core.main.account.UserSession;
+import app.identity.UserSession;
 import app.chat.setting.MineItem;
 
 import cn.lannenia.base.adapter.DefaultViewHolder;

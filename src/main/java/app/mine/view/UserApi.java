@@ -8,7 +8,7 @@ import app.core.common.JsonObjectBuilder;
 import app.core.common.http.callback.ResponseCallback;
 import app.core.common.http.client.GiftWallRequest;
 import app.core.common.http.client.HttpClient;
-import app.core.main.account.UserSession;
+import app.identity.UserSession;
 import app.core.main.api.ApiUrls;
 import app.core.main.api.RequestParams;
 

@@ -2,25 +2,25 @@ package app.vip.presenter
 
 import android.text.TextUtils
 import androidx.fragment.app.FragmentActivity
-import app.net.ApiUrls
-import app.net.RequestParams
+import app.core.main.api.ApiUrls
+import app.core.main.api.RequestParams
 import app.pay.PaymentHelper
 import app.util.ToastHelper
 import app.vip.VipBuyContract
 import app.vip.VipOrderManager
 import app.vip.model.VipModel
 import app.vip.view.VipBuyView
-import base.mvp.model.ApiRequest
+import app.core.base.model.request.ApiRequest
 import base.mvp.presenter.BasePresenter
 import cn.lannenia.maybe.MainApplication
 import cn.lannenia.maybe.vip.model.bean.VipGoodsBean
 import cn.lannenia.maybe.vip.model.bean.VipGoodsInfoBean
 import cn.lannenia.orange.R
-import common.JSONObjectBuilder
-import common.http.callback.ApiCallback
-import common.http.error.ApiError
-import common.http.request.GiftWallRequest
-import common.http.request.HttpClient
+import app.lib.common.JSONObjectBuilder
+import app.core.common.net.callback.ApiCallback
+import app.core.common.net.error.ApiError
+import app.core.common.http.client.GiftWallRequest
+import app.core.common.http.client.HttpClient
 import common.track.TrackUtils
 import org.json.JSONObject
 

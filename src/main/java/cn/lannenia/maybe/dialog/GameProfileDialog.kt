@@ -13,7 +13,7 @@ import cn.lannenia.orange.R
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.BaseViewHolder
 import com.example.work.bean.keep.MediaBean
-import core.lib.app.account.AccountManager
+import app.core.main.account.AccountManager
 import core.lib.app.base.BaseDialog
 import core.lib.app.call.CallHelper
 import core.lib.app.call.avchat.AVChatProfile
@@ -21,8 +21,8 @@ import core.lib.app.databinding.DialogGameProfileBinding
 import core.lib.app.model.user.UserProfileModel
 import core.lib.app.route.RouteNavigator
 import core.lib.app.util.ToastUtils
-import core.lib.common.net.callback.ApiSubscriber
-import core.lib.common.net.error.ApiException
+import app.lib.common.net.subscriber.ApiSubscriber
+import app.lib.common.net.exception.ApiException
 
 class GameProfileDialog(context: Context) : BaseDialog(context) {
 

@@ -10,8 +10,8 @@ import androidx.fragment.app.DialogFragment
 import androidx.fragment.app.FragmentManager
 import androidx.recyclerview.widget.GridLayoutManager
 import androidx.recyclerview.widget.RecyclerView
-import app.core.base.network.callback.ApiCallback
-import app.core.base.network.error.ApiError
+import app.core.common.net.callback.ApiCallback
+import app.core.common.net.error.ApiError
 import app.core.contract.EmptyView
 import app.core.main.databinding.DialogManorCommonListBinding
 import app.core.main.dialog.BaseListDialog

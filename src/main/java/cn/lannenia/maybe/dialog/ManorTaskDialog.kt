@@ -8,8 +8,8 @@ import android.view.ViewGroup
 import android.widget.TextView
 import androidx.fragment.app.DialogFragment
 import androidx.fragment.app.FragmentManager
-import app.core.base.network.callback.ApiCallback
-import app.core.base.network.error.ApiError
+import app.core.common.net.callback.ApiCallback
+import app.core.common.net.error.ApiError
 import app.core.base.tracking.EventTracker
 import app.core.contract.EmptyView
 import app.ui.contract.ItemCallback

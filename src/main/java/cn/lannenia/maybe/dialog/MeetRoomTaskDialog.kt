@@ -10,8 +10,8 @@ import android.widget.TextView
 import androidx.core.content.ContextCompat
 import androidx.fragment.app.FragmentManager
 import core.kit.base.BaseEmptyView
-import core.kit.net.api.subscriber.ApiSubscriber
-import core.kit.net.api.exception.ApiException
+import app.lib.common.net.subscriber.ApiSubscriber
+import app.lib.common.net.exception.ApiException
 import core.kit.app.databinding.DialogMeetTaskBinding
 import core.kit.app.util.ToastUtils
 import core.kit.app.widget.EmptyErrorView

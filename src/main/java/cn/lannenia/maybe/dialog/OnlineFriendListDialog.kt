@@ -14,11 +14,11 @@ import android.widget.TextView
 import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.recyclerview.widget.LinearLayoutManager
 
-import app.modules.base.JsonObjectBuilder
+import app.core.common.JsonObjectBuilder
 import app.modules.base.stats.EventTracker
 import app.modules.base.util.RandomUtils
 import app.modules.im.message.IMMessageUtils
-import app.modules.main.account.UserSession
+import app.identity.UserSession
 import app.modules.main.databinding.DialogOnlineFriendListBinding
 import app.evronor.BaseBottomDialog
 import app.modules.main.router.Router

@@ -9,7 +9,7 @@ import android.widget.TextView
 
 import androidx.recyclerview.widget.GridLayoutManager
 
-import core.lib.common.KeyValueStore
+import app.core.common.KeyValueStore
 import core.lib.common.stats.EventTracker
 import core.lib.common.stats.TrackUtils
 import core.lib.app.util.CoinNotEnoughDialog

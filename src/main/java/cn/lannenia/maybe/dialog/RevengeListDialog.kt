@@ -8,8 +8,8 @@ import android.view.ViewGroup
 import android.view.WindowManager
 import androidx.fragment.app.FragmentManager
 import core.kit.base.BaseEmptyView
-import core.kit.net.api.subscriber.ApiSubscriber
-import core.kit.net.api.exception.ApiException
+import app.lib.common.net.subscriber.ApiSubscriber
+import app.lib.common.net.exception.ApiException
 import core.kit.app.route.RouteNavigator
 import core.kit.app.databinding.DialogRevengeListBinding
 import core.kit.app.util.ToastUtils

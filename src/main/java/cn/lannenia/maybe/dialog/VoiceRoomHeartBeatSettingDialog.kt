@@ -14,7 +14,7 @@ import androidx.fragment.app.FragmentManager
 import androidx.recyclerview.widget.GridLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 
-import app.lib.base.net.error.ApiException
+import app.lib.common.net.exception.ApiException
 import app.lib.base.net.observer.BaseObserver
 import app.lib.base.stat.StatisticsUtil
 import app.lib.main.ext.ViewExt

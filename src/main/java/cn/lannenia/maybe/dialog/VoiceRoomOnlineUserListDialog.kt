@@ -10,10 +10,10 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
 import androidx.constraintlayout.widget.ConstraintLayout
-import c.c.c.i0.b.ApiCallback
-import c.c.c.i0.c.ApiError
+import app.core.common.net.callback.ApiCallback
+import app.core.common.net.error.ApiError
 import c.c.e.d0.Router
-import c.c.e.h.UserSession
+import app.identity.UserSession
 import c.c.e.i0.dp2px
 import c.c.e.i0.getResColor
 import c.c.e.i0.showToast

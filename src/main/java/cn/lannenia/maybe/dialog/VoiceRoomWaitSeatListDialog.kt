@@ -13,8 +13,8 @@ import android.widget.TextView
 import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.fragment.app.DialogFragment
 import androidx.fragment.app.FragmentManager
-import app.core.base.net.callback.ApiCallback
-import app.core.base.net.error.ApiError
+import app.core.common.net.callback.ApiCallback
+import app.core.common.net.error.ApiError
 import app.core.base.text.SpannableTextBuilder
 import app.core.main.databinding.DialogWaitSeatListBinding
 import app.core.main.dialog.BaseListDialogFragment

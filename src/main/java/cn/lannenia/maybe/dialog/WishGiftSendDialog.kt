@@ -12,8 +12,8 @@ import androidx.appcompat.app.AppCompatActivity
 import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.recyclerview.widget.LinearLayoutManager
 
-import app.base.common.net.exception.ApiException
-import app.base.common.net.subscriber.ApiSubscriber
+import app.lib.common.net.exception.ApiException
+import app.lib.common.net.subscriber.ApiSubscriber
 import app.base.common.span.SpanBuilder
 import app.base.common.stats.EventTracker
 import app.base.common.ui.ProfileNavigator

@@ -15,7 +15,7 @@ import app.core.common.KeyValueStore
 import app.core.common.StatusBarUtil
 import app.core.common.net.callback.ApiCallback
 import app.core.common.net.error.ApiError
-import app.core.main.account.UserSession
+import app.identity.UserSession
 import app.core.main.api.RecommendRepository
 import app.core.main.databinding.FragmentAudioFateBinding
 import app.core.main.router.Router

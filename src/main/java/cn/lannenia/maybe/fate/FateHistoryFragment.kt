@@ -8,8 +8,8 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import app.kit.ui.EmptyView2
 import app.ui.fragment.BaseListFragment
-import app.kit.common.http.callback.ApiCallback
-import app.kit.common.http.error.ApiError
+import app.core.common.net.callback.ApiCallback
+import app.core.common.net.error.ApiError
 import app.kit.media.audio.player.AudioFile
 import app.kit.media.audio.player.AudioPlaybackController
 import app.kit.media.audio.player.AudioPlayer

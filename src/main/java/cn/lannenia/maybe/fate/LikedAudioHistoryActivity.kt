@@ -2,7 +2,7 @@ package cn.lannenia.maybe.fate
 
 import android.os.Bundle
 import app.ui.fragment.BaseFragment
-import app.kit.business.account.UserSession
+import app.identity.UserSession
 import cn.lannenia.maybe.main.BaseFragmentActivity
 import cn.lannenia.orange.R
 import com.alibaba.android.arouter.facade.annotation.Route

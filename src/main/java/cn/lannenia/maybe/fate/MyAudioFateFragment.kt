@@ -23,8 +23,8 @@ import lib.common.app.widget.EmptyErrorView
 import lib.common.base.EmptyView2
 import app.ui.fragment.BaseListFragment
 import lib.common.core.DensityUtil
-import lib.common.core.net.callback.ApiCallback
-import lib.common.core.net.error.ApiError
+import app.core.common.net.callback.ApiCallback
+import app.core.common.net.error.ApiError
 import lib.common.media.audio.player.AudioFile
 import lib.common.media.audio.player.AudioPlaybackController
 import lib.common.media.audio.player.AudioPlayer

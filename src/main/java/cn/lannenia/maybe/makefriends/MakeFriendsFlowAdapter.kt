@@ -10,7 +10,7 @@ import androidx.constraintlayout.widget.ConstraintLayout
 import app.core.common.JsonObjectBuilder
 import app.core.common.statistics.EventTracker
 import app.core.main.route.Router
-import app.core.main.account.UserSession
+import app.identity.UserSession
 import app.core.main.util.CoinNotEnoughDialog
 import app.core.main.event.AvatarDressEvent
 import app.core.main.event.PickUpEvent

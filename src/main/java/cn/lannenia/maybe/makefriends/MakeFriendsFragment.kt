@@ -29,14 +29,14 @@ import app.ui.fragment.BaseFragment
 import app.core.common.AppChannelUtils
 import app.core.common.ClickUtils
 import app.core.common.DensityUtil
-import app.core.common.JSONObjectBuilder
+import app.lib.common.JSONObjectBuilder
 import app.core.common.KeyValueStore
 import app.core.common.RegexUtil
 import app.core.common.StatusBarUtils
 import app.core.common.adapter.FragmentPagerItemAdapter
 import app.core.common.adapter.FragmentPagerItems
 import app.core.common.net.callback.ApiCallback
-import app.core.common.net.callback.ResponseCallback
+import app.core.common.http.callback.ResponseCallback
 import app.core.common.net.error.ApiError
 import app.core.common.statistics.EventTracker
 import app.core.common.widget.indicator.GiftTabHelper

@@ -11,7 +11,7 @@ import app.core.common.JsonObjectBuilder
 import app.core.common.KeyValueStore
 import app.core.common.stats.EventTracker
 import app.core.common.stats.TrackUtils
-import app.core.main.cache.GuideCache
+import app.core.main.account.GuideCache
 import app.core.main.databinding.ActivityFastMatchBinding
 import app.core.main.databinding.LayoutDialogTipsBinding
 import app.evronor.CommonDialog

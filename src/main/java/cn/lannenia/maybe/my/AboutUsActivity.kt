@@ -7,9 +7,9 @@ import core.shared.common.FileUtils
 import core.shared.common.StatusBarUtils
 import core.shared.common.ColorUtil
 import core.shared.common.UpdateCallback
-import core.shared.common.net.callback.ApiCallback
-import core.shared.common.net.error.ApiError
-import core.shared.common.json.GsonUtils
+import app.core.common.net.callback.ApiCallback
+import app.core.common.net.error.ApiError
+import app.base.common.json.GsonUtils
 import core.shared.logging.LogUtils
 import core.shared.app.upload.ImageUploader
 import core.shared.app.upload.UploadCallback
@@ -21,7 +21,7 @@ import core.shared.app.network.NetworkUtils
 import core.shared.app.setting.SettingItem
 import core.shared.app.setting.log.LogUploader
 import core.shared.app.router.Router
-import core.shared.app.api.ApiUrls
+import app.core.main.api.ApiUrls
 import cn.lannenia.base.activity.BaseActivity
 import cn.lannenia.maybe.bean.ClientLogBody
 import cn.lannenia.maybe.bean.UpdateBean

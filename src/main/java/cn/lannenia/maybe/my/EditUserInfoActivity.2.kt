@@ -13,9 +13,9 @@ import android.widget.TextView
 import androidx.recyclerview.widget.GridLayoutManager
 import cn.lannenia.base.KeyboardUtils
 import cn.lannenia.base.activity.BaseActivity
-import cn.lannenia.base.json.GsonUtils
-import cn.lannenia.base.net.exception.ApiError
-import cn.lannenia.base.net.subscriber.ApiCallback
+import app.base.common.json.GsonUtils
+import app.core.common.net.error.ApiError
+import app.core.common.net.callback.ApiCallback
 import cn.lannenia.base.statistics.StatisticsUtils
 import cn.lannenia.base.time.TimeUtils
 import cn.lannenia.base.toast.ToastUtils
@@ -23,7 +23,7 @@ import cn.lannenia.common.bean.MediaItemBean
 import cn.lannenia.common.media.audio.AudioFile
 import cn.lannenia.common.media.audio.AudioPlaybackController
 import cn.lannenia.common.media.audio.AudioPlayer
-import cn.lannenia.maybe.account.UserSession
+import app.identity.UserSession
 import cn.lannenia.maybe.bean.CityListBean
 import cn.lannenia.maybe.bean.InvalidAvatarBean
 import cn.lannenia.maybe.bean.MajorProfessionBean

@@ -7,7 +7,7 @@ import core.shared.app.router.Router
 import core.shared.app.upload.ImageUploader
 import core.shared.app.upload.UploadCallback
 import core.shared.app.upload.UploadResult
-import core.shared.app.account.UserSession
+import app.identity.UserSession
 import core.shared.app.dialog.NameFormatter
 
 import cn.lannenia.maybe.bean.CityListBean

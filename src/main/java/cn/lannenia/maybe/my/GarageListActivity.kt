@@ -4,7 +4,7 @@ import android.os.Bundle
 
 import app.ui.fragment.BaseFragment
 import core.shared.common.stats.StatisticsUtils
-import core.shared.app.account.UserSession
+import app.identity.UserSession
 
 import cn.lannenia.maybe.main.BaseFragmentActivity
 

@@ -3,7 +3,7 @@ package cn.lannenia.maybe.my
 import android.os.Bundle
 import lib.core.app.gift.GiftWallFragment
 import app.ui.fragment.BaseFragment
-import lib.core.app.account.UserSession
+import app.identity.UserSession
 import cn.lannenia.maybe.main.BaseFragmentActivity
 import com.alibaba.android.arouter.facade.annotation.Route
 

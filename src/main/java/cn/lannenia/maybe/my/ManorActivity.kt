@@ -24,14 +24,14 @@ import androidx.viewpager.widget.ViewPager
 import cn.lannenia.base.adapter.DefaultViewHolder
 import cn.lannenia.base.mvp.ui.activity.BaseAppActivity
 import cn.lannenia.common.ColorUtil
-import cn.lannenia.common.JSONObjectBuilder
+import app.lib.common.JSONObjectBuilder
 import cn.lannenia.common.StatusBarUtils
 import cn.lannenia.common.fragment.FragmentPagerItemAdapter
 import cn.lannenia.common.fragment.FragmentTabs
 import cn.lannenia.common.image.NetImageView
 import cn.lannenia.common.statistics.StatisticsUtils
-import cn.lannenia.maybe.config.GuideCache
-import cn.lannenia.maybe.config.UserSession
+import app.core.main.account.GuideCache
+import app.identity.UserSession
 import cn.lannenia.maybe.databinding.ActivityManorBinding
 import cn.lannenia.maybe.databinding.LandBinding
 import cn.lannenia.maybe.dialog.ManorDressDialog

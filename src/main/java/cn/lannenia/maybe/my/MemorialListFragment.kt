@@ -9,8 +9,8 @@ import lib.core.base.mvp.view.BaseView
 import lib.core.base.mvp.presenter.BasePresenter
 import lib.core.base.mvp.ui.list.BaseListFragment
 import lib.core.common.statistics.EventTracker
-import lib.core.common.JSONObjectBuilder
-import lib.core.app.account.UserSession
+import app.lib.common.JSONObjectBuilder
+import app.identity.UserSession
 import lib.core.app.util.UiUtils
 import cn.lannenia.common.image.NetImageView
 import cn.lannenia.maybe.bean.func.IntimacyDialogBean

@@ -10,11 +10,11 @@ import app.core.main.databinding.ActivitySettingAccountBinding
 import app.core.common.CompressCallback
 import app.core.common.StatusBarUtils
 import app.core.main.router.Router
-import app.core.main.account.UserSession
+import app.identity.UserSession
 import app.core.main.login.AuthManager
 import app.core.main.login.LoginHelper
 import app.core.main.event.WxAuthEvent
-import app.core.main.net.ApiUrls
+import app.core.main.api.ApiUrls
 import cn.lannenia.base.activity.BaseActivity
 import cn.lannenia.maybe.bean.UserBindInfo
 import cn.lannenia.maybe.bean.WXUserInfoBean
@@ -24,8 +24,8 @@ import lib.util.web.args.MediaViewerArgs
 import org.greenrobot.eventbus.EventBus
 import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
-import app.core.common.http.callback.ApiCallback
-import app.core.common.http.error.ApiError
+import app.core.common.net.callback.ApiCallback
+import app.core.common.net.error.ApiError
 import app.core.main.util.CoinNotEnoughDialog
 
 @Route(path = "/setting/account")

@@ -15,7 +15,7 @@ import app.core.common.device.ChannelInfo;
 import app.core.common.toast.ToastUtils;
 import app.core.im.ImManager;
 import app.core.main.account.GuideCache;
-import app.core.main.account.UserSession;
+import app.identity.UserSession;
 import app.core.main.api.ApiUrls;
 import app.avchat.state.AVChatState;
 import app.core.main.data.SessionStore;

@@ -9,7 +9,7 @@ import app.core.common.ColorUtil
 import app.core.common.net.callback.ApiCallback
 import app.core.common.net.error.ApiError
 import app.core.feature.databinding.ActivityTeenModeBinding
-import app.core.feature.session.UserSession
+import app.identity.UserSession
 import app.core.feature.setting.teen.TeenModeRequest
 import app.core.feature.util.CoinNotEnoughDialog
 import cn.lannenia.base.activity.BaseActivity

@@ -6,10 +6,10 @@ import android.widget.ProgressBar
 import android.widget.TextView
 import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.recyclerview.widget.GridLayoutManager
-import c.c.d.JSONObjectBuilder
+import app.lib.common.JSONObjectBuilder
 import c.c.d.StatusBarUtils
-import c.c.d.j0.b.ApiSubscriber
-import c.c.d.j0.c.ApiException
+import app.lib.common.net.subscriber.ApiSubscriber
+import app.lib.common.net.exception.ApiException
 import c.c.d.o0.SpanTextBuilder
 import c.c.f.i.CacheUtils
 import c.c.f.l.ActivityWishGiftBinding

@@ -15,7 +15,7 @@ import app.core.common.DensityUtil
 import app.core.common.JsonObjectBuilder
 import app.core.common.StatusBarUtils
 import app.core.common.time.TimeFormatter
-import app.core.main.account.UserSession
+import app.identity.UserSession
 import app.ui.binding.BuyVipBinding
 import app.core.main.ext.dpToPx
 import app.core.main.ext.getColorCompat

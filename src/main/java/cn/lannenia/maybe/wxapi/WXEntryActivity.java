@@ -4,10 +4,10 @@ import android.content.Intent;
 import android.os.Bundle;
 import android.text.TextUtils;
 
-import app.base.common.net.callback.ResponseCallback;
-import app.base.common.net.client.GiftWallRequest;
-import app.base.common.net.client.HttpClient;
-import app.base.common.net.error.ApiError;
+import app.core.common.http.callback.ResponseCallback;
+import app.core.common.http.client.GiftWallRequest;
+import app.core.common.http.client.HttpClient;
+import app.core.common.net.error.ApiError;
 import app.base.common.toast.ToastUtils;
 import app.base.main.event.WxAuthEvent;
 

@@ -26,7 +26,7 @@ import butterknife.ButterKnife;
 import com.app.base.ScreenUtils;
 import com.app.base.toast.ToastUtils;
 import com.app.base.dialog.BaseDialogFragment;
-import com.app.main.account.UserSession;
+import app.identity.UserSession;
 import com.app.main.helper.PhotoPicker;
 import com.app.main.helper.ReportManager;
 import com.app.main.picker.callback.PhotoPickerListener;

@@ -6,7 +6,7 @@ import android.content.Intent;
 import android.os.Bundle;
 
 import common.lib.page.fragment.BaseFragment;
-import common.lib.app.account.UserSession;
+import app.identity.UserSession;
 
 import cn.lannenia.orange.main.BaseFragmentActivity;
 

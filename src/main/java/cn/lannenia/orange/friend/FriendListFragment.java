@@ -5,9 +5,9 @@ import android.view.View;
 
 import c.c.b.EmptyView;
 import c.c.b.d.BaseListFragment;
-import c.c.c.u.b.ApiCallback;
-import c.c.c.u.c.ApiError;
-import c.c.e.c.UserSession;
+import app.core.common.net.callback.ApiCallback;
+import app.core.common.net.error.ApiError;
+import app.identity.UserSession;
 import c.c.e.i.SocialLoader;
 import c.c.e.w.PageFactory;
 

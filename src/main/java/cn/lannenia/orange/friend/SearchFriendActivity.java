@@ -18,9 +18,9 @@ import butterknife.ButterKnife;
 
 import c.c.c.Validator;
 import c.c.c.b0.ToastUtil;
-import c.c.c.u.b.ApiCallback;
-import c.c.c.u.c.ApiError;
-import c.c.e.c.UserSession;
+import app.core.common.net.callback.ApiCallback;
+import app.core.common.net.error.ApiError;
+import app.identity.UserSession;
 import c.c.e.i.SocialLoader;
 
 import cn.lannenia.base.activity.BaseActivity;

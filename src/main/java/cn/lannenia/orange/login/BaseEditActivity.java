@@ -13,12 +13,12 @@ import lib.core.app.event.UserInfoChangedEvent;
 import lib.core.app.login.NameTextWatcher;
 import lib.core.app.profile.AvatarPicker;
 import lib.core.app.profile.request.UserInfoRequest;
-import lib.core.app.session.UserSession;
+import app.identity.UserSession;
 import lib.core.common.CommonUtils;
 import lib.core.common.RequestParamsBuilder;
 import lib.core.common.date.DateUtils;
-import lib.core.common.net.callback.ResponseCallback;
-import lib.core.common.net.error.ApiException;
+import app.core.common.http.callback.ResponseCallback;
+import app.lib.common.net.exception.ApiException;
 import lib.core.common.toast.ToastUtils;
 
 import cn.lannenia.base.activity.BaseActivity;

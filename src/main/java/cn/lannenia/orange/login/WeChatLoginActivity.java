@@ -13,9 +13,9 @@ import butterknife.ButterKnife;
 
 import cn.lannenia.common.ActivityLifecycleTracker;
 import cn.lannenia.common.DebugLogger;
-import cn.lannenia.common.RequestParamsBuilder;
+import lib.core.common.RequestParamsBuilder;
 import cn.lannenia.common.stat.StatisticsTracker;
-import cn.lannenia.orange.account.UserSession;
+import app.identity.UserSession;
 import cn.lannenia.orange.event.WeChatAuthEvent;
 import cn.lannenia.orange.auth.LoginManager;
 import cn.lannenia.orange.auth.LoginResultCallback;

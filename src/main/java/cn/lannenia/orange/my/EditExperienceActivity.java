@@ -10,17 +10,17 @@ import android.widget.TextView;
 
 import butterknife.ButterKnife;
 
-import platform.modules.common.RequestParamsBuilder;
+import lib.core.common.RequestParamsBuilder;
 import platform.modules.common.time.DateUtils;
-import platform.modules.common.net.request.HttpClient;
+import app.core.common.http.client.HttpClient;
 import platform.modules.common.net.request.ResponseParser;
-import platform.modules.common.net.callback.ResponseCallback;
-import platform.modules.common.net.error.ApiException;
+import app.core.common.http.callback.ResponseCallback;
+import app.lib.common.net.exception.ApiException;
 import platform.modules.base.net.task.RequestTask;
 import platform.modules.app.dialog.ConfirmDialog;
 import platform.modules.app.dialog.ConfirmListener;
 import platform.modules.app.event.ExperienceEvent;
-import platform.modules.app.api.ApiUrls;
+import app.core.main.api.ApiUrls;
 import platform.modules.app.api.ParamsHelper;
 
 import cn.lannenia.base.activity.BaseActivity;

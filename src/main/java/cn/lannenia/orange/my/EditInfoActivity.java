@@ -10,7 +10,7 @@ import android.view.ViewGroup;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import app.lib.main.account.UserSession;
+import app.identity.UserSession;
 import app.lib.main.dialog.CommonDialog;
 import app.lib.main.dialog.DialogListener;
 import app.lib.main.event.UserInfoRefreshEvent;

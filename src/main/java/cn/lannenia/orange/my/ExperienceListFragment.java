@@ -18,9 +18,9 @@ import app.lib.base.request.rx.RequestHelper;
 import app.lib.common.net.api.ApiClient;
 import app.lib.common.net.api.ParameterizedTypeImpl;
 import app.lib.common.net.callback.BaseCallback;
-import app.lib.common.net.error.ApiException;
-import app.lib.main.http.ApiUrls;
-import app.lib.main.http.RequestParams;
+import app.lib.common.net.exception.ApiException;
+import app.core.main.api.ApiUrls;
+import app.core.main.api.RequestParams;
 import app.lib.main.util.PageStateFactory;
 
 import cn.lannenia.base.adapter.DefaultViewHolder;

@@ -4,10 +4,10 @@ import android.content.Intent;
 import android.os.Bundle;
 import android.text.TextUtils;
 
-import app.common.core.net.callback.ResponseCallback;
-import app.common.core.net.client.GiftWallRequest;
-import app.common.core.net.client.HttpClient;
-import app.common.core.net.error.ApiError;
+import app.core.common.http.callback.ResponseCallback;
+import app.core.common.http.client.GiftWallRequest;
+import app.core.common.http.client.HttpClient;
+import app.core.common.net.error.ApiError;
 import app.common.core.util.ToastUtils;
 import app.common.module.event.WxLoginEvent;
 

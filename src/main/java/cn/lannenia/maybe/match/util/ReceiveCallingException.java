@@ -2,7 +2,7 @@ package cn.lannenia.maybe.match.util;
 
 import androidx.annotation.Keep;
 
-import app.lib.feature.account.UserSession;
+import app.identity.UserSession;
 
 /**
  * 接听失败异常

@@ -8,7 +8,7 @@ import android.widget.TextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
 import app.lib.common.time.TimeFormatter;
-import app.lib.feature.account.UserSession;
+import app.identity.UserSession;
 import app.lib.feature.user.SexIconMapper;
 
 import cn.lannenia.common.image.NetImageView;

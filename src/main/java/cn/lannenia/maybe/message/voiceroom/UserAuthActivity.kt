@@ -7,17 +7,17 @@ import android.view.WindowManager
 
 import app.module.chat.databinding.ActivityUserAuthBinding
 import app.module.chat.dialog.CoinNotEnoughDialog
-import app.module.chat.net.ApiUrls
-import app.module.chat.net.RequestParams
+import app.core.main.api.ApiUrls
+import app.core.main.api.RequestParams
 import app.chat.setting.ImagePickHelper
-import app.module.chat.user.UserSession
+import app.identity.UserSession
 import app.module.core.ColorUtil
-import app.module.core.JSONObjectBuilder
-import app.module.core.network.callback.ApiCallback
-import app.module.core.network.error.ApiError
-import app.module.core.network.http.GiftWallRequest
-import app.module.core.network.http.HttpClient
-import app.module.ui.contract.request.ApiRequest
+import app.lib.common.JSONObjectBuilder
+import app.core.common.net.callback.ApiCallback
+import app.core.common.net.error.ApiError
+import app.core.common.http.client.GiftWallRequest
+import app.core.common.http.client.HttpClient
+import app.core.base.model.request.ApiRequest
 
 import cn.lannenia.base.activity.BaseActivity
 import cn.lannenia.orange.R

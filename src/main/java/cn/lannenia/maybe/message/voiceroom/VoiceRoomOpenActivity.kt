@@ -7,8 +7,8 @@ import android.widget.CompoundButton
 import android.widget.ImageView
 import app.modules.common.MD5Util
 import app.modules.common.StatusBarUtils
-import app.modules.common.net.callback.ApiCallback
-import app.modules.common.net.error.ApiError
+import app.core.common.net.callback.ApiCallback
+import app.core.common.net.error.ApiError
 import app.modules.common.stat.EventTracker
 import app.modules.common.stat.TrackUtils
 import app.ui.binding.VoiceRoomOpenBinding
@@ -16,7 +16,7 @@ import app.evronor.CommonDialog
 import app.voiceroom.VoiceRoomJoinRequest
 import app.chat.setting.ImagePickHelper
 import app.modules.main.route.Router
-import app.modules.main.user.UserSession
+import app.identity.UserSession
 import app.modules.main.util.UIUtil
 import cn.lannenia.base.activity.BaseActivity
 import cn.lannenia.maybe.bean.VoiceRoomCombineInfo

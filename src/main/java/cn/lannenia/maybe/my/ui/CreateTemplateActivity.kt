@@ -13,7 +13,7 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import app.core.base.mvp.view.BaseView
 import app.core.common.ColorUtil
 import app.core.common.FastClickUtil
-import app.core.main.account.UserSession
+import app.identity.UserSession
 import app.core.main.databinding.ActivityCreateTemplateBinding
 import app.evronor.CommonDialog
 import app.evronor.ConfirmCallback

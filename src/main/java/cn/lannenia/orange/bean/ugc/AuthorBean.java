@@ -3,7 +3,7 @@ package cn.lannenia.orange.bean.ugc;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import common.core.account.session.UserSession;
+import app.identity.UserSession;
 
 import cn.lannenia.orange.bean.Friend;
 

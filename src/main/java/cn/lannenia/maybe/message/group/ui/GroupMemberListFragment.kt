@@ -12,7 +12,7 @@ import cn.lannenia.maybe.view.TagListView
 import cn.lannenia.orange.R
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.BaseViewHolder
-import lib.core.app.account.UserSession
+import app.identity.UserSession
 import app.evronor.CommonDialog
 import app.evronor.DialogAction
 import app.evronor.DialogCallback

@@ -9,7 +9,7 @@ import app.core.base.EmptyView2
 import app.core.base.mvp.presenter.BasePresenter
 import app.core.base.mvp.ui.list.BaseListFragment
 import app.core.base.mvp.view.BaseView
-import app.core.main.account.UserSession
+import app.identity.UserSession
 import app.core.main.utils.CoinNotEnoughDialog
 import app.core.main.widget.EmptyErrorView
 import cn.lannenia.common.image.NetImageView

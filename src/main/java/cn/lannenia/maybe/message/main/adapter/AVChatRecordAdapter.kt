@@ -9,7 +9,7 @@ import androidx.constraintlayout.widget.ConstraintLayout
 import app.module.chat.dialog.CoinNotEnoughDialog
 import app.chat.session.UserItemBinder
 import app.module.chat.session.record.model.ChatRecord
-import app.module.core.JSONObjectBuilder
+import app.lib.common.JSONObjectBuilder
 import app.module.core.time.TimeFormatter
 
 import cn.lannenia.common.image.NetImageView

@@ -1,0 +1,92 @@
+package app.core.main.api;
+
+/**
+ * Paths of the app's HTTP API, resolved by HttpClient against its base address. The stand-in
+ * server (stubs/apiserver) answers them; WebUrls are the paths of the web pages that the app opens.
+ */
+public class ApiUrls {
+    // account and start (area B)
+    public static final String SEND_CODE_URL = "/user/sms/send_code";
+    /** Every sign-in: the JSON body's "type" is TICKET (phone code), LOGIN (WeChat), CHUANG_LAN (one-key) or BIND. */
+    public static final String LOGIN = "/user/login";
+    public static final String BIND_PHONE = "/user/bind_phone";
+    public static final String UPDATE_USER_INFO = "/user/info/update";
+
+    public static final String AUDIO_PICKUP_EVENT = "/pickup/audio/event";
+    public static final String AUDIO_PICKUP_INFO = "/pickup/audio/info";
+    public static final String AUTO_MATCH_REPORT_URL = "/match/auto/report";
+    public static final String AVATAR_LIST = "/user/avatar/list";
+    public static final String AV_CHAT_ACCEPT_CHECK = "/avchat/accept/check";
+    public static final String BACK_PACK_LIST = "/backpack/list";
+    public static final String BACK_PACK_USE = "/backpack/use";
+    public static final String BIND_INVITE_CODE = "/user/invite_code/bind";
+    public static final String BLOCK_LIST = "/block/list";
+    public static final String BY_TYPE = "/config/by_type";
+    public static final String CHATTED_PICKUP_USERS = "/pickup/chatted_users";
+    public static final String CHAT_INFO = "/chat/info";
+    public static final String CHAT_RESTART = "/chat/restart";
+    public static final String CHECK_IN_URL = "/check_in";
+    public static final String CLOSE_PAGE_REPORT = "/report/close_page";
+    public static final String COMBINE_URL = "/message/combine/main";
+    public static final String CP_EXPRESS = "/cp/express";
+    public static final String CP_STATUS = "/cp/status";
+    public static final String CREATE_VIP_ORDER = "/vip/order/create";
+    public static final String DIAMOND_GOODS = "/wallet/diamond_goods";
+    public static final String DIAMOND_GOODS_LIST = "/wallet/diamond_goods/list";
+    public static final String ENTRANCE_INFO = "/pickup/entrance";
+    public static final String FLOAT_DIALOG_URL = "/home/float_dialog";
+    public static final String GARAGE_LIST = "/garage/list";
+    public static final String GIFT_WALL = "/gift/wall";
+    public static final String HOME_POPUP_URL = "/home/popup";
+    public static final String INIT_INFO = "/app/init_info";
+    public static final String INNER_PUSH_SWITCH = "/user/switch/inner_push";
+    public static final String INTIMACY_CHECK = "/intimacy/check";
+    public static final String INTIMACY_DIALOG = "/intimacy/dialog";
+    public static final String JOIN_GROUP_GUIDE_URL = "/group/join_guide";
+    public static final String LAUNCH_SCREEN = "/app/launch_screen";
+    public static final String MESSAGE_COMBINE = "/message/combine";
+    public static final String MINE_TAB = "/mine/tab";
+    public static final String MYSTERY_PEOPLE_INFO = "/pickup/mystery_people";
+    public static final String NOTICE_SOUND_SWITCH = "/user/switch/notice_sound";
+    public static final String PICKUP_STATUS = "/pickup/status";
+    public static final String PROMPT_TYPES = "/chat/prompt_types";
+    public static final String QUESTION_OPTIONS = "/chat/question_options";
+    public static final String REAL_AUTH = "/user/real_auth";
+    public static final String RECRUIT_FISHPOND = "/chat/recruit_fishpond";
+    public static final String RED_PACKAGE_RECEIVED = "/red_package/received";
+    public static final String RED_PACKAGE_SENT = "/red_package/sent";
+    public static final String REMOVE_FROM_VOICE_ROOM = "/voice_room/remove_user";
+    public static final String REPORT_EVENT = "/report/event";
+    public static final String REPORT_PICKUP_USERS = "/pickup/report_users";
+    public static final String SCHOOL_DELETE_URL = "/experience/school/delete";
+    public static final String SCHOOL_SAVE_URL = "/experience/school/save";
+    public static final String SCHOOL_UPDATE_URL = "/experience/school/update";
+    public static final String SEARCH_FIRST = "/experience/search/first";
+    public static final String SEARCH_THIRD = "/experience/search/third";
+    public static final String SET_BLOCK_STATUS = "/block/set_status";
+    public static final String TOPIC_PROMPT = "/chat/topic_prompt";
+    public static final String USER_AUTH = "/voice_room/user_auth";
+    public static final String USER_INFO = "/user/info";
+    public static final String USER_PROFILE = "/user/profile";
+    public static final String VIP_GOODS_LIST = "/vip/goods/list";
+    public static final String VOICE_ROOM_BLOCK_LIST = "/voice_room/block_list";
+    public static final String VOICE_ROOM_LIVE_USERS = "/voice_room/live_users";
+    public static final String WALLET_INFO = "/wallet/info";
+    public static final String WORK_DELETE_URL = "/experience/work/delete";
+    public static final String WORK_SAVE_URL = "/experience/work/save";
+    public static final String WORK_UPDATE_URL = "/experience/work/update";
+
+    public static class WebUrls {
+        public static final String AWARDS = "/h5/awards";
+        public static final String CANCEL_ACCOUNT = "/h5/cancel_account";
+        public static final String COMMON_QUESTIONS = "/h5/common_questions";
+        public static final String DRESS_UP = "/h5/dress_up";
+        public static final String FOLLOWERS = "/h5/followers";
+        public static final String MY_LIKES = "/h5/my_likes";
+        public static final String PRIVACY_AGREEMENT_URL = "/h5/privacy_agreement";
+        public static final String RECHARGE_PROTOCOL = "/h5/recharge_protocol";
+        public static final String SERVICE_AGREEMENT_URL = "/h5/service_agreement";
+        public static final String VISITORS = "/h5/visitors";
+        public static final String WEB_URL_USER_RECHARGE = "/h5/user_recharge";
+    }
+}

@@ -1,0 +1,50 @@
+package testing;
+
+import android.os.Looper;
+
+import apiserver.ApiServer;
+
+import app.core.common.KeyValueStore;
+import app.core.common.http.client.HttpClient;
+
+import org.junit.rules.ExternalResource;
+
+import static org.robolectric.Shadows.shadowOf;
+
+/**
+ * For a Robolectric test that talks to the API: starts the ApiServer stand-in before the test,
+ * points HttpClient at it (the setting HttpClient.KEY_BASE_URL) and stops it after.
+ * awaitRequests() runs the main looper until every request sent has reached its callback.
+ */
+public class ApiServerRule extends ExternalResource {
+    public ApiServer server;
+
+    @Override
+    protected void before() {
+        server = ApiServer.start();
+        KeyValueStore.putString(HttpClient.KEY_BASE_URL, server.baseUrl());
+    }
+
+    @Override
+    protected void after() {
+        server.stop();
+    }
+
+    /** Runs the main looper until no request is pending (at most 10 s), then once more. */
+    public void awaitRequests() {
+        long deadline = System.currentTimeMillis() + 10000;
+        shadowOf(Looper.getMainLooper()).idle();
+        while (HttpClient.pendingRequests() > 0) {
+            if (System.currentTimeMillis() > deadline) {
+                throw new AssertionError(HttpClient.pendingRequests() + " request(s) still pending after 10 s");
+            }
+            try {
+                Thread.sleep(5);
+            } catch (InterruptedException e) {
+                throw new AssertionError(e);
+            }
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+}

@@ -1,0 +1,154 @@
+package apiserver;
+
+import app.core.main.api.ApiUrls;
+
+import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
+
+import java.util.Arrays;
+import java.util.List;
+import java.util.Random;
+
+/**
+ * Area B's endpoints of the ApiServer stand-in: sending a phone code, every kind of sign-in, binding
+ * a phone, reading and saving the basic profile, and the start's init info and launch screen.
+ */
+public class AccountRoutes implements ApiServer.Routes {
+
+    public static final int BAD_PHONE = 1002;
+    public static final int WRONG_CODE = 1003;
+    public static final int NO_SUCH_USER = 1004;
+    public static final int BAD_LOGIN = 1005;
+
+    /** The profile fields that saving the basic profile may change. */
+    static final List<String> PROFILE_FIELDS = Arrays.asList("avatar", "nick_name", "sex", "birthday",
+            "hometown", "hometown_ad_code", "address", "address_ad_code", "marital_status");
+
+    private final Random random = new Random();
+
+    @Override
+    public void register(ApiServer server) {
+        State state = server.state;
+        server.route("*", ApiUrls.SEND_CODE_URL, request -> {
+            String phone = checkPhone(request.param("phone"));
+            state.smsCodes.put(phone, String.format("%04d", random.nextInt(10000)));
+            return null;
+        });
+        server.route("POST", ApiUrls.LOGIN, request -> signIn(state, request.json()));
+        server.route("POST", ApiUrls.BIND_PHONE, request -> {
+            JsonObject user = request.requireUser();
+            user.addProperty("phone", phoneOf(state, request.json()));
+            return account(state, user, request.param("acctk"));
+        });
+        server.route("GET", ApiUrls.USER_INFO, request -> {
+            String uid = request.param("uid");
+            JsonObject user = uid.isEmpty() ? request.requireUser() : state.users.get(Long.parseLong(uid));
+            if (user == null) {
+                throw new ApiServer.Failure(NO_SUCH_USER, "用户不存在");
+            }
+            return user;
+        });
+        server.route("POST", ApiUrls.UPDATE_USER_INFO, request -> {
+            JsonObject user = request.requireUser();
+            JsonObject changes = request.json();
+            for (String field : PROFILE_FIELDS) {
+                if (changes.has(field)) {
+                    user.add(field, changes.get(field));
+                }
+            }
+            user.addProperty("complete", !user.get("avatar").getAsString().isEmpty()
+                    && !user.get("nick_name").getAsString().isEmpty()
+                    && user.get("sex").getAsInt() != -1
+                    && !user.get("birthday").getAsString().isEmpty());
+            return user;
+        });
+        server.route("GET", ApiUrls.INIT_INFO, request -> state.extra.getOrDefault("init_info", new JsonObject()));
+        server.route("GET", ApiUrls.LAUNCH_SCREEN, request -> state.extra.get("launch_screen"));
+    }
+
+    private static String checkPhone(String phone) {
+        if (!phone.matches("1\\d{10}")) {
+            throw new ApiServer.Failure(BAD_PHONE, "手机号格式不正确");
+        }
+        return phone;
+    }
+
+    /** Signs in by the body's type and answers the account: acctk, bind_phone, bind_wx, user_info. */
+    private Object signIn(State state, JsonObject body) {
+        String type = string(body, "type");
+        JsonObject user;
+        switch (type) {
+            case "TICKET":
+            case "CHUANG_LAN":
+                user = userByPhone(state, phoneOf(state, body));
+                break;
+            case "LOGIN": {
+                String openId = string(object(body, "third"), "open_id");
+                user = state.findUser("wx_open_id", openId);
+                if (user == null) {
+                    user = state.newUser();
+                    user.addProperty("wx_open_id", openId);
+                }
+                break;
+            }
+            case "BIND":
+                user = userByPhone(state, phoneOf(state, object(body, "phone")));
+                user.addProperty("wx_open_id", string(object(body, "third"), "open_id"));
+                break;
+            default:
+                throw new ApiServer.Failure(BAD_LOGIN, "不支持的登录方式");
+        }
+        return account(state, user, state.newToken(user.get("uid").getAsLong()));
+    }
+
+    /** The phone number that a TICKET (phone and code) or CHUANG_LAN (one-key token) credential proves. */
+    private String phoneOf(State state, JsonObject credential) {
+        String type = string(credential, "type");
+        if ("TICKET".equals(type)) {
+            String phone = checkPhone(string(credential, "phone"));
+            String code = state.smsCodes.get(phone);
+            if (code == null || !code.equals(string(credential, "ticket"))) {
+                throw new ApiServer.Failure(WRONG_CODE, "验证码错误");
+            }
+            state.smsCodes.remove(phone);
+            return phone;
+        }
+        if ("CHUANG_LAN".equals(type)) {
+            String token = string(credential, "access_token");
+            if (token.isEmpty()) {
+                throw new ApiServer.Failure(BAD_LOGIN, "一键登录失败");
+            }
+            // the one-key service tells the number behind its token; the stand-in derives one
+            return "139" + String.format("%08d", Math.abs((long) token.hashCode()) % 100000000L);
+        }
+        throw new ApiServer.Failure(BAD_LOGIN, "不支持的登录方式");
+    }
+
+    private static JsonObject userByPhone(State state, String phone) {
+        JsonObject user = state.findUser("phone", phone);
+        if (user == null) {
+            user = state.newUser();
+            user.addProperty("phone", phone);
+        }
+        return user;
+    }
+
+    private static JsonObject account(State state, JsonObject user, String token) {
+        JsonObject account = new JsonObject();
+        account.addProperty("acctk", token);
+        account.addProperty("bind_phone", user.has("phone"));
+        account.addProperty("bind_wx", user.has("wx_open_id"));
+        account.add("user_info", user);
+        return account;
+    }
+
+    private static JsonObject object(JsonObject json, String name) {
+        JsonElement value = json.get(name);
+        return value != null && value.isJsonObject() ? value.getAsJsonObject() : new JsonObject();
+    }
+
+    private static String string(JsonObject json, String name) {
+        JsonElement value = json.get(name);
+        return value == null || value.isJsonNull() ? "" : value.getAsString();
+    }
+}
