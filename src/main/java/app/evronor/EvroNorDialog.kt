@@ -11,26 +11,26 @@ import android.view.WindowManager
 import android.widget.FrameLayout
 import androidx.appcompat.app.AppCompatActivity
 import androidx.constraintlayout.widget.ConstraintLayout
-import app.call.CallHelper
+import app.chat.main.call.CallHelper
 import app.config.GuideCache
 import app.config.UserSession
-import app.match.MatchManager
+import app.core.main.match.MatchManager
 import app.ui.binding.DialogAudioEvroNorBinding
 import app.unlock.UnlockService
-import app.util.CoinNotEnoughDialog
-import base.AppLogger
-import base.ColorUtil
+import app.core.main.util.CoinNotEnoughDialog
+import app.core.common.AppLogger
+import app.core.common.ColorUtil
 import base.JSONObjectBuilder
 import base.KeyValueStore
-import base.StatusBarUtils
+import app.core.common.StatusBarUtils
 import base.net.callback.ApiCallback
-import base.stats.EventTracker
+import app.core.common.stat.EventTracker
 import cn.lannenia.common.image.NetImageView
 import cn.lannenia.maybe.bean.EvroNorBean
 import cn.lannenia.maybe.bean.PickUpEntrance
 import cn.lannenia.maybe.bean.UnlockDataBean
 import cn.lannenia.orange.R
-import media.player.AudioPlayerManager
+import app.core.media.sound.AudioPlayerManager
 import java.net.URL
 
 class EvroNorDialog(context: Context) : BaseBottomDialog(context) {

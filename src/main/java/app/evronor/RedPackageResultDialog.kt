@@ -10,7 +10,7 @@ import android.widget.TextView
 import cn.lannenia.common.image.NetImageView
 import cn.lannenia.maybe.R
 import cn.lannenia.maybe.bean.CommonRedPackageBean
-import common.track.EventTracker
+import app.core.common.stat.EventTracker
 
 /**
  * A null redPackage leaves every view in its layout default, but the click listeners are still

@@ -8,7 +8,7 @@ import android.view.Gravity
 import android.view.View
 import app.ui.binding.DialogMemberTitleEditBinding
 import app.util.ToastHelper
-import common.ColorUtil
+import app.core.common.ColorUtil
 import java.util.regex.Pattern
 
 /**

@@ -8,7 +8,7 @@ import android.os.Environment;
 import android.telephony.TelephonyManager;
 import android.text.TextUtils;
 
-import app.common.AppLogger;
+import app.core.common.AppLogger;
 import app.common.HashUtils;
 import app.common.JsonObjectBuilder;
 import app.common.SpUtils;

@@ -8,7 +8,7 @@ import app.evronor.CoinDialogHelper;
 import app.evronor.NotEnoughCoinDialog;
 import app.common.JsonObjectBuilder;
 import app.common.SpUtils;
-import app.common.ui.ToastUtils;
+import app.core.common.toast.ToastUtils;
 
 import cn.lannenia.common.bean.IncomeBG;
 import cn.lannenia.maybe.bean.AccountInfo;

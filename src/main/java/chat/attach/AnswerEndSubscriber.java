@@ -6,7 +6,7 @@ import androidx.appcompat.app.AppCompatActivity;
 
 import app.client.common.net.callback.ApiCallback;
 import app.client.common.net.error.ApiError;
-import app.client.common.toast.ToastUtils;
+import app.core.common.toast.ToastUtils;
 import app.client.im.item.ImMessageItem;
 import app.client.im.item.MessageWrapper;
 import app.evronor.CoinDialogHelper;
@@ -14,7 +14,7 @@ import app.evronor.CommonDialog;
 
 import cn.lannenia.im.custom.CommandAttachmentUtil;
 import cn.lannenia.im.custom.command.QuestionEndAttachment;
-import cn.lannenia.maybe.dialog.BaseDialog;
+import cn.lannenia.orange.dialog.BaseDialog;
 import cn.lannenia.orange.R;
 
 import com.netease.nimlib.sdk.NIMClient;

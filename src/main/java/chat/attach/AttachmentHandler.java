@@ -9,7 +9,7 @@ import androidx.appcompat.app.AppCompatActivity;
 import app.client.common.JsonObjectBuilder;
 import app.client.common.net.callback.ApiCallback;
 import app.client.common.net.error.ApiError;
-import app.client.common.toast.ToastUtils;
+import app.core.common.toast.ToastUtils;
 import app.client.im.item.MessageWrapper;
 import app.client.main.account.UserSession;
 import app.evronor.CoinDialogHelper;

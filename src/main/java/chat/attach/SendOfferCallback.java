@@ -5,8 +5,8 @@ import android.view.View;
 import app.core.common.JsonObjectBuilder;
 import app.core.common.net.callback.ApiCallback;
 import app.core.common.net.error.ApiError;
-import app.core.common.stats.EventTracker;
-import app.core.common.util.ToastUtils;
+import app.core.common.stat.EventTracker;
+import app.core.common.toast.ToastUtils;
 import app.core.main.account.UserSession;
 import app.evronor.CoinDialogHelper;
 

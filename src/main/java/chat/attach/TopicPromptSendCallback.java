@@ -2,7 +2,7 @@ package chat.attach;
 
 import app.core.common.net.callback.ApiCallback;
 import app.core.common.net.error.ApiError;
-import app.core.common.util.ToastUtils;
+import app.core.common.toast.ToastUtils;
 import app.evronor.CoinDialogHelper;
 
 import cn.lannenia.maybe.message.singlechat.SingleChatExActivity;

@@ -5,13 +5,13 @@ import android.os.Bundle;
 import android.text.TextUtils;
 import android.view.View;
 
-import app.core.base.EmptyView2;
-import app.core.base.mvp.ui.list.BaseListFragment;
+import app.ui.contract.EmptyView2;
+import app.ui.fragment.BaseListFragment;
 import app.core.common.JsonObjectBuilder;
 import app.core.common.net.callback.ApiCallback;
 import app.core.common.net.error.ApiError;
-import app.core.common.stats.EventTracker;
-import app.core.common.util.ToastUtils;
+import app.core.common.stat.EventTracker;
+import app.core.common.toast.ToastUtils;
 import app.evronor.RoomRejectHandler;
 import app.chat.session.TitledAction;
 import app.core.main.message.mate.bean.IntimateFriendBean;

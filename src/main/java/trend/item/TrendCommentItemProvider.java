@@ -7,7 +7,7 @@ import android.widget.TextView;
 
 import androidx.core.content.ContextCompat;
 
-import app.core.common.text.SpannableTextBuilder;
+import lib.core.common.span.SpannableTextBuilder;
 import app.core.common.time.TimeFormatter;
 import app.core.main.util.SexIconMapper;
 

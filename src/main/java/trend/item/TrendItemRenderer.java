@@ -20,7 +20,7 @@ import app.core.common.DensityUtil;
 import app.core.common.HighlightTextUtil;
 import app.core.common.stat.EventTracker;
 import app.core.common.time.TimeFormatter;
-import app.core.main.route.Router;
+import app.core.main.router.Router;
 import app.core.main.trend.MediaClickHandler;
 import app.core.main.account.UserSession;
 import app.core.main.util.CoinNotEnoughDialog;
@@ -37,7 +37,7 @@ import com.example.work.bean.keep.GiftBean;
 import com.example.work.view.AvatarView;
 
 import lib.media.viewer.args.MediaViewerArgs;
-import lib.widget.decoration.RecyclerDecorationBuilder;
+import lib.recycler.decoration.RecyclerDecorationBuilder;
 
 import java.util.List;
 

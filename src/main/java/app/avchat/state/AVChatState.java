@@ -1,6 +1,6 @@
 package app.avchat.state;
 
-import common.NoticeHelper;
+import app.lib.common.NoticeHelper;
 
 import cn.lannenia.maybe.MainApplication;
 import cn.lannenia.maybe.bean.AVChatExtraMessage;

@@ -19,8 +19,8 @@ import app.ui.binding.MessageInnerBinding;
 import app.ui.fragment.BaseFragment;
 
 import common.JsonObjectBuilder;
-import common.stat.EventTracker;
-import common.widget.tab.GiftTabHelper;
+import app.core.common.stat.EventTracker;
+import app.core.common.indicator.helper.GiftTabHelper;
 
 import cn.lannenia.orange.R;
 

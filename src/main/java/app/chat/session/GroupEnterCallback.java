@@ -1,8 +1,8 @@
 package app.chat.session;
 
-import app.route.Router;
+import app.core.main.router.Router;
 
-import common.toast.ToastUtils;
+import app.core.common.toast.ToastUtils;
 
 import im.util.TeamMemberCheck;
 

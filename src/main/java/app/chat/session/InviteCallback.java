@@ -2,7 +2,7 @@ package app.chat.session;
 
 import common.net.callback.ApiCallback;
 import common.net.error.ApiError;
-import common.toast.ToastUtils;
+import app.core.common.toast.ToastUtils;
 
 import cn.lannenia.maybe.dialog.OnlineFriendListDialog;
 import cn.lannenia.orange.R;

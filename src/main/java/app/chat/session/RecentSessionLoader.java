@@ -4,7 +4,7 @@ import android.text.TextUtils;
 
 import app.identity.UserSession;
 
-import common.CompressCallback;
+import app.core.common.CompressCallback;
 
 import im.NimAuth;
 import im.cache.UserInfoCache;

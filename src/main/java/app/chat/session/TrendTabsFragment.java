@@ -13,14 +13,14 @@ import androidx.fragment.app.Fragment;
 import androidx.viewpager.widget.ViewPager;
 
 import app.ui.fragment.BaseFragment;
-import app.modules.common.DensityUtil;
-import app.modules.common.StatusBarUtils;
-import app.modules.common.stats.EventTracker;
-import app.modules.common.widget.indicator.GiftTabHelper;
+import app.core.common.DensityUtil;
+import app.core.common.StatusBarUtils;
+import app.core.common.stat.EventTracker;
+import app.core.common.indicator.helper.GiftTabHelper;
 import app.modules.main.account.UserSession;
 import app.ui.binding.TrendTabBinding;
-import app.modules.main.router.Router;
-import app.modules.main.trend.TrendListFragment;
+import app.core.main.router.Router;
+import app.core.feature.trend.TrendListFragment;
 
 import cn.lannenia.orange.R;
 

@@ -11,13 +11,13 @@ import android.widget.TextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.core.content.ContextCompat;
 
-import app.modules.common.AppChannelUtils;
+import app.core.common.AppChannelUtils;
 import app.modules.common.location.CityHelper;
-import app.modules.common.time.TimeFormatter;
+import app.core.common.time.TimeFormatter;
 import app.modules.im.contact.ChatMessage;
 import app.modules.im.contact.UserListItem;
 import app.modules.main.account.UserSession;
-import app.modules.main.ui.CoinNotEnoughDialog;
+import app.core.main.util.CoinNotEnoughDialog;
 
 import cn.lannenia.common.image.NetImageView;
 import cn.lannenia.im.bean.keep.IMFriendServerEx;

@@ -12,29 +12,29 @@ import app.evronor.CommonDialog
 import app.evronor.DialogAction
 import app.evronor.DialogCallback
 import app.event.PickUpSwitchEvent
-import app.router.Router
+import app.core.main.router.Router
 import app.ui.binding.IncludeLayoutItemEditBinding
 import app.ui.binding.LayoutHeaderChatSettingBinding
 import app.unlock.UnlockService
 import app.user.UserSession
-import app.util.EventBusHelper
-import app.util.StringPair
-import app.util.ViewUtils
+import cn.lannenia.maybe.util.EventBusHelper
+import cn.lannenia.maybe.util.StringPair
+import c.c.c.ViewUtils
 import cn.lannenia.maybe.bean.ChatSettingBean
 import cn.lannenia.maybe.bean.ChatSettingItemWrapperBean
 import cn.lannenia.maybe.bean.PriceConfig
 import cn.lannenia.maybe.bean.PriceOption
-import cn.lannenia.maybe.dialog.BaseDialog
+import cn.lannenia.orange.dialog.BaseDialog
 import cn.lannenia.maybe.dialog.CommonSelectDialog
 import cn.lannenia.orange.R
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.BaseViewHolder
-import common.AppChannelUtils
-import common.DensityUtil
+import app.core.common.AppChannelUtils
+import app.core.common.DensityUtil
 import common.net.callback.ApiCallback
 import common.net.error.ApiError
 import d.j.a.r
-import framework.ui.fragment.list.BaseListFragment
+import app.ui.fragment.BaseListFragment
 import l.a.a.c_2
 
 /**

@@ -7,12 +7,12 @@ import android.view.View
 import androidx.appcompat.app.AppCompatActivity
 import androidx.recyclerview.widget.RecyclerView
 
-import app.core.ui.BaseEmptyView
-import app.core.ui.fragment.BaseListFragment
+import core.kit.base.BaseEmptyView
+import app.ui.fragment.BaseListFragment
 import app.core.ui.data.request.ApiRequest
 import app.core.common.DensityUtil
 import app.core.common.JsonObjectBuilder
-import app.core.common.track.EventTracker
+import app.core.common.stat.EventTracker
 import app.core.common.toast.ToastUtils
 import app.core.common.net.callback.ApiCallback
 import app.core.common.net.client.GiftWallRequest
@@ -24,12 +24,12 @@ import app.evronor.CommonDialog
 import app.evronor.DialogAction
 import app.core.main.presenter.GiftSuitPresenter
 import app.core.main.chat.session.GiftApi
-import app.core.main.coin.CoinNotEnoughDialog
+import app.core.main.util.CoinNotEnoughDialog
 import app.core.main.event.GiftEvent
 import app.core.main.net.ApiUrls
 import app.core.main.net.RequestParams
 import app.core.main.user.UserSession
-import app.core.main.view.EmptyView2
+import app.ui.contract.EmptyView2
 
 import cn.lannenia.maybe.bean.GiftItemBean
 import cn.lannenia.maybe.bean.GiftSuitBean

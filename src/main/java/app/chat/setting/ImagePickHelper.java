@@ -6,7 +6,7 @@ import androidx.fragment.app.FragmentActivity;
 
 import app.core.chat.picker.PicSelector;
 import app.core.chat.upload.ImageUploader;
-import app.core.chat.upload.UploadCallback;
+import core.shared.app.upload.UploadCallback;
 import app.core.chat.upload.UploadResult;
 import app.core.common.CompressCallback;
 import app.core.common.ImageCompressor;

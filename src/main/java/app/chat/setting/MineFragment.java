@@ -20,8 +20,8 @@ import app.core.chat.event.AvatarDressEvent;
 import app.core.chat.event.ClearBadgeEvent;
 import app.core.chat.event.RefreshEndEvent;
 import app.core.chat.event.UserInfoRefreshEvent;
-import app.core.chat.route.BannerJumper;
-import app.core.chat.route.Router;
+import app.core.main.router.BannerJumper;
+import app.core.main.router.Router;
 import app.core.chat.vip.VipBuyContract;
 import app.core.chat.vip.VipResultNotifier;
 import app.core.common.AppChannelUtils;
@@ -36,7 +36,7 @@ import app.core.common.http.error.ApiError;
 import app.core.common.json.GsonUtils;
 import app.core.common.stat.EventTracker;
 import app.core.common.toast.ToastUtils;
-import app.core.ui.fragment.BaseListFragment;
+import app.ui.fragment.BaseListFragment;
 import app.core.ui.net.request.ApiRequest;
 
 import cn.lannenia.base.adapter.DefaultViewHolder;
@@ -46,13 +46,13 @@ import cn.lannenia.maybe.bean.MineTabDataBean;
 import cn.lannenia.maybe.bean.UserGuideBean;
 import cn.lannenia.maybe.bean.UserInfo;
 import cn.lannenia.maybe.bean.UserTabItem;
-import cn.lannenia.maybe.dialog.BaseDialog;
+import cn.lannenia.orange.dialog.BaseDialog;
 import cn.lannenia.maybe.my.adapter.MineAdapter;
 import cn.lannenia.orange.R;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
 
-import lib.router.core.args.MediaViewerArgs;
+import lib.media.viewer.args.MediaViewerArgs;
 import lib.widget.divider.RecyclerDecoration;
 
 import java.util.ArrayList;

@@ -2,7 +2,7 @@ package app.chat.setting
 
 import app.evronor.DialogAction
 import app.evronor.DialogCallback
-import app.router.Router
+import app.core.main.router.Router
 import cn.lannenia.maybe.bean.PriceOption
 
 /**

@@ -15,12 +15,12 @@ import android.widget.TextView
 import androidx.appcompat.app.AppCompatActivity
 import androidx.recyclerview.widget.GridLayoutManager
 import app.ui.fragment.BaseFragment
-import app.chat.common.DensityUtil
+import app.core.common.DensityUtil
 import app.chat.common.JSONObjectBuilder
 import app.chat.common.KeyValueStore
-import app.chat.common.NoticeHelper
+import app.lib.common.NoticeHelper
 import app.chat.common.recycler.decoration.GridSpacingDecoration
-import app.chat.common.track.EventTracker
+import app.core.common.stat.EventTracker
 import app.chat.main.account.UserSession
 import app.chat.main.call.CallHelper
 import app.chat.main.databinding.FragmentNewUserProfileBinding
@@ -32,8 +32,8 @@ import app.chat.main.event.GiftEvent
 import app.chat.main.event.PoolRefreshEvent
 import app.chat.main.event.ProfileUpdateEvent
 import app.chat.main.event.RefreshEndEvent
-import app.chat.main.router.Router
-import app.chat.main.util.CoinNotEnoughDialog
+import app.core.main.router.Router
+import app.core.main.util.CoinNotEnoughDialog
 import cn.lannenia.common.image.NetImageView
 import cn.lannenia.maybe.bean.AchievementBean
 import cn.lannenia.maybe.bean.GiftItemBean
@@ -41,7 +41,7 @@ import cn.lannenia.maybe.bean.MediaBean
 import cn.lannenia.maybe.bean.UserInfo
 import cn.lannenia.maybe.bean.UserIntroInfoBean
 import cn.lannenia.maybe.bean.UserProfileBean
-import cn.lannenia.maybe.dialog.BottomDialog
+import cn.lannenia.orange.dialog.BottomDialog
 import cn.lannenia.maybe.dialog.ReportDialog
 import cn.lannenia.maybe.message.group.bean.GroupListBean
 import cn.lannenia.maybe.my.GiftShowAdapter

@@ -30,7 +30,7 @@ import app.core.im.widget.popup.FloatIconAnimator;
 import app.core.im.widget.popup.FloatTip;
 import app.core.im.event.NewMessageEvent;
 import app.core.im.event.PayMessageEvent;
-import app.core.common.util.RandomUtils;
+import app.core.common.random.RandomUtils;
 import app.core.common.stat.EventTracker;
 import app.core.common.stat.TrackUtils;
 

@@ -4,7 +4,7 @@ import app.api.ApiCallback
 import app.api.ApiError
 import app.group.autojoin.view.GroupAutoJoinView
 import app.group.chat.GroupChatModel
-import app.ui.contract.BasePresenter
+import app.core.base.mvp.presenter.BasePresenter
 import cn.lannenia.maybe.message.group.bean.GroupAutoJoinCondition
 import cn.lannenia.maybe.message.group.bean.GroupAutoJoinConditionBean
 

@@ -6,10 +6,10 @@ import android.view.View
 import androidx.appcompat.app.AppCompatActivity
 
 import app.account.UserSession
-import app.base.mvp.presenter.BasePresenter
+import app.core.base.mvp.presenter.BasePresenter
 import app.common.ActivityUtil
 import app.common.AppConfig
-import app.common.CompressCallback
+import app.core.common.CompressCallback
 import app.common.JsonBuilder
 import app.common.KeyValueStore
 import app.common.LogUtil
@@ -19,7 +19,7 @@ import app.common.StringUtil
 import app.common.net.callback.ApiCallback
 import app.common.net.exception.ApiError
 import app.common.stat.Analytics
-import app.common.util.RandomUtils
+import app.core.common.random.RandomUtils
 import app.evronor.CommonDialog
 import app.dialog.GiftSendDialog
 import app.dialog.SimpleDialogListener
@@ -78,7 +78,7 @@ import cn.lannenia.maybe.MainApplication
 import cn.lannenia.maybe.bean.CommonRedPackageBean
 import cn.lannenia.maybe.bean.RedPackageBean
 import cn.lannenia.maybe.bean.UserProfileBean
-import cn.lannenia.maybe.dialog.BaseDialog
+import cn.lannenia.orange.dialog.BaseDialog
 import cn.lannenia.maybe.message.group.bean.DiversionConfig
 import cn.lannenia.maybe.message.group.bean.GroupChatInfo
 import cn.lannenia.maybe.message.group.bean.GroupMemberSelectListBean

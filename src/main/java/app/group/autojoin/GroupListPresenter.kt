@@ -9,13 +9,13 @@ import app.group.square.GroupSquareBean
 import app.core.biz.message.group.view.GroupListView
 import app.voiceroom.VoiceRoomEntry
 import app.voiceroom.VoiceRoomJoinRequest
-import app.core.biz.router.Router
+import app.core.main.router.Router
 import app.core.biz.util.ValueUtils
 import app.core.common.JSONObjectBuilder
 import app.core.common.net.callback.ApiCallback
 import app.core.common.net.error.ApiError
 import app.core.common.stat.TrackUtils
-import app.core.framework.mvp.presenter.BasePresenter
+import app.core.base.mvp.presenter.BasePresenter
 import cn.lannenia.maybe.MainApplication
 import cn.lannenia.maybe.bean.BannerBean
 import cn.lannenia.maybe.bean.VoiceRoomCombineInfo

@@ -1,15 +1,15 @@
 package app.group.autojoin
 
 import android.os.Bundle
-import app.analytics.EventTracker
+import app.core.common.stat.EventTracker
 import app.group.dialog.GroupSquareFragment
 import app.group.model.GroupChatModel
 import app.group.square.GroupSquareBean
 import app.group.view.GroupSquareView
 import app.net.callback.ApiCallback
 import app.net.error.ApiError
-import app.ui.contract.base.BasePresenter
-import app.ui.tabs.FragmentTabs
+import app.core.base.mvp.presenter.BasePresenter
+import app.core.common.tabs.FragmentTabs
 import app.utils.json.JSONObjectBuilder
 import cn.lannenia.maybe.MainApplication
 import cn.lannenia.maybe.message.group.bean.GroupTabBean

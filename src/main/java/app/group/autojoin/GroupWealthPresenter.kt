@@ -4,7 +4,7 @@ import app.group.model.GroupChatModel
 import app.group.view.GroupWealthView
 import app.net.callback.ApiCallback
 import app.net.error.ApiError
-import app.ui.contract.base.BasePresenter
+import app.core.base.mvp.presenter.BasePresenter
 import cn.lannenia.maybe.bean.BasePageBean
 import cn.lannenia.maybe.message.group.bean.GroupWealthFlow
 

@@ -15,7 +15,7 @@ import app.core.common.CompressCallback
 import app.core.common.InitUtils
 import app.core.common.net.callback.ApiCallback
 import app.core.common.net.error.ApiError
-import app.core.framework.mvp.presenter.BasePresenter
+import app.core.base.mvp.presenter.BasePresenter
 import app.core.im.ChatRoomMessageUtils
 import app.core.im.bean.ChatMessage
 import app.core.im.bean.IMExtension

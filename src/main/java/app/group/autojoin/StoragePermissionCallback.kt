@@ -3,7 +3,7 @@ package app.group.autojoin
 import android.app.Activity
 
 import app.common.PhotoHelper
-import app.common.permission.PermissionCallback
+import app.base.common.permission.PermissionCallback
 
 /**
  * Opens the camera with request code 200 only after the permission is granted. The presenter reads

@@ -2,7 +2,7 @@ package app.group.dialog
 
 import app.evronor.DialogAction
 import app.evronor.DialogCallback
-import app.router.Router
+import app.core.main.router.Router
 import cn.lannenia.maybe.message.group.bean.GroupCreateCheckDialogBean
 
 /**

@@ -3,7 +3,7 @@ package app.group.dialog
 import android.app.Activity
 import android.os.Bundle
 import android.view.Gravity
-import app.analytics.EventTracker
+import app.core.common.stat.EventTracker
 import app.evronor.BaseBottomDialog
 import app.ui.binding.DialogGroupGoldenBinding
 import cn.lannenia.maybe.message.group.bean.GroupWalletBean

@@ -3,9 +3,9 @@ package app.group.dialog
 import android.app.Activity
 import android.os.Bundle
 import app.evronor.BaseBottomDialog
-import app.coin.CoinNotEnoughDialog
+import app.core.main.util.CoinNotEnoughDialog
 import app.ui.binding.DialogGroupGoldenDonateBinding
-import app.utils.ColorUtil
+import app.core.common.ColorUtil
 import cn.lannenia.orange.R
 
 class GoldenDonateDialog(activity: Activity) : BaseBottomDialog(activity) {

@@ -1,7 +1,7 @@
 package app.group.dialog
 
 import app.evronor.ClickAction
-import app.router.Router
+import app.core.main.router.Router
 
 /**
  * Dialog action that opens the user verification screen.

@@ -4,14 +4,14 @@ import android.text.TextUtils
 import androidx.fragment.app.FragmentActivity
 import app.net.ApiUrls
 import app.net.RequestParams
-import app.pay.PaymentHelper
+import app.core.main.payment.PaymentHelper
 import app.util.ToastHelper
-import app.vip.VipBuyContract
+import app.core.chat.vip.VipBuyContract
 import app.vip.VipOrderManager
 import app.vip.model.VipModel
 import app.vip.view.VipBuyView
 import base.mvp.model.ApiRequest
-import base.mvp.presenter.BasePresenter
+import app.core.base.mvp.presenter.BasePresenter
 import cn.lannenia.maybe.MainApplication
 import cn.lannenia.maybe.vip.model.bean.VipGoodsBean
 import cn.lannenia.maybe.vip.model.bean.VipGoodsInfoBean
@@ -21,7 +21,7 @@ import common.http.callback.ApiCallback
 import common.http.error.ApiError
 import common.http.request.GiftWallRequest
 import common.http.request.HttpClient
-import common.track.TrackUtils
+import app.core.common.stat.TrackUtils
 import org.json.JSONObject
 
 class VipBuyPresenter(val mView: VipBuyView) : BasePresenter(mView), VipBuyContract {

@@ -1,6 +1,6 @@
 package app.vip.view
 
-import base.mvp.view.BaseView
+import app.core.base.mvp.view.BaseView
 import cn.lannenia.maybe.vip.model.bean.VipGoodsInfoBean
 
 /**

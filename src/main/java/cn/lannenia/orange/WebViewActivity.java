@@ -30,8 +30,8 @@ import android.widget.TextView;
 
 import c.c.c.ScreenUtils2;
 import c.c.c.ViewUtils;
-import c.c.c.b0.ToastUtils;
-import c.c.e.v.NavigationUtils;
+import app.core.common.toast.ToastUtils;
+import app.lib.main.route.NavigationUtils;
 import c.c.e.w.l.WeliWebChromeClient;
 import c.c.e.w.l.WeliWebViewClient;
 

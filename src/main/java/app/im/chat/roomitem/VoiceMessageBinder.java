@@ -8,9 +8,9 @@ import android.widget.TextView;
 
 import app.core.common.AppContextProvider;
 import app.core.common.stat.EventTracker;
-import app.core.im.media.audio.AudioFile;
-import app.core.im.media.audio.AudioPlaybackController;
-import app.core.im.media.audio.AudioPlayer;
+import app.core.media.audio.player.AudioFile;
+import app.core.media.audio.player.AudioPlaybackController;
+import app.core.media.audio.player.AudioPlayer;
 import app.core.im.model.ChatMessage;
 
 import cn.lannenia.base.adapter.DefaultViewHolder;

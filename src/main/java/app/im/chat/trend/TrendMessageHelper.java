@@ -18,7 +18,7 @@ import cn.lannenia.im.custom.command.TrendAttachment;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.netease.nimlib.sdk.msg.attachment.MsgAttachment;
 
-import lib.router.bundle.args.MediaViewerArgs;
+import lib.media.viewer.args.MediaViewerArgs;
 
 /**
  * 动态消息

@@ -12,9 +12,9 @@ import app.core.common.JsonObjectBuilder;
 import app.core.common.KeyValueStore;
 import app.core.common.stat.EventTracker;
 import app.core.common.toast.ToastUtils;
-import app.core.im.audio.AudioPlayer;
-import app.core.im.audio.playback.AudioFile;
-import app.core.im.audio.playback.AudioPlaybackController;
+import app.core.media.audio.player.AudioPlayer;
+import app.core.media.audio.player.AudioFile;
+import app.core.media.audio.player.AudioPlaybackController;
 import app.core.im.media.option.PlayOption;
 import app.core.im.model.ChatMessage;
 

@@ -1,5 +1,7 @@
 package cn.lannenia.maybe.dialog;
 
+import cn.lannenia.orange.dialog.BaseDialog;
+
 import android.content.Context;
 import android.graphics.Color;
 import android.text.Editable;
@@ -10,9 +12,9 @@ import android.widget.TextView;
 
 import butterknife.BindView;
 
-import app.base.common.DensityUtil;
+import app.core.common.DensityUtil;
 import app.base.common.KeyboardUtils;
-import app.base.common.RoundBgUtil;
+import app.core.common.RoundBgUtil;
 import app.evronor.ConfirmCallback;
 import app.evronor.DialogAction;
 

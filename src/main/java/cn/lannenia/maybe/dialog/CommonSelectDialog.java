@@ -1,5 +1,7 @@
 package cn.lannenia.maybe.dialog;
 
+import cn.lannenia.orange.dialog.BaseDialog;
+
 import android.content.Context;
 import android.view.View;
 

@@ -14,13 +14,13 @@ import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.BaseViewHolder
 import com.example.work.bean.keep.MediaBean
 import core.lib.app.account.AccountManager
-import core.lib.app.base.BaseDialog
-import core.lib.app.call.CallHelper
+import cn.lannenia.orange.dialog.BaseDialog
+import app.chat.main.call.CallHelper
 import core.lib.app.call.avchat.AVChatProfile
 import core.lib.app.databinding.DialogGameProfileBinding
 import core.lib.app.model.user.UserProfileModel
-import core.lib.app.route.RouteNavigator
-import core.lib.app.util.ToastUtils
+import app.lib.main.router.RouteNavigator
+import app.core.common.toast.ToastUtils
 import core.lib.common.net.callback.ApiSubscriber
 import core.lib.common.net.error.ApiException
 

@@ -10,14 +10,14 @@ import androidx.recyclerview.widget.GridLayoutManager
 import base.core.app.databinding.DialogManorCommonListBinding
 import app.evronor.BaseBottomDialog
 import base.core.app.util.dp
-import base.core.common.stats.EventTracker
+import app.core.common.stat.EventTracker
 import cn.lannenia.base.adapter.DefaultViewHolder
 import cn.lannenia.common.image.NetImageView
 import cn.lannenia.maybe.MainApplication
 import cn.lannenia.maybe.my.model.bean.ManorDress
 import cn.lannenia.orange.R
 import com.chad.library.adapter.base.BaseQuickAdapter
-import widget.recycler.decoration.RecyclerDecorationBuilder
+import lib.recycler.decoration.RecyclerDecorationBuilder
 
 /**
  * Bottom sheet listing house dresses in a three-column grid; the caller learns the outcome through

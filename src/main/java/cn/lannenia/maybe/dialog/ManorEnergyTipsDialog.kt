@@ -8,10 +8,10 @@ import androidx.recyclerview.widget.GridLayoutManager
 import base.core.app.databinding.DialogManorEnergyTipsBinding
 import app.evronor.BaseBottomDialog
 import base.core.app.util.dp
-import base.core.app.util.orDefault
-import base.core.app.util.showToast
-import base.core.app.util.trackClick
-import base.core.app.util.trackView
+import app.core.main.ext.orDefault
+import app.core.main.ext.showToast
+import app.core.main.ext.trackClick
+import app.core.main.util.trackView
 import cn.lannenia.base.adapter.DefaultViewHolder
 import cn.lannenia.common.image.NetImageView
 import cn.lannenia.maybe.my.model.bean.ManorEnergyNotEnoughBean

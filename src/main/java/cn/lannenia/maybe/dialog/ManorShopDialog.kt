@@ -12,7 +12,7 @@ import androidx.recyclerview.widget.GridLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import app.core.base.network.callback.ApiCallback
 import app.core.base.network.error.ApiError
-import app.core.contract.EmptyView
+import cn.lannenia.maybe.view.EmptyView
 import app.core.main.databinding.DialogManorCommonListBinding
 import app.core.main.dialog.BaseListDialog
 import app.core.main.dialog.ExchangeConfirmDialog

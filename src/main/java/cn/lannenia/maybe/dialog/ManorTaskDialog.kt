@@ -10,10 +10,10 @@ import androidx.fragment.app.DialogFragment
 import androidx.fragment.app.FragmentManager
 import app.core.base.network.callback.ApiCallback
 import app.core.base.network.error.ApiError
-import app.core.base.tracking.EventTracker
-import app.core.contract.EmptyView
+import app.core.common.stat.EventTracker
+import cn.lannenia.maybe.view.EmptyView
 import app.ui.contract.ItemCallback
-import app.core.main.banner.BannerJumper
+import app.core.main.router.BannerJumper
 import app.core.main.databinding.DialogManorCommonListBinding
 import app.core.main.dialog.BaseListDialog
 import app.core.main.module.manor.ManorPresenter

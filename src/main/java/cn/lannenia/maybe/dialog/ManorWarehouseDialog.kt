@@ -8,13 +8,13 @@ import android.view.ViewGroup
 import androidx.fragment.app.FragmentManager
 import androidx.recyclerview.widget.GridLayoutManager
 import androidx.recyclerview.widget.RecyclerView
-import app.core.base.EmptyView2
+import app.ui.contract.EmptyView2
 import app.core.common.net.callback.ApiCallback
 import app.core.common.net.error.ApiError
 import app.core.main.databinding.DialogManorCommonListBinding
 import app.core.main.dialog.BaseListDialog
 import app.core.main.dialog.ConfirmDialog
-import app.core.main.ext.CoinNotEnoughDialog
+import app.core.main.util.CoinNotEnoughDialog
 import app.core.main.module.manor.ManorPresenter
 import app.core.main.widget.EmptyErrorView
 import cn.lannenia.base.adapter.DefaultViewHolder

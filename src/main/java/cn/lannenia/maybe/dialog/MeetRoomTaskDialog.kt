@@ -13,8 +13,8 @@ import core.kit.base.BaseEmptyView
 import core.kit.net.api.subscriber.ApiSubscriber
 import core.kit.net.api.exception.ApiException
 import core.kit.app.databinding.DialogMeetTaskBinding
-import core.kit.app.util.ToastUtils
-import core.kit.app.widget.EmptyErrorView
+import app.core.common.toast.ToastUtils
+import app.core.main.widget.EmptyErrorView
 import core.kit.app.dialog.BaseRecyclerDialog
 import core.kit.app.module.meet.presenter.MeetTaskPresenter
 import cn.lannenia.base.adapter.DefaultViewHolder

@@ -15,14 +15,14 @@ import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.recyclerview.widget.LinearLayoutManager
 
 import app.modules.base.JsonObjectBuilder
-import app.modules.base.stats.EventTracker
-import app.modules.base.util.RandomUtils
+import app.core.common.stat.EventTracker
+import app.core.common.random.RandomUtils
 import app.modules.im.message.IMMessageUtils
 import app.modules.main.account.UserSession
 import app.modules.main.databinding.DialogOnlineFriendListBinding
 import app.evronor.BaseBottomDialog
-import app.modules.main.router.Router
-import app.modules.main.ui.CoinNotEnoughDialog
+import app.core.main.router.Router
+import app.core.main.util.CoinNotEnoughDialog
 
 import cn.lannenia.base.adapter.DefaultViewHolder
 import cn.lannenia.common.image.NetImageView

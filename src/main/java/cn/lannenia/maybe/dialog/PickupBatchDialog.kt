@@ -10,9 +10,9 @@ import android.widget.TextView
 import androidx.recyclerview.widget.GridLayoutManager
 
 import core.lib.common.KeyValueStore
-import core.lib.common.stats.EventTracker
-import core.lib.common.stats.TrackUtils
-import core.lib.app.util.CoinNotEnoughDialog
+import app.core.common.stat.EventTracker
+import app.core.common.stat.TrackUtils
+import app.core.main.util.CoinNotEnoughDialog
 import core.lib.app.databinding.DialogPickupBatchBinding
 import app.evronor.BaseBottomDialog
 

@@ -1,5 +1,7 @@
 package cn.lannenia.maybe.dialog;
 
+import cn.lannenia.orange.dialog.BaseDialog;
+
 import a.l.a.b_2;
 import a.l.a.g_2;
 
@@ -26,10 +28,10 @@ import butterknife.BindView;
 import butterknife.ButterKnife;
 import butterknife.OnClick;
 
-import app.base.common.DensityUtil;
-import app.base.common.AppChannelUtils;
-import app.base.common.toast.ToastUtils;
-import app.base.main.callback.UploadCallback;
+import app.core.common.DensityUtil;
+import app.core.common.AppChannelUtils;
+import app.core.common.toast.ToastUtils;
+import core.shared.app.upload.UploadCallback;
 import app.evronor.CommonDialog;
 import app.evronor.ClickAction;
 import app.base.main.manager.ReportManager;

@@ -10,10 +10,10 @@ import androidx.fragment.app.FragmentManager
 import core.kit.base.BaseEmptyView
 import core.kit.net.api.subscriber.ApiSubscriber
 import core.kit.net.api.exception.ApiException
-import core.kit.app.route.RouteNavigator
+import app.lib.main.router.RouteNavigator
 import core.kit.app.databinding.DialogRevengeListBinding
-import core.kit.app.util.ToastUtils
-import core.kit.app.widget.EmptyErrorView
+import app.core.common.toast.ToastUtils
+import app.core.main.widget.EmptyErrorView
 import core.kit.app.dialog.BaseRecyclerDialog
 import core.kit.app.module.revenge.RevengeListPresenter
 import cn.lannenia.base.adapter.DefaultViewHolder

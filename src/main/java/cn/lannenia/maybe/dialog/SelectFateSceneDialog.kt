@@ -15,8 +15,8 @@ import androidx.fragment.app.FragmentManager
 import androidx.recyclerview.widget.RecyclerView
 
 import core.lib.app.databinding.DialogSelectAudioFateSceneBinding
-import core.lib.app.dialog.BaseListDialog
-import core.lib.app.util.CoinNotEnoughDialog
+import app.core.main.dialog.BaseListDialog
+import app.core.main.util.CoinNotEnoughDialog
 
 import cn.lannenia.base.adapter.DefaultViewHolder
 import cn.lannenia.maybe.MainApplication
@@ -25,7 +25,7 @@ import cn.lannenia.orange.R
 
 import com.chad.library.adapter.base.BaseQuickAdapter
 
-import ui.recycler.decoration.RecyclerDecorationBuilder
+import lib.recycler.decoration.RecyclerDecorationBuilder
 
 class SelectFateSceneDialog(
     private val sceneItemSelectListener: (AudioSceneItem) -> Unit,

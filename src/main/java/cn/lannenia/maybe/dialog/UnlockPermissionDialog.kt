@@ -24,18 +24,18 @@ import com.app.common.http.callback.ApiCallback
 import com.app.common.http.client.GiftWallRequest
 import com.app.common.http.client.HttpClient
 import com.app.common.http.error.ApiError
-import com.app.common.track.EventTracker
-import com.app.common.track.TrackUtils
+import app.core.common.stat.EventTracker
+import app.core.common.stat.TrackUtils
 import com.app.main.api.ApiUrls
 import com.app.main.api.RequestParams
-import com.app.main.dialog.BaseDialogFragment
+import c.c.c.q.BaseDialogFragment
 import com.app.main.event.VipChangedEvent
 import com.app.main.user.UserSession
-import com.app.main.util.CoinNotEnoughDialog
-import com.app.main.vip.VipBuyContract
-import com.app.main.vip.VipPayHelper
+import app.core.main.util.CoinNotEnoughDialog
+import app.core.chat.vip.VipBuyContract
+import app.kit.main.pay.VipPayHelper
 import com.app.main.vip.VipPayManager
-import com.app.main.vip.VipResultListener
+import app.kit.main.pay.VipResultListener
 
 import cn.lannenia.base.adapter.DefaultViewHolder
 import cn.lannenia.maybe.bean.GoodBean

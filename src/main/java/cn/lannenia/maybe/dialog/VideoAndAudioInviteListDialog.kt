@@ -18,11 +18,11 @@ import cn.lannenia.orange.R
 import androidx.recyclerview.widget.LinearLayoutManager
 import com.chad.library.adapter.base.BaseQuickAdapter
 import app.evronor.BaseBottomDialog
-import core.base.app.router.Router
+import app.core.main.router.Router
 import core.base.app.util.DisplayUtil
-import core.base.common.stats.EventTracker
+import app.core.common.stat.EventTracker
 import kotlinx.android.synthetic.main.dialog_video_invite_list.*
-import lib.nav.arg.bundle.MediaViewerArgs
+import lib.media.viewer.args.MediaViewerArgs
 import lib.statusbar.core.StatusBarHelper
 
 class VideoAndAudioInviteListDialog(context: Context) : BaseBottomDialog(context, R.style.dialog_bottom_anim) {

@@ -19,9 +19,9 @@ import app.lib.base.net.observer.BaseObserver
 import app.lib.base.stat.StatisticsUtil
 import app.lib.main.ext.ViewExt
 import app.lib.main.databinding.DialogHeartBeatSettingBinding
-import app.lib.main.dialog.BaseListDialog
+import app.core.main.dialog.BaseListDialog
 import app.lib.main.dialog.CommonConfirmDialog
-import app.lib.main.dialog.ConfirmListener
+import chat.attach.ConfirmListener
 import app.lib.main.voiceroom.model.VoiceRoomModel
 
 import cn.lannenia.base.adapter.DefaultViewHolder

@@ -15,7 +15,7 @@ import androidx.fragment.app.DialogFragment
 import androidx.fragment.app.FragmentManager
 import app.core.base.net.callback.ApiCallback
 import app.core.base.net.error.ApiError
-import app.core.base.text.SpannableTextBuilder
+import lib.core.common.span.SpannableTextBuilder
 import app.core.main.databinding.DialogWaitSeatListBinding
 import app.core.main.dialog.BaseListDialogFragment
 import app.core.main.router.Router
@@ -31,7 +31,7 @@ import cn.lannenia.maybe.bean.VoiceSeatWaitUser
 import cn.lannenia.maybe.view.TagListView
 import cn.lannenia.orange.R
 import com.chad.library.adapter.base.BaseQuickAdapter
-import lib.common.bundle.args.MediaViewerArgs
+import lib.media.viewer.args.MediaViewerArgs
 import java.util.ArrayList
 
 class VoiceRoomWaitSeatListDialog(

@@ -15,15 +15,15 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import app.base.common.net.exception.ApiException
 import app.base.common.net.subscriber.ApiSubscriber
 import app.base.common.span.SpanBuilder
-import app.base.common.stats.EventTracker
-import app.base.common.ui.ProfileNavigator
-import app.base.display.ScreenUtils
+import app.core.common.stat.EventTracker
+import app.lib.common.navigation.ProfileNavigator
+import core.common.util.ScreenUtils
 import app.base.main.databinding.DialogSendWishGiftBinding
-import app.base.main.dialog.BaseDialog
+import cn.lannenia.orange.dialog.BaseDialog
 import app.base.main.dialog.RechargeDialog
 import app.base.main.module.wish.WishGiftPresenter
-import app.base.main.user.UserInfoManager
-import app.base.main.utils.ToastUtils
+import app.lib.main.user.UserInfoManager
+import app.core.common.toast.ToastUtils
 
 import cn.lannenia.base.adapter.DefaultViewHolder
 import cn.lannenia.common.image.NetImageView

@@ -21,7 +21,7 @@ import app.core.main.databinding.FragmentAudioFateBinding
 import app.core.main.router.Router
 import app.core.main.util.PopupHelper
 import app.core.main.util.dp2px
-import app.core.main.util.showToast
+import app.core.main.ext.showToast
 import app.core.main.util.trackClickEvent
 import app.core.main.util.trackViewEvent
 import app.core.main.widget.swipe.SwipeCardConfig

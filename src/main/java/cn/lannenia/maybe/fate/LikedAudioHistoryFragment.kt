@@ -6,13 +6,13 @@ import android.view.View
 import androidx.appcompat.app.AppCompatActivity
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
-import app.kit.ui.EmptyView2
+import app.ui.contract.EmptyView2
 import app.ui.fragment.BaseListFragment
 import app.kit.common.http.callback.ApiCallback
 import app.kit.common.http.error.ApiError
-import app.kit.business.router.Router
-import app.kit.business.util.CoinNotEnoughDialog
-import app.kit.business.widget.EmptyErrorView
+import app.core.main.router.Router
+import app.core.main.util.CoinNotEnoughDialog
+import app.core.main.widget.EmptyErrorView
 import app.kit.business.api.AudioFateApi
 import cn.lannenia.common.image.NetImageView
 import cn.lannenia.maybe.bean.AudioLikedItem
@@ -20,7 +20,7 @@ import cn.lannenia.maybe.bean.BasePageBean
 import cn.lannenia.orange.R
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.BaseViewHolder
-import lib.nav.args.builder.MediaViewerArgs
+import lib.media.viewer.args.MediaViewerArgs
 import lib.recycler.decoration.RecyclerDecorationBuilder
 
 /**

@@ -2,7 +2,7 @@ package cn.lannenia.maybe.fate
 
 import android.os.Bundle
 import app.ui.fragment.BaseFragment
-import app.kit.common.stats.StatisticsUtils
+import app.lib.common.stats.StatisticsUtils
 import app.kit.business.account.UserSession
 import cn.lannenia.maybe.main.BaseFragmentActivity
 import com.alibaba.android.arouter.facade.annotation.Route

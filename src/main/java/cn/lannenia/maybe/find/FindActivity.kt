@@ -2,7 +2,7 @@ package cn.lannenia.maybe.find
 
 import android.os.Bundle
 import app.ui.fragment.BaseFragment
-import app.core.common.statistics.TrackUtils
+import app.core.common.stat.TrackUtils
 import app.core.main.account.UserSession
 import cn.lannenia.maybe.main.BaseFragmentActivity
 import cn.lannenia.orange.R

@@ -8,8 +8,8 @@ import android.widget.ImageView
 import android.widget.TextView
 import androidx.constraintlayout.widget.ConstraintLayout
 import app.core.common.JsonObjectBuilder
-import app.core.common.statistics.EventTracker
-import app.core.main.route.Router
+import app.core.common.stat.EventTracker
+import app.core.main.router.Router
 import app.core.main.account.UserSession
 import app.core.main.util.CoinNotEnoughDialog
 import app.core.main.event.AvatarDressEvent

@@ -38,8 +38,8 @@ import app.core.common.adapter.FragmentPagerItems
 import app.core.common.net.callback.ApiCallback
 import app.core.common.net.callback.ResponseCallback
 import app.core.common.net.error.ApiError
-import app.core.common.statistics.EventTracker
-import app.core.common.widget.indicator.GiftTabHelper
+import app.core.common.stat.EventTracker
+import app.core.common.indicator.helper.GiftTabHelper
 import app.core.im.event.SystemNotificationEvent
 import app.core.im.ui.emoji.EmojiManager
 import app.core.im.ui.emoji.EmojiUtil
@@ -59,7 +59,7 @@ import app.core.main.friends.MakeFriendsListFragment
 import app.core.main.friends.MakeFriendsPresenter
 import app.core.main.friends.MapMakeFriendsFragment
 import app.core.main.match.MatchManager
-import app.core.main.pickup.UnlockService
+import app.unlock.UnlockService
 import app.core.main.router.BannerJumper
 import app.core.main.router.Router
 import app.core.main.util.CoinNotEnoughDialog
@@ -83,7 +83,7 @@ import cn.lannenia.maybe.bean.NewbieRewardsTaskBean
 import cn.lannenia.maybe.bean.PublicBean
 import cn.lannenia.maybe.bean.PublicScreenBean
 import cn.lannenia.maybe.bean.UserInfo
-import cn.lannenia.maybe.dialog.BaseDialog
+import cn.lannenia.orange.dialog.BaseDialog
 import cn.lannenia.maybe.dialog.PickupBatchDialog
 import cn.lannenia.orange.R
 

@@ -9,8 +9,8 @@ import app.core.common.ColorUtil
 import app.core.common.DensityUtil
 import app.core.common.JsonObjectBuilder
 import app.core.common.KeyValueStore
-import app.core.common.stats.EventTracker
-import app.core.common.stats.TrackUtils
+import app.core.common.stat.EventTracker
+import app.core.common.stat.TrackUtils
 import app.core.main.cache.GuideCache
 import app.core.main.databinding.ActivityFastMatchBinding
 import app.core.main.databinding.LayoutDialogTipsBinding

@@ -3,9 +3,9 @@ package cn.lannenia.maybe.my
 import android.os.Bundle
 import android.view.View
 
-import core.shared.common.FileUtils
-import core.shared.common.StatusBarUtils
-import core.shared.common.ColorUtil
+import app.lib.common.FileUtils
+import app.core.common.StatusBarUtils
+import app.core.common.ColorUtil
 import core.shared.common.UpdateCallback
 import core.shared.common.net.callback.ApiCallback
 import core.shared.common.net.error.ApiError
@@ -14,20 +14,20 @@ import core.shared.logging.LogUtils
 import core.shared.app.upload.ImageUploader
 import core.shared.app.upload.UploadCallback
 import core.shared.app.upload.UploadResult
-import core.shared.app.update.VipPayHelper
-import core.shared.app.util.UiUtils
+import app.kit.main.pay.VipPayHelper
+import lib.core.app.util.UiUtils
 import core.shared.app.databinding.ActivityAboutUsBinding
 import core.shared.app.network.NetworkUtils
 import core.shared.app.setting.SettingItem
 import core.shared.app.setting.log.LogUploader
-import core.shared.app.router.Router
+import app.core.main.router.Router
 import core.shared.app.api.ApiUrls
 import cn.lannenia.base.activity.BaseActivity
 import cn.lannenia.maybe.bean.ClientLogBody
 import cn.lannenia.maybe.bean.UpdateBean
 import cn.lannenia.orange.R
 import com.alibaba.android.arouter.facade.annotation.Route
-import vendor.media.viewer.args.MediaViewerArgs
+import lib.media.viewer.args.MediaViewerArgs
 
 /**
  * 关于我们页面

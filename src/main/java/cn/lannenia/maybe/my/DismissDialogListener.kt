@@ -1,7 +1,7 @@
 package cn.lannenia.maybe.my
 
 import android.view.View
-import cn.lannenia.maybe.dialog.BottomDialog
+import cn.lannenia.orange.dialog.BottomDialog
 
 /**
  * close dialog

@@ -3,7 +3,7 @@ package cn.lannenia.maybe.my
 import android.text.TextUtils
 import android.view.View
 
-import core.shared.app.router.Router
+import app.core.main.router.Router
 import core.shared.app.upload.ImageUploader
 import core.shared.app.upload.UploadCallback
 import core.shared.app.upload.UploadResult

@@ -3,7 +3,7 @@ package cn.lannenia.maybe.my
 import android.os.Bundle
 
 import app.ui.fragment.BaseFragment
-import core.shared.common.stats.StatisticsUtils
+import app.lib.common.stats.StatisticsUtils
 import core.shared.app.account.UserSession
 
 import cn.lannenia.maybe.main.BaseFragmentActivity

@@ -6,7 +6,7 @@ import android.view.View
 import androidx.appcompat.app.AppCompatActivity
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
-import lib.core.app.widget.EmptyView2
+import app.ui.contract.EmptyView2
 import app.ui.fragment.BaseListFragment
 import lib.core.ui.rx.request.ApiRequest
 import lib.core.data.JSONObjectBuilder
@@ -14,7 +14,7 @@ import lib.core.data.network.client.GiftWallRequest
 import lib.core.data.network.client.HttpClient
 import lib.core.data.network.callback.ApiCallback
 import lib.core.data.network.error.ApiError
-import lib.core.app.util.CoinNotEnoughDialog
+import app.core.main.util.CoinNotEnoughDialog
 import lib.core.app.api.ApiUrls
 import lib.core.app.api.RequestParams
 import cn.lannenia.common.bean.SVGADialogBean

@@ -2,7 +2,7 @@ package cn.lannenia.maybe.my
 
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
-import lib.core.app.util.CoinNotEnoughDialog
+import app.core.main.util.CoinNotEnoughDialog
 import cn.lannenia.common.image.NetImageView
 import cn.lannenia.maybe.bean.GiftItemBean
 import cn.lannenia.maybe.bean.GiftSuitBean

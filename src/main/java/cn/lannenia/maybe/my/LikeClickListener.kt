@@ -2,9 +2,9 @@ package cn.lannenia.maybe.my
 
 import android.view.View
 import app.lib.common.JSONObjectBuilder
-import app.lib.common.stats.EventTracker
+import app.core.common.stat.EventTracker
 import app.lib.main.user.UserInfoManager
-import app.lib.main.dialog.ConfirmDialog
+import app.core.main.dialog.ConfirmDialog
 import app.lib.main.relation.RelationService
 import cn.lannenia.maybe.bean.UserProfileBean
 import cn.lannenia.orange.R

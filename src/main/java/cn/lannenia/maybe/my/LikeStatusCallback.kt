@@ -1,10 +1,10 @@
 package cn.lannenia.maybe.my
 
-import app.lib.common.SpUtils
+import app.common.SpUtils
 import app.lib.common.PermissionUtils
 import app.lib.common.net.subscriber.ApiSubscriber
 import app.lib.common.net.exception.ApiException
-import app.lib.main.util.ToastUtils
+import app.core.common.toast.ToastUtils
 import cn.lannenia.maybe.bean.LikeStatusBean
 import cn.lannenia.orange.R
 

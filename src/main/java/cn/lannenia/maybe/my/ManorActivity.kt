@@ -23,13 +23,13 @@ import androidx.viewpager.widget.ViewPager
 
 import cn.lannenia.base.adapter.DefaultViewHolder
 import cn.lannenia.base.mvp.ui.activity.BaseAppActivity
-import cn.lannenia.common.ColorUtil
+import app.core.common.ColorUtil
 import cn.lannenia.common.JSONObjectBuilder
-import cn.lannenia.common.StatusBarUtils
-import cn.lannenia.common.fragment.FragmentPagerItemAdapter
-import cn.lannenia.common.fragment.FragmentTabs
+import app.core.common.StatusBarUtils
+import app.core.common.adapter.FragmentPagerItemAdapter
+import app.core.common.tabs.FragmentTabs
 import cn.lannenia.common.image.NetImageView
-import cn.lannenia.common.statistics.StatisticsUtils
+import app.lib.common.stats.StatisticsUtils
 import cn.lannenia.maybe.config.GuideCache
 import cn.lannenia.maybe.config.UserSession
 import cn.lannenia.maybe.databinding.ActivityManorBinding
@@ -56,18 +56,18 @@ import cn.lannenia.maybe.popup.GuideTipDialog
 import cn.lannenia.maybe.popup.LandTypeDialog
 import cn.lannenia.maybe.popup.PlantListDialog
 import cn.lannenia.maybe.popup.TreasureDialog
-import cn.lannenia.maybe.router.Router
+import app.core.main.router.Router
 import cn.lannenia.maybe.util.EventBusHelper
 import cn.lannenia.maybe.util.coinWithUnit
 import cn.lannenia.maybe.util.colorOf
-import cn.lannenia.maybe.util.dpToPx
-import cn.lannenia.maybe.util.getColorCompat
-import cn.lannenia.maybe.util.orDefault
-import cn.lannenia.maybe.util.showToast
+import app.core.main.ext.dpToPx
+import app.core.main.ext.getColorCompat
+import app.core.main.ext.orDefault
+import app.core.main.ext.showToast
 import cn.lannenia.maybe.util.showToastRes
-import cn.lannenia.maybe.util.trackClick
+import app.core.main.ext.trackClick
 import cn.lannenia.orange.R
-import cn.lannenia.tools.ScreenUtil
+import app.core.device.ScreenUtil
 
 import com.alibaba.android.arouter.facade.annotation.Route
 import com.chad.library.adapter.base.BaseQuickAdapter

@@ -5,10 +5,10 @@ import android.view.View
 import lib.core.app.databinding.ActivityManorFundsBinding
 import app.chat.setting.ManorFundsRankFragment
 import lib.core.app.util.UiUtils
-import lib.core.common.ColorUtil
-import lib.core.common.pager.FragmentTabs
+import app.core.common.ColorUtil
+import app.core.common.tabs.FragmentTabs
 import lib.core.common.pager.TabsAdapter
-import lib.core.common.statistics.StatisticsUtils
+import app.lib.common.stats.StatisticsUtils
 import cn.lannenia.base.activity.BaseActivity
 import cn.lannenia.orange.R
 import com.alibaba.android.arouter.facade.annotation.Route

@@ -1,7 +1,7 @@
 package cn.lannenia.maybe.my
 
 import android.view.View
-import app.lib.main.util.ToastUtils
+import app.core.common.toast.ToastUtils
 import app.lib.utils.ClipboardUtils
 import app.lib.common.navigation.ProfileNavigator
 import cn.lannenia.maybe.bean.UserProfileBean

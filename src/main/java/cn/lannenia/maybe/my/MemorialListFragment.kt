@@ -5,10 +5,10 @@ import android.view.View
 import androidx.recyclerview.widget.GridLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import lib.core.app.dialog.MemorialDialog
-import lib.core.base.mvp.view.BaseView
-import lib.core.base.mvp.presenter.BasePresenter
-import lib.core.base.mvp.ui.list.BaseListFragment
-import lib.core.common.statistics.EventTracker
+import app.core.base.mvp.view.BaseView
+import app.core.base.mvp.presenter.BasePresenter
+import app.ui.fragment.BaseListFragment
+import app.core.common.stat.EventTracker
 import lib.core.common.JSONObjectBuilder
 import lib.core.app.account.UserSession
 import lib.core.app.util.UiUtils

@@ -4,7 +4,7 @@ import android.os.Bundle
 import android.view.View
 import android.widget.CompoundButton
 import lib.core.app.databinding.ActivityMessageNoticeBinding
-import lib.core.common.StatusBarUtils
+import app.core.common.StatusBarUtils
 import lib.core.common.http.request.ResultParser
 import lib.core.common.http.request.HttpClient
 import lib.core.common.http.callback.ApiCallback

@@ -2,7 +2,7 @@ package cn.lannenia.maybe.my
 
 import android.os.Bundle
 import app.ui.fragment.BaseFragment
-import lib.core.common.statistics.StatisticsUtils
+import app.lib.common.stats.StatisticsUtils
 import cn.lannenia.maybe.main.BaseFragmentActivity
 import com.alibaba.android.arouter.facade.annotation.Route
 import org.json.JSONObject

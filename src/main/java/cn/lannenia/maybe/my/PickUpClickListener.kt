@@ -6,7 +6,7 @@ import app.lib.common.stats.StatisticsUtils
 import app.lib.common.net.subscriber.ApiSubscriber
 import app.lib.common.net.exception.ApiException
 import app.lib.main.user.UserInfoManager
-import app.lib.main.util.ToastUtils
+import app.core.common.toast.ToastUtils
 import app.lib.main.event.PickUpEvent
 import app.lib.main.relation.RelationService
 import cn.lannenia.maybe.bean.UnlockDataBean

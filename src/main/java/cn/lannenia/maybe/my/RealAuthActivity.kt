@@ -9,12 +9,12 @@ import android.view.WindowManager
 import androidx.fragment.app.FragmentActivity
 import app.lib.base.net.request.ApiRequest
 import app.lib.common.NoticeHelper
-import app.lib.common.StatusBarUtils
+import app.core.common.StatusBarUtils
 import app.lib.common.http.api.GiftWallRequest
 import app.lib.common.http.api.HttpClient
 import app.lib.common.http.callback.ApiCallback
 import app.lib.common.http.error.ApiError
-import app.lib.common.permission.PermissionCallback
+import app.base.common.permission.PermissionCallback
 import app.lib.feature.account.AccountManager
 import app.lib.feature.api.ApiUrls
 import app.lib.feature.api.RequestParams
@@ -25,9 +25,9 @@ import app.lib.feature.event.RefreshEndEvent
 import app.lib.feature.media.camera.CameraCallback
 import app.lib.feature.media.camera.CameraManager
 import app.lib.feature.upload.ImageUploader
-import app.lib.feature.upload.UploadCallback
+import core.shared.app.upload.UploadCallback
 import app.lib.feature.upload.UploadResult
-import app.lib.feature.util.ToastHelper
+import app.util.ToastHelper
 import cn.lannenia.base.activity.BaseActivity
 import cn.lannenia.maybe.bean.RealAuthBean
 import cn.lannenia.maybe.bean.UserInfo

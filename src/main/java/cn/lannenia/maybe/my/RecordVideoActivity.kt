@@ -2,7 +2,7 @@ package cn.lannenia.maybe.my
 
 import android.os.Bundle
 import app.ui.fragment.BaseFragment
-import app.lib.common.track.TrackUtils
+import app.core.common.stat.TrackUtils
 import app.lib.feature.event.PageStateEvent
 import app.lib.feature.video.RecordVideoFragment
 import cn.lannenia.maybe.main.BaseFragmentActivity

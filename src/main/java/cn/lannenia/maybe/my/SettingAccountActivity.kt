@@ -12,7 +12,7 @@ import app.core.common.StatusBarUtils
 import app.core.main.router.Router
 import app.core.main.account.UserSession
 import app.core.main.login.AuthManager
-import app.core.main.login.LoginHelper
+import app.base.biz.auth.LoginHelper
 import app.core.main.event.WxAuthEvent
 import app.core.main.net.ApiUrls
 import cn.lannenia.base.activity.BaseActivity
@@ -20,7 +20,7 @@ import cn.lannenia.maybe.bean.UserBindInfo
 import cn.lannenia.maybe.bean.WXUserInfoBean
 import cn.lannenia.orange.R
 import com.alibaba.android.arouter.facade.annotation.Route
-import lib.util.web.args.MediaViewerArgs
+import lib.media.viewer.args.MediaViewerArgs
 import org.greenrobot.eventbus.EventBus
 import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode

@@ -28,7 +28,7 @@ import app.chat.setting.CacheManager;
 import app.core.main.setting.SettingItem;
 import app.core.main.util.ChannelUtils;
 import app.core.push.PushManager;
-import lib.ui.page.args.MediaViewerArgs;
+import lib.media.viewer.args.MediaViewerArgs;
 
 import cn.lannenia.base.activity.BaseActivity;
 import cn.lannenia.maybe.bean.SetCache;

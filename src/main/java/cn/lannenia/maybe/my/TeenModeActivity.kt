@@ -10,10 +10,10 @@ import app.core.common.ColorUtil
 import app.core.common.net.callback.ApiCallback
 import app.core.common.net.error.ApiError
 import app.core.feature.databinding.ActivityTeenModeBinding
-import app.core.feature.router.Router
+import app.core.main.router.Router
 import app.core.feature.session.UserSession
 import app.core.feature.setting.teen.TeenModeRequest
-import app.core.feature.util.CoinNotEnoughDialog
+import app.core.main.util.CoinNotEnoughDialog
 import cn.lannenia.base.activity.BaseActivity
 import cn.lannenia.maybe.bean.TeenModeBean
 import cn.lannenia.maybe.view.verify.VerificationCodeView

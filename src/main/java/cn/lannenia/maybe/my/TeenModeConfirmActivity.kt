@@ -11,7 +11,7 @@ import app.core.common.net.error.ApiError
 import app.core.feature.databinding.ActivityTeenModeBinding
 import app.core.feature.session.UserSession
 import app.core.feature.setting.teen.TeenModeRequest
-import app.core.feature.util.CoinNotEnoughDialog
+import app.core.main.util.CoinNotEnoughDialog
 import cn.lannenia.base.activity.BaseActivity
 import cn.lannenia.maybe.bean.TeenModeBean
 import cn.lannenia.maybe.view.verify.VerificationCodeView

@@ -6,17 +6,17 @@ import android.content.Intent
 import android.os.Bundle
 import android.view.Gravity
 import android.view.View
-import app.core.common.stats.EventTracker
+import app.core.common.stat.EventTracker
 import app.evronor.ClickAction
 import app.evronor.CommonDialog
 import app.core.feature.state.ExitState
 import app.core.feature.trend.TrendListFragment
-import app.core.feature.util.CoinNotEnoughDialog
+import app.core.main.util.CoinNotEnoughDialog
 import app.voiceroom.VoiceRoomEntry
 import app.voiceroom.VoiceRoomManager
 import app.ui.fragment.BaseFragment
 import cn.lannenia.maybe.MainApplication
-import cn.lannenia.maybe.dialog.BaseDialog
+import cn.lannenia.orange.dialog.BaseDialog
 import cn.lannenia.maybe.main.BaseFragmentActivity
 import cn.lannenia.orange.R
 

@@ -1,6 +1,6 @@
 package cn.lannenia.maybe.my
 
-import app.lib.main.dialog.DialogCallback
+import app.evronor.DialogCallback
 import app.lib.main.dialog.ConfirmResult
 
 /**

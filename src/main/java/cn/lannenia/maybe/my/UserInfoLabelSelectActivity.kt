@@ -3,7 +3,7 @@ package cn.lannenia.maybe.my
 import android.os.Bundle
 import android.view.View
 import app.core.feature.event.LabelSelectedEvent
-import app.core.feature.util.CoinNotEnoughDialog
+import app.core.main.util.CoinNotEnoughDialog
 import app.ui.fragment.BaseFragment
 import cn.lannenia.maybe.main.BaseFragmentActivity
 import cn.lannenia.orange.R

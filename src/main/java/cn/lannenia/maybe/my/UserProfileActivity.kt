@@ -16,22 +16,22 @@ import androidx.viewpager.widget.ViewPager
 
 import app.lib.base.rx.api.ApiRequest
 import app.lib.base.view.banner.listener.BannerItemClickListener
-import app.lib.common.AppChannelUtils
-import app.lib.common.ColorUtil
+import app.core.common.AppChannelUtils
+import app.core.common.ColorUtil
 import app.lib.common.JSONObjectBuilder
 import app.lib.common.KeyValueStore
 import app.lib.common.NoticeHelper
-import app.lib.common.StatusBarUtils
+import app.core.common.StatusBarUtils
 import app.lib.common.http.callback.ApiCallback
 import app.lib.common.http.client.GiftWallRequest
 import app.lib.common.http.client.HttpClient
 import app.lib.common.http.error.ApiError
-import app.lib.common.pager.FragmentTabs
-import app.lib.common.pager.FragmentTabsAdapter
-import app.lib.common.track.EventTracker
-import app.lib.common.track.StatisticsUtils
-import app.lib.common.widget.indicator.GiftTabHelper
-import app.lib.main.call.CallHelper
+import app.core.common.tabs.FragmentTabs
+import app.core.common.tabs.FragmentTabsAdapter
+import app.core.common.stat.EventTracker
+import app.lib.common.stats.StatisticsUtils
+import app.core.common.indicator.helper.GiftTabHelper
+import app.chat.main.call.CallHelper
 import app.lib.main.databinding.ActivityUserProfileBinding
 import app.evronor.ClickAction
 import app.evronor.CommonDialog
@@ -40,8 +40,8 @@ import app.evronor.DialogCallback
 import app.evronor.ShareHelper
 import app.lib.main.event.LikeChangedEvent
 import app.lib.main.event.PickUpStatusEvent
-import app.lib.main.ext.dp
-import app.lib.main.ext.showToast
+import base.core.app.util.dp
+import app.core.main.ext.showToast
 import app.lib.main.ext.toast
 import app.lib.main.ext.trackEvent
 import app.lib.main.moments.UserMomentsFragment
@@ -49,8 +49,8 @@ import app.lib.main.net.ApiUrls
 import app.lib.main.net.RequestParams
 import app.lib.main.profile.BannerStyle
 import app.chat.setting.UserProfileFragment
-import app.lib.main.relation.UnlockService
-import app.lib.main.router.Router
+import app.unlock.UnlockService
+import app.core.main.router.Router
 import app.lib.main.session.UserSession
 import cn.lannenia.base.activity.BaseActivity
 import cn.lannenia.common.bean.MediaItemBean
@@ -62,7 +62,7 @@ import cn.lannenia.maybe.bean.UnlockDataBean
 import cn.lannenia.maybe.bean.UserInfo
 import cn.lannenia.maybe.bean.UserProfileBean
 import cn.lannenia.maybe.bean.Wealth
-import cn.lannenia.maybe.dialog.BottomDialog
+import cn.lannenia.orange.dialog.BottomDialog
 import cn.lannenia.maybe.dialog.ReportDialog
 import cn.lannenia.orange.R
 
@@ -71,7 +71,7 @@ import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.BaseViewHolder
 import com.google.android.material.appbar.AppBarLayout
 
-import nav.args.media.viewer.MediaViewerArgs
+import lib.media.viewer.args.MediaViewerArgs
 
 import org.greenrobot.eventbus.EventBus
 

@@ -8,7 +8,7 @@ import app.base.common.net.callback.ResponseCallback;
 import app.base.common.net.client.GiftWallRequest;
 import app.base.common.net.client.HttpClient;
 import app.base.common.net.error.ApiError;
-import app.base.common.toast.ToastUtils;
+import app.core.common.toast.ToastUtils;
 import app.base.main.event.WxAuthEvent;
 
 import cn.lannenia.base.activity.BaseActivity;

@@ -12,7 +12,7 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import core.common.base.OnItemClickListener;
-import core.common.module.util.NavigationUtils;
+import app.lib.main.route.NavigationUtils;
 
 import cn.lannenia.base.activity.BaseActivity;
 import cn.lannenia.orange.R;

@@ -16,8 +16,8 @@ import androidx.core.content.ContextCompat;
 import butterknife.ButterKnife;
 
 import core.common.util.ScreenUtils;
-import core.common.module.dialog.CommonDialog;
-import core.common.module.dialog.DialogCallback;
+import app.evronor.CommonDialog;
+import app.evronor.DialogCallback;
 import core.common.module.dialog.TitleDialog;
 
 import cn.lannenia.orange.R;

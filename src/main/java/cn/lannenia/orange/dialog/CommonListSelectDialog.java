@@ -11,7 +11,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import butterknife.ButterKnife;
 
-import com.app.main.dialog.BaseDialog;
+import cn.lannenia.orange.dialog.BaseDialog;
 
 import cn.lannenia.base.adapter.DefaultViewHolder;
 import cn.lannenia.orange.R;

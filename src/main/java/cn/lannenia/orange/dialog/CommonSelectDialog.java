@@ -9,8 +9,8 @@ import android.widget.TextView;
 
 import butterknife.ButterKnife;
 
-import com.app.main.dialog.BaseDialog;
-import com.app.main.dialog.ConfirmListener;
+import cn.lannenia.orange.dialog.BaseDialog;
+import chat.attach.ConfirmListener;
 import com.app.main.dialog.LabelFormatter;
 import com.app.main.dialog.WheelAdapter;
 

@@ -23,9 +23,9 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import butterknife.ButterKnife;
 
-import com.app.base.ScreenUtils;
-import com.app.base.toast.ToastUtils;
-import com.app.base.dialog.BaseDialogFragment;
+import core.common.util.ScreenUtils;
+import app.core.common.toast.ToastUtils;
+import c.c.c.q.BaseDialogFragment;
 import com.app.main.account.UserSession;
 import com.app.main.helper.PhotoPicker;
 import com.app.main.helper.ReportManager;

@@ -11,7 +11,7 @@ import butterknife.ButterKnife;
 
 import cn.lannenia.orange.R;
 
-import common.lib.app.dialog.BaseDialog;
+import cn.lannenia.orange.dialog.BaseDialog;
 import common.lib.app.dialog.NumericWheelAdapter;
 
 import cn.lannenia.orange.view.wheel.WheelView;

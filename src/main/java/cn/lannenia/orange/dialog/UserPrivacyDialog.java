@@ -15,10 +15,10 @@ import butterknife.ButterKnife;
 
 import cn.lannenia.orange.R;
 
-import common.lib.app.dialog.BaseDialog;
+import cn.lannenia.orange.dialog.BaseDialog;
 import common.lib.app.dialog.DisagreeConfirmDialog;
 import common.lib.app.dialog.PrivacyCallback;
-import common.lib.app.router.Router;
+import app.core.main.router.Router;
 
 import ext.router.web.args.WebArgs;
 

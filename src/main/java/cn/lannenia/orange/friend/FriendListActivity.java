@@ -5,10 +5,10 @@ import android.content.Context;
 import android.content.Intent;
 import android.os.Bundle;
 
-import common.lib.page.fragment.BaseFragment;
+import app.ui.fragment.BaseFragment;
 import common.lib.app.account.UserSession;
 
-import cn.lannenia.orange.main.BaseFragmentActivity;
+import cn.lannenia.maybe.main.BaseFragmentActivity;
 
 /**
  * Friend list screen for a user id passed as the "uid" extra.

@@ -3,8 +3,8 @@ package cn.lannenia.orange.friend;
 import android.os.Bundle;
 import android.view.View;
 
-import c.c.b.EmptyView;
-import c.c.b.d.BaseListFragment;
+import cn.lannenia.maybe.view.EmptyView;
+import app.ui.fragment.BaseListFragment;
 import c.c.c.u.b.ApiCallback;
 import c.c.c.u.c.ApiError;
 import c.c.e.c.UserSession;

@@ -5,9 +5,9 @@ import android.content.Context;
 import android.content.Intent;
 import android.os.Bundle;
 
-import c.c.b.d.BaseFragment;
+import app.ui.fragment.BaseFragment;
 
-import cn.lannenia.orange.main.BaseFragmentActivity;
+import cn.lannenia.maybe.main.BaseFragmentActivity;
 
 /**
  * description : Friend request activity

@@ -16,10 +16,10 @@ import lib.core.app.profile.request.UserInfoRequest;
 import lib.core.app.session.UserSession;
 import lib.core.common.CommonUtils;
 import lib.core.common.RequestParamsBuilder;
-import lib.core.common.date.DateUtils;
+import common.core.util.date.DateUtils;
 import lib.core.common.net.callback.ResponseCallback;
 import lib.core.common.net.error.ApiException;
-import lib.core.common.toast.ToastUtils;
+import app.core.common.toast.ToastUtils;
 
 import cn.lannenia.base.activity.BaseActivity;
 import cn.lannenia.common.image.RoundedImageView;

@@ -34,7 +34,7 @@ import lib.core.common.net.api.ApiClient;
 import lib.core.common.net.api.ResultType;
 import lib.core.common.net.callback.ResponseCallback;
 import lib.core.common.net.error.ApiException;
-import lib.core.common.span.ColorClickableSpan;
+import app.core.common.span.ColorClickableSpan;
 import lib.core.common.span.SpannableTextBuilder;
 import lib.core.common.stats.StatisticsTracker;
 

@@ -14,7 +14,7 @@ import butterknife.ButterKnife;
 import cn.lannenia.common.ActivityLifecycleTracker;
 import cn.lannenia.common.DebugLogger;
 import cn.lannenia.common.RequestParamsBuilder;
-import cn.lannenia.common.stat.StatisticsTracker;
+import lib.core.common.stats.StatisticsTracker;
 import cn.lannenia.orange.account.UserSession;
 import cn.lannenia.orange.event.WeChatAuthEvent;
 import cn.lannenia.orange.auth.LoginManager;

@@ -11,14 +11,14 @@ import android.widget.TextView;
 import butterknife.ButterKnife;
 
 import platform.modules.common.RequestParamsBuilder;
-import platform.modules.common.time.DateUtils;
+import common.core.util.date.DateUtils;
 import platform.modules.common.net.request.HttpClient;
 import platform.modules.common.net.request.ResponseParser;
 import platform.modules.common.net.callback.ResponseCallback;
 import platform.modules.common.net.error.ApiException;
 import platform.modules.base.net.task.RequestTask;
-import platform.modules.app.dialog.ConfirmDialog;
-import platform.modules.app.dialog.ConfirmListener;
+import app.core.main.dialog.ConfirmDialog;
+import chat.attach.ConfirmListener;
 import platform.modules.app.event.ExperienceEvent;
 import platform.modules.app.api.ApiUrls;
 import platform.modules.app.api.ParamsHelper;

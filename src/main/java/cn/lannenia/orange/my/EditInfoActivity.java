@@ -11,7 +11,7 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import app.lib.main.account.UserSession;
-import app.lib.main.dialog.CommonDialog;
+import app.evronor.CommonDialog;
 import app.lib.main.dialog.DialogListener;
 import app.lib.main.event.UserInfoRefreshEvent;
 import app.lib.main.widget.LinkedIndex;

@@ -13,7 +13,7 @@ import android.widget.EditText;
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.lib.base.PageStateView;
-import app.lib.base.list.BaseListFragment;
+import app.ui.fragment.BaseListFragment;
 import app.lib.base.request.rx.RequestHelper;
 import app.lib.common.net.api.ApiClient;
 import app.lib.common.net.api.ParameterizedTypeImpl;
@@ -29,7 +29,7 @@ import cn.lannenia.orange.bean.ExperienceBean;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
 
-import widget.recycler.divider.ItemDecorationBuilder;
+import lib.recycler.divider.ItemDecorationBuilder;
 
 import java.util.ArrayList;
 import java.util.Map;

@@ -4,9 +4,9 @@ import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
 
-import core.shared.base.fragment.BaseFragment;
+import app.ui.fragment.BaseFragment;
 
-import cn.lannenia.orange.main.BaseFragmentActivity;
+import cn.lannenia.maybe.main.BaseFragmentActivity;
 
 public class RecommendFriendActivity extends BaseFragmentActivity {
 

@@ -7,10 +7,10 @@ import android.view.View;
 import android.widget.TextView;
 
 import core.shared.base.EmptyViewConfig;
-import core.shared.base.fragment.BaseListFragment;
+import app.ui.fragment.BaseListFragment;
 import core.shared.common.net.callback.RequestCallback;
 import core.shared.common.net.error.ApiException;
-import core.shared.common.toast.ToastUtils;
+import app.core.common.toast.ToastUtils;
 import core.shared.app.account.UserSession;
 import core.shared.app.empty.EmptyViewFactory;
 import core.shared.app.event.SearchFriendEvent;

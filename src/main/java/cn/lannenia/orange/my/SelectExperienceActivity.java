@@ -4,10 +4,10 @@ import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
 
-import core.shared.base.fragment.BaseFragment;
+import app.ui.fragment.BaseFragment;
 
 import cn.lannenia.orange.R;
-import cn.lannenia.orange.main.BaseFragmentActivity;
+import cn.lannenia.maybe.main.BaseFragmentActivity;
 
 public class SelectExperienceActivity extends BaseFragmentActivity {
     public int type;

@@ -7,12 +7,12 @@ import android.view.View
 import android.widget.TextView
 import androidx.core.content.ContextCompat
 import app.lib.common.PermissionUtils
-import app.lib.common.span.ColorClickableSpan
-import app.lib.common.span.SpannableTextBuilder
+import app.core.common.span.ColorClickableSpan
+import lib.core.common.span.SpannableTextBuilder
 import app.lib.main.route.NavigationUtils
 import app.lib.main.setting.PrivacyItemView
 import cn.lannenia.base.activity.BaseActivity
-import cn.lannenia.orange.MainApplication
+import cn.lannenia.maybe.MainApplication
 import cn.lannenia.orange.R
 import com.alibaba.android.arouter.facade.annotation.Route
 import ext.web.link.util.UriFactory

@@ -2,10 +2,10 @@ package cn.lannenia.orange.publish
 
 import android.app.Activity
 import android.content.Intent
-import app.lib.base.ui.BaseFragment
+import app.ui.fragment.BaseFragment
 import app.lib.common.stats.StatisticsUtils
-import app.lib.main.publish.RecordVideoFragment
-import cn.lannenia.orange.main.BaseFragmentActivity
+import app.lib.feature.video.RecordVideoFragment
+import cn.lannenia.maybe.main.BaseFragmentActivity
 import com.alibaba.android.arouter.facade.annotation.Route
 import org.json.JSONObject
 

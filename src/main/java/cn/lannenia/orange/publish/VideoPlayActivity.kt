@@ -7,7 +7,7 @@ import android.view.View
 import android.widget.ImageView
 import android.widget.Space
 import app.lib.common.FileUtils
-import app.lib.common.ScreenUtils
+import core.common.util.ScreenUtils
 import app.lib.main.publish.task.DeleteImageTask
 import cn.lannenia.base.activity.BaseActivity
 import cn.lannenia.orange.R

@@ -21,10 +21,10 @@ import android.text.TextUtils;
 import android.util.Log;
 import android.widget.RemoteViews;
 
-import c.c.c.FileUtils;
+import app.lib.common.FileUtils;
 import c.c.c.FileVerifier;
 import c.c.c.ScreenUtils2;
-import c.c.c.b0.ToastUtils;
+import app.core.common.toast.ToastUtils;
 import c.c.e.u.DownloadTask;
 import c.c.e.u.DownloadTaskManager;
 import c.c.e.u.DownloadThread;

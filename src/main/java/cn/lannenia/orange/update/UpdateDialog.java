@@ -16,7 +16,7 @@ import android.widget.TextView;
 import butterknife.ButterKnife;
 
 import c.c.c.SpHelper;
-import c.c.c.a0.DateUtils;
+import common.core.util.date.DateUtils;
 import c.c.c.q.BaseDialogFragment;
 
 import cn.lannenia.orange.R;

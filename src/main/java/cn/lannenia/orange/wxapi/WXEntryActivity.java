@@ -8,7 +8,7 @@ import app.common.core.net.callback.ResponseCallback;
 import app.common.core.net.client.GiftWallRequest;
 import app.common.core.net.client.HttpClient;
 import app.common.core.net.error.ApiError;
-import app.common.core.util.ToastUtils;
+import app.core.common.toast.ToastUtils;
 import app.common.module.event.WxLoginEvent;
 
 import cn.lannenia.base.activity.BaseActivity;

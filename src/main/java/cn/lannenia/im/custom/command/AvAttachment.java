@@ -1,7 +1,7 @@
 package cn.lannenia.im.custom.command;
 
 import app.base.common.AppContextProvider;
-import app.base.common.util.TimeFormatter;
+import app.core.common.time.TimeFormatter;
 
 import cn.lannenia.im.R;
 import cn.lannenia.im.custom.IAttachmentBean;

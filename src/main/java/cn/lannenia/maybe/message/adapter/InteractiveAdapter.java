@@ -7,7 +7,7 @@ import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import app.lib.common.time.TimeFormatter;
+import app.core.common.time.TimeFormatter;
 import app.lib.feature.account.UserSession;
 import app.lib.feature.user.SexIconMapper;
 

@@ -6,12 +6,12 @@ import android.view.View
 import android.view.WindowManager
 
 import app.module.chat.databinding.ActivityUserAuthBinding
-import app.module.chat.dialog.CoinNotEnoughDialog
+import app.core.main.util.CoinNotEnoughDialog
 import app.module.chat.net.ApiUrls
 import app.module.chat.net.RequestParams
 import app.chat.setting.ImagePickHelper
 import app.module.chat.user.UserSession
-import app.module.core.ColorUtil
+import app.core.common.ColorUtil
 import app.module.core.JSONObjectBuilder
 import app.module.core.network.callback.ApiCallback
 import app.module.core.network.error.ApiError

@@ -2,7 +2,7 @@ package cn.lannenia.maybe.message.voiceroom
 
 import app.evronor.DialogAction
 import app.evronor.DialogCallback
-import app.modules.main.route.Router
+import app.core.main.router.Router
 
 /**
  * Only confirm does anything: it opens the VIP purchase page. The other callbacks are left empty.

@@ -20,8 +20,8 @@ import app.evronor.ConfirmCallback
 import app.evronor.DialogAction
 import app.evronor.DialogCallback
 import app.core.main.event.VoiceSaveEvent
-import app.core.main.route.Router
-import app.core.main.ui.CoinNotEnoughDialog
+import app.core.main.router.Router
+import app.core.main.util.CoinNotEnoughDialog
 import app.core.main.upload.presenter.TemplatePresenter
 import app.core.media.audio.player.AudioFile
 import app.core.media.audio.player.AudioPlaybackController

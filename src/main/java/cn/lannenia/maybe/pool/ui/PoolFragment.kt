@@ -5,7 +5,7 @@ import android.os.Bundle
 import android.view.View
 import androidx.recyclerview.widget.GridLayoutManager
 import androidx.recyclerview.widget.RecyclerView
-import app.core.base.mvp.ui.list.BaseListFragment
+import app.ui.fragment.BaseListFragment
 import app.core.common.time.TimeFormatter
 import app.core.device.ScreenUtil
 import app.core.main.databinding.ItemPoolHeaderBinding
@@ -15,9 +15,9 @@ import app.core.main.event.PoolRefreshEvent
 import app.core.main.pool.presenter.PoolPresenter
 import app.core.main.pool.view.PoolView
 import app.core.main.router.Router
-import app.core.main.util.DensityUtil
+import app.core.common.DensityUtil
 import cn.lannenia.common.image.NetImageView
-import cn.lannenia.maybe.dialog.BottomDialog
+import cn.lannenia.orange.dialog.BottomDialog
 import cn.lannenia.maybe.pool.PoolActivity
 import cn.lannenia.maybe.pool.bean.PoolDataBean
 import cn.lannenia.maybe.pool.bean.PoolMember
@@ -25,7 +25,7 @@ import cn.lannenia.orange.R
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.BaseViewHolder
 import org.greenrobot.eventbus.EventBus
-import widget.recycler.decoration.RecyclerDecorationBuilder
+import lib.recycler.decoration.RecyclerDecorationBuilder
 
 class PoolFragment : BaseListFragment<PoolPresenter, PoolView, PoolMember,
         BaseViewHolder>(), PoolView {

@@ -1,8 +1,8 @@
 package cn.lannenia.orange.ugc.detail
 
-import app.core.base.fragment.BaseFragment
+import app.ui.fragment.BaseFragment
 import app.core.feature.ugc.detail.UGCDetailFragment
-import cn.lannenia.orange.main.BaseFragmentActivity
+import cn.lannenia.maybe.main.BaseFragmentActivity
 import com.alibaba.android.arouter.facade.annotation.Route
 
 @Route(path = "/main/ugc_detail")

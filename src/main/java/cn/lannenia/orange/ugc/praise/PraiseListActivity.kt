@@ -1,9 +1,9 @@
 package cn.lannenia.orange.ugc.praise
 
 import android.os.Bundle
-import cn.lannenia.base.fragment.BaseFragment
+import app.ui.fragment.BaseFragment
 import cn.lannenia.orange.R
-import cn.lannenia.orange.main.BaseFragmentActivity
+import cn.lannenia.maybe.main.BaseFragmentActivity
 import com.alibaba.android.arouter.facade.annotation.Route
 
 /**

@@ -20,10 +20,10 @@ import android.widget.TextView;
 
 import androidx.viewpager.widget.ViewPager;
 
-import lib.shared.util.FileUtils;
-import lib.shared.util.ScreenUtils2;
+import app.lib.common.FileUtils;
+import c.c.c.ScreenUtils2;
 
-import lib.shared.module.image.task.DeleteImageTask;
+import app.lib.main.publish.task.DeleteImageTask;
 import lib.shared.module.widget.photo.PhotoAttacher.OnViewTapListener;
 
 import cn.lannenia.base.activity.BaseActivity;

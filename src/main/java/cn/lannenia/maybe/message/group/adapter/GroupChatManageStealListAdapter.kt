@@ -8,7 +8,7 @@ import cn.lannenia.maybe.message.group.bean.MemberBean
 import cn.lannenia.maybe.view.TagListView
 import cn.lannenia.orange.R
 import app.lib.common.JSONObjectBuilder
-import app.lib.common.stats.EventTracker
+import app.core.common.stat.EventTracker
 import app.lib.main.user.UserInfoManager
 import com.chad.library.adapter.base.BaseQuickAdapter
 import android.widget.ImageView

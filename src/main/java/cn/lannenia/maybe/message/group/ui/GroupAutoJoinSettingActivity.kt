@@ -8,13 +8,13 @@ import androidx.recyclerview.widget.RecyclerView
 
 import com.app.main.databinding.ActivityGroupAutoJoinSettingBinding
 import com.app.main.dialog.DialogEvent
-import com.app.main.dialog.DialogListener
-import com.app.main.dialog.ItemFormatter
+import app.lib.main.dialog.DialogListener
+import app.base.main.dialog.ItemFormatter
 import com.app.main.event.GroupAutoJoinConditionEvent
 import com.app.main.message.group.presenter.GroupAutoJoinSettingPresenter
 import com.app.main.message.group.view.GroupAutoJoinSettingView
-import com.app.main.util.EventBusHelper
-import com.app.main.util.StringPair
+import cn.lannenia.maybe.util.EventBusHelper
+import cn.lannenia.maybe.util.StringPair
 import com.app.main.util.UiUtil
 
 import cn.lannenia.base.adapter.DefaultViewHolder

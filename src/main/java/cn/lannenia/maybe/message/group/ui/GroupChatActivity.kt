@@ -4,10 +4,10 @@ import android.os.Bundle
 import android.view.Gravity
 
 import app.ui.fragment.BaseFragment
-import com.app.base.mvp.presenter.BasePresenter
-import com.app.base.mvp.view.BaseView
+import app.core.base.mvp.presenter.BasePresenter
+import app.core.base.mvp.view.BaseView
 import com.app.common.statistics.ClickTracker
-import com.app.common.statistics.StatisticsUtils
+import app.lib.common.stats.StatisticsUtils
 import com.app.main.message.group.ui.GroupChatFragment
 import com.app.main.route.RouteUtil
 import com.app.main.util.UiUtil

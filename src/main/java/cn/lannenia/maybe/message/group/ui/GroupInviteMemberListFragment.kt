@@ -5,13 +5,13 @@ import android.view.View
 
 import androidx.appcompat.widget.LinearLayoutCompat
 
-import com.app.base.EmptyView
-import com.app.base.mvp.ui.fragment.BaseListFragment
+import cn.lannenia.maybe.view.EmptyView
+import app.ui.fragment.BaseListFragment
 import com.app.main.message.group.model.GroupInviteMemberBean
 import com.app.main.message.group.presenter.GroupInviteMemberPresenter
 import com.app.main.message.group.view.GroupInviteMemberView
 import com.app.main.util.UiUtil
-import com.app.main.widget.EmptyViewFactory
+import core.shared.app.empty.EmptyViewFactory
 
 import cn.lannenia.common.image.NetImageView
 import cn.lannenia.maybe.trade.model.bean.TradeGoodsBean

@@ -2,7 +2,7 @@ package cn.lannenia.maybe.message.group.ui
 
 import android.os.Bundle
 
-import com.app.common.statistics.StatisticsUtils
+import app.lib.common.stats.StatisticsUtils
 
 import cn.lannenia.maybe.main.BaseFragmentActivity
 import cn.lannenia.orange.R

@@ -5,8 +5,8 @@ import android.view.View
 import android.widget.TextView
 import cn.lannenia.common.bean.TagBean
 import cn.lannenia.common.image.NetImageView
-import cn.lannenia.maybe.dialog.BaseDialog
-import cn.lannenia.maybe.dialog.BottomDialog
+import cn.lannenia.orange.dialog.BaseDialog
+import cn.lannenia.orange.dialog.BottomDialog
 import cn.lannenia.maybe.message.group.bean.GroupMemberBean
 import cn.lannenia.maybe.view.TagListView
 import cn.lannenia.orange.R
@@ -18,15 +18,15 @@ import app.evronor.DialogAction
 import app.evronor.DialogCallback
 import app.evronor.TitleEditDialog
 import lib.core.app.event.RefreshProfileEvent
-import lib.core.app.helper.CoinNotEnoughDialog
+import app.core.main.util.CoinNotEnoughDialog
 import lib.core.app.helper.EventBus
 import lib.core.app.message.group.presenter.MemberPresenter
 import lib.core.app.message.group.view.MemberView
-import lib.core.app.route.Router
-import lib.core.app.widget.EmptyErrorView
-import lib.core.base.EmptyView2
-import lib.core.base.mvp.fragment.list.BaseListFragment
-import lib.core.common.time.TimeFormatter
+import app.core.main.router.Router
+import app.core.main.widget.EmptyErrorView
+import app.ui.contract.EmptyView2
+import app.ui.fragment.BaseListFragment
+import app.core.common.time.TimeFormatter
 
 class GroupMemberListFragment : BaseListFragment<MemberPresenter, MemberView, GroupMemberBean, BaseViewHolder>(),
     MemberView {

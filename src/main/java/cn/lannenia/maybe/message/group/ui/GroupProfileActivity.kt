@@ -5,7 +5,7 @@ import cn.lannenia.base.activity.BaseActivity
 import cn.lannenia.orange.R
 import com.alibaba.android.arouter.facade.annotation.Route
 import app.ui.binding.GroupProfileBinding2
-import lib.core.common.stat.TrackUtils
+import app.core.common.stat.TrackUtils
 import org.json.JSONObject
 
 @Route(path = "/message/group_profile")

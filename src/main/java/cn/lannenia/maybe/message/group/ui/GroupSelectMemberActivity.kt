@@ -11,7 +11,7 @@ import app.core.common.DensityUtil
 import app.core.common.tabs.FragmentTabs
 import app.core.common.tabs.FragmentTabsAdapter
 import app.core.common.indicator.helper.GiftTabHelper
-import app.core.main.utils.CoinNotEnoughDialog
+import app.core.main.util.CoinNotEnoughDialog
 import cn.lannenia.base.mvp.ui.activity.BaseAppActivity
 import cn.lannenia.orange.R
 import com.alibaba.android.arouter.facade.annotation.Route

@@ -5,12 +5,12 @@ import android.view.View
 import android.widget.ImageView
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
-import app.core.base.EmptyView2
+import app.ui.contract.EmptyView2
 import app.core.base.mvp.presenter.BasePresenter
-import app.core.base.mvp.ui.list.BaseListFragment
+import app.ui.fragment.BaseListFragment
 import app.core.base.mvp.view.BaseView
 import app.core.main.account.UserSession
-import app.core.main.utils.CoinNotEnoughDialog
+import app.core.main.util.CoinNotEnoughDialog
 import app.core.main.widget.EmptyErrorView
 import cn.lannenia.common.image.NetImageView
 import cn.lannenia.maybe.message.group.bean.GroupMemberBean
@@ -18,7 +18,7 @@ import cn.lannenia.maybe.view.TagListView
 import cn.lannenia.orange.R
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.BaseViewHolder
-import lib.recycler.divider.RecyclerDecorationBuilder
+import lib.recycler.decoration.RecyclerDecorationBuilder
 
 class GroupSelectMemberListFragment : BaseListFragment<BasePresenter, BaseView, GroupMemberBean, BaseViewHolder>() {
 

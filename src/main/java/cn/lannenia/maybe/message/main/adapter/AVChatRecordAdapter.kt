@@ -6,11 +6,11 @@ import android.widget.TextView
 
 import androidx.constraintlayout.widget.ConstraintLayout
 
-import app.module.chat.dialog.CoinNotEnoughDialog
+import app.core.main.util.CoinNotEnoughDialog
 import app.chat.session.UserItemBinder
 import app.module.chat.session.record.model.ChatRecord
 import app.module.core.JSONObjectBuilder
-import app.module.core.time.TimeFormatter
+import app.core.common.time.TimeFormatter
 
 import cn.lannenia.common.image.NetImageView
 import cn.lannenia.common.statistics.ETADLayout

@@ -2,7 +2,7 @@ package cn.lannenia.maybe.message.main.ui;
 
 import android.os.Bundle;
 
-import app.core.common.track.TrackUtils;
+import app.core.common.stat.TrackUtils;
 import app.core.main.message.notice.ui.SystemMessageFragment;
 import app.ui.fragment.BaseFragment;
 

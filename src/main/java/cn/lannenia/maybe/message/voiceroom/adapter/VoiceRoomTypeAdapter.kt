@@ -4,7 +4,7 @@ import android.widget.TextView
 
 import androidx.constraintlayout.widget.ConstraintLayout
 
-import core.shared.app.util.UiUtils
+import lib.core.app.util.UiUtils
 
 import cn.lannenia.maybe.bean.VoiceRoomType
 import cn.lannenia.orange.R

@@ -1,0 +1,117 @@
+package app.core.main.router;
+
+import android.content.Context;
+import android.content.Intent;
+import android.os.Bundle;
+import android.text.TextUtils;
+
+import cn.lannenia.maybe.MainApplication;
+
+/**
+ * Opens the app's pages by route path ("/me/info", "/web/activity" ...): the page is the manifest
+ * activity whose class carries that path in its @Route annotation, and the bundle given becomes its
+ * intent's extras.
+ */
+public final class Router {
+    static final String PATH_WEB = "/web/activity";
+    static final String PATH_USER_INFO = "/me/info";
+
+    private Router() {
+    }
+
+    /**
+     * Starts the activity of the path with the extras; returns false when no activity carries the
+     * path.
+     */
+    public static boolean navigate(String path, Bundle extras) {
+        Context context = MainApplication.getAppContext();
+        if (context == null || TextUtils.isEmpty(path)) return false;
+        String activity = RouteTable.find(context, path);
+        if (activity == null) return false;
+        Intent intent = new Intent();
+        intent.setClassName(context, activity);
+        if (extras != null) intent.putExtras(extras);
+        // Started from the application context, so it needs a task of its own.
+        intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+        context.startActivity(intent);
+        return true;
+    }
+
+    public static boolean open(String path, Bundle extras) {
+        return navigate(path, extras);
+    }
+
+    /** Opens a web address in the web page, or an app scheme (wlmaybe://...) by its route. */
+    public static boolean openUrl(String url) {
+        return BannerJumper.jump(url, null);
+    }
+
+    public static boolean openScheme(String scheme) {
+        return BannerJumper.jump(scheme, null);
+    }
+
+    public static boolean openSchema(String scheme, Bundle extras) {
+        return BannerJumper.jump(scheme, extras);
+    }
+
+    private static Bundle uid(long uid) {
+        Bundle bundle = new Bundle();
+        bundle.putLong("uid", uid);
+        return bundle;
+    }
+
+    public static boolean openUserInfo(long uid) {
+        return navigate(PATH_USER_INFO, uid(uid));
+    }
+
+    public static boolean openUserProfile(long uid) {
+        return openUserInfo(uid);
+    }
+
+    public static boolean toUserHome(long uid) {
+        return openUserInfo(uid);
+    }
+
+    /** Opens the group chat page, titled with the group's name. */
+    public static boolean openGroupChat(long groupId, String groupName, String groupImId) {
+        Bundle bundle = new Bundle();
+        bundle.putLong("group_id", groupId);
+        bundle.putString("nick", groupName);
+        bundle.putString("group_im_id", groupImId);
+        return navigate("/message/group_chat", bundle);
+    }
+
+    public static boolean startGroupChat(long groupId, String groupName, String groupImId) {
+        return openGroupChat(groupId, groupName, groupImId);
+    }
+
+    /** Opens the group chat; hasRedPack marks a group entered from a red-pack invitation. */
+    public static boolean openTeam(long groupId, String groupName, String groupImId, boolean hasRedPack) {
+        Bundle bundle = new Bundle();
+        bundle.putLong("group_id", groupId);
+        bundle.putString("nick", groupName);
+        bundle.putString("group_im_id", groupImId);
+        bundle.putBoolean("has_red_pack", hasRedPack);
+        return navigate("/message/group_chat", bundle);
+    }
+
+    public static boolean openGroupDetail(long groupId) {
+        Bundle bundle = new Bundle();
+        bundle.putLong("group_id", groupId);
+        return navigate("/message/group_profile", bundle);
+    }
+
+    public static boolean startGroupDetail(long groupId) {
+        return openGroupDetail(groupId);
+    }
+
+    public static boolean openFundsRank(boolean hasGroup) {
+        Bundle bundle = new Bundle();
+        bundle.putBoolean("HAS_GROUP", hasGroup);
+        return navigate("/me/manor_funds_rank", bundle);
+    }
+
+    public static boolean openGuardPage(long uid) {
+        return navigate("/me/gurad_list", uid(uid));
+    }
+}

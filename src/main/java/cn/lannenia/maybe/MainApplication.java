@@ -1,0 +1,95 @@
+package cn.lannenia.maybe;
+
+import android.app.Activity;
+import android.app.Application;
+import android.content.Context;
+import android.content.Intent;
+import android.content.pm.PackageInfo;
+import android.os.Bundle;
+
+/**
+ * The application: keeps a static instance for code without a context, tracks whether the app is
+ * in the background and holds a call that arrived while it was.
+ */
+public class MainApplication extends Application {
+    private static MainApplication instance;
+
+    /** True while no activity of the app is started. */
+    public static boolean inBackground = true;
+
+    /** A call that arrived while the app was in the background, shown once it comes forward. */
+    private static Object pendingCall;
+
+    /** Set once the user accepted the privacy policy; SDKs start only after that. */
+    public boolean privacyAgreed;
+
+    public int versionCode;
+
+    private int startedActivities;
+    private Activity topActivity;
+
+    public static MainApplication getInstance() {
+        return instance;
+    }
+
+    public static Context getAppContext() {
+        return instance == null ? null : instance.getApplicationContext();
+    }
+
+    public static void setPendingCall(Object call) {
+        pendingCall = call;
+    }
+
+    /** Brings the app's last activity (or its launcher screen) to the front. */
+    public static void bringAppToFront() {
+        if (instance == null) return;
+        Intent intent = instance.getPackageManager().getLaunchIntentForPackage(instance.getPackageName());
+        if (instance.topActivity != null) {
+            intent = new Intent(instance, instance.topActivity.getClass());
+            intent.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
+        }
+        if (intent == null) return;
+        intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+        instance.startActivity(intent);
+    }
+
+    @Override
+    public void onCreate() {
+        super.onCreate();
+        instance = this;
+        try {
+            PackageInfo info = getPackageManager().getPackageInfo(getPackageName(), 0);
+            versionCode = info.versionCode;
+        } catch (Exception ignored) {
+            versionCode = 0;
+        }
+        registerActivityLifecycleCallbacks(new ActivityLifecycleCallbacks() {
+            @Override public void onActivityCreated(Activity activity, Bundle savedInstanceState) { }
+            @Override public void onActivityStarted(Activity activity) {
+                startedActivities++;
+                inBackground = false;
+            }
+            @Override public void onActivityResumed(Activity activity) {
+                topActivity = activity;
+            }
+            @Override public void onActivityPaused(Activity activity) { }
+            @Override public void onActivityStopped(Activity activity) {
+                startedActivities--;
+                inBackground = startedActivities <= 0;
+            }
+            @Override public void onActivitySaveInstanceState(Activity activity, Bundle outState) { }
+            @Override public void onActivityDestroyed(Activity activity) {
+                if (topActivity == activity) topActivity = null;
+            }
+        });
+    }
+
+    /** Starts the SDKs that may only run once the privacy policy is accepted. */
+    public void initSdks() {
+        privacyAgreed = true;
+    }
+
+    /** Reports a client event (such as CLOSE_APP) to analytics, which record nothing here. */
+    public void reportClientEvent(String event) {
+    }
+}
