@@ -2,7 +2,7 @@ package app.chat.session;
 
 import app.core.common.net.callback.ApiCallback;
 import app.core.common.net.error.ApiError;
-import common.toast.ToastUtils;
+import app.core.common.toast.ToastUtils;
 
 import cn.lannenia.maybe.dialog.OnlineFriendListDialog;
 import cn.lannenia.orange.R;

@@ -34,7 +34,7 @@ import lib.core.common.net.api.ApiClient;
 import lib.core.common.net.api.ResultType;
 import app.core.common.http.callback.ResponseCallback;
 import app.lib.common.net.exception.ApiException;
-import lib.core.common.span.ColorClickableSpan;
+import app.core.common.span.ColorClickableSpan;
 import lib.core.common.span.SpannableTextBuilder;
 import lib.core.common.stats.StatisticsTracker;
 

@@ -11,14 +11,14 @@ import android.widget.TextView;
 import butterknife.ButterKnife;
 
 import lib.core.common.RequestParamsBuilder;
-import platform.modules.common.time.DateUtils;
+import common.core.util.date.DateUtils;
 import app.core.common.http.client.HttpClient;
 import platform.modules.common.net.request.ResponseParser;
 import app.core.common.http.callback.ResponseCallback;
 import app.lib.common.net.exception.ApiException;
 import platform.modules.base.net.task.RequestTask;
-import platform.modules.app.dialog.ConfirmDialog;
-import platform.modules.app.dialog.ConfirmListener;
+import app.core.main.dialog.ConfirmDialog;
+import chat.attach.ConfirmListener;
 import platform.modules.app.event.ExperienceEvent;
 import app.core.main.api.ApiUrls;
 import platform.modules.app.api.ParamsHelper;

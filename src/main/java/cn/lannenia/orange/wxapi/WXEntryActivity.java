@@ -8,7 +8,7 @@ import app.core.common.http.callback.ResponseCallback;
 import app.core.common.http.client.GiftWallRequest;
 import app.core.common.http.client.HttpClient;
 import app.core.common.net.error.ApiError;
-import app.common.core.util.ToastUtils;
+import app.core.common.toast.ToastUtils;
 import app.common.module.event.WxLoginEvent;
 
 import cn.lannenia.base.activity.BaseActivity;
