@@ -1,0 +1,88 @@
+package cn.lannenia.im.custom;
+
+import app.core.im.model.ChatMessage;
+
+import cn.lannenia.im.custom.command.ChatDiamondRefundAttachment;
+import cn.lannenia.im.custom.command.ChatTakePayMsgAttachment;
+import cn.lannenia.im.custom.command.GameHelpAttachment;
+import cn.lannenia.im.custom.command.PickupAttachment;
+import cn.lannenia.im.custom.command.RefreshUserThemeAttachment;
+
+import com.google.gson.Gson;
+import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
+import com.netease.nimlib.sdk.msg.attachment.MsgAttachment;
+import com.netease.nimlib.sdk.msg.model.RecentContact;
+
+import java.util.HashMap;
+import java.util.Map;
+
+/**
+ * Packs command beans into {@link CommandAttachment}s and reads them back: {@link #parse} turns the
+ * wire JSON into an attachment by its "type" tag, the getters take the command out of a message,
+ * an attachment or a session's last message. A bean class is found by its tag in TYPES; a tag
+ * with no class there parses to an attachment without data.
+ */
+public class CommandAttachmentUtil {
+
+    /** Wire tag -> bean class. A new command bean adds its line here. */
+    private static final Map<String, Class<? extends IAttachmentBean>> TYPES = new HashMap<>();
+
+    static {
+        TYPES.put(ChatConstant.CHAT_DIAMOND_REFUND, ChatDiamondRefundAttachment.class);
+        TYPES.put(ChatConstant.TAKE_PAY_MSG, ChatTakePayMsgAttachment.class);
+        TYPES.put("GAME_ASK_FOR_HELP", GameHelpAttachment.class);
+        TYPES.put(ChatConstant.CHAT_PICKUP, PickupAttachment.class);
+        TYPES.put("REFRESH_USER_HOUSE", RefreshUserThemeAttachment.class);
+    }
+
+    /** Reads the wire JSON of a command; null when it is not a command's JSON. */
+    public static CommandAttachment parse(String json) {
+        try {
+            JsonObject object = JsonParser.parseString(json).getAsJsonObject();
+            String type = object.has("type") ? object.get("type").getAsString() : null;
+            if (type == null) {
+                return null;
+            }
+            int verCode = object.has("ver_code") ? object.get("ver_code").getAsInt() : 0;
+            JsonElement data = object.get("data");
+            Class<? extends IAttachmentBean> beanClass = TYPES.get(type);
+            IAttachmentBean bean = beanClass == null || data == null ? null : new Gson().fromJson(data, beanClass);
+            return new CommandAttachment(type, verCode, bean);
+        } catch (RuntimeException e) {
+            return null;
+        }
+    }
+
+    /** The command attachment of a message, or null for any other message. */
+    public static CommandAttachment getCommandAttachment(ChatMessage message) {
+        MsgAttachment attachment = message == null ? null : message.getAttachment();
+        return attachment instanceof CommandAttachment ? (CommandAttachment) attachment : null;
+    }
+
+    public static IAttachmentBean getCommand(ChatMessage message) {
+        return getCommand(getCommandAttachment(message));
+    }
+
+    public static IAttachmentBean getCommand(MsgAttachment attachment) {
+        return attachment instanceof CommandAttachment ? ((CommandAttachment) attachment).getData() : null;
+    }
+
+    /** The command bean of a session's last message, or null. */
+    public static IAttachmentBean getAttachment(RecentContact recent) {
+        return recent == null ? null : getCommand(recent.getAttachment());
+    }
+
+    /** The wire tag of a session's last command, also for a command this build cannot parse. */
+    public static String getCommandMsgType(RecentContact recent) {
+        MsgAttachment attachment = recent == null ? null : recent.getAttachment();
+        return attachment instanceof CommandAttachment ? ((CommandAttachment) attachment).getMsgType() : null;
+    }
+
+    /** The local type code of a message's command, or -1 when it carries none. */
+    public static int getCommandType(ChatMessage message) {
+        IAttachmentBean bean = getCommand(message);
+        return bean == null ? -1 : bean.getType();
+    }
+}

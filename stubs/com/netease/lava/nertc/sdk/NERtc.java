@@ -1,0 +1,51 @@
+// Stand-in for the call engine com.netease.lava.nertc.sdk.NERtc: it accepts the calls and reports
+// joined/left to the callback at once; it carries no audio or video.
+package com.netease.lava.nertc.sdk;
+
+import android.content.Context;
+
+import com.netease.lava.nertc.sdk.video.NERtcVideoConfig;
+
+public class NERtc {
+    private static final NERtc instance = new NERtc();
+    private NERtcCallback callback;
+    private NERtcVideoConfig videoConfig;
+    private String channel;
+
+    public static NERtc getInstance() {
+        return instance;
+    }
+
+    public void init(Context context, String appKey, NERtcCallback callback) {
+        this.callback = callback;
+    }
+
+    public int setLocalVideoConfig(NERtcVideoConfig config) {
+        videoConfig = config;
+        return 0;
+    }
+
+    public int joinChannel(String token, String channelName, long uid) {
+        channel = channelName;
+        if (callback != null) {
+            callback.onJoinChannel(0, channelName == null ? 0 : channelName.hashCode(), 0);
+        }
+        return 0;
+    }
+
+    public int leaveChannel() {
+        if (channel == null) {
+            return -1;
+        }
+        channel = null;
+        if (callback != null) {
+            callback.onLeaveChannel(0);
+        }
+        return 0;
+    }
+
+    public void release() {
+        channel = null;
+        callback = null;
+    }
+}

@@ -1,0 +1,27 @@
+// Stand-in for the IM SDK's com.netease.nimlib.sdk.avsignalling.builder.InviteParamBuilder: the
+// channel, account and request that a call invitation (or its cancel) names.
+package com.netease.nimlib.sdk.avsignalling.builder;
+
+public class InviteParamBuilder {
+    private final String channelId;
+    private final String account;
+    private final String requestId;
+
+    public InviteParamBuilder(String channelId, String account, String requestId) {
+        this.channelId = channelId;
+        this.account = account;
+        this.requestId = requestId;
+    }
+
+    public String getChannelId() {
+        return channelId;
+    }
+
+    public String getAccount() {
+        return account;
+    }
+
+    public String getRequestId() {
+        return requestId;
+    }
+}

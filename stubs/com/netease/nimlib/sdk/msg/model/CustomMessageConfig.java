@@ -1,0 +1,11 @@
+// Stand-in for the IM SDK's com.netease.nimlib.sdk.msg.model.CustomMessageConfig: per-message
+// switches (the in-process service honours
+// enableUnreadCount).
+package com.netease.nimlib.sdk.msg.model;
+
+import java.io.Serializable;
+
+public class CustomMessageConfig implements Serializable {
+    public boolean enableUnreadCount = true;
+    public boolean enablePush = true;
+}
