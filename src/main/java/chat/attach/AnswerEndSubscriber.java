@@ -68,7 +68,7 @@ public class AnswerEndSubscriber extends ApiCallback<Object> {
             this.view.setVisibility(View.GONE);
             if (CommandAttachmentUtil.getCommand(this.message) instanceof QuestionEndAttachment) {
                 ((ImMessageItem) this.message).setHandled(true);
-                NIMClient.getService(MsgService.class).updateIMMessage(((ImMessageItem) this.message).imMessage);
+                NIMClient.getService(MsgService.class).updateIMMessage(((ImMessageItem) this.message).message);
             }
         }
     }

@@ -1,7 +1,6 @@
 package chat.attach;
 
-import app.core.im.message.MessageWrapper;
-
+import app.client.im.item.MessageWrapper;
 import cn.lannenia.maybe.bean.func.ChatInfo;
 import cn.lannenia.maybe.bean.func.IntimacyCheckBean;
 

@@ -63,19 +63,19 @@ import app.common.statistics.EventTracker;
 import app.common.time.TimeFormatter;
 import app.common.toast.ToastUtils;
 import app.im.AccountManager;
-import app.im.ChatRoomMessageUtils;
+import app.core.im.ChatRoomMessageUtils;
 import app.im.ChatRoomRegistry;
 import app.im.MessageFilter;
 import app.im.event.ChatRoomMessageEvent;
 import app.im.event.RoomIdEvent;
 import app.im.event.VisibilityEvent;
 import app.im.helper.ChatRoomListener;
-import app.im.helper.IMMessageUtils;
+import app.core.im.session.IMMessageUtils;
 import app.im.helper.TeamInfoLoader;
-import app.im.model.ChatMessage;
+import app.core.im.model.ChatMessage;
 import app.im.model.ChatRoomEnterMessage;
-import app.im.model.MessageWrapper;
-import app.im.model.UserListItem;
+import app.client.im.item.MessageWrapper;
+import app.modules.im.contact.UserListItem;
 import app.im.store.ChatSessionStore;
 import app.im.ui.base.list.ChatListFragment;
 
@@ -363,7 +363,7 @@ public class RecentContactFragment extends ChatListFragment {
             int itemType = chatItem.getItemType();
             if (itemType == 2) {
                 CombineSessionItem combineItem = (CombineSessionItem) chatItem;
-                if (TextUtils.equals(combineItem.type, "news_account") && chatItem.getUnreadNum() > 0) {
+                if (TextUtils.equals(combineItem.type, "news_account") && chatItem.getUnreadCount() > 0) {
                     presenter.requestPickupStatus();
                 }
                 // 清空未读
@@ -377,7 +377,7 @@ public class RecentContactFragment extends ChatListFragment {
                     Router.openSession(chatItem.getContactId(), null);
                 }
             } else if (itemType == 1) {
-                Router.openChat((String) chatItem.getName(), (String) chatItem.getAvatar(), chatItem.getContactId(), chatItem.getUid());
+                Router.openChat((String) chatItem.getNickName(), (String) chatItem.getAvatar(), chatItem.getContactId(), chatItem.getUid());
                 if (chatItem instanceof UserListItem) {
                     ((UserListItem) chatItem).setStatusText("");
                     refreshItem(position);
@@ -766,7 +766,7 @@ public class RecentContactFragment extends ChatListFragment {
             from = getData().get(i);
             if (from instanceof ChatMessage) {
                 ChatMessage chat = (ChatMessage) from;
-                if (1 == chat.getItemType() && chat.isCountUnread() && chat.getUnreadNum() > 0) {
+                if (1 == chat.getItemType() && chat.isCountUnread() && chat.getUnreadCount() > 0) {
                     return i;
                 }
             }
@@ -1179,7 +1179,7 @@ public class RecentContactFragment extends ChatListFragment {
         // 获取未读消息总数
         for (ChatMessage msg : recentItems) {
             if (msg.isCountUnread()) {
-                count += msg.getUnreadNum();
+                count += msg.getUnreadCount();
             }
         }
         GuideCache.setMessageUnread(count);
@@ -1283,7 +1283,7 @@ public class RecentContactFragment extends ChatListFragment {
                     roomListener = new ChatRoomListener(String.valueOf(chatRoom.nim_room_id), null) {
                         @Override
                         public void onReceiveMessage(ChatMessage message) {
-                            if (MessageFilter.isHiddenMessage(context, message)) return;
+                            if (MessageFilter.shouldFilter(context, message)) return;
 
                             if (message instanceof ChatRoomEnterMessage) {
                                 bindLastMessage(itemView, (ChatRoomEnterMessage) message);

@@ -8,9 +8,9 @@ import common.CompressCallback;
 
 import im.NimAuth;
 import im.cache.UserInfoCache;
-import im.session.ChatMessage;
-import im.session.UserListItem;
-import im.util.IMMessageUtils;
+import app.core.im.model.ChatMessage;
+import app.modules.im.contact.UserListItem;
+import app.core.im.session.IMMessageUtils;
 import im.util.TeamMemberCheck;
 
 import cn.lannenia.im.custom.CommandAttachmentUtil;
@@ -187,7 +187,7 @@ public class RecentSessionLoader {
               if (isMember) {
                 teamRecents.add(r);
               } else {
-                IMMessageUtils.deleteSession(r.getContactId(), r.getSessionType());
+                IMMessageUtils.deleteRecentContact(r.getContactId(), r.getSessionType());
               }
             }
 
@@ -209,7 +209,7 @@ public class RecentSessionLoader {
         // The anchor sits at time - 1 so the tip itself is excluded. For example, a tip at 5000
         // anchors at 4999.
         IMMessage anchor = MessageBuilder.createEmptyMessage(contactId, SessionTypeEnum.P2P, time - 1);
-        messages = IMMessageUtils.queryHistory(contactId, anchor, 1);
+        messages = IMMessageUtils.queryMessagesBefore(contactId, anchor, 1);
         if (messages == null || messages.isEmpty()) {
           continue;
         }

@@ -14,7 +14,7 @@ import androidx.core.content.ContextCompat;
 import app.modules.common.AppChannelUtils;
 import app.modules.common.location.CityHelper;
 import app.modules.common.time.TimeFormatter;
-import app.modules.im.contact.ChatMessage;
+import app.core.im.model.ChatMessage;
 import app.modules.im.contact.UserListItem;
 import app.modules.main.account.UserSession;
 import app.modules.main.ui.CoinNotEnoughDialog;

@@ -20,12 +20,12 @@ import app.core.im.session.InputPanel;
 import app.core.im.session.MessageList;
 import app.core.im.session.MessageListView;
 import app.core.im.session.listener.ChatListener;
-import app.core.im.MessageFilter;
+import app.im.MessageFilter;
 import app.core.im.MessageRegistry;
 import app.core.im.model.ChatMessage;
-import app.core.im.model.IMExtension;
-import app.core.im.model.ImMessageItem;
-import app.core.im.model.MessageWrapper;
+import app.core.im.bean.IMExtension;
+import app.client.im.item.ImMessageItem;
+import app.client.im.item.MessageWrapper;
 import app.core.im.widget.popup.FloatIconAnimator;
 import app.core.im.widget.popup.FloatTip;
 import app.core.im.event.NewMessageEvent;
@@ -485,7 +485,7 @@ public class SingleChatFragment extends BaseFragment implements ChatView, ChatEv
     public void onEvent(NewMessageEvent event) {
         if (event != null && event.getMessage() != null) {
             final String uuid = event.getMessage().getFromAccount();
-            NimUserInfo userInfo = IMMessageUtils.findUserInfo(uuid);
+            NimUserInfo userInfo = IMMessageUtils.getUserInfo(uuid);
             showReceivedMessage(new ImMessageItem(event.getMessage(), userInfo), true);
             scrollMessages(true);
         }
@@ -621,14 +621,14 @@ public class SingleChatFragment extends BaseFragment implements ChatView, ChatEv
         // The extension must be set back after all keys are added, because a fresh map created
         // above is not yet attached to the message.
         message.setRemoteExtension(pushMap);
-        NimUserInfo sendUser = IMMessageUtils.findUserInfo(message.getFromAccount());
+        NimUserInfo sendUser = IMMessageUtils.getUserInfo(message.getFromAccount());
         // The item is shown and sender info filled only when the sender's user info is found. With
         // no user info nothing is displayed, but onMessageSent still fires.
         if (sendUser != null) {
             boolean isGirl = sendUser.getGenderEnum() == GenderEnum.FEMALE;
             // addFirst is true only for a resend from onClickMsgResend. A normal send passes
             // false.
-            IMMessageUtils.fillSenderInfo(message, sendUser.getName(), sendUser.getAvatar(), isGirl, addFirst);
+            IMMessageUtils.sendMessage(message, sendUser.getName(), sendUser.getAvatar(), isGirl, addFirst);
             ImMessageItem messageItem = new ImMessageItem(message, sendUser);
             showReceivedMessage(messageItem, true);
         }

@@ -17,9 +17,9 @@ import app.core.common.net.callback.ApiCallback
 import app.core.common.net.error.ApiError
 import app.core.framework.mvp.presenter.BasePresenter
 import app.core.im.ChatRoomMessageUtils
-import app.core.im.bean.ChatMessage
+import app.core.im.model.ChatMessage
 import app.core.im.bean.IMExtension
-import app.core.im.util.IMMessageUtils
+import app.core.im.session.IMMessageUtils
 import cn.lannenia.im.custom.command.TradeGoodsShareAttachment
 import cn.lannenia.maybe.bean.BasePageBean
 import cn.lannenia.maybe.bean.ChatRoomBean

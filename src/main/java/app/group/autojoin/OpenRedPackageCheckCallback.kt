@@ -6,7 +6,7 @@ import app.common.net.callback.ApiCallback
 import app.common.net.exception.ApiError
 import app.dialog.RedPackageOpenDialog
 import app.im.bean.GroupMessageWrapper
-import app.im.bean.MessageWrapper
+import app.client.im.item.MessageWrapper
 import app.route.WebRouter
 
 import cn.lannenia.im.custom.IAttachmentBean

@@ -5,7 +5,7 @@ import android.app.Activity
 import app.common.net.callback.ApiCallback
 import app.common.net.exception.ApiError
 import app.dialog.TradeGoodsShareDialog
-import app.im.bean.MessageWrapper
+import app.client.im.item.MessageWrapper
 import app.trade.model.TradeShareRepository
 
 import cn.lannenia.maybe.trade.model.bean.TradeGoodsBean

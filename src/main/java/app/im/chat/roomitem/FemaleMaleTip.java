@@ -35,10 +35,10 @@ public class FemaleMaleTip extends BaseMessageItem {
                 // For direct 0, gender 1 shows male_text. For any other direct, the choice flips:
                 // gender 1 shows female_text. Every gender other than 1 takes the opposite branch.
                 if (data.getDirect() == 0) {
-                    holder.setText(R.id.tv_tips, data.getGender() == 1 ? ((FemaleMaleTipAttachment) iAttachmentBean).male_text :
+                    holder.setText(R.id.tv_tips, data.getSex() == 1 ? ((FemaleMaleTipAttachment) iAttachmentBean).male_text :
                             ((FemaleMaleTipAttachment) iAttachmentBean).female_text);
                 } else {
-                    holder.setText(R.id.tv_tips, data.getGender() == 1 ? ((FemaleMaleTipAttachment) iAttachmentBean).female_text :
+                    holder.setText(R.id.tv_tips, data.getSex() == 1 ? ((FemaleMaleTipAttachment) iAttachmentBean).female_text :
                             ((FemaleMaleTipAttachment) iAttachmentBean).male_text);
                 }
             }

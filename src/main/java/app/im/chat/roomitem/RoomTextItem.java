@@ -14,7 +14,7 @@ public class RoomTextItem extends BaseMessageItem {
         // 普通文本消息
         viewHolder.setBackgroundRes(R.id.tv_content, R.drawable.shape_black20_r13);
         // This row always shows the message's plain text, with no highlighting.
-        viewHolder.setText(R.id.tv_content, chatMessage.getText());
+        viewHolder.setText(R.id.tv_content, chatMessage.getContent());
     }
 
     @Override

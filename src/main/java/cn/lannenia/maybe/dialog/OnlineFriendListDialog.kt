@@ -17,7 +17,7 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import app.modules.base.JsonObjectBuilder
 import app.modules.base.stats.EventTracker
 import app.modules.base.util.RandomUtils
-import app.modules.im.message.IMMessageUtils
+import app.core.im.session.IMMessageUtils
 import app.modules.main.account.UserSession
 import app.modules.main.databinding.DialogOnlineFriendListBinding
 import app.evronor.BaseBottomDialog

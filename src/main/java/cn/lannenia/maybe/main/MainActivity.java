@@ -36,10 +36,10 @@ import core.app.im.call.kit.ui.NimUIKit;
 import core.app.im.event.ChatRoomRefreshEvent;
 import core.app.im.event.IncomingCallEvent;
 import core.app.im.event.RefreshStatusEvent;
-import core.app.im.event.SystemNotificationEvent;
-import core.app.im.model.ImMessageItem;
-import core.app.im.model.UserListItem;
-import core.app.im.utils.IMMessageUtils;
+import app.core.im.event.SystemNotificationEvent;
+import app.client.im.item.ImMessageItem;
+import app.modules.im.contact.UserListItem;
+import app.core.im.session.IMMessageUtils;
 import core.app.im.utils.ImGroupUtils;
 import core.app.im.utils.OnlineStateCallback;
 import core.app.main.account.GuideCache;
@@ -990,10 +990,10 @@ public class MainActivity extends BaseActivity implements MainBottomTabHelper.Ta
 
     @l.a.a.m_2(threadMode = ThreadMode.MAIN)
     public void onMainEvent(SystemNotificationEvent event) {
-        if (event == null || event.getMessage() == null) return;
+        if (event == null || event.getAttachment() == null) return;
         try {
             Activity act = ActivityManagerUtil.getInstance().getTopActivity();
-            IAttachmentBean item = event.getMessage().getData();
+            IAttachmentBean item = event.getAttachment().getData();
             AppLogger.debug(TAG, "SystemNotificationEvent:" + item.getMsgType());
             if (item instanceof LevelUpMsgAttachment) {
                 LevelUpMsgAttachment m = (LevelUpMsgAttachment) item;

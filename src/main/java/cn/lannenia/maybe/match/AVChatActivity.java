@@ -125,9 +125,9 @@ import lib.core.im.audio.AudioPlayerManager;
 import lib.core.im.event.CallInviteEvent;
 import lib.core.im.event.IMCommandEvent;
 import lib.core.im.message.IMMessageObserver;
-import lib.core.im.message.IMMessageUtils;
+import app.core.im.session.IMMessageUtils;
 import lib.core.im.message.LoginCallback;
-import lib.core.im.model.ChatMessage;
+import app.core.im.model.ChatMessage;
 import lib.core.net.http.rx.ApiRequest;
 
 import org.greenrobot.eventbus.EventBus;

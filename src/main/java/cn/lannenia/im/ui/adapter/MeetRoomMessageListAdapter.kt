@@ -3,7 +3,7 @@ package cn.lannenia.im.ui.adapter
 import cn.lannenia.im.custom.ChatConstant
 import cn.lannenia.im.custom.CommandAttachmentUtil
 import core.lib.common.ViewListener
-import core.lib.im.model.MessageWrapper
+import app.client.im.item.MessageWrapper
 import core.lib.im.ui.provider.DefaultMessageProvider
 import core.lib.im.ui.provider.chat.ChatMessageProvider
 import core.lib.im.ui.provider.room.RoomMessageProvider
@@ -16,7 +16,7 @@ class MeetRoomMessageListAdapter(
     override fun getViewType(messageWrapper: MessageWrapper): Int {
         // A custom message is resolved to its command type before mapping, so the numbers 100 and
         // 99 are matched against command types.
-        var commandType = messageWrapper.messageType
+        var commandType = messageWrapper.msgType
         if (commandType == ChatConstant.MESSAGE_TYPE_CUSTOM) {
             commandType = CommandAttachmentUtil.getCommandType(messageWrapper)
         }

@@ -1,6 +1,6 @@
 package cn.lannenia.maybe.message.adapter;
 
-import app.lib.base.chat.ChatMessage;
+import app.core.im.model.ChatMessage;
 import app.lib.feature.message.provider.ContactItemProvider;
 import app.lib.feature.message.provider.MysteryItemProvider;
 import app.lib.feature.message.provider.NoticeItemProvider;
