@@ -11,7 +11,7 @@ import app.chat.setting.view.ChatSettingView
 import app.evronor.CommonDialog
 import app.evronor.DialogAction
 import app.evronor.DialogCallback
-import app.event.PickUpSwitchEvent
+import app.core.main.event.PickUpSwitchEvent
 import app.router.Router
 import app.ui.binding.IncludeLayoutItemEditBinding
 import app.ui.binding.LayoutHeaderChatSettingBinding

@@ -25,7 +25,7 @@ import app.evronor.DialogAction
 import app.core.main.presenter.GiftSuitPresenter
 import app.core.main.chat.session.GiftApi
 import app.core.main.coin.CoinNotEnoughDialog
-import app.core.main.event.GiftEvent
+import app.chat.main.event.GiftEvent
 import app.core.main.net.ApiUrls
 import app.core.main.net.RequestParams
 import app.core.main.user.UserSession

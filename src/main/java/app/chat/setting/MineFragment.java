@@ -18,7 +18,7 @@ import app.evronor.DialogAction;
 import app.evronor.DialogCallback;
 import app.core.chat.event.AvatarDressEvent;
 import app.core.chat.event.ClearBadgeEvent;
-import app.core.chat.event.RefreshEndEvent;
+import app.chat.main.event.RefreshEndEvent;
 import app.core.chat.event.UserInfoRefreshEvent;
 import app.core.chat.route.BannerJumper;
 import app.core.chat.route.Router;

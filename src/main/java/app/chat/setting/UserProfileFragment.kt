@@ -249,7 +249,7 @@ class UserProfileFragment : BaseFragment() {
         // Gift events whose source is this class are skipped, so only changes posted from
         // elsewhere update the counts. Each adapter item is cast to GiftItemBean, and any other
         // element type would throw. Every item with a matching id is updated, not just the first.
-        if (event != null && event.sourceClass != UserProfileFragment::class.java) {
+        if (event != null && event.source != UserProfileFragment::class.java) {
             giftAdapter.data.forEachIndexed { index, obj ->
                 val giftItemBean = obj as GiftItemBean
                 if (giftItemBean.id == event.gift.id) {

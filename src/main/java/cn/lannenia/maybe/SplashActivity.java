@@ -542,7 +542,7 @@ public class SplashActivity extends BaseActivity
         // WX_STATE_GET_AUTH_ONE_KEY_LOGIN) is handled here. Other WeChat auth results are ignored.
         if (event != null && TextUtils.equals("WX_STATE_GET_AUTH_ONE_KEY_LOGIN", event.state)) {
             // 根据 code 以及 openid 登录
-            if (TextUtils.isEmpty(event.code) || TextUtils.isEmpty(event.openId)) {
+            if (TextUtils.isEmpty(event.accessToken) || TextUtils.isEmpty(event.openId)) {
                 ToastUtils.show(this, "微信授权失败，请用其他方式登录");
                 return;
             }
@@ -550,7 +550,7 @@ public class SplashActivity extends BaseActivity
             JsonObjectBuilder builder = JsonObjectBuilder.create();
             builder.put("action_type", "1");
             builder.put("login_type", 1);
-            builder.put("access_token", event.code);
+            builder.put("access_token", event.accessToken);
             builder.put("openid", event.openId);
 
             JSONObject jsonObject = builder.build();

@@ -12,7 +12,7 @@ import app.core.common.statistics.EventTracker
 import app.core.main.route.Router
 import app.core.main.account.UserSession
 import app.core.main.util.CoinNotEnoughDialog
-import app.core.main.event.AvatarDressEvent
+import app.core.chat.event.AvatarDressEvent
 import app.core.main.event.PickUpEvent
 import app.core.main.event.MediaUnlockEvent
 import cn.lannenia.common.bean.MediaItemBean

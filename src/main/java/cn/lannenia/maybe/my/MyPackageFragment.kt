@@ -21,7 +21,7 @@ import app.core.feature.api.ApiUrls
 import app.evronor.ClickAction
 import app.evronor.CommonDialog
 import app.core.feature.dialog.PackageLoader
-import app.core.feature.event.AvatarDressEvent
+import app.core.chat.event.AvatarDressEvent
 import app.core.feature.event.PackageSelectedEvent
 import app.core.feature.event.PackageUpdateEvent
 import app.core.feature.event.TrendBackgroundEvent

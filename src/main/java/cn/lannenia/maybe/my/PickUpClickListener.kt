@@ -7,7 +7,7 @@ import app.lib.common.net.subscriber.ApiSubscriber
 import app.lib.common.net.exception.ApiException
 import app.lib.main.user.UserInfoManager
 import app.lib.main.util.ToastUtils
-import app.lib.main.event.PickUpEvent
+import app.core.main.event.PickUpEvent
 import app.lib.main.relation.RelationService
 import cn.lannenia.maybe.bean.UnlockDataBean
 import cn.lannenia.maybe.bean.UserProfileBean

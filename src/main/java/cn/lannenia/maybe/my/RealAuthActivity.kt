@@ -21,7 +21,7 @@ import app.lib.feature.api.RequestParams
 import app.lib.feature.databinding.ActivityRealAuthBinding
 import app.evronor.CommonDialog
 import app.evronor.ConfirmCallback
-import app.lib.feature.event.RefreshEndEvent
+import app.chat.main.event.RefreshEndEvent
 import app.lib.feature.media.camera.CameraCallback
 import app.lib.feature.media.camera.CameraManager
 import app.lib.feature.upload.ImageUploader

@@ -22,7 +22,7 @@ import app.core.common.http.client.HttpClient
 import app.core.common.http.error.ApiError
 import app.core.common.toast.ToastUtils
 import app.core.main.account.UserSession
-import app.core.main.event.UserInfoRefreshEvent
+import app.core.chat.event.UserInfoRefreshEvent
 import app.core.main.net.ApiUrls
 import app.core.main.net.RequestParams
 import app.mine.view.UserApi

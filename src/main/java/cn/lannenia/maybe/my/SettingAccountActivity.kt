@@ -13,7 +13,7 @@ import app.core.main.router.Router
 import app.core.main.account.UserSession
 import app.core.main.login.AuthManager
 import app.core.main.login.LoginHelper
-import app.core.main.event.WxAuthEvent
+import app.base.biz.event.WxAuthEvent
 import app.core.main.net.ApiUrls
 import cn.lannenia.base.activity.BaseActivity
 import cn.lannenia.maybe.bean.UserBindInfo

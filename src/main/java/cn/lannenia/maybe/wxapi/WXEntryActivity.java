@@ -9,7 +9,7 @@ import app.base.common.net.client.GiftWallRequest;
 import app.base.common.net.client.HttpClient;
 import app.base.common.net.error.ApiError;
 import app.base.common.toast.ToastUtils;
-import app.base.main.event.WxAuthEvent;
+import app.base.biz.event.WxAuthEvent;
 
 import cn.lannenia.base.activity.BaseActivity;
 import cn.lannenia.orange.R;

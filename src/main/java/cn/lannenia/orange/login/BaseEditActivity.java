@@ -9,7 +9,7 @@ import android.widget.TextView;
 
 import butterknife.ButterKnife;
 
-import lib.core.app.event.UserInfoChangedEvent;
+import core.shared.app.event.UserInfoChangedEvent;
 import lib.core.app.login.NameTextWatcher;
 import lib.core.app.profile.AvatarPicker;
 import lib.core.app.profile.request.UserInfoRequest;

@@ -13,7 +13,7 @@ import android.widget.TextView;
 import app.lib.main.account.UserSession;
 import app.lib.main.dialog.CommonDialog;
 import app.lib.main.dialog.DialogListener;
-import app.lib.main.event.UserInfoRefreshEvent;
+import app.core.chat.event.UserInfoRefreshEvent;
 import app.lib.main.widget.LinkedIndex;
 import app.lib.main.widget.SelectItem;
 

@@ -11,7 +11,7 @@ import app.core.device.ScreenUtil
 import app.core.main.databinding.ItemPoolHeaderBinding
 import app.evronor.AppellationPicker
 import app.evronor.TaskPicker
-import app.core.main.event.PoolRefreshEvent
+import app.chat.main.event.PoolRefreshEvent
 import app.core.main.pool.presenter.PoolPresenter
 import app.core.main.pool.view.PoolView
 import app.core.main.router.Router
