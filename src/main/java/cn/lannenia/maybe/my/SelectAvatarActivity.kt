@@ -22,7 +22,7 @@ import app.core.common.http.client.HttpClient
 import app.core.common.net.error.ApiError
 import app.core.common.toast.ToastUtils
 import app.identity.UserSession
-import app.core.main.event.UserInfoRefreshEvent
+import app.core.chat.event.UserInfoRefreshEvent
 import app.core.main.api.ApiUrls
 import app.core.main.api.RequestParams
 import app.mine.view.UserApi

@@ -9,7 +9,7 @@ import app.core.common.http.client.GiftWallRequest;
 import app.core.common.http.client.HttpClient;
 import app.core.common.net.error.ApiError;
 import app.core.common.toast.ToastUtils;
-import app.base.main.event.WxAuthEvent;
+import app.base.biz.event.WxAuthEvent;
 
 import cn.lannenia.base.activity.BaseActivity;
 import cn.lannenia.orange.R;

@@ -13,7 +13,7 @@ import android.widget.TextView;
 import app.identity.UserSession;
 import app.evronor.CommonDialog;
 import app.lib.main.dialog.DialogListener;
-import app.lib.main.event.UserInfoRefreshEvent;
+import app.core.chat.event.UserInfoRefreshEvent;
 import app.lib.main.widget.LinkedIndex;
 import app.lib.main.widget.SelectItem;
 
