@@ -47,7 +47,7 @@ import app.chat.session.friend.model.IntimateFriendModel;
 import chat.session.CombineSessionItem;
 import app.voiceroom.VoiceRoomEntry;
 import app.voiceroom.VoiceRoomJoinRequest;
-import app.common.AppContextProvider;
+import app.base.common.AppContextProvider;
 import app.core.common.AppLogger;
 import app.core.common.CompressCallback;
 import app.core.common.DensityUtil;
@@ -903,8 +903,8 @@ public class RecentContactFragment extends ChatListFragment {
             content = command.getDesc(direction.getValue() == 0);
         } else if (attachment instanceof NetCallAttachment) {
             content = ((NetCallAttachment) attachment).getType() == 1 ?
-                    AppContextProvider.get().getString(R.string.audio_chat_with_bracket) :
-                    AppContextProvider.get().getString(R.string.video_chat_with_bracket);
+                    AppContextProvider.getContext().getString(R.string.audio_chat_with_bracket) :
+                    AppContextProvider.getContext().getString(R.string.video_chat_with_bracket);
         } else {
             content = contact.getContent();
         }

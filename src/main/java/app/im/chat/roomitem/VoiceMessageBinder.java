@@ -6,7 +6,7 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import app.core.common.AppContextProvider;
+import app.base.common.AppContextProvider;
 import app.core.common.stat.EventTracker;
 import app.core.media.audio.player.AudioFile;
 import app.core.media.audio.player.AudioPlaybackController;

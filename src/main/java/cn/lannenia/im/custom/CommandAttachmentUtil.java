@@ -7,6 +7,23 @@ import cn.lannenia.im.custom.command.ChatTakePayMsgAttachment;
 import cn.lannenia.im.custom.command.GameHelpAttachment;
 import cn.lannenia.im.custom.command.PickupAttachment;
 import cn.lannenia.im.custom.command.RefreshUserThemeAttachment;
+import cn.lannenia.im.custom.command.ChatRoomMultiTipAttachment;
+import cn.lannenia.im.custom.command.CpExpressAttach;
+import cn.lannenia.im.custom.command.FemaleMaleTipAttachment;
+import cn.lannenia.im.custom.command.FemaleVoiceAttachment;
+import cn.lannenia.im.custom.command.FirstChatRewardAttachment;
+import cn.lannenia.im.custom.command.GroupWelcomeAttach;
+import cn.lannenia.im.custom.command.GuideAVChatAttachment;
+import cn.lannenia.im.custom.command.HighLightTipAttachment;
+import cn.lannenia.im.custom.command.LessDiamondTipAttachment;
+import cn.lannenia.im.custom.command.OpenRedPackageAttachment;
+import cn.lannenia.im.custom.command.ProfileGuideAttachment;
+import cn.lannenia.im.custom.command.QuestionAttachment;
+import cn.lannenia.im.custom.command.QuestionEmojiAttachment;
+import cn.lannenia.im.custom.command.QuestionEndAttachment;
+import cn.lannenia.im.custom.command.QuestionOptionAttachment;
+import cn.lannenia.im.custom.command.TipActionAttachment;
+import cn.lannenia.im.custom.command.TrendAttachment;
 
 import com.google.gson.Gson;
 import com.google.gson.JsonElement;
@@ -35,6 +52,23 @@ public class CommandAttachmentUtil {
         TYPES.put("GAME_ASK_FOR_HELP", GameHelpAttachment.class);
         TYPES.put(ChatConstant.CHAT_PICKUP, PickupAttachment.class);
         TYPES.put("REFRESH_USER_HOUSE", RefreshUserThemeAttachment.class);
+        TYPES.put(ChatConstant.CHAT_TREND, TrendAttachment.class);
+        TYPES.put(ChatConstant.CHAT_ROOM_TEXT_MSG, ChatRoomMultiTipAttachment.class);
+        TYPES.put("PROFILE_GUIDE_CALL", ProfileGuideAttachment.class);
+        TYPES.put(ChatConstant.TIP_TEXT_MSG, TipActionAttachment.class);
+        TYPES.put(ChatConstant.GUIDE_AV_CHAT, GuideAVChatAttachment.class);
+        TYPES.put(ChatConstant.CP_EXPRESS, CpExpressAttach.class);
+        TYPES.put(ChatConstant.SECRET_CHAT_QUESTION, QuestionAttachment.class);
+        TYPES.put(ChatConstant.SECRET_CHAT_CHOICE, QuestionOptionAttachment.class);
+        TYPES.put(ChatConstant.SECRET_CHAT_EXT, QuestionEndAttachment.class);
+        TYPES.put(ChatConstant.SECRET_CHAT_EMOJI, QuestionEmojiAttachment.class);
+        TYPES.put(ChatConstant.FEMALE_VOICE_SEND, FemaleVoiceAttachment.class);
+        TYPES.put(ChatConstant.FEMALE_MALE_TEXT_NOTICE, FemaleMaleTipAttachment.class);
+        TYPES.put(ChatConstant.CHAT_ROOM_COMMON_MIDDLE_TIP, HighLightTipAttachment.class);
+        TYPES.put(ChatConstant.LESS_DIAMOND_REMIND_TIP, LessDiamondTipAttachment.class);
+        TYPES.put(ChatConstant.GROUP_WELCOME_MSG, GroupWelcomeAttach.class);
+        TYPES.put(ChatConstant.RECEIVE_GROUP_RED_PACK, OpenRedPackageAttachment.class);
+        TYPES.put(ChatConstant.FIRST_CHAT_REWARD, FirstChatRewardAttachment.class);
     }
 
     /** Reads the wire JSON of a command; null when it is not a command's JSON. */

@@ -1,0 +1,5 @@
+package app.chat.event;
+
+/** The recent groups are cleared (on sign-out). */
+public class GroupsResetEvent {
+}

@@ -1,0 +1,5 @@
+package app.chat.event;
+
+/** The unread counts changed and the badges are counted again. */
+public class UnreadEvent {
+}
