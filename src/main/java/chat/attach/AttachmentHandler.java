@@ -9,7 +9,7 @@ import androidx.appcompat.app.AppCompatActivity;
 import app.core.common.JsonObjectBuilder;
 import app.core.common.net.callback.ApiCallback;
 import app.core.common.net.error.ApiError;
-import app.client.common.toast.ToastUtils;
+import app.core.common.toast.ToastUtils;
 import app.client.im.item.MessageWrapper;
 import app.identity.UserSession;
 import app.evronor.CoinDialogHelper;

@@ -4,7 +4,7 @@ import app.core.common.net.callback.ApiCallback
 import app.core.common.net.error.ApiError
 import app.group.autojoin.view.GroupAutoJoinView
 import app.group.chat.GroupChatModel
-import app.ui.contract.BasePresenter
+import app.core.base.mvp.presenter.BasePresenter
 import cn.lannenia.maybe.message.group.bean.GroupAutoJoinCondition
 import cn.lannenia.maybe.message.group.bean.GroupAutoJoinConditionBean
 

@@ -1,15 +1,15 @@
 package app.group.autojoin
 
 import android.os.Bundle
-import app.analytics.EventTracker
+import app.core.common.stat.EventTracker
 import app.group.dialog.GroupSquareFragment
 import app.group.model.GroupChatModel
 import app.group.square.GroupSquareBean
 import app.group.view.GroupSquareView
 import app.core.common.net.callback.ApiCallback
 import app.core.common.net.error.ApiError
-import app.ui.contract.base.BasePresenter
-import app.ui.tabs.FragmentTabs
+import app.core.base.mvp.presenter.BasePresenter
+import app.core.common.tabs.FragmentTabs
 import app.lib.common.JSONObjectBuilder
 import cn.lannenia.maybe.MainApplication
 import cn.lannenia.maybe.message.group.bean.GroupTabBean

@@ -4,14 +4,14 @@ import android.text.TextUtils
 import androidx.fragment.app.FragmentActivity
 import app.core.main.api.ApiUrls
 import app.core.main.api.RequestParams
-import app.pay.PaymentHelper
+import app.core.main.payment.PaymentHelper
 import app.util.ToastHelper
-import app.vip.VipBuyContract
+import app.core.chat.vip.VipBuyContract
 import app.vip.VipOrderManager
 import app.vip.model.VipModel
 import app.vip.view.VipBuyView
 import app.core.base.model.request.ApiRequest
-import base.mvp.presenter.BasePresenter
+import app.core.base.mvp.presenter.BasePresenter
 import cn.lannenia.maybe.MainApplication
 import cn.lannenia.maybe.vip.model.bean.VipGoodsBean
 import cn.lannenia.maybe.vip.model.bean.VipGoodsInfoBean
@@ -21,7 +21,7 @@ import app.core.common.net.callback.ApiCallback
 import app.core.common.net.error.ApiError
 import app.core.common.http.client.GiftWallRequest
 import app.core.common.http.client.HttpClient
-import common.track.TrackUtils
+import app.core.common.stat.TrackUtils
 import org.json.JSONObject
 
 class VipBuyPresenter(val mView: VipBuyView) : BasePresenter(mView), VipBuyContract {

@@ -6,7 +6,7 @@ import android.view.View
 import androidx.appcompat.app.AppCompatActivity
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
-import lib.core.app.widget.EmptyView2
+import app.ui.contract.EmptyView2
 import app.ui.fragment.BaseListFragment
 import app.core.base.model.request.ApiRequest
 import app.lib.common.JSONObjectBuilder
@@ -14,7 +14,7 @@ import app.core.common.http.client.GiftWallRequest
 import app.core.common.http.client.HttpClient
 import app.core.common.net.callback.ApiCallback
 import app.core.common.net.error.ApiError
-import lib.core.app.util.CoinNotEnoughDialog
+import app.core.main.util.CoinNotEnoughDialog
 import app.core.main.api.ApiUrls
 import app.core.main.api.RequestParams
 import cn.lannenia.common.bean.SVGADialogBean

@@ -9,12 +9,12 @@ import android.view.WindowManager
 import androidx.fragment.app.FragmentActivity
 import app.core.base.model.request.ApiRequest
 import app.lib.common.NoticeHelper
-import app.lib.common.StatusBarUtils
+import app.core.common.StatusBarUtils
 import app.core.common.http.client.GiftWallRequest
 import app.core.common.http.client.HttpClient
 import app.core.common.net.callback.ApiCallback
 import app.core.common.net.error.ApiError
-import app.lib.common.permission.PermissionCallback
+import app.base.common.permission.PermissionCallback
 import app.core.main.account.AccountManager
 import app.core.main.api.ApiUrls
 import app.core.main.api.RequestParams
@@ -25,9 +25,9 @@ import app.lib.feature.event.RefreshEndEvent
 import app.lib.feature.media.camera.CameraCallback
 import app.lib.feature.media.camera.CameraManager
 import app.lib.feature.upload.ImageUploader
-import app.lib.feature.upload.UploadCallback
+import core.shared.app.upload.UploadCallback
 import app.lib.feature.upload.UploadResult
-import app.lib.feature.util.ToastHelper
+import app.util.ToastHelper
 import cn.lannenia.base.activity.BaseActivity
 import cn.lannenia.maybe.bean.RealAuthBean
 import cn.lannenia.maybe.bean.UserInfo

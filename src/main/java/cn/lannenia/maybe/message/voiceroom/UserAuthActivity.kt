@@ -6,12 +6,12 @@ import android.view.View
 import android.view.WindowManager
 
 import app.module.chat.databinding.ActivityUserAuthBinding
-import app.module.chat.dialog.CoinNotEnoughDialog
+import app.core.main.util.CoinNotEnoughDialog
 import app.core.main.api.ApiUrls
 import app.core.main.api.RequestParams
 import app.chat.setting.ImagePickHelper
 import app.identity.UserSession
-import app.module.core.ColorUtil
+import app.core.common.ColorUtil
 import app.lib.common.JSONObjectBuilder
 import app.core.common.net.callback.ApiCallback
 import app.core.common.net.error.ApiError
