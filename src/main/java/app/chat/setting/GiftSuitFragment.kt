@@ -24,12 +24,12 @@ import app.evronor.CommonDialog
 import app.evronor.DialogAction
 import app.core.main.presenter.GiftSuitPresenter
 import app.core.main.chat.session.GiftApi
-import app.core.main.util.CoinNotEnoughDialog
-import app.core.main.event.GiftEvent
+import app.core.main.coin.CoinNotEnoughDialog
+import app.chat.main.event.GiftEvent
 import app.core.main.api.ApiUrls
 import app.core.main.api.RequestParams
 import app.identity.UserSession
-import app.ui.contract.EmptyView2
+import app.core.main.view.EmptyView2
 
 import cn.lannenia.maybe.bean.GiftItemBean
 import cn.lannenia.maybe.bean.GiftSuitBean
