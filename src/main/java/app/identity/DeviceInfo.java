@@ -8,11 +8,14 @@ import android.os.Environment;
 import android.telephony.TelephonyManager;
 import android.text.TextUtils;
 
+import androidx.core.content.ContextCompat;
+
 import app.core.common.AppLogger;
 import app.common.HashUtils;
 import app.core.common.JsonObjectBuilder;
 import app.common.SpUtils;
 import app.core.StatsManager;
+import app.core.main.account.GuideCache;
 import app.core.util.MacUtils;
 
 import cn.lannenia.maybe.MainApplication;
@@ -93,7 +96,7 @@ public class DeviceInfo {
                     TelephonyManager telephonyManager = (TelephonyManager) context.getSystemService(Context.TELEPHONY_SERVICE);
                     if (null != telephonyManager) {
                         try {
-                            boolean permission = a.h.b.c_2.a(context, Manifest.permission.READ_PHONE_STATE)
+                            boolean permission = ContextCompat.checkSelfPermission(context, Manifest.permission.READ_PHONE_STATE)
                                     == PackageManager.PERMISSION_GRANTED;
                             if (permission) {
                                 // getImei exists from API 26; earlier levels only offer
@@ -128,7 +131,7 @@ public class DeviceInfo {
                 if (GuideCache.isPrivacyAgreed()) {
                     TelephonyManager telephonyManager = (TelephonyManager) context.getSystemService(Context.TELEPHONY_SERVICE);
                     try {
-                        boolean permission = a.h.b.c_2.a(context, Manifest.permission.READ_PHONE_STATE)
+                        boolean permission = ContextCompat.checkSelfPermission(context, Manifest.permission.READ_PHONE_STATE)
                                 == PackageManager.PERMISSION_GRANTED;
                         if (permission) {
                             imsi = telephonyManager.getSubscriberId();

@@ -31,6 +31,10 @@ public class KeyValueStore {
         prefs().edit().putBoolean(key, value).apply();
     }
 
+    public static int getInt(String key) {
+        return prefs().getInt(key, 0);
+    }
+
     public static void putInt(String key, int value) {
         prefs().edit().putInt(key, value).apply();
     }
