@@ -13,13 +13,13 @@ import androidx.annotation.Nullable;
 import butterknife.ButterKnife;
 import butterknife.Unbinder;
 
-import d.r.a.g.a.a_2;
+import androidx.fragment.app.Fragment;
 
 /**
  * Base fragment that inflates the layout from getLayoutId, binds ButterKnife views and turns
  * lifecycle and visibility changes into onVisible and onInvisible calls.
  */
-public abstract class BaseFragment extends a_2 {
+public abstract class BaseFragment extends Fragment {
     public Context context;
     public Unbinder unbinder;
     public View rootView;

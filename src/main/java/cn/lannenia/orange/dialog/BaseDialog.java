@@ -16,7 +16,7 @@ import androidx.core.content.ContextCompat;
 import butterknife.ButterKnife;
 
 import core.common.util.ScreenUtils;
-import app.evronor.CommonDialog;
+import core.common.module.dialog.CommonDialog;
 import app.evronor.DialogCallback;
 import core.common.module.dialog.TitleDialog;
 

@@ -9,7 +9,7 @@ import android.widget.TextView;
 
 import butterknife.ButterKnife;
 
-import app.evronor.CommonDialog;
+import core.common.module.dialog.CommonDialog;
 import core.common.module.dialog.LabelFormatter;
 import core.common.module.dialog.LinkedAdapter;
 import core.common.module.dialog.LinkedItem;

@@ -1,0 +1,180 @@
+package app.evronor;
+
+import android.content.Context;
+import android.view.View;
+
+import core.common.module.dialog.TitleDialog;
+
+import cn.lannenia.orange.dialog.BaseDialog;
+
+/**
+ * The app's plain message dialog: a title, a message (or a custom view) and confirm/cancel
+ * buttons, set up with the setters below before it is shown.
+ */
+public class CommonDialog extends BaseDialog {
+    public CommonDialog(Context context) {
+        super(context);
+    }
+
+    public CommonDialog(Context context, DialogCallback callback) {
+        super(context, callback);
+    }
+
+    @Override
+    public int getBodyLayoutRes() {
+        return 0;
+    }
+
+    @Override
+    public void initViews() {
+    }
+
+    @Override
+    public Object getResult() {
+        return null;
+    }
+
+    @Override
+    public void configure(TitleDialog dialog) {
+    }
+
+    @Override
+    public BaseDialog self() {
+        return this;
+    }
+
+    public void showDialog() {
+        show();
+    }
+
+    public CommonDialog setTvTitle(CharSequence title) {
+        setTitleText(title);
+        return this;
+    }
+
+    public CommonDialog setTitleVisible(boolean visible) {
+        if (!visible) titleStyle.text = "";
+        return this;
+    }
+
+    public CommonDialog setMessage(CharSequence message) {
+        setMessageText(message);
+        return this;
+    }
+
+    public CommonDialog setContent(CharSequence content) {
+        setMessageText(content);
+        return this;
+    }
+
+    public CommonDialog setContentText(CharSequence content) {
+        setMessageText(content);
+        return this;
+    }
+
+    public CommonDialog setMessageCenter(boolean centered) {
+        setMessageCentered(centered);
+        return this;
+    }
+
+    public CommonDialog setContentCenter(boolean centered) {
+        setMessageCentered(centered);
+        return this;
+    }
+
+    /** The message's text size in dp. */
+    public CommonDialog setMessageSize(int size) {
+        messageStyle.textSize = size;
+        return this;
+    }
+
+    public CommonDialog setContentTextSize(int size) {
+        return setMessageSize(size);
+    }
+
+    /** The message's colour, a colour resource. */
+    public CommonDialog setMessageColor(int colorRes) {
+        messageStyle.color = colorRes;
+        return this;
+    }
+
+    public CommonDialog setContentTextColor(int colorRes) {
+        return setMessageColor(colorRes);
+    }
+
+    public CommonDialog setContentColor(int colorRes) {
+        return setMessageColor(colorRes);
+    }
+
+    public CommonDialog setPositive(CharSequence text) {
+        setConfirmText(text);
+        return this;
+    }
+
+    public CommonDialog setPositiveBold(boolean bold) {
+        return this;
+    }
+
+    public CommonDialog setCancelVisible(boolean visible) {
+        showCancel = visible;
+        return this;
+    }
+
+    public CommonDialog setShowCancel(boolean visible) {
+        return setCancelVisible(visible);
+    }
+
+    public CommonDialog setNeedCancel(boolean visible) {
+        return setCancelVisible(visible);
+    }
+
+    /** Shows only the confirm button, with the text given. */
+    public CommonDialog setSingleButton(CharSequence text) {
+        showCancel = false;
+        setConfirmText(text);
+        return this;
+    }
+
+    public CommonDialog setOutsideCancelable(boolean cancelable) {
+        setCanceledOnTouchOutside(cancelable);
+        return this;
+    }
+
+    public CommonDialog setTouchOutsideCancel(boolean cancelable) {
+        return setOutsideCancelable(cancelable);
+    }
+
+    public CommonDialog setCanceledOutside(boolean cancelable) {
+        return setOutsideCancelable(cancelable);
+    }
+
+    public CommonDialog setCancelOutside(boolean cancelable) {
+        return setOutsideCancelable(cancelable);
+    }
+
+    public CommonDialog setClickAction(DialogCallback callback) {
+        setCallback(callback);
+        return this;
+    }
+
+    public CommonDialog setClickListener(DialogCallback callback) {
+        setCallback(callback);
+        return this;
+    }
+
+    public CommonDialog setDialogListener(DialogCallback callback) {
+        setCallback(callback);
+        return this;
+    }
+
+    public CommonDialog setConfirmCallback(DialogCallback callback) {
+        setCallback(callback);
+        return this;
+    }
+
+    /** A view shown in place of the message; set before the dialog is first shown. */
+    public CommonDialog setCustomView(View view) {
+        bodyView = view;
+        return this;
+    }
+}

@@ -1,0 +1,7 @@
+package app.evronor;
+
+/** What the user did in a dialog. */
+public enum DialogAction {
+    CONFIRM,
+    CANCEL
+}
