@@ -78,10 +78,10 @@ class EvroNorDialog(context: Context) : BaseBottomDialog(context) {
 
         // 隐藏状态栏和导航栏
         if (mContext is Activity) {
-            val bar = d.m.a.h_2.a(mContext as Activity, this)
-            bar.a(d.m.a.b_2.FLAG_HIDE_BAR)
-            bar.a(true, 0f)
-            bar.w()
+            val bar = com.gyf.immersionbar.ImmersionBar.with(mContext as Activity, this)
+            bar.hideBar(com.gyf.immersionbar.BarHide.FLAG_HIDE_BAR)
+            bar.statusBarDarkFont(true, 0f)
+            bar.init()
         }
     }
 
@@ -91,7 +91,7 @@ class EvroNorDialog(context: Context) : BaseBottomDialog(context) {
     private fun releaseResources() {
         try {
             AudioPlayerManager.getInstance().stop()
-            binding.surfaceView.c()
+            binding.surfaceView.release()
         } catch (e: Exception) {
             AppLogger.log("EvroNorDialog", "播放器释放失败")
         }
@@ -142,12 +142,12 @@ class EvroNorDialog(context: Context) : BaseBottomDialog(context) {
     private fun playCoverVideo(videoUrl: String?) {
         videoUrl?.let { url ->
             binding.surfaceView.setOnPreparedListener {
-                binding.surfaceView.f()
+                binding.surfaceView.start()
                 binding.ivCover.visibility = View.GONE
             }
 
             binding.surfaceView.setRepeatMode(2)
-            binding.surfaceView.a(0f)
+            binding.surfaceView.setVolume(0f)
             binding.surfaceView.setVideoPath(url)
         }
     }
@@ -415,7 +415,7 @@ class EvroNorDialog(context: Context) : BaseBottomDialog(context) {
     private fun pickUp(belongUid: Long, pickUpEntrance: PickUpEntrance?) {
 
         // 发送解锁信息
-        UnlockService.unlock(mContext, belongUid, "MEETING_PICK_UP", mContext as? d.r.a.b_2, object : ApiCallback<UnlockDataBean>() {
+        UnlockService.unlock(mContext, belongUid, "MEETING_PICK_UP", mContext as? com.trello.rxlifecycle2.LifecycleProvider<*>, object : ApiCallback<UnlockDataBean>() {
             override fun onNext(data: UnlockDataBean?) {
 
                 // 更新UI
@@ -425,32 +425,32 @@ class EvroNorDialog(context: Context) : BaseBottomDialog(context) {
 
                 pickUpEntrance?.let { entrance ->
                     // 加载SVGA动画
-                    d.p.a.h_2(context).a(
+                    com.opensource.svgaplayer.SVGAParser(context).decodeFromURL(
                         URL(entrance.success_svga_url),
-                        object : d.p.a.h_2.d_2 {
-                            override fun a(videoItem: d.p.a.k_2) {
+                        object : com.opensource.svgaplayer.SVGAParser.ParseCompletion {
+                            override fun onComplete(videoItem: com.opensource.svgaplayer.SVGAVideoEntity) {
                                 binding.pickUpSiv.visibility = View.VISIBLE
                                 binding.pickUpSiv.setVideoItem(videoItem)
-                                binding.pickUpSiv.e()
-                                binding.pickUpSiv.setCallback(object : d.p.a.c_2 {
-                                    override fun a(frame: Int, percentage: Double) {}
+                                binding.pickUpSiv.startAnimation()
+                                binding.pickUpSiv.setCallback(object : com.opensource.svgaplayer.SVGACallback {
+                                    override fun onStep(frame: Int, percentage: Double) {}
 
-                                    override fun a() {
+                                    override fun onFinished() {
                                         binding.pickUpSiv.visibility = View.GONE
-                                        binding.pickUpSiv.a()
+                                        binding.pickUpSiv.stopAnimation()
                                     }
 
                                     override fun onPause() {
                                     }
 
-                                    override fun b() {
+                                    override fun onRepeat() {
                                     }
                                 })
                             }
 
-                            override fun a() {
+                            override fun onError() {
                                 binding.pickUpSiv.visibility = View.GONE
-                                binding.pickUpSiv.a()
+                                binding.pickUpSiv.stopAnimation()
                             }
                         }
                     )

@@ -27,7 +27,7 @@ import cn.lannenia.maybe.bean.func.IntimacyCheckBean;
 import cn.lannenia.maybe.trade.model.bean.TradeGoodsBean;
 import cn.lannenia.orange.R;
 
-import d.r.a.b_2;
+import com.trello.rxlifecycle2.LifecycleProvider;
 
 import org.json.JSONObject;
 
@@ -44,7 +44,7 @@ public class AttachmentHandler {
      * goods loading uses tradeRepository. Both are built from the same provider, and every result
      * is reported back to chatView.
      */
-    public AttachmentHandler(ChatEventListener listener, b_2 provider) {
+    public AttachmentHandler(ChatEventListener listener, LifecycleProvider provider) {
         chatView = listener;
         repository = new ChatRequestApi(provider);
         tradeRepository = new TradeShareRepository(provider);

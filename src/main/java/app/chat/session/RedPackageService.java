@@ -11,7 +11,7 @@ import app.modules.main.api.RequestParams;
 
 import cn.lannenia.maybe.bean.ChatRedPackageBean;
 
-import d.r.a.b_2;
+import com.trello.rxlifecycle2.LifecycleProvider;
 
 import java.util.Map;
 
@@ -21,7 +21,7 @@ import java.util.Map;
  */
 public class RedPackageService extends ApiRequest {
 
-    public RedPackageService(b_2 provider) {
+    public RedPackageService(LifecycleProvider provider) {
         super(provider);
     }
 

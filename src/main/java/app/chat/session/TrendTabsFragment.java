@@ -1,6 +1,6 @@
 package app.chat.session;
 
-import a.l.a.g_2;
+import androidx.fragment.app.FragmentManager;
 import a.l.a.j_2;
 
 import android.graphics.Typeface;
@@ -151,7 +151,7 @@ public class TrendTabsFragment extends BaseFragment implements View.OnClickListe
 
     public class TrendPagerAdapter extends j_2 {
 
-        public TrendPagerAdapter(g_2 fm) {
+        public TrendPagerAdapter(FragmentManager fm) {
             super(fm);
         }
 

@@ -35,7 +35,7 @@ import common.net.callback.ApiCallback
 import common.net.error.ApiError
 import d.j.a.r
 import framework.ui.fragment.list.BaseListFragment
-import l.a.a.c_2
+import org.greenrobot.eventbus.EventBus
 
 /**
  * Settings screen: a fixed, single-page list of chat settings with a header of three switches,
@@ -215,7 +215,7 @@ class ChatSettingFragment : BaseListFragment<ChatSettingPresenter, ChatSettingVi
                 override fun onNext(t: String?) {
                     // Event is posted before the session is updated; receivers reading UserSession
                     // inside the handler may still see the old value.
-                    c_2.d().a(PickUpSwitchEvent(isChecked))
+                    EventBus.getDefault().post(PickUpSwitchEvent(isChecked))
                     UserSession.setAutoPickUpSwitch(isChecked)
                 }
             })

@@ -16,7 +16,7 @@ import cn.lannenia.maybe.bean.InvalidAvatarBean;
 import cn.lannenia.maybe.bean.UserInfo;
 import cn.lannenia.maybe.bean.UserProfileBean;
 
-import d.r.a.b_2;
+import com.trello.rxlifecycle2.LifecycleProvider;
 
 import java.util.HashMap;
 import java.util.Map;
@@ -29,7 +29,7 @@ public class UserApi extends ApiRequest {
         super(context);
     }
 
-    public UserApi(Context context, b_2 lifecycleProvider) {
+    public UserApi(Context context, LifecycleProvider lifecycleProvider) {
         super(context, lifecycleProvider);
     }
 

@@ -12,7 +12,7 @@ import app.voice.bean.BlockedUserBean;
 import cn.lannenia.maybe.MainApplication;
 import cn.lannenia.maybe.bean.BasePageBean;
 
-import d.r.a.b_2;
+import com.trello.rxlifecycle2.LifecycleProvider;
 
 import java.util.Map;
 
@@ -24,7 +24,7 @@ import org.json.JSONObject;
  */
 public class BlockListApi extends ApiRequest {
 
-    public BlockListApi(b_2 provider) {
+    public BlockListApi(LifecycleProvider provider) {
         super(provider);
     }
 

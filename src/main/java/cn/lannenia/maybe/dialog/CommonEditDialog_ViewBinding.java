@@ -4,7 +4,7 @@ import android.view.View;
 import android.widget.EditText;
 import android.widget.TextView;
 
-import b.c.c_2;
+import butterknife.internal.Utils;
 
 import cn.lannenia.orange.R;
 
@@ -17,8 +17,8 @@ public class CommonEditDialog_ViewBinding extends BaseDialog_ViewBinding {
 
         // Field names in the strings are only used in the error message if a view id is missing
         // from the layout.
-        target.etContent = c_2.b(source, R.id.et_content, "field 'etContent'", EditText.class);
-        target.tvLetterCount = c_2.b(source, R.id.tv_letter_count, "field 'tvLetterCount'", TextView.class);
+        target.etContent = Utils.findRequiredViewAsType(source, R.id.et_content, "field 'etContent'", EditText.class);
+        target.tvLetterCount = Utils.findRequiredViewAsType(source, R.id.tv_letter_count, "field 'tvLetterCount'", TextView.class);
     }
 
     @Override

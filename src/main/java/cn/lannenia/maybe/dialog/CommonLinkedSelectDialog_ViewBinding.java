@@ -2,7 +2,7 @@ package cn.lannenia.maybe.dialog;
 
 import android.view.View;
 
-import b.c.c_2;
+import butterknife.internal.Utils;
 
 import cn.lannenia.maybe.view.wheel.WheelView;
 import cn.lannenia.orange.R;
@@ -15,8 +15,8 @@ public class CommonLinkedSelectDialog_ViewBinding extends BaseDialog_ViewBinding
         this.target = target;
 
         // Both wheels share the select layout with CommonSelectDialog, hence the same ids.
-        target.wheelViewLeft = c_2.b(source, R.id.wheel_view_left, "field 'wheelViewLeft'", WheelView.class);
-        target.wheelViewRight = c_2.b(source, R.id.wheel_view_right, "field 'wheelViewRight'", WheelView.class);
+        target.wheelViewLeft = Utils.findRequiredViewAsType(source, R.id.wheel_view_left, "field 'wheelViewLeft'", WheelView.class);
+        target.wheelViewRight = Utils.findRequiredViewAsType(source, R.id.wheel_view_right, "field 'wheelViewRight'", WheelView.class);
     }
 
     @Override

@@ -35,8 +35,8 @@ import com.netease.nimlib.sdk.msg.constant.SessionTypeEnum
 import com.netease.nimlib.sdk.uinfo.constant.GenderEnum
 
 import d.i.a.d.a_2
-import d.m.a.b_2
-import d.m.a.h_2
+import com.gyf.immersionbar.BarHide
+import com.gyf.immersionbar.ImmersionBar
 
 class OnlineFriendListDialog(context: Context) :
     BaseBottomDialog(context, R.style.dialog_bottom_anim) {
@@ -66,10 +66,10 @@ class OnlineFriendListDialog(context: Context) :
         setCancelable(true)
         // Immersive bar setup needs an Activity, so it is skipped for other contexts.
         if (hostContext is Activity) {
-            h_2.a(hostContext as Activity, this).apply {
-                a(true, 0f)
-                a(b_2.FLAG_HIDE_NAVIGATION_BAR)
-                w()
+            ImmersionBar.with(hostContext as Activity, this).apply {
+                statusBarDarkFont(true, 0f)
+                hideBar(BarHide.FLAG_HIDE_NAVIGATION_BAR)
+                init()
             }
         }
 

@@ -33,7 +33,7 @@ import app.evronor.BaseBottomDialog
 import app.evronor.CoinDialogHelper
 import app.kit.main.event.DialogDismissEvent
 import app.kit.main.event.VipPaySuccessEvent
-import app.kit.main.pay.EventBus
+import org.greenrobot.eventbus.EventBus
 import app.kit.main.pay.VipBuyContract
 import app.kit.main.pay.VipPayHelper
 import app.kit.main.pay.VipResultListener

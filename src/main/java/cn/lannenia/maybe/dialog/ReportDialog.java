@@ -1,7 +1,7 @@
 package cn.lannenia.maybe.dialog;
 
 import a.l.a.b_2;
-import a.l.a.g_2;
+import androidx.fragment.app.FragmentManager;
 
 import android.content.Context;
 import android.content.DialogInterface;
@@ -357,15 +357,15 @@ public class ReportDialog extends b_2 {
         }
     }
 
-    public static ReportDialog newInstance(long key, g_2 fragmentManager, String uid, String type) {
+    public static ReportDialog newInstance(long key, FragmentManager fragmentManager, String uid, String type) {
         return newInstance(key, fragmentManager, uid, type, 0L);
     }
 
-    public static ReportDialog newInstance(long key, g_2 fragmentManager, String uid, String type, long trendId) {
+    public static ReportDialog newInstance(long key, FragmentManager fragmentManager, String uid, String type, long trendId) {
         return newInstance(key, fragmentManager, uid, type, trendId, 0L, 0L);
     }
 
-    public static ReportDialog newInstance(long key, g_2 fragmentManager, String uid, String type, long trendId, long lifeImageId, long roomId) {
+    public static ReportDialog newInstance(long key, FragmentManager fragmentManager, String uid, String type, long trendId, long lifeImageId, long roomId) {
         ReportDialog fragment = new ReportDialog();
         Bundle args = new Bundle();
         args.putString("uid", uid);
@@ -378,7 +378,7 @@ public class ReportDialog extends b_2 {
         // Showing can throw, for example after state is saved; then the error is printed,
         // onReportShown is not called, and the unshown fragment is still returned.
         try {
-            fragment.a(fragmentManager, ReportDialog.class.getName());
+            fragment.show(fragmentManager, ReportDialog.class.getName());
             ReportManager.getInstance().onReportShown(key);
         } catch (Exception e) {
             e.printStackTrace();

@@ -1,6 +1,6 @@
 package cn.lannenia.maybe.dialog
 
-import a.l.a.g_2
+import androidx.fragment.app.FragmentManager
 import android.annotation.SuppressLint
 import android.content.Context
 import android.os.Bundle
@@ -39,7 +39,7 @@ class VoiceRoomOnlineUserListDialog(
     context: Context,
     private val roomId: Long,
     private val ownerId: Long,
-    private val mFragmentManager: g_2,
+    private val mFragmentManager: FragmentManager,
     private val canManage: Boolean,
     private val showGiftDialogListener: (VoiceRoomUser?) -> Unit,
     private val contributionRank: Boolean,
@@ -72,7 +72,7 @@ class VoiceRoomOnlineUserListDialog(
             context: Context,
             roomId: Long,
             ownerId: Long,
-            mFragmentManager: g_2,
+            mFragmentManager: FragmentManager,
             canManage: Boolean,
             showGiftDialogListener: (VoiceRoomUser?) -> Unit,
             contributionRank: Boolean,
@@ -80,11 +80,11 @@ class VoiceRoomOnlineUserListDialog(
         ) {
             // The class name doubles as the fragment tag, both here and in show(), so the lookup
             // finds a dialog added by either path.
-            val onlineUserListDialog = mFragmentManager.a(
+            val onlineUserListDialog = mFragmentManager.findFragmentByTag(
                 VoiceRoomOnlineUserListDialog::class.java.name
             )
             if (onlineUserListDialog != null && onlineUserListDialog is VoiceRoomOnlineUserListDialog) {
-                onlineUserListDialog.j()
+                onlineUserListDialog.dismiss()
             }
             // Any earlier instance stored under the same tag was already asked to dismiss, so only
             // the freshly built dialog is shown under that tag.
@@ -103,7 +103,7 @@ class VoiceRoomOnlineUserListDialog(
     }
 
     fun show() {
-        this.a(mFragmentManager, VoiceRoomOnlineUserListDialog::class.java.name)
+        this.show(mFragmentManager, VoiceRoomOnlineUserListDialog::class.java.name)
     }
 
     override fun onCreate(savedInstanceState: Bundle?) {

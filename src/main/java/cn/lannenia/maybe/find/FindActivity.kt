@@ -7,7 +7,7 @@ import app.core.main.account.UserSession
 import cn.lannenia.maybe.main.BaseFragmentActivity
 import cn.lannenia.orange.R
 import com.alibaba.android.arouter.facade.annotation.Route
-import d.m.a.h_2
+import com.gyf.immersionbar.ImmersionBar
 import org.json.JSONObject
 
 @Route(path = "/me/video_dating")
@@ -31,9 +31,9 @@ class FindActivity : BaseFragmentActivity() {
         super.onCreate(savedInstanceState)
         // Only the date page gets the light status bar; the find page keeps the default.
         if (!isVideoDating) {
-            val bar = h_2.b(this)
-            bar.e(R.color.color_f6f6f6)
-            bar.w()
+            val bar = ImmersionBar.with(this)
+            bar.statusBarColor(R.color.color_f6f6f6)
+            bar.init()
         }
     }
 

@@ -244,6 +244,8 @@ import java.util.List;
 import java.util.Map;
 
 import org.greenrobot.eventbus.ThreadMode;
+import org.greenrobot.eventbus.EventBus;
+import org.greenrobot.eventbus.Subscribe;
 
 @TrackPage
 @Route(path = "/main/main")
@@ -471,7 +473,7 @@ public class MainActivity extends BaseActivity implements MainBottomTabHelper.Ta
         intentFilter.addAction("message_count");
         intentFilter.addAction("message_receive");
         a.p.a.a_2.a(this).a(messageReceiver, intentFilter);
-        l.a.a.c_2.d().c(this);
+        EventBus.getDefault().register(this);
         getUserInfo(null);
         requestUnreadCount();
         fetchCombine();
@@ -616,13 +618,13 @@ public class MainActivity extends BaseActivity implements MainBottomTabHelper.Ta
         }
     }
 
-    @l.a.a.m_2(sticky = true, threadMode = ThreadMode.MAIN)
+    @Subscribe(sticky = true, threadMode = ThreadMode.MAIN)
     public void getUserInfo(UserInfoRefreshEvent event) {
         new UserApi(mActivity, this).getUserInfo(new ApiCallback<UserInfo>() {
             @Override
             public void onNext(UserInfo user) {
                 super.onNext(user);
-                l.a.a.c_2.d().a(new RefreshEndEvent());
+                EventBus.getDefault().post(new RefreshEndEvent());
                 if (user == null) return;
                 UserSession.saveUserInfo(user);
                 updateSecureFlag();
@@ -648,7 +650,7 @@ public class MainActivity extends BaseActivity implements MainBottomTabHelper.Ta
             public void onError(ApiError e) {
                 super.onError(e);
                 showCoinGuideTip();
-                l.a.a.c_2.d().a(new UserInfoFailEvent());
+                EventBus.getDefault().post(new UserInfoFailEvent());
             }
         });
     }
@@ -900,16 +902,16 @@ public class MainActivity extends BaseActivity implements MainBottomTabHelper.Ta
         // when the message tab (0) is not current.
         count += (GuideCache.getUnreadCount() + GuideCache.getIdleCount());
         bottomTabHelper.updateUnreadCount(count, currentTab != 0);
-        l.a.a.c_2.d().b(new MessageBadgeEvent(count, false));
+        EventBus.getDefault().postSticky(new MessageBadgeEvent(count, false));
     }
 
-    @l.a.a.m_2(sticky = true, threadMode = ThreadMode.MAIN)
+    @Subscribe(sticky = true, threadMode = ThreadMode.MAIN)
     public void dealPush(PushIntentEvent event) {
         if (event == null) return;
         Intent intent = event.intent;
         // The sticky event is removed as soon as it is taken so the same push is not handled again
         // on a later registration.
-        l.a.a.c_2.d().d(event);
+        EventBus.getDefault().removeStickyEvent(event);
         if (intent == null) return;
         String schemeUrl = intent.getDataString();
         // The intent data URI wins; the event's scheme is the fallback, and with neither the
@@ -924,7 +926,7 @@ public class MainActivity extends BaseActivity implements MainBottomTabHelper.Ta
         }
     }
 
-    @l.a.a.m_2(threadMode = ThreadMode.MAIN)
+    @Subscribe(threadMode = ThreadMode.MAIN)
     public void callIncoming(IncomingCallEvent event) {
         if (event == null) return;
         if (event.cancelled) {
@@ -951,7 +953,7 @@ public class MainActivity extends BaseActivity implements MainBottomTabHelper.Ta
                 event.getSuccessType(), false, false));
     }
 
-    @l.a.a.m_2(threadMode = ThreadMode.MAIN)
+    @Subscribe(threadMode = ThreadMode.MAIN)
     public void onMainEvent(AVChatRoomEvent event) {
         if (event == null || event.room == null) return;
         Activity mainActivity = ActivityManagerUtil.getInstance().getTopActivity();
@@ -960,18 +962,18 @@ public class MainActivity extends BaseActivity implements MainBottomTabHelper.Ta
         dialog.show(event.room, new kotlin.jvm.functions.Function0<kotlin.Unit>() {
             @Override
             public kotlin.Unit invoke() {
-                l.a.a.c_2.d().a(new GroupVoiceRoomRequestEvent());
+                EventBus.getDefault().post(new GroupVoiceRoomRequestEvent());
                 return null;
             }
         });
     }
 
-    @l.a.a.m_2(threadMode = ThreadMode.MAIN)
+    @Subscribe(threadMode = ThreadMode.MAIN)
     public void onMainEvent(RefreshStatusEvent event) {
         VoiceRoomManager.Companion.getInstance().handleAudioFocus(event.status);
     }
 
-    @l.a.a.m_2(threadMode = ThreadMode.MAIN)
+    @Subscribe(threadMode = ThreadMode.MAIN)
     public void onMainEvent(ChatRoomRefreshEvent event) {
         if (event == null || event.getMessage() == null) return;
         if (!UserSession.isFloatScreenEnabled()) return;
@@ -988,7 +990,7 @@ public class MainActivity extends BaseActivity implements MainBottomTabHelper.Ta
         }
     }
 
-    @l.a.a.m_2(threadMode = ThreadMode.MAIN)
+    @Subscribe(threadMode = ThreadMode.MAIN)
     public void onMainEvent(SystemNotificationEvent event) {
         if (event == null || event.getMessage() == null) return;
         try {
@@ -1009,7 +1011,7 @@ public class MainActivity extends BaseActivity implements MainBottomTabHelper.Ta
                 matchCallingDialog.show((AVMatchCallingAttachment) item);
             } else if (item instanceof GuardTipAttachment) {
                 if (!StatusBarUtils.isActivityValid(act)) return;
-                l.a.a.c_2.d().a(new GuardEvent());
+                EventBus.getDefault().post(new GuardEvent());
                 GuardTipDialog dialog = new GuardTipDialog(act);
                 dialog.show(new Guard(((GuardTipAttachment) item).getAvatar(),
                         ((GuardTipAttachment) item).getAvatar_dress(),
@@ -1018,9 +1020,9 @@ public class MainActivity extends BaseActivity implements MainBottomTabHelper.Ta
             } else if (item instanceof RealAuthStatusMsgAttachment) {
                 UserSession.getUser().real_auth_status =
                         ((RealAuthStatusMsgAttachment) item).getStatus();
-                l.a.a.c_2.d().a(new RefreshEndEvent());
+                EventBus.getDefault().post(new RefreshEndEvent());
             } else if (item instanceof RefreshUserInfoAttachment) {
-                l.a.a.c_2.d().a(new UserInfoRefreshEvent());
+                EventBus.getDefault().post(new UserInfoRefreshEvent());
             } else if (item instanceof ChargeDialogAttachment) {
                 showFloatDialog(true, false);
             } else if (item instanceof AVStopWaitMatchCallAttachment) {
@@ -1044,13 +1046,13 @@ public class MainActivity extends BaseActivity implements MainBottomTabHelper.Ta
                     }
                 }
             } else if (item instanceof ChatApplyAttachment) {
-                l.a.a.c_2.d().a(new ChatApplyEvent((ChatApplyAttachment) item));
+                EventBus.getDefault().post(new ChatApplyEvent((ChatApplyAttachment) item));
             } else if (item instanceof ChatInputAttachment) {
-                l.a.a.c_2.d().a(new ChatInputEvent((ChatInputAttachment) item));
+                EventBus.getDefault().post(new ChatInputEvent((ChatInputAttachment) item));
             } else if (item instanceof GroupInfoRefreshAttachment) {
-                l.a.a.c_2.d().a(new GroupInfoEvent((GroupInfoRefreshAttachment) item));
+                EventBus.getDefault().post(new GroupInfoEvent((GroupInfoRefreshAttachment) item));
             } else if (item instanceof GroupMemberTitleAttachment) {
-                l.a.a.c_2.d().a(new GroupTitleEvent((GroupMemberTitleAttachment) item));
+                EventBus.getDefault().post(new GroupTitleEvent((GroupMemberTitleAttachment) item));
             } else if (item instanceof FirstChargeRewardSelectAttachment) {
                 FirstChargeRewardSelectDialog dialog = new FirstChargeRewardSelectDialog(this);
                 dialog.show((FirstChargeRewardSelectAttachment) item);
@@ -1062,7 +1064,7 @@ public class MainActivity extends BaseActivity implements MainBottomTabHelper.Ta
                 floatDialogDismissed = false;
                 showFloatDialog(false, false);
             } else if (item instanceof GroupChatVoiceRoomUpdateAttachment) {
-                l.a.a.c_2.d().a(new GroupVoiceRoomEvent(((GroupChatVoiceRoomUpdateAttachment) item).group_id,
+                EventBus.getDefault().post(new GroupVoiceRoomEvent(((GroupChatVoiceRoomUpdateAttachment) item).group_id,
                         ((GroupChatVoiceRoomUpdateAttachment) item).voice_room_info));
             } else if (item instanceof TaskCenterRewardAttachment) {
                 Router.openUrl(((TaskCenterRewardAttachment) item).url);
@@ -1122,7 +1124,7 @@ public class MainActivity extends BaseActivity implements MainBottomTabHelper.Ta
                     AVChatMessageHandler.Companion.getInstance().handleRedPack(((AVChatRedPackageAttachment) item).video_red_pack_info);
                 }
             } else if (item instanceof RefreshGoodsAttachment) {
-                l.a.a.c_2.d().a(new RefreshGoodsEvent());
+                EventBus.getDefault().post(new RefreshGoodsEvent());
             } else if (item instanceof RechargeCouponAttachment) {
                 if (!StatusBarUtils.isActivityValid(act)) return;
                 RechargeCouponDialog dialog = new RechargeCouponDialog(act);
@@ -1516,24 +1518,24 @@ public class MainActivity extends BaseActivity implements MainBottomTabHelper.Ta
         switchTab(position, true);
     }
 
-    @l.a.a.m_2(threadMode = ThreadMode.MAIN)
+    @Subscribe(threadMode = ThreadMode.MAIN)
     public void onShowSignDialogEvent(ShowSignDialogEvent event) {
         requestCheckIn(event.force);
     }
 
-    @l.a.a.m_2(threadMode = ThreadMode.MAIN)
+    @Subscribe(threadMode = ThreadMode.MAIN)
     public void onMainEvent(TabRefreshEvent event) {
         if (event != null && bottomTabHelper != null) {
             bottomTabHelper.updateVisitorCount(UserSession.getUser());
         }
     }
 
-    @l.a.a.m_2(threadMode = ThreadMode.MAIN)
+    @Subscribe(threadMode = ThreadMode.MAIN)
     public void onMainEvent(SwitchTabEvent event) {
         switchTab(event.tab, false);
     }
 
-    @l.a.a.m_2(threadMode = ThreadMode.MAIN)
+    @Subscribe(threadMode = ThreadMode.MAIN)
     public void onMainEvent(DismissMatchEvent event) {
         if (matchCallingDialog == null) return;
         matchCallingDialog.dismiss();
@@ -1555,7 +1557,7 @@ public class MainActivity extends BaseActivity implements MainBottomTabHelper.Ta
         a.p.a.a_2.a(this)
                 .a(messageReceiver);
         registerLogoutReceiver(true);
-        l.a.a.c_2.d().e(this);
+        EventBus.getDefault().unregister(this);
         if (rewardAnimatorSet != null) {
             rewardAnimatorSet.cancel();
         }
@@ -1571,7 +1573,7 @@ public class MainActivity extends BaseActivity implements MainBottomTabHelper.Ta
         new UnreadCountTask().execute();
     }
 
-    @l.a.a.m_2(threadMode = ThreadMode.MAIN)
+    @Subscribe(threadMode = ThreadMode.MAIN)
     public void onMainEvent(ExitVoiceRoomEvent event) {
         try {
             Activity act = ActivityManagerUtil.getInstance().getTopActivity();
@@ -1581,7 +1583,7 @@ public class MainActivity extends BaseActivity implements MainBottomTabHelper.Ta
         }
     }
 
-    @l.a.a.m_2(threadMode = ThreadMode.MAIN)
+    @Subscribe(threadMode = ThreadMode.MAIN)
     public void onMainEvent(LeaveRoomEvent event) {
         try {
             RecentSessionLoader.getInstance().clearAll();
@@ -1595,7 +1597,7 @@ public class MainActivity extends BaseActivity implements MainBottomTabHelper.Ta
         }
     }
 
-    @l.a.a.m_2(threadMode = ThreadMode.MAIN)
+    @Subscribe(threadMode = ThreadMode.MAIN)
     public void onMainEvent(GroupVoiceRoomRequestEvent event) {
         ((VoiceRoomManager) VoiceRoomManager.Companion.getInstance()).requestSeat(this, new VoiceRoomSeat(-1), true, new kotlin.jvm.functions.Function1<String, kotlin.Unit>() {
             @Override
@@ -1611,7 +1613,7 @@ public class MainActivity extends BaseActivity implements MainBottomTabHelper.Ta
         });
     }
 
-    @l.a.a.m_2(threadMode = ThreadMode.MAIN)
+    @Subscribe(threadMode = ThreadMode.MAIN)
     public void onMainEvent(LiveEndedEvent event) {
         try {
             Activity act = ActivityManagerUtil.getInstance().getTopActivity();
@@ -1698,12 +1700,12 @@ public class MainActivity extends BaseActivity implements MainBottomTabHelper.Ta
         return System.currentTimeMillis() >= joinGuideTime;
     }
 
-    @l.a.a.m_2(threadMode = ThreadMode.MAIN)
+    @Subscribe(threadMode = ThreadMode.MAIN)
     public void onMainEvent(ShowFloatEvent event) {
         showFloatDialog(true, true);
     }
 
-    @l.a.a.m_2(threadMode = ThreadMode.MAIN)
+    @Subscribe(threadMode = ThreadMode.MAIN)
     public void onMainEvent(FloatRefreshEvent event) {
         if (event != null && event.reset) {
             floatDialogDismissed = false;
@@ -1711,7 +1713,7 @@ public class MainActivity extends BaseActivity implements MainBottomTabHelper.Ta
         showFloatDialog(false, false);
     }
 
-    @l.a.a.m_2(threadMode = ThreadMode.MAIN)
+    @Subscribe(threadMode = ThreadMode.MAIN)
     public void onMainEvent(FloatHideEvent event) {
         if (rechargeGuideLayout != null) {
             rechargeGuideLayout.setVisibility(View.GONE);
@@ -1722,7 +1724,7 @@ public class MainActivity extends BaseActivity implements MainBottomTabHelper.Ta
         floatDialogDismissed = true;
     }
 
-    @l.a.a.m_2(threadMode = ThreadMode.MAIN)
+    @Subscribe(threadMode = ThreadMode.MAIN)
     public void onMainEvent(PushAlertEvent event) {
         if (event == null || event.notice == null) return;
         // Shown after 500 ms on whichever activity is then on top.
@@ -1745,7 +1747,7 @@ public class MainActivity extends BaseActivity implements MainBottomTabHelper.Ta
         }, 500L);
     }
 
-    @l.a.a.m_2(sticky = true, threadMode = ThreadMode.MAIN)
+    @Subscribe(sticky = true, threadMode = ThreadMode.MAIN)
     public void onMainEvent(NewbieRewardsEvent event) {
         if (event == null) return;
         newbieRewardsGuide = event.guide;
@@ -1822,10 +1824,10 @@ public class MainActivity extends BaseActivity implements MainBottomTabHelper.Ta
                 if (data.getGuide_task() != null) {
                     if (data.getGuide_task().getTasks() != null) {
                         if (guide.getTasks() != null && guide.getTasks().size() != data.getGuide_task().getTasks().size()) {
-                            l.a.a.c_2.d().a(new GuideTaskRefreshEvent());
+                            EventBus.getDefault().post(new GuideTaskRefreshEvent());
                         }
                     } else {
-                        l.a.a.c_2.d().a(new GuideTaskRefreshEvent());
+                        EventBus.getDefault().post(new GuideTaskRefreshEvent());
                     }
                     if (taskGuideHelper == null) {
                         taskGuideHelper = new GuideTaskHelper(MainActivity.this);

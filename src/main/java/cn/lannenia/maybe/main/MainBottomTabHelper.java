@@ -18,7 +18,7 @@ import cn.lannenia.maybe.SplashActivity;
 import cn.lannenia.maybe.bean.UserInfo;
 import cn.lannenia.orange.R;
 
-import l.a.a.c_2;
+import org.greenrobot.eventbus.EventBus;
 
 /**
  * 首页底部Tab帮助类
@@ -150,7 +150,7 @@ public class MainBottomTabHelper {
                 // A quick second tap on the message tab also posts MessageTabClickEvent, after the
                 // normal select or reselect.
                 if (ClickChecker.isDoubleClick()) {
-                    c_2.d().a(new MessageTabClickEvent());
+                    EventBus.getDefault().post(new MessageTabClickEvent());
                 }
                 break;
             case R.id.cs_tab_make_friends:

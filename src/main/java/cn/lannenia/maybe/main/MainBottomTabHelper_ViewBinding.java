@@ -4,8 +4,8 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
-import b.c.b_2;
-import b.c.c_2;
+import butterknife.internal.DebouncingOnClickListener;
+import butterknife.internal.Utils;
 
 import butterknife.Unbinder;
 
@@ -30,54 +30,54 @@ public class MainBottomTabHelper_ViewBinding implements Unbinder {
     View view;
     // The view is looked up once, then cast to ViewGroup for the field; the same instance gets the
     // click listener.
-    view = c_2.a(source, R.id.cs_tab_message, "field 'tabMessage' and method 'onClick'");
-    target.tabMessage = c_2.a(view, R.id.cs_tab_message, "field 'tabMessage'", ViewGroup.class);
+    view = Utils.findRequiredView(source, R.id.cs_tab_message, "field 'tabMessage' and method 'onClick'");
+    target.tabMessage = Utils.castView(view, R.id.cs_tab_message, "field 'tabMessage'", ViewGroup.class);
     tabMessageView = view;
-    view.setOnClickListener(new b_2() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void a(View v) {
+      public void doClick(View v) {
         target.onClick(v);
       }
     });
-    view = c_2.a(source, R.id.cs_tab_voice_room, "field 'tabVoiceRoom' and method 'onClick'");
-    target.tabVoiceRoom = c_2.a(view, R.id.cs_tab_voice_room, "field 'tabVoiceRoom'", ViewGroup.class);
+    view = Utils.findRequiredView(source, R.id.cs_tab_voice_room, "field 'tabVoiceRoom' and method 'onClick'");
+    target.tabVoiceRoom = Utils.castView(view, R.id.cs_tab_voice_room, "field 'tabVoiceRoom'", ViewGroup.class);
     tabVoiceRoomView = view;
-    view.setOnClickListener(new b_2() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void a(View v) {
+      public void doClick(View v) {
         target.onClick(v);
       }
     });
     // These labels are only assigned as fields and get no click handling.
-    target.tvNewFollowerAndVisitorCount = c_2.b(source, R.id.tv_new_follower_and_visitor_count, "field 'tvNewFollowerAndVisitorCount'", TextView.class);
-    target.mTvMessage = c_2.b(source, R.id.tv_message, "field 'mTvMessage'", TextView.class);
-    target.mTvMakeFriends = c_2.b(source, R.id.tv_make_friends, "field 'mTvMakeFriends'", TextView.class);
-    target.mTvMine = c_2.b(source, R.id.tv_mine, "field 'mTvMine'", TextView.class);
-    target.mTvTrend = c_2.b(source, R.id.tv_trend, "field 'mTvTrend'", TextView.class);
-    target.mTvVoiceRoom = c_2.b(source, R.id.tv_voice_room, "field 'mTvVoiceRoom'", TextView.class);
+    target.tvNewFollowerAndVisitorCount = Utils.findRequiredViewAsType(source, R.id.tv_new_follower_and_visitor_count, "field 'tvNewFollowerAndVisitorCount'", TextView.class);
+    target.mTvMessage = Utils.findRequiredViewAsType(source, R.id.tv_message, "field 'mTvMessage'", TextView.class);
+    target.mTvMakeFriends = Utils.findRequiredViewAsType(source, R.id.tv_make_friends, "field 'mTvMakeFriends'", TextView.class);
+    target.mTvMine = Utils.findRequiredViewAsType(source, R.id.tv_mine, "field 'mTvMine'", TextView.class);
+    target.mTvTrend = Utils.findRequiredViewAsType(source, R.id.tv_trend, "field 'mTvTrend'", TextView.class);
+    target.mTvVoiceRoom = Utils.findRequiredViewAsType(source, R.id.tv_voice_room, "field 'mTvVoiceRoom'", TextView.class);
     // These containers only get a click listener and are kept here, not on the target, so unbind
     // can detach them.
-    view = c_2.a(source, R.id.cs_tab_trend, "method 'onClick'");
+    view = Utils.findRequiredView(source, R.id.cs_tab_trend, "method 'onClick'");
     trendTabView = view;
-    view.setOnClickListener(new b_2() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void a(View v) {
+      public void doClick(View v) {
         target.onClick(v);
       }
     });
-    view = c_2.a(source, R.id.cs_tab_mine, "method 'onClick'");
+    view = Utils.findRequiredView(source, R.id.cs_tab_mine, "method 'onClick'");
     mineTabView = view;
-    view.setOnClickListener(new b_2() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void a(View v) {
+      public void doClick(View v) {
         target.onClick(v);
       }
     });
-    view = c_2.a(source, R.id.cs_tab_make_friends, "method 'onClick'");
+    view = Utils.findRequiredView(source, R.id.cs_tab_make_friends, "method 'onClick'");
     makeFriendsTabView = view;
-    view.setOnClickListener(new b_2() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void a(View v) {
+      public void doClick(View v) {
         target.onClick(v);
       }
     });

@@ -1159,12 +1159,12 @@ class MakeFriendsFragment : BaseFragment() {
             override fun onComplete(videoItem: SVGAVideoEntity) {
                 binding.entranceSvga.visibility = View.VISIBLE
                 binding.entranceSvga.setVideoItem(videoItem)
-                binding.entranceSvga.e()
+                binding.entranceSvga.startAnimation()
             }
 
             override fun onError() {
                 binding.entranceFl.visibility = View.GONE
-                binding.entranceSvga.a()
+                binding.entranceSvga.stopAnimation()
             }
         }
 

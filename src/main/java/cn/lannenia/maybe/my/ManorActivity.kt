@@ -321,8 +321,8 @@ class ManorActivity : BaseAppActivity<ManorPresenter, ManorView>(), ManorView {
             binding.treeSiv.gone()
             binding.treeIv.gone()
         } else {
-            binding.treeSiv.f()
-            binding.treeSiv.a()
+            binding.treeSiv.pauseAnimation()
+            binding.treeSiv.stopAnimation()
             // An .svga image is decoded and played in the SVGA view; any other image goes to the
             // plain image view.
             if (homeInfo.tree_img.endsWith(".svga")) {
@@ -332,7 +332,7 @@ class ManorActivity : BaseAppActivity<ManorPresenter, ManorView>(), ManorView {
                         binding.treeSiv.visible()
                         val drawable = SVGADrawable(videoItem)
                         binding.treeSiv.setImageDrawable(drawable)
-                        binding.treeSiv.e()
+                        binding.treeSiv.startAnimation()
                     }
 
                     override fun onError() {

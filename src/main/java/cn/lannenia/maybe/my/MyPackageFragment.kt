@@ -39,7 +39,7 @@ import cn.lannenia.orange.R
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.BaseViewHolder
 import d.j.a.r
-import l.a.a.c_2
+import org.greenrobot.eventbus.EventBus
 
 class MyPackageFragment : BaseListFragment<PackageBean, BaseViewHolder>() {
 
@@ -106,7 +106,7 @@ class MyPackageFragment : BaseListFragment<PackageBean, BaseViewHolder>() {
             when {
                 it.canSendToOther() -> {
                     appCompatActivity.finish()
-                    c_2.d().a(PackageUpdateEvent(0))
+                    EventBus.getDefault().post(PackageUpdateEvent(0))
                 }
                 it.canUseOnSelf() -> when {
                     bean.operate_remind_tip.isNullOrBlank() || bean.isUsing -> useBackPackItem(position)
@@ -174,12 +174,12 @@ class MyPackageFragment : BaseListFragment<PackageBean, BaseViewHolder>() {
                         result?.run {
                             when {
                                 bean.isAvatarDecoration -> {
-                                    c_2.d().a(AvatarDressEvent(UserSession.getUid(),
+                                    EventBus.getDefault().post(AvatarDressEvent(UserSession.getUid(),
                                             if (back_pack_data_item?.isUsing == true) avatar_dress else ""))
                                     UserSession.getUserInfo().avatar_dress = if (back_pack_data_item?.isUsing == true) avatar_dress else ""
                                 }
                                 bean.isTrendBgDecoration -> {
-                                    c_2.d().a(TrendBackgroundEvent(UserSession.getUid(),
+                                    EventBus.getDefault().post(TrendBackgroundEvent(UserSession.getUid(),
                                             if (back_pack_data_item?.isUsing == true) trend_background else ""))
                                 }
                                 bean.isIncomeDecoration -> {

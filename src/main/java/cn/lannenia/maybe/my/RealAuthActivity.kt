@@ -33,7 +33,7 @@ import cn.lannenia.maybe.bean.RealAuthBean
 import cn.lannenia.maybe.bean.UserInfo
 import cn.lannenia.orange.R
 import com.alibaba.android.arouter.facade.annotation.Route
-import l.a.a.c
+import org.greenrobot.eventbus.EventBus
 
 @Route(path = "/me/real_auth")
 class RealAuthActivity : BaseActivity(), View.OnClickListener, CameraCallback {
@@ -177,7 +177,7 @@ class RealAuthActivity : BaseActivity(), View.OnClickListener, CameraCallback {
                         ToastHelper.show("")
                     }
                     AccountManager.setUserInfo(userInfo)
-                    c.d().a(RefreshEndEvent())
+                    EventBus.getDefault().post(RefreshEndEvent())
                 }
                 binding.loadView.postDelayed(object : Runnable {
                     override fun run() {

@@ -7,7 +7,7 @@ import app.lib.feature.event.PageStateEvent
 import app.lib.feature.video.RecordVideoFragment
 import cn.lannenia.maybe.main.BaseFragmentActivity
 import com.alibaba.android.arouter.facade.annotation.Route
-import l.a.a.c
+import org.greenrobot.eventbus.EventBus
 import org.json.JSONObject
 
 @Route(path = "/me/publish")
@@ -40,11 +40,11 @@ class RecordVideoActivity : BaseFragmentActivity() {
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        c.d().a(PageStateEvent(true))
+        EventBus.getDefault().post(PageStateEvent(true))
     }
 
     override fun onDestroy() {
         super.onDestroy()
-        c.d().a(PageStateEvent(false))
+        EventBus.getDefault().post(PageStateEvent(false))
     }
 }

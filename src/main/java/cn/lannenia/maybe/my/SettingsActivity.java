@@ -38,7 +38,7 @@ import cn.lannenia.orange.R;
 
 import com.alibaba.android.arouter.facade.annotation.Route;
 
-import l.a.a.c_2;
+import org.greenrobot.eventbus.EventBus;
 
 @Route(path = "/setting/setting")
 public class SettingsActivity extends BaseActivity implements View.OnClickListener {
@@ -217,7 +217,7 @@ public class SettingsActivity extends BaseActivity implements View.OnClickListen
 
     public static void clearLoginData(Context context) {
         AppInitializer.reset();
-        c_2.d().a(new LogoutEvent());
+        EventBus.getDefault().post(new LogoutEvent());
         PushManager.logout();
         SessionStore.clear(context);
         UserSession.clear();

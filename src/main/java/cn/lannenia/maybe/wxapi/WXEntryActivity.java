@@ -24,7 +24,7 @@ import com.tencent.mm.opensdk.openapi.WXAPIFactory;
 
 import java.util.HashMap;
 
-import l.a.a.c_2;
+import org.greenrobot.eventbus.EventBus;
 
 import org.json.JSONException;
 import org.json.JSONObject;
@@ -59,7 +59,7 @@ public class WXEntryActivity extends BaseActivity implements IWXAPIEventHandler 
                     event.openId = openId;
                     event.state = state;
                     // Hand the login result over to the rest of the app
-                    c_2.d().a(event);
+                    EventBus.getDefault().post(event);
                 }
             } catch (JSONException e) {
                 e.printStackTrace();
@@ -79,7 +79,7 @@ public class WXEntryActivity extends BaseActivity implements IWXAPIEventHandler 
         HttpClient httpClient = HttpClient.getInstance();
         // The request is bound to the activity's DESTROY event, so a reply that arrives after the
         // activity is gone does not reach these callbacks.
-        httpClient.subscribe(httpClient.get("https://api.weixin.qq.com/sns/oauth2/access_token?", hashMap, new GiftWallRequest(String.class)).a(bindUntilEvent(d.r.a.f.a_2.DESTROY)), new ResponseCallback<String>() {
+        httpClient.subscribe(httpClient.get("https://api.weixin.qq.com/sns/oauth2/access_token?", hashMap, new GiftWallRequest(String.class)).compose(bindUntilEvent(com.trello.rxlifecycle2.android.ActivityEvent.DESTROY)), new ResponseCallback<String>() {
 
             @Override
             public void onError(ApiError apiError) {

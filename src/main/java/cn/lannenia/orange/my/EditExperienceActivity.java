@@ -31,7 +31,7 @@ import cn.lannenia.orange.bean.ExperienceBean;
 import cn.lannenia.orange.bean.ExperienceInfo;
 import cn.lannenia.orange.dialog.SelectDateDialog;
 
-import l.a.a.c_2;
+import org.greenrobot.eventbus.EventBus;
 
 import java.util.Calendar;
 import java.util.Map;
@@ -306,7 +306,7 @@ public class EditExperienceActivity extends BaseActivity {
                 hideLoading();
                 // Posts an ExperienceEvent before finishing, so that listeners elsewhere can
                 // refresh their experience lists.
-                c_2.d().a(new ExperienceEvent());
+                EventBus.getDefault().post(new ExperienceEvent());
                 finish();
             }
 
@@ -378,7 +378,7 @@ public class EditExperienceActivity extends BaseActivity {
             public void onSuccess(String s) {
                 super.onSuccess(s);
                 hideLoading();
-                c_2.d().a(new ExperienceEvent());
+                EventBus.getDefault().post(new ExperienceEvent());
                 finish();
             }
 

@@ -3,7 +3,7 @@ package cn.lannenia.orange.my;
 import android.view.View;
 import android.widget.EditText;
 
-import b.c.Utils;
+import butterknife.internal.Utils;
 
 import butterknife.Unbinder;
 

@@ -1,6 +1,6 @@
 package cn.lannenia.orange.update;
 
-import a.l.a.g_2;
+import androidx.fragment.app.FragmentManager;
 
 import android.app.Dialog;
 import android.os.Bundle;
@@ -55,7 +55,7 @@ public class UpdateDialog extends BaseDialogFragment {
 
     };
 
-    public static UpdateDialog showIfNeeded(g_2 fragmentManager, UpdateBean updateBean) {
+    public static UpdateDialog showIfNeeded(FragmentManager fragmentManager, UpdateBean updateBean) {
         if (updateBean == null || !updateBean.need_upgrade) {
             return null;
         }
@@ -67,7 +67,7 @@ public class UpdateDialog extends BaseDialogFragment {
         SpHelper.put("last_update_dialog_show", System.currentTimeMillis());
         UpdateDialog updateDialog = new UpdateDialog();
         updateDialog.setUpdateBean(updateBean);
-        updateDialog.a(fragmentManager, UpdateDialog.class.getSimpleName());
+        updateDialog.show(fragmentManager, UpdateDialog.class.getSimpleName());
         return updateDialog;
     }
 
@@ -138,9 +138,9 @@ public class UpdateDialog extends BaseDialogFragment {
     }
 
     @Override
-    public void a(g_2 manager, String tag) {
+    public void show(FragmentManager manager, String tag) {
         try {
-            super.a(manager, tag);
+            super.show(manager, tag);
         } catch (Exception e) {
             e.printStackTrace();
         }

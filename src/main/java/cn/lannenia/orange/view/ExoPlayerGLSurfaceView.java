@@ -145,7 +145,7 @@ public class ExoPlayerGLSurfaceView extends GLSurfaceView implements GLSurfaceVi
             @Override
             public void run() {
                 if (frameRenderer != null) {
-                    frameRenderer.a(intensity);
+                    frameRenderer.setFilterIntensity(intensity);
                 } else {
                     Log.e("libCGE_java", "setFilterIntensity after release!!");
                 }
@@ -158,7 +158,7 @@ public class ExoPlayerGLSurfaceView extends GLSurfaceView implements GLSurfaceVi
             @Override
             public void run() {
                 if (frameRenderer != null) {
-                    frameRenderer.a(config);
+                    frameRenderer.setFilterWidthConfig(config);
                 } else {
                     Log.e("libCGE_java", "setFilterWithConfig after release!!");
                 }
@@ -240,15 +240,15 @@ public class ExoPlayerGLSurfaceView extends GLSurfaceView implements GLSurfaceVi
             boolean isPlaying = player.i();
             if (isPlaying) {
                 surfaceTexture.getTransformMatrix(transformMatrix);
-                frameRenderer.a(textureId, transformMatrix);
-                frameRenderer.c();
+                frameRenderer.update(textureId, transformMatrix);
+                frameRenderer.runProc();
 
                 // Drawing targets the window surface with the cleared, transparent background,
                 // blended inside the centred viewport.
                 GLES20.glBindFramebuffer(GLES20.GL_FRAMEBUFFER, 0);
                 GLES20.glClear(GLES20.GL_COLOR_BUFFER_BIT);
                 GLES20.glEnable(GLES20.GL_BLEND);
-                frameRenderer.b(viewport.a, viewport.b, viewport.c, viewport.d);
+                frameRenderer.render(viewport.a, viewport.b, viewport.c, viewport.d);
                 GLES20.glDisable(GLES20.GL_BLEND);
             }
         } catch (Exception e) {
@@ -300,7 +300,7 @@ public class ExoPlayerGLSurfaceView extends GLSurfaceView implements GLSurfaceVi
                 textureId = 0;
             }
             if (frameRenderer != null) {
-                frameRenderer.b();
+                frameRenderer.release();
                 frameRenderer = null;
             }
         });
@@ -398,7 +398,7 @@ public class ExoPlayerGLSurfaceView extends GLSurfaceView implements GLSurfaceVi
                 @Override
                 public void run() {
                     if (frameRenderer != null) {
-                        frameRenderer.b();
+                        frameRenderer.release();
                         frameRenderer = null;
                     }
 
@@ -570,9 +570,9 @@ public class ExoPlayerGLSurfaceView extends GLSurfaceView implements GLSurfaceVi
                     if (frameRenderer == null) {
                         frameRenderer = new CGEFrameRenderer();
                     }
-                    if (frameRenderer.a(videoWidth, videoHeight, videoWidth, videoHeight)) {
-                        frameRenderer.b(1.0f, -1.0f);
-                        frameRenderer.a(1.0f, -1.0f);
+                    if (frameRenderer.init(videoWidth, videoHeight, videoWidth, videoHeight)) {
+                        frameRenderer.setSrcFlipScale(1.0f, -1.0f);
+                        frameRenderer.setRenderFlipScale(1.0f, -1.0f);
 
                     } else {
                         Log.e("libCGE_java", "Frame Recorder init failed!");

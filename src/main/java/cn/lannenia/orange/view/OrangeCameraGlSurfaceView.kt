@@ -10,27 +10,27 @@ class OrangeCameraGlSurfaceView(context: Context, attrs: AttributeSet?) : Camera
     var drawEnabled = true
 
     /**
-     * Re-runs e() at once, so turning drawing on takes effect without waiting for another call.
+     * Re-runs resumePreview() at once, so turning drawing on takes effect without waiting for another call.
      */
     fun setDrawEnabled(On: Boolean) {
         drawEnabled = On
-        e()
+        resumePreview()
     }
 
     /**
-     * Calls the parent's f() before clearing the flag, so f() runs whatever the flag's current
+     * Calls the parent's stopPreview() before clearing the flag, so it runs whatever the flag's current
      * value.
      */
     fun stopAndSetDrawEnabled(On: Boolean) {
-        super.f()
+        super.stopPreview()
         drawEnabled = On
     }
 
     // Skipped entirely while drawing is disabled
-    override fun e() {
+    override fun resumePreview() {
         if (!drawEnabled) return
 
-        super.e()
+        super.resumePreview()
     }
 
 }

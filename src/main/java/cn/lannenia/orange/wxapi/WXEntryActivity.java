@@ -24,7 +24,7 @@ import com.tencent.mm.opensdk.openapi.WXAPIFactory;
 
 import java.util.HashMap;
 
-import l.a.a.c_2;
+import org.greenrobot.eventbus.EventBus;
 
 import org.json.JSONException;
 import org.json.JSONObject;
@@ -93,7 +93,7 @@ public class WXEntryActivity extends BaseActivity implements IWXAPIEventHandler 
         param.put("grant_type", grantType);
         HttpClient httpClient = HttpClient.getInstance();
         httpClient.subscribe(httpClient.get("https://api.weixin.qq.com/sns/oauth2/access_token?", param, new GiftWallRequest(String.class))
-                .compose(bindUntilEvent(d.r.a.f.a_2.DESTROY)), new ResponseCallback<String>() {
+                .compose(bindUntilEvent(com.trello.rxlifecycle2.android.ActivityEvent.DESTROY)), new ResponseCallback<String>() {
             @Override
             public void onError(ApiError error) {
                 ToastUtils.show(WXEntryActivity.this, getResources().getString(R.string.error_auth));
@@ -131,7 +131,7 @@ public class WXEntryActivity extends BaseActivity implements IWXAPIEventHandler 
                 event.accessToken = accessToken;
                 event.openId = openId;
                 event.state = state;
-                c_2.d().a(event);
+                EventBus.getDefault().post(event);
             }
         } catch (JSONException e) {
             e.printStackTrace();

@@ -29,7 +29,7 @@ import com.alibaba.android.arouter.facade.annotation.Route
 import com.chad.library.adapter.base.BaseQuickAdapter
 
 import d.j.a.r
-import d.m.a.h_2
+import com.gyf.immersionbar.ImmersionBar
 
 /**
  * Screen for turning automatic group joining on or off and picking the condition for each join
@@ -50,9 +50,9 @@ class GroupAutoJoinSettingActivity :
     private val conditionAdapter = ConditionAdapter(mutableListOf())
 
     fun initView() {
-        val immersionBar = h_2.b(this)
-        immersionBar.e(R.color.color_f6f6f6)
-        immersionBar.w()
+        val immersionBar = ImmersionBar.with(this)
+        immersionBar.statusBarColor(R.color.color_f6f6f6)
+        immersionBar.init()
         binding.includeTitleBar.tvTitle.text = getString(R.string.group_auto_join)
         binding.includeTitleBar.ivBack.setOnClickListener {
             closeActivity()

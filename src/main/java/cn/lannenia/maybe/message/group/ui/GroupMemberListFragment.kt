@@ -19,7 +19,7 @@ import app.evronor.DialogCallback
 import app.evronor.TitleEditDialog
 import lib.core.app.event.RefreshProfileEvent
 import lib.core.app.helper.CoinNotEnoughDialog
-import lib.core.app.helper.EventBus
+import org.greenrobot.eventbus.EventBus
 import lib.core.app.message.group.presenter.MemberPresenter
 import lib.core.app.message.group.view.MemberView
 import lib.core.app.route.Router
