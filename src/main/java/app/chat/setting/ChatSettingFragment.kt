@@ -34,8 +34,9 @@ import app.core.common.DensityUtil
 import app.core.common.net.callback.ApiCallback
 import app.core.common.net.error.ApiError
 import d.j.a.r
-import app.ui.fragment.BaseListFragment
+import framework.ui.fragment.list.BaseListFragment
 import l.a.a.c_2
+import org.greenrobot.eventbus.EventBus
 
 /**
  * Settings screen: a fixed, single-page list of chat settings with a header of three switches,
@@ -215,7 +216,7 @@ class ChatSettingFragment : BaseListFragment<ChatSettingPresenter, ChatSettingVi
                 override fun onNext(t: String?) {
                     // Event is posted before the session is updated; receivers reading UserSession
                     // inside the handler may still see the old value.
-                    c_2.d().a(PickUpSwitchEvent(isChecked))
+                    EventBus.getDefault().post(PickUpSwitchEvent(isChecked))
                     UserSession.setAutoPickUpSwitch(isChecked)
                 }
             })

@@ -33,8 +33,8 @@ import app.evronor.BaseBottomDialog
 import app.evronor.CoinDialogHelper
 import app.kit.main.event.DialogDismissEvent
 import app.kit.main.event.VipPaySuccessEvent
-import app.kit.main.pay.EventBus
-import app.core.chat.vip.VipBuyContract
+import org.greenrobot.eventbus.EventBus
+import app.kit.main.pay.VipBuyContract
 import app.kit.main.pay.VipPayHelper
 import app.kit.main.pay.VipResultListener
 import app.core.main.payment.PaymentHelper
