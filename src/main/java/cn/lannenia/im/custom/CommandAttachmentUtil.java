@@ -2,11 +2,17 @@ package cn.lannenia.im.custom;
 
 import app.core.im.model.ChatMessage;
 
+import cn.lannenia.im.custom.command.AVChatDiamondLessAttachment;
+import cn.lannenia.im.custom.command.AVChatWarningAttachment;
+import cn.lannenia.im.custom.command.ChatApplyAttachment;
 import cn.lannenia.im.custom.command.ChatDiamondRefundAttachment;
 import cn.lannenia.im.custom.command.ChatTakePayMsgAttachment;
+import cn.lannenia.im.custom.command.CpPropsAttachment;
+import cn.lannenia.im.custom.command.CpSpaceAvChatUpdateAttachment;
 import cn.lannenia.im.custom.command.GameHelpAttachment;
 import cn.lannenia.im.custom.command.PickupAttachment;
 import cn.lannenia.im.custom.command.RefreshUserThemeAttachment;
+import cn.lannenia.im.custom.command.VideoStopMsgAttachment;
 
 import com.google.gson.Gson;
 import com.google.gson.JsonElement;
@@ -35,6 +41,12 @@ public class CommandAttachmentUtil {
         TYPES.put("GAME_ASK_FOR_HELP", GameHelpAttachment.class);
         TYPES.put(ChatConstant.CHAT_PICKUP, PickupAttachment.class);
         TYPES.put("REFRESH_USER_HOUSE", RefreshUserThemeAttachment.class);
+        TYPES.put(ChatConstant.VIDEO_DIAMOND_LESS, AVChatDiamondLessAttachment.class);
+        TYPES.put(ChatConstant.VIDEO_STOP, VideoStopMsgAttachment.class);
+        TYPES.put(ChatConstant.VIDEO_VIOLATION_WARN, AVChatWarningAttachment.class);
+        TYPES.put(ChatConstant.CP_PROPS, CpPropsAttachment.class);
+        TYPES.put(ChatConstant.CP_SPACE_AV_CHAT_UPDATE, CpSpaceAvChatUpdateAttachment.class);
+        TYPES.put(ChatConstant.GROUP_APPLY_MSG, ChatApplyAttachment.class);
     }
 
     /** Reads the wire JSON of a command; null when it is not a command's JSON. */

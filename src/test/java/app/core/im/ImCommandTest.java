@@ -1,0 +1,125 @@
+package app.core.im;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+
+import app.client.im.item.ImMessageItem;
+import app.core.im.session.IMMessageUtils;
+import app.im.MessageFilter;
+
+import cn.lannenia.im.custom.CommandAttachment;
+import cn.lannenia.im.custom.CommandAttachmentUtil;
+import cn.lannenia.im.custom.command.CpPropsAttachment;
+
+import com.netease.nimlib.sdk.NIMClient;
+import com.netease.nimlib.sdk.NimStandIn;
+import com.netease.nimlib.sdk.Observer;
+import com.netease.nimlib.sdk.msg.MsgService;
+import com.netease.nimlib.sdk.msg.MsgServiceObserve;
+import com.netease.nimlib.sdk.msg.constant.SessionTypeEnum;
+import com.netease.nimlib.sdk.msg.model.IMMessage;
+import com.netease.nimlib.sdk.msg.model.RecentContact;
+import com.netease.nimlib.sdk.uinfo.constant.GenderEnum;
+
+import org.junit.Before;
+import org.junit.Test;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/** The app's IM commands and sends, through the IM service (its in-process stand-in). */
+public class ImCommandTest {
+
+    private final List<IMMessage> received = new ArrayList<>();
+
+    @Before
+    public void setUp() {
+        NimStandIn.reset();
+        NimStandIn.login("1001");
+        NimStandIn.addUser("1001", "Me", "http://img/me.png", GenderEnum.MALE);
+        NIMClient.getService(MsgService.class).registerCustomAttachmentParser(CommandAttachmentUtil::parse);
+        NIMClient.getService(MsgServiceObserve.class).observeReceiveMessage(
+                (Observer<List<IMMessage>>) received::addAll, true);
+    }
+
+    /** A command sent by another user arrives packed as JSON and is read back into its bean. */
+    @Test
+    public void receivedCommandIsParsedBackByItsType() {
+        CpPropsAttachment props = new CpPropsAttachment();
+        props.setAnim_url("http://anim/kiss.json");
+        props.setTarget_uid(1001);
+        NimStandIn.receiveCustom("2002", SessionTypeEnum.P2P, "2002", "",
+                new CommandAttachment(props.getMsgType(), 120, props));
+
+        ImMessageItem item = new ImMessageItem(received.get(0), null);
+        CpPropsAttachment parsed = (CpPropsAttachment) CommandAttachmentUtil.getCommand(item);
+        assertTrue(parsed != props);
+        assertEquals("http://anim/kiss.json", parsed.getAnim_url());
+        assertEquals(1001, parsed.getTarget_uid());
+        assertEquals(120, CommandAttachmentUtil.getCommandAttachment(item).getVerCode());
+        assertFalse(MessageFilter.shouldFilter(null, item));
+    }
+
+    /** A command this build knows no bean for keeps its tag, and its session is hidden. */
+    @Test
+    public void unknownCommandIsFilteredButKeepsItsTag() {
+        NimStandIn.receiveCustom("2002", SessionTypeEnum.P2P, "2002", "",
+                CommandAttachmentUtil.parse("{\"type\":\"CHAT_DELETE_FRIEND_COMMAND\",\"ver_code\":1,\"data\":{}}"));
+
+        RecentContact recent = recentOf("2002");
+        assertNull(CommandAttachmentUtil.getAttachment(recent));
+        assertEquals("CHAT_DELETE_FRIEND_COMMAND", CommandAttachmentUtil.getCommandMsgType(recent));
+        assertTrue(MessageFilter.isHiddenContact(null, recent));
+    }
+
+    /** A text sent with the sender's profile goes out once, with the sender named in its push. */
+    @Test
+    public void sentTextCarriesTheSenderAndLeavesUnreadAlone() {
+        NimStandIn.receiveText("2002", "hello");
+        IMMessage message = IMMessageUtils.createTextMessage("2002", "hi back", IMMessageUtils.buildSendConfig());
+        IMMessageUtils.sendMessage(message, "Me", "http://img/me.png", false, false);
+
+        List<IMMessage> sent = NimStandIn.sent();
+        assertEquals(1, sent.size());
+        assertEquals("1001", sent.get(0).getFromAccount());
+        assertEquals("Me: hi back", sent.get(0).getPushContent());
+        assertEquals(1, IMMessageUtils.getTotalUnreadCount());
+        assertEquals("hi back", recentOf("2002").getContent());
+    }
+
+    /** Opening a chat marks it read; later messages of that chat do not count as unread. */
+    @Test
+    public void openChatIsMarkedRead() {
+        NimStandIn.receiveText("2002", "one");
+        NimStandIn.receiveText("3003", "two");
+        NIMClient.getService(MsgService.class).setChattingAccount("2002", SessionTypeEnum.P2P);
+        IMMessageUtils.markRead();
+        NimStandIn.receiveText("2002", "three");
+
+        assertEquals(1, IMMessageUtils.getTotalUnreadCount());
+        assertEquals(3, received.size());
+    }
+
+    private RecentContact recentOf(String account) {
+        List<RecentContact> found = new ArrayList<>();
+        NIMClient.getService(MsgService.class).queryRecentContacts().setCallback(
+                new com.netease.nimlib.sdk.RequestCallback<List<RecentContact>>() {
+                    @Override public void onSuccess(List<RecentContact> param) {
+                        for (RecentContact r : param) {
+                            if (r.getContactId().equals(account)) {
+                                found.add(r);
+                            }
+                        }
+                    }
+
+                    @Override public void onFailed(int code) {
+                    }
+
+                    @Override public void onException(Throwable exception) {
+                    }
+                });
+        return found.isEmpty() ? null : found.get(0);
+    }
+}
