@@ -12,6 +12,7 @@ import cn.lannenia.im.custom.command.CpSpaceAvChatUpdateAttachment;
 import cn.lannenia.im.custom.command.GameHelpAttachment;
 import cn.lannenia.im.custom.command.PickupAttachment;
 import cn.lannenia.im.custom.command.RefreshUserThemeAttachment;
+import cn.lannenia.im.custom.command.TradeGoodsShareAttachment;
 import cn.lannenia.im.custom.command.VideoStopMsgAttachment;
 
 import com.google.gson.Gson;
@@ -47,6 +48,7 @@ public class CommandAttachmentUtil {
         TYPES.put(ChatConstant.CP_PROPS, CpPropsAttachment.class);
         TYPES.put(ChatConstant.CP_SPACE_AV_CHAT_UPDATE, CpSpaceAvChatUpdateAttachment.class);
         TYPES.put(ChatConstant.GROUP_APPLY_MSG, ChatApplyAttachment.class);
+        TYPES.put(ChatConstant.TRADE_GOODS_SHARE, TradeGoodsShareAttachment.class);
     }
 
     /** Reads the wire JSON of a command; null when it is not a command's JSON. */
