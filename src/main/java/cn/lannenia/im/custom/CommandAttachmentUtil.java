@@ -10,6 +10,7 @@ import cn.lannenia.im.custom.command.ChatTakePayMsgAttachment;
 import cn.lannenia.im.custom.command.CpPropsAttachment;
 import cn.lannenia.im.custom.command.CpSpaceAvChatUpdateAttachment;
 import cn.lannenia.im.custom.command.GameHelpAttachment;
+import cn.lannenia.im.custom.command.GiftAttachment;
 import cn.lannenia.im.custom.command.PickupAttachment;
 import cn.lannenia.im.custom.command.RefreshUserThemeAttachment;
 import cn.lannenia.im.custom.command.TradeGoodsShareAttachment;
@@ -49,6 +50,7 @@ public class CommandAttachmentUtil {
         TYPES.put(ChatConstant.CP_SPACE_AV_CHAT_UPDATE, CpSpaceAvChatUpdateAttachment.class);
         TYPES.put(ChatConstant.GROUP_APPLY_MSG, ChatApplyAttachment.class);
         TYPES.put(ChatConstant.TRADE_GOODS_SHARE, TradeGoodsShareAttachment.class);
+        TYPES.put(ChatConstant.CHAT_GIFT, GiftAttachment.class);
     }
 
     /** Reads the wire JSON of a command; null when it is not a command's JSON. */
