@@ -2,9 +2,15 @@ package cn.lannenia.im.custom;
 
 import app.core.im.model.ChatMessage;
 
+import cn.lannenia.im.custom.command.AVChatDiamondLessAttachment;
+import cn.lannenia.im.custom.command.AVChatWarningAttachment;
+import cn.lannenia.im.custom.command.ChatApplyAttachment;
 import cn.lannenia.im.custom.command.ChatDiamondRefundAttachment;
 import cn.lannenia.im.custom.command.ChatTakePayMsgAttachment;
+import cn.lannenia.im.custom.command.CpPropsAttachment;
+import cn.lannenia.im.custom.command.CpSpaceAvChatUpdateAttachment;
 import cn.lannenia.im.custom.command.GameHelpAttachment;
+import cn.lannenia.im.custom.command.GiftAttachment;
 import cn.lannenia.im.custom.command.PickupAttachment;
 import cn.lannenia.im.custom.command.RefreshUserThemeAttachment;
 import cn.lannenia.im.custom.command.ChatRoomMultiTipAttachment;
@@ -24,6 +30,8 @@ import cn.lannenia.im.custom.command.QuestionEndAttachment;
 import cn.lannenia.im.custom.command.QuestionOptionAttachment;
 import cn.lannenia.im.custom.command.TipActionAttachment;
 import cn.lannenia.im.custom.command.TrendAttachment;
+import cn.lannenia.im.custom.command.TradeGoodsShareAttachment;
+import cn.lannenia.im.custom.command.VideoStopMsgAttachment;
 
 import com.google.gson.Gson;
 import com.google.gson.JsonElement;
@@ -69,6 +77,14 @@ public class CommandAttachmentUtil {
         TYPES.put(ChatConstant.GROUP_WELCOME_MSG, GroupWelcomeAttach.class);
         TYPES.put(ChatConstant.RECEIVE_GROUP_RED_PACK, OpenRedPackageAttachment.class);
         TYPES.put(ChatConstant.FIRST_CHAT_REWARD, FirstChatRewardAttachment.class);
+        TYPES.put(ChatConstant.VIDEO_DIAMOND_LESS, AVChatDiamondLessAttachment.class);
+        TYPES.put(ChatConstant.VIDEO_STOP, VideoStopMsgAttachment.class);
+        TYPES.put(ChatConstant.VIDEO_VIOLATION_WARN, AVChatWarningAttachment.class);
+        TYPES.put(ChatConstant.CP_PROPS, CpPropsAttachment.class);
+        TYPES.put(ChatConstant.CP_SPACE_AV_CHAT_UPDATE, CpSpaceAvChatUpdateAttachment.class);
+        TYPES.put(ChatConstant.GROUP_APPLY_MSG, ChatApplyAttachment.class);
+        TYPES.put(ChatConstant.TRADE_GOODS_SHARE, TradeGoodsShareAttachment.class);
+        TYPES.put(ChatConstant.CHAT_GIFT, GiftAttachment.class);
     }
 
     /** Reads the wire JSON of a command; null when it is not a command's JSON. */
