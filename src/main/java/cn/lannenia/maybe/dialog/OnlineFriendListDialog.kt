@@ -34,7 +34,7 @@ import com.chad.library.adapter.base.BaseQuickAdapter
 import com.netease.nimlib.sdk.msg.constant.SessionTypeEnum
 import com.netease.nimlib.sdk.uinfo.constant.GenderEnum
 
-import d.i.a.d.a_2
+import lib.media.viewer.args.MediaViewerArgs
 import com.gyf.immersionbar.BarHide
 import com.gyf.immersionbar.ImmersionBar
 
@@ -118,7 +118,7 @@ class OnlineFriendListDialog(context: Context) :
                     baseQuickAdapter.getItem(position) as ChattedPickUpUserResult.ChattedUserInfo
                 when (view.id) {
                     R.id.root_view -> {
-                        Router.navigate("/me/info", a_2.a(info.uid))
+                        Router.navigate("/me/info", MediaViewerArgs.forUser(info.uid))
                         dismiss()
                     }
                     R.id.pick_up_ll -> {

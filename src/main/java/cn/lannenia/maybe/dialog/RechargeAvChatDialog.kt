@@ -49,7 +49,7 @@ import cn.lannenia.maybe.bean.DiamondGoodWrapper
 import cn.lannenia.orange.R
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.trello.rxlifecycle2.components.support.RxAppCompatActivity
-import d.j.a.f_2
+import com.fondesa.recyclerviewdivider.DividerDecoration
 import ext.web.route.args.MediaViewerArgs
 import io.reactivex.Observable
 import io.reactivex.ObservableSource
@@ -257,10 +257,10 @@ class RechargeAvChatDialog(val mActivity: RxAppCompatActivity, val chatVideo: Bo
         mVipPayHelper = VipPayHelper(mBinding.payWayGroup, this)
 
         val gridLayoutManager = GridLayoutManager(mActivity, 3)
-        val divider = f_2.a(mActivity)
-        divider.a()
-        divider.a(CoinNotEnoughDialog.dp(10))
-        divider.b().a(mBinding.goodsRv)
+        val divider = DividerDecoration.builder(mActivity)
+        divider.asSpace()
+        divider.size(CoinNotEnoughDialog.dp(10))
+        divider.build().addTo(mBinding.goodsRv)
         mBinding.goodsRv.layoutManager = gridLayoutManager
         mAdapter = DiamondGoodAdapter(ArrayList())
         mBinding.goodsRv.adapter = mAdapter

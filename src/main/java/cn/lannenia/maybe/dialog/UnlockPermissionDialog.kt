@@ -49,7 +49,7 @@ import com.chad.library.adapter.base.BaseQuickAdapter
 import com.example.work.route.provider.DialogFragmentProvider
 import com.pingplusplus.android.Pingpp
 
-import d.j.a.f_2
+import com.fondesa.recyclerviewdivider.DividerDecoration
 
 import io.reactivex.Observable
 import io.reactivex.ObservableSource
@@ -135,10 +135,10 @@ class UnlockPermissionDialog : BaseDialogFragment(), VipResultListener, VipBuyCo
                 }
             }
             val manager = GridLayoutManager(it, 3)
-            val dividerBuilder = f_2.a(it)
-            dividerBuilder.a()
-            dividerBuilder.a(CoinNotEnoughDialog.dp2px(10))
-            dividerBuilder.b().a(rvShopList)
+            val dividerBuilder = DividerDecoration.builder(it)
+            dividerBuilder.asSpace()
+            dividerBuilder.size(CoinNotEnoughDialog.dp2px(10))
+            dividerBuilder.build().addTo(rvShopList)
             rvShopList.layoutManager = manager
             rvShopList.adapter = mAdapter
             // Selection is ignored while an order is being verified, so the goods item being

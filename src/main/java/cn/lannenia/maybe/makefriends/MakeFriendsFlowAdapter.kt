@@ -24,7 +24,7 @@ import cn.lannenia.maybe.view.VideoTagNetImageView
 import cn.lannenia.orange.R
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.BaseViewHolder
-import d.i.a.d.a_2
+import lib.media.viewer.args.MediaViewerArgs
 
 class MakeFriendsFlowAdapter(private val tabName: String = "") : BaseQuickAdapter<MakeFriendsItemBean, BaseViewHolder>(R.layout.item_make_friends_new) {
 
@@ -181,7 +181,7 @@ class MakeFriendsFlowAdapter(private val tabName: String = "") : BaseQuickAdapte
                                     for (bean in item.medias!!) {
                                         medias.add(MediaItemBean(bean.photoUrl, if (bean.isVideo) bean.videoUrl else "", bean.resource_type))
                                     }
-                                    Router.navigate("/me/info", a_2.a(item.uid))
+                                    Router.navigate("/me/info", MediaViewerArgs.forUser(item.uid))
                                 }
                             }
                         }

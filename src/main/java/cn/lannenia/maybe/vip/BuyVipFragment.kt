@@ -34,7 +34,7 @@ import cn.lannenia.maybe.vip.model.bean.VipGoodsInfoBean
 import cn.lannenia.maybe.vip.model.bean.VipPrivilegeBean
 import cn.lannenia.orange.R
 import com.chad.library.adapter.base.BaseQuickAdapter
-import d.j.a.f_2
+import com.fondesa.recyclerviewdivider.DividerDecoration
 
 class BuyVipFragment : BaseMvpFragment<VipBuyPresenter, VipBuyView>(), VipBuyView {
 
@@ -164,10 +164,10 @@ class BuyVipFragment : BaseMvpFragment<VipBuyPresenter, VipBuyView>(), VipBuyVie
         }
         LinearLayoutManager(ctx, LinearLayoutManager.HORIZONTAL, false).also {
             // spacing between the goods items
-            val goodsDivider = f_2.a(ctx)
-            goodsDivider.a()
-            goodsDivider.a(10.dpToPx())
-            goodsDivider.b().a(binding.goodsRecycleView)
+            val goodsDivider = DividerDecoration.builder(ctx)
+            goodsDivider.asSpace()
+            goodsDivider.size(10.dpToPx())
+            goodsDivider.build().addTo(binding.goodsRecycleView)
             binding.goodsRecycleView.layoutManager = it
         }
         binding.goodsRecycleView.adapter = goodAdapter
@@ -195,10 +195,10 @@ class BuyVipFragment : BaseMvpFragment<VipBuyPresenter, VipBuyView>(), VipBuyVie
         LinearLayoutManager(ctx, LinearLayoutManager.HORIZONTAL, false).also {
             binding.payMethodRv.layoutManager = it
 
-            val payDivider = f_2.a(ctx)
-            payDivider.a()
-            payDivider.a(50.dpToPx())
-            payDivider.b().a(binding.payMethodRv)
+            val payDivider = DividerDecoration.builder(ctx)
+            payDivider.asSpace()
+            payDivider.size(50.dpToPx())
+            payDivider.build().addTo(binding.payMethodRv)
         }
         payMethodAdapter.setOnItemClickListener { _, _, position ->
             if (payMethodAdapter.data.isNullOrEmpty()) return@setOnItemClickListener
@@ -230,10 +230,10 @@ class BuyVipFragment : BaseMvpFragment<VipBuyPresenter, VipBuyView>(), VipBuyVie
         LinearLayoutManager(ctx, LinearLayoutManager.VERTICAL, false).also {
             binding.privilegesRecycleView.layoutManager = it
 
-            val privilegeDivider = f_2.a(ctx)
-            privilegeDivider.a()
-            privilegeDivider.a(25.dpToPx())
-            privilegeDivider.b().a(binding.privilegesRecycleView)
+            val privilegeDivider = DividerDecoration.builder(ctx)
+            privilegeDivider.asSpace()
+            privilegeDivider.size(25.dpToPx())
+            privilegeDivider.build().addTo(binding.privilegesRecycleView)
         }
 
     }
