@@ -12,7 +12,7 @@ import app.common.ui.ToastUtils;
 
 import cn.lannenia.common.bean.IncomeBG;
 import cn.lannenia.maybe.bean.AccountInfo;
-import cn.lannenia.maybe.bean.UserInfo;
+import cn.lannenia.orange.bean.UserInfo;
 import cn.lannenia.maybe.bean.WalletBean;
 import cn.lannenia.orange.R;
 

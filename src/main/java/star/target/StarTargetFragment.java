@@ -23,7 +23,7 @@ import app.core.main.router.Router;
 import app.core.main.widget.ActionMenuHelper;
 import app.core.main.widget.EmptyViewHelper;
 
-import cn.lannenia.maybe.bean.BasePageBean;
+import cn.lannenia.orange.bean.BasePageBean;
 import cn.lannenia.maybe.bean.VoiceRoomCombineInfo;
 import cn.lannenia.maybe.message.mate.adapter.StarTargetMessageAdapter;
 import cn.lannenia.orange.R;

@@ -90,7 +90,7 @@ import cn.lannenia.im.custom.command.FirstChatRewardAttachment;
 import cn.lannenia.im.custom.command.GuideAVChatAttachment;
 import cn.lannenia.im.custom.command.TipActionAttachment;
 import cn.lannenia.maybe.bean.ChatRoomBean;
-import cn.lannenia.maybe.bean.Combine;
+import cn.lannenia.orange.bean.Combine;
 import cn.lannenia.maybe.bean.MysteryPeopleEntranceBean;
 import cn.lannenia.maybe.bean.MysteryPeopleInfo;
 import cn.lannenia.maybe.bean.VoiceRoomCombineInfo;

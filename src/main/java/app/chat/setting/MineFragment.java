@@ -44,7 +44,7 @@ import cn.lannenia.maybe.MainApplication;
 import cn.lannenia.maybe.bean.MineTabBean;
 import cn.lannenia.maybe.bean.MineTabDataBean;
 import cn.lannenia.maybe.bean.UserGuideBean;
-import cn.lannenia.maybe.bean.UserInfo;
+import cn.lannenia.orange.bean.UserInfo;
 import cn.lannenia.maybe.bean.UserTabItem;
 import cn.lannenia.maybe.dialog.BaseDialog;
 import cn.lannenia.maybe.my.adapter.MineAdapter;

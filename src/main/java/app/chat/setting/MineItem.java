@@ -4,7 +4,7 @@ import android.text.TextUtils;
 
 import cn.lannenia.maybe.bean.CheckInfo;
 import cn.lannenia.maybe.bean.MineTabDataBean;
-import cn.lannenia.maybe.bean.UserInfo;
+import cn.lannenia.orange.bean.UserInfo;
 import cn.lannenia.maybe.bean.UserManor;
 import cn.lannenia.maybe.bean.UserTabItem;
 

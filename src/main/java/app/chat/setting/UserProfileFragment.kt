@@ -38,7 +38,7 @@ import cn.lannenia.common.image.NetImageView
 import cn.lannenia.maybe.bean.AchievementBean
 import cn.lannenia.maybe.bean.GiftItemBean
 import cn.lannenia.maybe.bean.MediaBean
-import cn.lannenia.maybe.bean.UserInfo
+import cn.lannenia.orange.bean.UserInfo
 import cn.lannenia.maybe.bean.UserIntroInfoBean
 import cn.lannenia.maybe.bean.UserProfileBean
 import cn.lannenia.maybe.dialog.BottomDialog

@@ -5,7 +5,7 @@ import app.group.view.GroupWealthView
 import app.net.callback.ApiCallback
 import app.net.error.ApiError
 import app.ui.contract.base.BasePresenter
-import cn.lannenia.maybe.bean.BasePageBean
+import cn.lannenia.orange.bean.BasePageBean
 import cn.lannenia.maybe.message.group.bean.GroupWealthFlow
 
 /**

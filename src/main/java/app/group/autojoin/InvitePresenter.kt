@@ -21,7 +21,7 @@ import app.core.im.bean.ChatMessage
 import app.core.im.bean.IMExtension
 import app.core.im.util.IMMessageUtils
 import cn.lannenia.im.custom.command.TradeGoodsShareAttachment
-import cn.lannenia.maybe.bean.BasePageBean
+import cn.lannenia.orange.bean.BasePageBean
 import cn.lannenia.maybe.bean.ChatRoomBean
 import cn.lannenia.maybe.message.group.bean.GroupListBean
 import cn.lannenia.maybe.trade.model.bean.TradeGoodsBean

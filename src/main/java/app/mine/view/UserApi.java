@@ -13,7 +13,7 @@ import app.core.main.api.ApiUrls;
 import app.core.main.api.RequestParams;
 
 import cn.lannenia.maybe.bean.InvalidAvatarBean;
-import cn.lannenia.maybe.bean.UserInfo;
+import cn.lannenia.orange.bean.UserInfo;
 import cn.lannenia.maybe.bean.UserProfileBean;
 
 import com.trello.rxlifecycle2.LifecycleProvider;

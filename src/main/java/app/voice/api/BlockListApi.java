@@ -10,7 +10,7 @@ import app.core.main.api.RequestParams;
 import app.voice.bean.BlockedUserBean;
 
 import cn.lannenia.maybe.MainApplication;
-import cn.lannenia.maybe.bean.BasePageBean;
+import cn.lannenia.orange.bean.BasePageBean;
 
 import com.trello.rxlifecycle2.LifecycleProvider;
 

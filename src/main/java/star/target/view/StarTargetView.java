@@ -4,7 +4,7 @@ import app.core.base.mvp.view.BaseView;
 import app.core.common.net.error.ApiError;
 import app.core.main.message.mate.bean.IntimateFriendBean;
 
-import cn.lannenia.maybe.bean.BasePageBean;
+import cn.lannenia.orange.bean.BasePageBean;
 
 //星标对象列表 view
 public interface StarTargetView extends BaseView {

@@ -22,7 +22,7 @@ import app.core.main.widget.EmptyErrorView
 import cn.lannenia.base.adapter.DefaultViewHolder
 import cn.lannenia.common.image.NetImageView
 import cn.lannenia.maybe.MainApplication
-import cn.lannenia.maybe.bean.BasePageBean
+import cn.lannenia.orange.bean.BasePageBean
 import cn.lannenia.maybe.my.model.bean.ManorTrend
 import cn.lannenia.orange.R
 import com.chad.library.adapter.base.BaseQuickAdapter

@@ -19,7 +19,7 @@ import core.kit.app.module.revenge.RevengeListPresenter
 import cn.lannenia.base.adapter.DefaultViewHolder
 import cn.lannenia.common.image.NetImageView
 import cn.lannenia.maybe.MainApplication
-import cn.lannenia.maybe.bean.BasePageBean
+import cn.lannenia.orange.bean.BasePageBean
 import cn.lannenia.maybe.bean.RevengeListBean
 import cn.lannenia.orange.R
 import com.chad.library.adapter.base.BaseQuickAdapter

@@ -19,7 +19,7 @@ import app.kit.business.widget.EmptyErrorView
 import app.kit.business.api.AudioFateApi
 import cn.lannenia.common.image.NetImageView
 import cn.lannenia.maybe.bean.AudioFateItem
-import cn.lannenia.maybe.bean.BasePageBean
+import cn.lannenia.orange.bean.BasePageBean
 import cn.lannenia.orange.R
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.BaseViewHolder

@@ -29,7 +29,7 @@ import cn.lannenia.maybe.bean.InvalidAvatarBean
 import cn.lannenia.maybe.bean.MajorProfessionBean
 import cn.lannenia.maybe.bean.MediaBean
 import cn.lannenia.maybe.bean.ProfessionListBean
-import cn.lannenia.maybe.bean.UserInfo
+import cn.lannenia.orange.bean.UserInfo
 import cn.lannenia.maybe.common.ConstellationUtils
 import app.chat.setting.ImagePickHelper
 import cn.lannenia.maybe.common.InfoItemView

@@ -14,7 +14,7 @@ import cn.lannenia.maybe.bean.CityListBean
 import cn.lannenia.maybe.bean.MajorProfessionBean
 import cn.lannenia.maybe.bean.MediaBean
 import cn.lannenia.maybe.bean.MinorProfessionBean
-import cn.lannenia.maybe.bean.UserInfo
+import cn.lannenia.orange.bean.UserInfo
 
 import java.util.ArrayList
 

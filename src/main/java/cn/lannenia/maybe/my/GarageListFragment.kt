@@ -19,7 +19,7 @@ import lib.core.app.api.ApiUrls
 import lib.core.app.api.RequestParams
 import cn.lannenia.common.bean.SVGADialogBean
 import cn.lannenia.common.image.NetImageView
-import cn.lannenia.maybe.bean.BasePageBean
+import cn.lannenia.orange.bean.BasePageBean
 import cn.lannenia.maybe.bean.GarageInfoBean
 import cn.lannenia.orange.R
 import com.chad.library.adapter.base.BaseQuickAdapter

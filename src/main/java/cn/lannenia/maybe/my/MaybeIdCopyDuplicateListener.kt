@@ -5,7 +5,7 @@ import app.lib.main.util.ToastUtils
 import app.lib.utils.ClipboardUtils
 import app.lib.common.navigation.ProfileNavigator
 import cn.lannenia.maybe.bean.UserProfileBean
-import com.example.work.bean.keep.UserInfo
+import cn.lannenia.orange.bean.UserInfo
 
 /**
  * Maybe复制

@@ -3,7 +3,7 @@ package cn.lannenia.maybe.my
 import android.view.View
 import app.lib.main.router.RouteNavigator
 import com.chad.library.adapter.base.BaseQuickAdapter
-import com.example.work.bean.keep.UserInfo
+import cn.lannenia.orange.bean.UserInfo
 import lib.media.viewer.args.MediaViewerArgs
 
 /**

@@ -31,7 +31,7 @@ import app.core.feature.util.EventCenter
 import app.core.feature.widget.EmptyView2
 import cn.lannenia.base.activity.BaseActivity
 import cn.lannenia.common.image.NetImageView
-import cn.lannenia.maybe.bean.BasePageBean
+import cn.lannenia.orange.bean.BasePageBean
 import cn.lannenia.maybe.bean.PackageBean
 import cn.lannenia.maybe.bean.PackageBeanWrapper
 import cn.lannenia.maybe.dialog.BaseDialog

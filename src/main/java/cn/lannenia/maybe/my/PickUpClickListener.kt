@@ -12,7 +12,7 @@ import app.lib.main.relation.RelationService
 import cn.lannenia.maybe.bean.UnlockDataBean
 import cn.lannenia.maybe.bean.UserProfileBean
 import cn.lannenia.orange.R
-import com.example.work.bean.keep.UserInfo
+import cn.lannenia.orange.bean.UserInfo
 import l.b.a.c_2
 
 /**

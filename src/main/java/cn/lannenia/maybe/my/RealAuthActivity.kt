@@ -30,7 +30,7 @@ import app.lib.feature.upload.UploadResult
 import app.lib.feature.util.ToastHelper
 import cn.lannenia.base.activity.BaseActivity
 import cn.lannenia.maybe.bean.RealAuthBean
-import cn.lannenia.maybe.bean.UserInfo
+import cn.lannenia.orange.bean.UserInfo
 import cn.lannenia.orange.R
 import com.alibaba.android.arouter.facade.annotation.Route
 import org.greenrobot.eventbus.EventBus

@@ -59,7 +59,7 @@ import cn.lannenia.maybe.bean.Charm
 import cn.lannenia.maybe.bean.Guard
 import cn.lannenia.maybe.bean.LikeStatusBean
 import cn.lannenia.maybe.bean.UnlockDataBean
-import cn.lannenia.maybe.bean.UserInfo
+import cn.lannenia.orange.bean.UserInfo
 import cn.lannenia.maybe.bean.UserProfileBean
 import cn.lannenia.maybe.bean.Wealth
 import cn.lannenia.maybe.dialog.BottomDialog

@@ -2,7 +2,7 @@ package cn.lannenia.maybe.my
 
 import cn.lannenia.common.image.NetImageView
 import cn.lannenia.orange.R
-import com.example.work.bean.keep.UserInfo
+import cn.lannenia.orange.bean.UserInfo
 
 /**
  * 绑

@@ -29,7 +29,7 @@ import app.core.media.audio.player.AudioPlayer
 
 import cn.lannenia.base.mvp.ui.activity.BaseAppActivity
 import cn.lannenia.common.image.NetImageView
-import cn.lannenia.maybe.bean.UserInfo
+import cn.lannenia.orange.bean.UserInfo
 import cn.lannenia.maybe.dialog.CommonEditDialog
 import cn.lannenia.maybe.my.bean.TemplateMsgInfos
 import cn.lannenia.maybe.my.bean.TemplateMsgItem
