@@ -11,8 +11,8 @@ import app.chat.setting.view.ChatSettingView
 import app.evronor.CommonDialog
 import app.evronor.DialogAction
 import app.evronor.DialogCallback
-import app.event.PickUpSwitchEvent
 import app.core.main.router.Router
+import app.core.main.event.PickUpSwitchEvent
 import app.ui.binding.IncludeLayoutItemEditBinding
 import app.ui.binding.LayoutHeaderChatSettingBinding
 import app.unlock.UnlockService
@@ -35,6 +35,7 @@ import common.net.callback.ApiCallback
 import common.net.error.ApiError
 import d.j.a.r
 import app.ui.fragment.BaseListFragment
+import org.greenrobot.eventbus.EventBus
 import l.a.a.c_2
 
 /**
@@ -215,7 +216,7 @@ class ChatSettingFragment : BaseListFragment<ChatSettingPresenter, ChatSettingVi
                 override fun onNext(t: String?) {
                     // Event is posted before the session is updated; receivers reading UserSession
                     // inside the handler may still see the old value.
-                    c_2.d().a(PickUpSwitchEvent(isChecked))
+                    EventBus.getDefault().post(PickUpSwitchEvent(isChecked))
                     UserSession.setAutoPickUpSwitch(isChecked)
                 }
             })
