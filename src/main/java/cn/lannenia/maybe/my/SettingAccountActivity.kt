@@ -12,7 +12,7 @@ import app.core.common.StatusBarUtils
 import app.core.main.router.Router
 import app.identity.UserSession
 import app.core.main.login.AuthManager
-import app.core.main.login.LoginHelper
+import app.base.biz.auth.LoginHelper
 import app.base.biz.event.WxAuthEvent
 import app.core.main.api.ApiUrls
 import cn.lannenia.base.activity.BaseActivity
