@@ -11,7 +11,7 @@ import app.common.SpUtils;
 import app.core.common.toast.ToastUtils;
 
 import cn.lannenia.common.bean.IncomeBG;
-import cn.lannenia.maybe.bean.AccountInfo;
+import cn.lannenia.orange.bean.AccountInfo;
 import cn.lannenia.orange.bean.UserInfo;
 import cn.lannenia.maybe.bean.WalletBean;
 import cn.lannenia.orange.R;
