@@ -1373,7 +1373,7 @@ class GroupChatPresenter constructor(val mView: GroupChatView) :
                         command.sex = user_info.sex
                     }
                     val remote_extension = HashMap<String, Any>()
-                    remote_extension["info"] = command.map
+                    remote_extension["info"] = command.toMap()
                     mView.showGiftMessage(
                         GroupMessageWrapper(
                             MessageHelper.createCustomMessageWithExtension(
