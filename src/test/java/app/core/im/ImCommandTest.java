@@ -11,7 +11,10 @@ import app.im.MessageFilter;
 
 import cn.lannenia.im.custom.CommandAttachment;
 import cn.lannenia.im.custom.CommandAttachmentUtil;
+import app.modules.im.contact.UserListItem;
 import cn.lannenia.im.custom.command.CpPropsAttachment;
+import cn.lannenia.im.custom.command.GiftAttachment;
+import com.netease.nimlib.sdk.friend.model.Friend;
 
 import com.netease.nimlib.sdk.NIMClient;
 import com.netease.nimlib.sdk.NimStandIn;
@@ -100,6 +103,24 @@ public class ImCommandTest {
 
         assertEquals(1, IMMessageUtils.getTotalUnreadCount());
         assertEquals(3, received.size());
+    }
+
+    /** A session row shows the friend's alias and the preview of the gift that came last. */
+    @Test
+    public void sessionRowShowsAliasAndLastCommand() {
+        NimStandIn.addUser("2002", "Ann", "http://img/ann.png", GenderEnum.FEMALE);
+        GiftAttachment gift = new GiftAttachment();
+        gift.gift = new GiftAttachment.GiftInfo();
+        gift.gift.name = "Rose";
+        NimStandIn.receiveCustom("2002", SessionTypeEnum.P2P, "2002", "",
+                new CommandAttachment(gift.getMsgType(), 1, gift));
+
+        UserListItem row = new UserListItem(recentOf("2002"), IMMessageUtils.getUserInfo("2002"), null);
+        row.setFriend(new Friend("2002", "Annie"));
+        assertEquals("Annie", row.getNickName());
+        assertEquals("[礼物]Rose", row.getContent().toString());
+        assertEquals(1, row.getUnreadCount());
+        assertEquals(2002, row.getUid());
     }
 
     private RecentContact recentOf(String account) {
