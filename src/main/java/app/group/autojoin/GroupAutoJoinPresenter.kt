@@ -1,10 +1,10 @@
 package app.group.autojoin
 
-import app.api.ApiCallback
-import app.api.ApiError
+import app.core.common.net.callback.ApiCallback
+import app.core.common.net.error.ApiError
 import app.group.autojoin.view.GroupAutoJoinView
 import app.group.chat.GroupChatModel
-import app.ui.contract.BasePresenter
+import app.core.base.mvp.presenter.BasePresenter
 import cn.lannenia.maybe.message.group.bean.GroupAutoJoinCondition
 import cn.lannenia.maybe.message.group.bean.GroupAutoJoinConditionBean
 

@@ -1,7 +1,7 @@
 package app.group.autojoin
 
 import android.text.TextUtils
-import app.core.biz.account.UserSession
+import app.identity.UserSession
 import app.chat.session.RecentSessionLoader
 import app.core.biz.message.cache.ChatListCache
 import app.core.biz.message.group.model.GroupChatModel
@@ -15,7 +15,7 @@ import app.core.common.CompressCallback
 import app.core.common.InitUtils
 import app.core.common.net.callback.ApiCallback
 import app.core.common.net.error.ApiError
-import app.core.framework.mvp.presenter.BasePresenter
+import app.core.base.mvp.presenter.BasePresenter
 import app.core.im.ChatRoomMessageUtils
 import app.core.im.bean.ChatMessage
 import app.core.im.bean.IMExtension

@@ -13,16 +13,16 @@ import cn.lannenia.orange.R
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.BaseViewHolder
 import com.example.work.bean.keep.MediaBean
-import core.lib.app.account.AccountManager
-import core.lib.app.base.BaseDialog
-import core.lib.app.call.CallHelper
+import app.core.main.account.AccountManager
+import cn.lannenia.orange.dialog.BaseDialog
+import app.chat.main.call.CallHelper
 import core.lib.app.call.avchat.AVChatProfile
 import core.lib.app.databinding.DialogGameProfileBinding
 import core.lib.app.model.user.UserProfileModel
-import core.lib.app.route.RouteNavigator
-import core.lib.app.util.ToastUtils
-import core.lib.common.net.callback.ApiSubscriber
-import core.lib.common.net.error.ApiException
+import app.lib.main.router.RouteNavigator
+import app.core.common.toast.ToastUtils
+import app.lib.common.net.subscriber.ApiSubscriber
+import app.lib.common.net.exception.ApiException
 
 class GameProfileDialog(context: Context) : BaseDialog(context) {
 

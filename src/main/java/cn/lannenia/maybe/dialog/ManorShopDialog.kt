@@ -10,9 +10,9 @@ import androidx.fragment.app.DialogFragment
 import androidx.fragment.app.FragmentManager
 import androidx.recyclerview.widget.GridLayoutManager
 import androidx.recyclerview.widget.RecyclerView
-import app.core.base.network.callback.ApiCallback
-import app.core.base.network.error.ApiError
-import app.core.contract.EmptyView
+import app.core.common.net.callback.ApiCallback
+import app.core.common.net.error.ApiError
+import cn.lannenia.maybe.view.EmptyView
 import app.core.main.databinding.DialogManorCommonListBinding
 import app.core.main.dialog.BaseListDialog
 import app.core.main.dialog.ExchangeConfirmDialog

@@ -8,9 +8,9 @@ import android.widget.ImageView
 import android.widget.TextView
 import androidx.constraintlayout.widget.ConstraintLayout
 import app.core.common.JsonObjectBuilder
-import app.core.common.statistics.EventTracker
-import app.core.main.route.Router
-import app.core.main.account.UserSession
+import app.core.common.stat.EventTracker
+import app.core.main.router.Router
+import app.identity.UserSession
 import app.core.main.util.CoinNotEnoughDialog
 import app.core.chat.event.AvatarDressEvent
 import app.core.main.event.PickUpEvent

@@ -15,7 +15,7 @@ import app.core.common.device.ChannelInfo;
 import app.core.common.toast.ToastUtils;
 import app.core.im.ImManager;
 import app.core.main.account.GuideCache;
-import app.core.main.account.UserSession;
+import app.identity.UserSession;
 import app.core.main.api.ApiUrls;
 import app.avchat.state.AVChatState;
 import app.core.main.data.SessionStore;
@@ -28,7 +28,7 @@ import app.chat.setting.CacheManager;
 import app.core.main.setting.SettingItem;
 import app.core.main.util.ChannelUtils;
 import app.core.push.PushManager;
-import lib.ui.page.args.MediaViewerArgs;
+import lib.media.viewer.args.MediaViewerArgs;
 
 import cn.lannenia.base.activity.BaseActivity;
 import cn.lannenia.maybe.bean.SetCache;
