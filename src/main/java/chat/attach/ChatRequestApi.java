@@ -20,7 +20,7 @@ import cn.lannenia.maybe.bean.func.IntimacyDialogBean;
 
 import com.example.work.bean.keep.SingleTopicPrompt;
 
-import lib.rx.lifecycle.LifecycleProvider;
+import com.trello.rxlifecycle2.LifecycleProvider;
 
 import java.util.HashMap;
 import java.util.Map;
@@ -53,9 +53,9 @@ public class ChatRequestApi extends ApiRequest {
         builder.put("target_uid", uid);
         builder.put("target_nim_id", nim);
         Map<String, Object> params = builder.build(context);
-        // This uses getWithHeaders with an empty header map, unlike the plain get in
+        // This passes an empty header map, unlike the plain get in
         // requestChatInfo.
-        execute(HttpClient.getInstance().getWithHeaders(ApiUrls.WALLET_INFO,
+        execute(HttpClient.getInstance().get(ApiUrls.WALLET_INFO,
                 params, new HashMap<>(),
                 new GiftWallRequest(WalletBean.class)), callback);
     }
@@ -105,7 +105,7 @@ public class ChatRequestApi extends ApiRequest {
         // The fixed msg_env_type marks this as a single-chat request.
         builder.put("msg_env_type", "SINGLE_CHAT");
         Map<String, Object> params = builder.build(context);
-        execute(HttpClient.getInstance().getWithHeaders(ApiUrls.TOPIC_PROMPT,
+        execute(HttpClient.getInstance().get(ApiUrls.TOPIC_PROMPT,
                 params, new HashMap<>(),
                 new GiftWallRequest(SingleTopicPrompt.class)), callback);
     }

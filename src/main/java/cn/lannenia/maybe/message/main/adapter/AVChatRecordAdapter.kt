@@ -53,7 +53,7 @@ class AVChatRecordAdapter : BaseQuickAdapter<ChatRecord, BaseViewHolder>(R.layou
             builder.put("uid", it.uid)
             adLayout.setParam("", "", builder.create().toString())
 
-            avatarView.setContent(it.avatar, it.avatar_dress)
+            avatarView.setAvatar(it.avatar, it.avatar_dress)
             nickNameTxt.text = it.nick_name
             // An unparsable or missing nick_color falls back to color_393939.
             nickNameTxt.setTextColor(CoinNotEnoughDialog.parseColor(it.nick_color, R.color.color_393939))

@@ -21,7 +21,7 @@ public class StarTargetMessageAdapter extends BaseQuickAdapter<IntimateFriendBea
 
     @Override
     public void convert(BaseViewHolder baseViewHolder, IntimateFriendBean intimateFriendBean) {
-        ((AvatarView) baseViewHolder.getView(R.id.avatar_view)).loadAvatar(intimateFriendBean.getAvatar(), intimateFriendBean.getHead_dress());
+        ((AvatarView) baseViewHolder.getView(R.id.avatar_view)).setAvatar(intimateFriendBean.getAvatar(), intimateFriendBean.getHead_dress());
         baseViewHolder.setText(R.id.tv_nick_name, intimateFriendBean.getNick_name());
         baseViewHolder.setTextColor(R.id.tv_nick_name, CoinNotEnoughDialog.parseColor(intimateFriendBean.getNick_color(), R.color.color_393939));
         baseViewHolder.setVisible(R.id.tv_message, true);
