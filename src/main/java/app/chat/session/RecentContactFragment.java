@@ -76,7 +76,7 @@ import app.core.im.model.ChatMessage;
 import app.im.model.ChatRoomEnterMessage;
 import app.client.im.item.MessageWrapper;
 import app.modules.im.contact.UserListItem;
-import app.im.store.ChatSessionStore;
+import im.cache.UserInfoCache;
 import app.im.ui.base.list.ChatListFragment;
 
 import cn.lannenia.base.adapter.DefaultViewHolder;
@@ -503,7 +503,7 @@ public class RecentContactFragment extends ChatListFragment {
                 continue;
             }
 
-            UserListItem newItem = new UserListItem(recent, ChatSessionStore.get(account, this), last);
+            UserListItem newItem = new UserListItem(recent, UserInfoCache.get(account), last);
             if (recent.getSessionType() == SessionTypeEnum.P2P &&
                     loginInfo != null &&
                     TextUtils.equals(recent.getFromAccount(), loginInfo.getAccount()) &&
@@ -621,7 +621,7 @@ public class RecentContactFragment extends ChatListFragment {
             }
         }
         RecentSessionLoader.getInstance().sessionsById.remove(contactId);
-        ChatSessionStore.remove(contactId);
+        UserInfoCache.remove(contactId);
     }
 
     public final void requestLiveUsers() {

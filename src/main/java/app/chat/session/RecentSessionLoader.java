@@ -6,7 +6,7 @@ import app.identity.UserSession;
 
 import app.core.common.CompressCallback;
 
-import im.NimAuth;
+import app.core.main.account.AccountManager;
 import im.cache.UserInfoCache;
 import app.core.im.model.ChatMessage;
 import app.modules.im.contact.UserListItem;
@@ -172,7 +172,7 @@ public class RecentSessionLoader {
       }
       final String contactId = r.getContactId();
 
-      LoginInfo info = NimAuth.getLoginInfo();
+      LoginInfo info = AccountManager.getLoginInfo();
       // Skips the session with the logged-in account itself.
       if (info != null && TextUtils.equals(contactId, info.getAccount())) {
         continue;

@@ -26,12 +26,12 @@ public class RedPackageService extends ApiRequest {
     }
 
     /**
-     * Results reach the callback through the base class's subscribe, bound to the lifecycle
+     * Results reach the callback through the base class's execute, bound to the lifecycle
      * provider passed in.
      */
     public void fetchSentRedPackages(Context context, ResponseCallback<ChatRedPackageBean> callback) {
         Map<String, Object> params = new RequestParams.MineParamsBuilder().build(context);
-        subscribe(HttpClient.getInstance().createRequest(ApiUrls.RED_PACKAGE_SENT, params
+        execute(HttpClient.getInstance().get(ApiUrls.RED_PACKAGE_SENT, params
                 , new GiftWallRequest(ChatRedPackageBean.class)), callback);
     }
 
@@ -40,7 +40,7 @@ public class RedPackageService extends ApiRequest {
      */
     public void fetchReceivedRedPackages(Context context, ResponseCallback<ChatRedPackageBean> callback) {
         Map<String, Object> params = new RequestParams.MineParamsBuilder().build(context);
-        subscribe(HttpClient.getInstance().createRequest(ApiUrls.RED_PACKAGE_RECEIVED, params
+        execute(HttpClient.getInstance().get(ApiUrls.RED_PACKAGE_RECEIVED, params
                 , new GiftWallRequest(ChatRedPackageBean.class)), callback);
     }
 }

@@ -1,0 +1,8 @@
+package cn.lannenia.maybe.bean;
+
+/**
+ * When the pickup entrance shows next.
+ */
+public class AudioPickupEventResult {
+    public long next_show_time;
+}
