@@ -107,7 +107,7 @@ import core.app.main.event.SwitchTabEvent;
 import core.app.main.event.TabRefreshEvent;
 import core.app.main.event.UserInfoFailEvent;
 import app.core.chat.event.UserInfoRefreshEvent;
-import core.app.main.guide.GiftSuitPresenter;
+import app.core.main.presenter.GiftSuitPresenter;
 import core.app.main.home.ExitGuard;
 import core.app.main.home.NotificationPermissionAction;
 import core.app.main.home.Refreshable;
