@@ -5,7 +5,7 @@ import android.app.Activity
 import app.core.common.net.callback.ApiCallback
 import app.core.common.net.error.ApiError
 import app.dialog.TradeGoodsShareDialog
-import app.im.bean.MessageWrapper
+import app.client.im.item.MessageWrapper
 import app.trade.model.TradeShareRepository
 
 import cn.lannenia.maybe.trade.model.bean.TradeGoodsBean
