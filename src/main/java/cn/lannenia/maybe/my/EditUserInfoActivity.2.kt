@@ -29,7 +29,7 @@ import cn.lannenia.maybe.bean.InvalidAvatarBean
 import cn.lannenia.maybe.bean.MajorProfessionBean
 import cn.lannenia.maybe.bean.MediaBean
 import cn.lannenia.maybe.bean.ProfessionListBean
-import cn.lannenia.maybe.bean.UserInfo
+import cn.lannenia.orange.bean.UserInfo
 import cn.lannenia.maybe.common.ConstellationUtils
 import app.chat.setting.ImagePickHelper
 import cn.lannenia.maybe.common.InfoItemView
@@ -59,8 +59,8 @@ import lib.core.common.CommonUtils
 import cn.lannenia.maybe.util.StringPair
 import cn.lannenia.orange.R
 import com.alibaba.android.arouter.facade.annotation.Route
-import d.i.a.d.a_2
-import d.j.a.f_2
+import lib.media.viewer.args.MediaViewerArgs
+import com.fondesa.recyclerviewdivider.DividerDecoration
 import com.gyf.immersionbar.ImmersionBar
 import org.greenrobot.eventbus.EventBus
 import org.greenrobot.eventbus.Subscribe
@@ -663,10 +663,10 @@ class EditUserInfoActivity : BaseActivity() {
         }
     }
     private val itemDecoration by lazy {
-        f_2.a(mActivity).also {
-            it.a()
-            it.a(CommonUtils.dp2px(7))
-        }.b()
+        DividerDecoration.builder(mActivity).also {
+            it.asSpace()
+            it.size(CommonUtils.dp2px(7))
+        }.build()
     }
 
     private var selectBirth: String by Delegates.observable("") { _, _, _ -> }
@@ -800,7 +800,7 @@ class EditUserInfoActivity : BaseActivity() {
                     })
                     Router.navigate(
                         "/setting/media_viewer",
-                        a_2.a(items, position)
+                        MediaViewerArgs.build(items, null, false, position)
                     )
                 }
             }
