@@ -60,7 +60,10 @@ public class AccountRoutes implements ApiServer.Routes {
                     && !user.get("nick_name").getAsString().isEmpty()
                     && user.get("sex").getAsInt() != -1
                     && !user.get("birthday").getAsString().isEmpty());
-            return user;
+            // answered as the profile screens read it: UserInfoWrapper {base: user_info}
+            JsonObject wrapper = new JsonObject();
+            wrapper.add("base", user);
+            return wrapper;
         });
         server.route("GET", ApiUrls.INIT_INFO, request -> state.extra.getOrDefault("init_info", new JsonObject()));
         server.route("GET", ApiUrls.LAUNCH_SCREEN, request -> state.extra.get("launch_screen"));
