@@ -33,16 +33,16 @@ import app.group.view.GroupChatView
 import app.im.ChatObserver
 import app.im.MessageFilter
 import app.im.bean.AtInfo
-import app.im.bean.ChatMessage
+import app.core.im.model.ChatMessage
 import app.im.bean.GroupMessageWrapper
-import app.im.bean.IMExtension
-import app.im.bean.MessageWrapper
+import app.core.im.bean.IMExtension
+import app.client.im.item.MessageWrapper
 import app.im.chat.ChatContainer
 import app.im.chat.ChatProxy
-import app.im.chat.InputPanel
+import app.core.im.session.InputPanel
 import app.im.chat.MessageHelper
 import app.im.chat.MessageListPanel
-import app.im.event.SystemNotificationEvent
+import app.core.im.event.SystemNotificationEvent
 import app.im.live.LivePlayer
 import app.im.live.LivePlayerFactory
 import app.im.live.config.PlayerConfig
@@ -1373,7 +1373,7 @@ class GroupChatPresenter constructor(val mView: GroupChatView) :
                         command.sex = user_info.sex
                     }
                     val remote_extension = HashMap<String, Any>()
-                    remote_extension["info"] = command.map
+                    remote_extension["info"] = command.toMap()
                     mView.showGiftMessage(
                         GroupMessageWrapper(
                             MessageHelper.createCustomMessageWithExtension(

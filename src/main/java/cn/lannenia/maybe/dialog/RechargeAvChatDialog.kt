@@ -50,7 +50,7 @@ import cn.lannenia.orange.R
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.trello.rxlifecycle2.components.support.RxAppCompatActivity
 import d.j.a.f_2
-import ext.web.route.args.MediaViewerArgs
+import lib.media.viewer.args.MediaViewerArgs
 import com.fondesa.recyclerviewdivider.DividerDecoration
 import io.reactivex.Observable
 import io.reactivex.ObservableSource
