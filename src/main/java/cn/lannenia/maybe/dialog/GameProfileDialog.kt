@@ -12,7 +12,7 @@ import cn.lannenia.maybe.bean.UserProfileBean
 import cn.lannenia.orange.R
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.BaseViewHolder
-import com.example.work.bean.keep.MediaBean
+import cn.lannenia.maybe.bean.MediaBean
 import app.core.main.account.AccountManager
 import cn.lannenia.orange.dialog.BaseDialog
 import app.chat.main.call.CallHelper

@@ -1,7 +1,7 @@
 package cn.lannenia.maybe.my
 
 import cn.lannenia.maybe.view.VideoTagNetImageView
-import com.example.work.bean.keep.MediaBean
+import cn.lannenia.maybe.bean.MediaBean
 
 /**
  * 绑

@@ -3,6 +3,15 @@ package cn.lannenia.orange.bean;
 import android.os.Parcel;
 import android.os.Parcelable;
 
+import java.io.Serializable;
+import java.util.List;
+
+import cn.lannenia.common.bean.IncomeBG;
+import cn.lannenia.maybe.bean.MediaBean;
+import cn.lannenia.maybe.bean.TeenModeBean;
+import cn.lannenia.maybe.bean.UserBindInfo;
+import cn.lannenia.maybe.bean.WalletBean;
+
 /**
  * User profile. The read order in the constructor must mirror writeToParcel field for field.
  */
@@ -29,6 +38,99 @@ public class UserInfo implements Parcelable {
      */
     public int sex = -1; //性别(-1: 保密, 0:女,1:男)
     public long uid;
+
+    // Parsed by gson with the fields above; not parceled.
+    public String avatar_dress;
+    public String nick_color;
+    public String wealth_pic;
+    public String maybe_id;
+    public String signature;
+    public String city_code;
+    public String cur_city;
+    public String constellation;
+    public String birthday_tip;
+    public int height;
+    public int body_weight;
+    public String profession;
+    public String education;
+    public String annual_income;
+    public String emotional_state;
+    public String cooking_level;
+    public String have_car;
+    public String have_house;
+    public String sexy_part;
+    public String accept_appointment;
+    public List<UserLabel> labels;
+    public VoiceSignature voice_sign;
+    public List<MediaBean> medias;
+    public List<UserVerify> attest_information;
+    public List<InformationComplete> information_complete;
+    public UserBindInfo user_bind_info;
+    /** NONE before any real-name check, DENY after a refused one. */
+    public String real_auth_status;
+    public WalletBean wallet;
+    public TeenModeBean teen_mode_result;
+    public boolean vip_trial;
+    public long vip_end_time;
+    public int free_unlock_pic;
+    public int new_visitors;
+    public boolean audio_chat_switch;
+    public boolean video_chat_switch;
+    public boolean auto_pickup_switch;
+    public boolean hide_pickup_switch;
+    public boolean show_one_key_pickup;
+    public int notice_sound_switch_status;
+    public int inner_push_switch_status;
+    public int review_state;
+    public int post_trend_fee;
+    public int charge_dialog_type;
+    public int can_snapshot;
+    public int create_live_entrance;
+    public String agora_rtm_token;
+    public String income_animation;
+    public String income_animation_adjust_method;
+    public IncomeBG income_bg;
+
+    public UserInfo() {
+    }
+
+    public boolean isRealAuthNone() {
+        return "NONE".equals(real_auth_status);
+    }
+
+    public boolean isRealAuthDeny() {
+        return "DENY".equals(real_auth_status);
+    }
+
+    /** A certificate image shown on the profile. */
+    public static class UserVerify implements Serializable {
+        public String url;
+        public String desc;
+    }
+
+    /** A label the user picked for the profile. */
+    public static class UserLabel implements Serializable {
+        public String title;
+    }
+
+    /**
+     * The recorded voice introduction: url, duration and max_duration in milliseconds, check_state
+     * of the review (PENDING after a new recording), tips shown while recording.
+     */
+    public static class VoiceSignature implements Serializable {
+        public String url;
+        public long duration;
+        public long max_duration;
+        public String check_state;
+        public List<String> tips;
+    }
+
+    /** A part of the profile (AVATAR, VOICE_SIGN, LABEL ...) still to fill in; img is its reward. */
+    public static class InformationComplete implements Serializable {
+        public String part;
+        public String img;
+        public boolean show;
+    }
 
     public UserInfo(Parcel in) {
         address = in.readString();

@@ -260,7 +260,7 @@ class CreateTemplateActivity : BaseAppActivity<TemplatePresenter, BaseView>(), B
                 val item = mAdapter.getItem(position) ?: return
                 when (view.id) {
                     R.id.audio_container_rl -> {
-                        val audioPath = item.voice_sign?.audioUrl
+                        val audioPath = item.voice_sign?.url
                         // Tapping the clip that is already playing stops it; tapping any other
                         // clip stops the current one, resets its animation and starts the new one,
                         // so at most one row animates at a time.
