@@ -20,6 +20,11 @@ public class MediaBean implements Serializable {
         return RESOURCE_TYPE_VIDEO.equals(resource_type);
     }
 
+    /** The video to play: a video's url (empty for a photo). */
+    public String getVideoUrl() {
+        return isVideo() ? url : "";
+    }
+
     /** The picture to show: a video's first frame, else the photo itself. */
     public String getPhotoUrl() {
         return isVideo() ? frame_url : url;

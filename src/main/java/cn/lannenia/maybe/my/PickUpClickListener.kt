@@ -13,7 +13,7 @@ import cn.lannenia.maybe.bean.UnlockDataBean
 import cn.lannenia.maybe.bean.UserProfileBean
 import cn.lannenia.orange.R
 import cn.lannenia.orange.bean.UserInfo
-import l.b.a.c_2
+import org.greenrobot.eventbus.EventBus
 
 /**
  * 点击 pick up
@@ -31,7 +31,7 @@ class PickUpClickListener(var info: UserInfo, var activity: UserNewProfileActivi
                 "PERSON_HOMEPAGE", activity, object : ApiSubscriber<UnlockDataBean?>() {
             override fun onNext(data: UnlockDataBean?) {
                 ToastUtils.showToast(activity, R.string.pickup_success)
-                c_2.d().a(PickUpEvent(info.uid, true, data?.has_pick_up_task ?: true))
+                EventBus.getDefault().post(PickUpEvent(info.uid, true, data?.has_pick_up_task ?: true))
                 profile.relation?.pick_up = true
                 activity.showChatButton(info)
             }
