@@ -6,10 +6,10 @@ import android.view.View;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import app.core.chat.account.GuideCache;
-import app.core.chat.account.UserSession;
-import app.core.chat.api.ApiUrls;
-import app.core.chat.api.RequestParams;
+import app.core.main.account.GuideCache;
+import app.identity.UserSession;
+import app.core.main.api.ApiUrls;
+import app.core.main.api.RequestParams;
 import app.avchat.state.AVChatState;
 import app.ui.binding.GuideDialogBinding;
 import app.evronor.ClickAction;
@@ -18,10 +18,10 @@ import app.evronor.DialogAction;
 import app.evronor.DialogCallback;
 import app.core.chat.event.AvatarDressEvent;
 import app.core.chat.event.ClearBadgeEvent;
-import app.core.chat.event.RefreshEndEvent;
+import app.chat.main.event.RefreshEndEvent;
 import app.core.chat.event.UserInfoRefreshEvent;
-import app.core.chat.route.BannerJumper;
-import app.core.chat.route.Router;
+import app.core.main.router.BannerJumper;
+import app.core.main.router.Router;
 import app.core.chat.vip.VipBuyContract;
 import app.core.chat.vip.VipResultNotifier;
 import app.core.common.AppChannelUtils;
@@ -29,30 +29,30 @@ import app.core.common.ColorUtil;
 import app.core.common.DensityUtil;
 import app.core.common.JsonObjectBuilder;
 import app.core.common.KeyValueStore;
-import app.core.common.http.callback.ApiCallback;
+import app.core.common.net.callback.ApiCallback;
 import app.core.common.http.client.GiftWallRequest;
 import app.core.common.http.client.HttpClient;
-import app.core.common.http.error.ApiError;
-import app.core.common.json.GsonUtils;
+import app.core.common.net.error.ApiError;
+import app.base.common.json.GsonUtils;
 import app.core.common.stat.EventTracker;
 import app.core.common.toast.ToastUtils;
-import app.core.ui.fragment.BaseListFragment;
-import app.core.ui.net.request.ApiRequest;
+import app.ui.fragment.BaseListFragment;
+import app.core.base.model.request.ApiRequest;
 
 import cn.lannenia.base.adapter.DefaultViewHolder;
 import cn.lannenia.maybe.MainApplication;
 import cn.lannenia.maybe.bean.MineTabBean;
 import cn.lannenia.maybe.bean.MineTabDataBean;
 import cn.lannenia.maybe.bean.UserGuideBean;
-import cn.lannenia.maybe.bean.UserInfo;
+import cn.lannenia.orange.bean.UserInfo;
 import cn.lannenia.maybe.bean.UserTabItem;
-import cn.lannenia.maybe.dialog.BaseDialog;
+import cn.lannenia.orange.dialog.BaseDialog;
 import cn.lannenia.maybe.my.adapter.MineAdapter;
 import cn.lannenia.orange.R;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
 
-import lib.router.core.args.MediaViewerArgs;
+import lib.media.viewer.args.MediaViewerArgs;
 import lib.widget.divider.RecyclerDecoration;
 
 import java.util.ArrayList;

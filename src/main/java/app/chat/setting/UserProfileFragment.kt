@@ -15,13 +15,13 @@ import android.widget.TextView
 import androidx.appcompat.app.AppCompatActivity
 import androidx.recyclerview.widget.GridLayoutManager
 import app.ui.fragment.BaseFragment
-import app.chat.common.DensityUtil
-import app.chat.common.JSONObjectBuilder
-import app.chat.common.KeyValueStore
-import app.chat.common.NoticeHelper
+import app.core.common.DensityUtil
+import app.lib.common.JSONObjectBuilder
+import app.core.common.KeyValueStore
+import app.lib.common.NoticeHelper
 import app.chat.common.recycler.decoration.GridSpacingDecoration
-import app.chat.common.track.EventTracker
-import app.chat.main.account.UserSession
+import app.core.common.stat.EventTracker
+import app.identity.UserSession
 import app.chat.main.call.CallHelper
 import app.chat.main.databinding.FragmentNewUserProfileBinding
 import app.chat.main.dialog.EvroNorHelper
@@ -32,16 +32,16 @@ import app.chat.main.event.GiftEvent
 import app.chat.main.event.PoolRefreshEvent
 import app.chat.main.event.ProfileUpdateEvent
 import app.chat.main.event.RefreshEndEvent
-import app.chat.main.router.Router
-import app.chat.main.util.CoinNotEnoughDialog
+import app.core.main.router.Router
+import app.core.main.util.CoinNotEnoughDialog
 import cn.lannenia.common.image.NetImageView
 import cn.lannenia.maybe.bean.AchievementBean
 import cn.lannenia.maybe.bean.GiftItemBean
 import cn.lannenia.maybe.bean.MediaBean
-import cn.lannenia.maybe.bean.UserInfo
+import cn.lannenia.orange.bean.UserInfo
 import cn.lannenia.maybe.bean.UserIntroInfoBean
 import cn.lannenia.maybe.bean.UserProfileBean
-import cn.lannenia.maybe.dialog.BottomDialog
+import cn.lannenia.orange.dialog.BottomDialog
 import cn.lannenia.maybe.dialog.ReportDialog
 import cn.lannenia.maybe.message.group.bean.GroupListBean
 import cn.lannenia.maybe.my.GiftShowAdapter
@@ -249,7 +249,7 @@ class UserProfileFragment : BaseFragment() {
         // Gift events whose source is this class are skipped, so only changes posted from
         // elsewhere update the counts. Each adapter item is cast to GiftItemBean, and any other
         // element type would throw. Every item with a matching id is updated, not just the first.
-        if (event != null && event.sourceClass != UserProfileFragment::class.java) {
+        if (event != null && event.source != UserProfileFragment::class.java) {
             giftAdapter.data.forEachIndexed { index, obj ->
                 val giftItemBean = obj as GiftItemBean
                 if (giftItemBean.id == event.gift.id) {

@@ -14,15 +14,15 @@ import android.widget.TextView
 import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.recyclerview.widget.LinearLayoutManager
 
-import app.modules.base.JsonObjectBuilder
-import app.modules.base.stats.EventTracker
-import app.modules.base.util.RandomUtils
+import app.core.common.JsonObjectBuilder
+import app.core.common.stat.EventTracker
+import app.core.common.random.RandomUtils
 import app.core.im.session.IMMessageUtils
-import app.modules.main.account.UserSession
+import app.identity.UserSession
 import app.modules.main.databinding.DialogOnlineFriendListBinding
 import app.evronor.BaseBottomDialog
-import app.modules.main.router.Router
-import app.modules.main.ui.CoinNotEnoughDialog
+import app.core.main.router.Router
+import app.core.main.util.CoinNotEnoughDialog
 
 import cn.lannenia.base.adapter.DefaultViewHolder
 import cn.lannenia.common.image.NetImageView
@@ -34,9 +34,9 @@ import com.chad.library.adapter.base.BaseQuickAdapter
 import com.netease.nimlib.sdk.msg.constant.SessionTypeEnum
 import com.netease.nimlib.sdk.uinfo.constant.GenderEnum
 
-import d.i.a.d.a_2
-import d.m.a.b_2
-import d.m.a.h_2
+import lib.media.viewer.args.MediaViewerArgs
+import com.gyf.immersionbar.BarHide
+import com.gyf.immersionbar.ImmersionBar
 
 class OnlineFriendListDialog(context: Context) :
     BaseBottomDialog(context, R.style.dialog_bottom_anim) {
@@ -66,10 +66,10 @@ class OnlineFriendListDialog(context: Context) :
         setCancelable(true)
         // Immersive bar setup needs an Activity, so it is skipped for other contexts.
         if (hostContext is Activity) {
-            h_2.a(hostContext as Activity, this).apply {
-                a(true, 0f)
-                a(b_2.FLAG_HIDE_NAVIGATION_BAR)
-                w()
+            ImmersionBar.with(hostContext as Activity, this).apply {
+                statusBarDarkFont(true, 0f)
+                hideBar(BarHide.FLAG_HIDE_NAVIGATION_BAR)
+                init()
             }
         }
 
@@ -118,7 +118,7 @@ class OnlineFriendListDialog(context: Context) :
                     baseQuickAdapter.getItem(position) as ChattedPickUpUserResult.ChattedUserInfo
                 when (view.id) {
                     R.id.root_view -> {
-                        Router.navigate("/me/info", a_2.a(info.uid))
+                        Router.navigate("/me/info", MediaViewerArgs.forUser(info.uid))
                         dismiss()
                     }
                     R.id.pick_up_ll -> {

@@ -14,14 +14,14 @@ import androidx.fragment.app.FragmentManager
 import androidx.recyclerview.widget.GridLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 
-import app.lib.base.net.error.ApiException
+import app.lib.common.net.exception.ApiException
 import app.lib.base.net.observer.BaseObserver
 import app.lib.base.stat.StatisticsUtil
 import app.lib.main.ext.ViewExt
 import app.lib.main.databinding.DialogHeartBeatSettingBinding
-import app.lib.main.dialog.BaseListDialog
+import app.core.main.dialog.BaseListDialog
 import app.lib.main.dialog.CommonConfirmDialog
-import app.lib.main.dialog.ConfirmListener
+import chat.attach.ConfirmListener
 import app.lib.main.voiceroom.model.VoiceRoomModel
 
 import cn.lannenia.base.adapter.DefaultViewHolder

@@ -11,25 +11,25 @@ import android.util.TypedValue
 import android.view.View
 import android.widget.TextView
 import androidx.recyclerview.widget.GridLayoutManager
-import cn.lannenia.base.KeyboardUtils
+import app.base.common.KeyboardUtils
 import cn.lannenia.base.activity.BaseActivity
-import cn.lannenia.base.json.GsonUtils
-import cn.lannenia.base.net.exception.ApiError
-import cn.lannenia.base.net.subscriber.ApiCallback
-import cn.lannenia.base.statistics.StatisticsUtils
+import app.base.common.json.GsonUtils
+import app.core.common.net.error.ApiError
+import app.core.common.net.callback.ApiCallback
+import app.lib.common.stats.StatisticsUtils
 import cn.lannenia.base.time.TimeUtils
-import cn.lannenia.base.toast.ToastUtils
+import app.core.common.toast.ToastUtils
 import cn.lannenia.common.bean.MediaItemBean
-import cn.lannenia.common.media.audio.AudioFile
-import cn.lannenia.common.media.audio.AudioPlaybackController
-import cn.lannenia.common.media.audio.AudioPlayer
-import cn.lannenia.maybe.account.UserSession
+import app.core.media.audio.player.AudioFile
+import app.core.media.audio.player.AudioPlaybackController
+import app.core.media.audio.player.AudioPlayer
+import app.identity.UserSession
 import cn.lannenia.maybe.bean.CityListBean
 import cn.lannenia.maybe.bean.InvalidAvatarBean
 import cn.lannenia.maybe.bean.MajorProfessionBean
 import cn.lannenia.maybe.bean.MediaBean
 import cn.lannenia.maybe.bean.ProfessionListBean
-import cn.lannenia.maybe.bean.UserInfo
+import cn.lannenia.orange.bean.UserInfo
 import cn.lannenia.maybe.common.ConstellationUtils
 import app.chat.setting.ImagePickHelper
 import cn.lannenia.maybe.common.InfoItemView
@@ -51,19 +51,19 @@ import app.evronor.ConfirmCallback
 import app.evronor.DialogAction
 import app.evronor.DialogCallback
 import cn.lannenia.maybe.popup.EditNickNameDialog
-import cn.lannenia.maybe.router.Router
+import app.core.main.router.Router
 import cn.lannenia.maybe.trend.SelectVideoAndPhotoActivity
 import cn.lannenia.maybe.upload.ImageUploader
-import cn.lannenia.maybe.upload.UploadCallback
-import cn.lannenia.maybe.util.CommonUtils
+import core.shared.app.upload.UploadCallback
+import lib.core.common.CommonUtils
 import cn.lannenia.maybe.util.StringPair
 import cn.lannenia.orange.R
 import com.alibaba.android.arouter.facade.annotation.Route
-import d.i.a.d.a_2
-import d.j.a.f_2
-import d.m.a.h_2
-import l.a.a.c_2
-import l.a.a.m_2
+import lib.media.viewer.args.MediaViewerArgs
+import com.fondesa.recyclerviewdivider.DividerDecoration
+import com.gyf.immersionbar.ImmersionBar
+import org.greenrobot.eventbus.EventBus
+import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
 import org.json.JSONObject
 import java.util.Calendar
@@ -663,10 +663,10 @@ class EditUserInfoActivity : BaseActivity() {
         }
     }
     private val itemDecoration by lazy {
-        f_2.a(mActivity).also {
-            it.a()
-            it.a(CommonUtils.dp2px(7))
-        }.b()
+        DividerDecoration.builder(mActivity).also {
+            it.asSpace()
+            it.size(CommonUtils.dp2px(7))
+        }.build()
     }
 
     private var selectBirth: String by Delegates.observable("") { _, _, _ -> }
@@ -800,7 +800,7 @@ class EditUserInfoActivity : BaseActivity() {
                     })
                     Router.navigate(
                         "/setting/media_viewer",
-                        a_2.a(items, position)
+                        MediaViewerArgs.build(items, null, false, position)
                     )
                 }
             }
@@ -1151,23 +1151,23 @@ class EditUserInfoActivity : BaseActivity() {
         binding.includeTitleBar.tvTitle.setText("")
         binding.includeTitleBar.ivBack.setOnClickListener { confirmExit() }
         setContentView(binding.root)
-        val immersionBar = h_2.b(mActivity)
-        immersionBar.e(R.color.color_f6f6f6)
-        immersionBar.w()
-        c_2.d().c(this)
+        val immersionBar = ImmersionBar.with(mActivity)
+        immersionBar.statusBarColor(R.color.color_f6f6f6)
+        immersionBar.init()
+        EventBus.getDefault().register(this)
         bindUserInfo()
     }
 
     override fun onDestroy() {
         super.onDestroy()
         audioPlayer.release()
-        c_2.d().e(this)
+        EventBus.getDefault().unregister(this)
     }
 
     /**
      * 标签选择回调
      */
-    @m_2(threadMode = ThreadMode.MAIN)
+    @Subscribe(threadMode = ThreadMode.MAIN)
     fun onEventLabelSelected(event: LabelSelectedEvent) {
         val selected = event.labels
         if (selected != null) {
@@ -1181,7 +1181,7 @@ class EditUserInfoActivity : BaseActivity() {
         }
     }
 
-    @m_2(threadMode = ThreadMode.MAIN)
+    @Subscribe(threadMode = ThreadMode.MAIN)
     fun onEventVoiceSignatureSave(event: VoiceSignatureSaveEvent) {
         val signature = event.voiceSignature
         if (signature != null && !signature.url.isNullOrEmpty()) {
@@ -1190,7 +1190,7 @@ class EditUserInfoActivity : BaseActivity() {
         }
     }
 
-    @m_2(threadMode = ThreadMode.MAIN)
+    @Subscribe(threadMode = ThreadMode.MAIN)
     fun userInfoRefresh(endRefreshUserInfo: EndRefreshUserInfo) {
         bindUserInfo()
     }
@@ -1217,15 +1217,15 @@ class EditUserInfoActivity : BaseActivity() {
                 userInfo?.also {
                     if (!UserSession.isInfoComplete()) {
                         if (it.complete) { // 信息完善成功
-                            c_2.d().a(UserInfoCompleteEvent())
+                            EventBus.getDefault().post(UserInfoCompleteEvent())
                         }
                     }
                     this@EditUserInfoActivity.userInfo = it
                     UserSession.updateUserInfo(it)
                 }
-                c_2.d().a(EndRefreshUserInfo())
+                EventBus.getDefault().post(EndRefreshUserInfo())
                 userInfo?.reward_dialog?.let {
-                    c_2.d().a(RedPackageEvent(it, "TYPE_USER_INFO"))
+                    EventBus.getDefault().post(RedPackageEvent(it, "TYPE_USER_INFO"))
                 }
                 ToastUtils.show(mActivity, "")
                 if (isConfirmExit) {

@@ -3,11 +3,11 @@ package cn.lannenia.orange.friend;
 import android.os.Bundle;
 import android.view.View;
 
-import c.c.b.EmptyView;
-import c.c.b.d.BaseListFragment;
+import cn.lannenia.maybe.view.EmptyView;
+import app.ui.fragment.BaseListFragment;
 import c.c.c.b0.ToastUtil;
-import c.c.c.u.b.ApiCallback;
-import c.c.c.u.c.ApiError;
+import app.core.common.net.callback.ApiCallback;
+import app.core.common.net.error.ApiError;
 import c.c.e.i.RequestItem;
 import c.c.e.i.RequestItemProvider;
 import c.c.e.i.SocialLoader;

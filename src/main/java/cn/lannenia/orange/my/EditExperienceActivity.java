@@ -10,17 +10,17 @@ import android.widget.TextView;
 
 import butterknife.ButterKnife;
 
-import platform.modules.common.RequestParamsBuilder;
-import platform.modules.common.time.DateUtils;
-import platform.modules.common.net.request.HttpClient;
+import lib.core.common.RequestParamsBuilder;
+import common.core.util.date.DateUtils;
+import app.core.common.http.client.HttpClient;
 import platform.modules.common.net.request.ResponseParser;
-import platform.modules.common.net.callback.ResponseCallback;
-import platform.modules.common.net.error.ApiException;
+import app.core.common.http.callback.ResponseCallback;
+import app.lib.common.net.exception.ApiException;
 import platform.modules.base.net.task.RequestTask;
-import platform.modules.app.dialog.ConfirmDialog;
-import platform.modules.app.dialog.ConfirmListener;
+import app.core.main.dialog.ConfirmDialog;
+import chat.attach.ConfirmListener;
 import platform.modules.app.event.ExperienceEvent;
-import platform.modules.app.api.ApiUrls;
+import app.core.main.api.ApiUrls;
 import platform.modules.app.api.ParamsHelper;
 
 import cn.lannenia.base.activity.BaseActivity;
@@ -31,7 +31,7 @@ import cn.lannenia.orange.bean.ExperienceBean;
 import cn.lannenia.orange.bean.ExperienceInfo;
 import cn.lannenia.orange.dialog.SelectDateDialog;
 
-import l.a.a.c_2;
+import org.greenrobot.eventbus.EventBus;
 
 import java.util.Calendar;
 import java.util.Map;
@@ -306,7 +306,7 @@ public class EditExperienceActivity extends BaseActivity {
                 hideLoading();
                 // Posts an ExperienceEvent before finishing, so that listeners elsewhere can
                 // refresh their experience lists.
-                c_2.d().a(new ExperienceEvent());
+                EventBus.getDefault().post(new ExperienceEvent());
                 finish();
             }
 
@@ -378,7 +378,7 @@ public class EditExperienceActivity extends BaseActivity {
             public void onSuccess(String s) {
                 super.onSuccess(s);
                 hideLoading();
-                c_2.d().a(new ExperienceEvent());
+                EventBus.getDefault().post(new ExperienceEvent());
                 finish();
             }
 

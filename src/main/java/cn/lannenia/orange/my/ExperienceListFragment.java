@@ -13,14 +13,14 @@ import android.widget.EditText;
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.lib.base.PageStateView;
-import app.lib.base.list.BaseListFragment;
+import app.ui.fragment.BaseListFragment;
 import app.lib.base.request.rx.RequestHelper;
 import app.lib.common.net.api.ApiClient;
 import app.lib.common.net.api.ParameterizedTypeImpl;
 import app.lib.common.net.callback.BaseCallback;
-import app.lib.common.net.error.ApiException;
-import app.lib.main.http.ApiUrls;
-import app.lib.main.http.RequestParams;
+import app.lib.common.net.exception.ApiException;
+import app.core.main.api.ApiUrls;
+import app.core.main.api.RequestParams;
 import app.lib.main.util.PageStateFactory;
 
 import cn.lannenia.base.adapter.DefaultViewHolder;
@@ -29,7 +29,7 @@ import cn.lannenia.orange.bean.ExperienceBean;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
 
-import widget.recycler.divider.ItemDecorationBuilder;
+import lib.recycler.divider.ItemDecorationBuilder;
 
 import java.util.ArrayList;
 import java.util.Map;
