@@ -12,7 +12,7 @@ import app.evronor.CommonDialog
 import app.evronor.DialogAction
 import app.evronor.DialogCallback
 import app.core.main.event.PickUpSwitchEvent
-import app.router.Router
+import app.core.main.router.Router
 import app.ui.binding.IncludeLayoutItemEditBinding
 import app.ui.binding.LayoutHeaderChatSettingBinding
 import app.unlock.UnlockService
@@ -34,7 +34,7 @@ import app.core.common.DensityUtil
 import app.core.common.net.callback.ApiCallback
 import app.core.common.net.error.ApiError
 import d.j.a.r
-import framework.ui.fragment.list.BaseListFragment
+import app.ui.fragment.BaseListFragment
 import l.a.a.c_2
 import org.greenrobot.eventbus.EventBus
 
