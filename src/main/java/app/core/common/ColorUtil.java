@@ -10,6 +10,7 @@ import android.os.Build;
 import android.text.SpannableString;
 import android.text.Spanned;
 import android.text.TextUtils;
+import android.text.style.ClickableSpan;
 import android.text.style.ForegroundColorSpan;
 import android.view.View;
 import android.view.inputmethod.InputMethodManager;
@@ -19,6 +20,10 @@ import androidx.core.content.ContextCompat;
 
 import java.util.List;
 
+import app.core.im.chat.room.base.BaseMessageItem;
+
+import cn.lannenia.common.bean.HighLightBean;
+import cn.lannenia.common.bean.HighLightTextBean;
 import cn.lannenia.maybe.MainApplication;
 
 /** Colours, highlighted text, the soft keyboard and the app's version. */
@@ -55,6 +60,41 @@ public final class ColorUtil {
             }
         }
         return highlightColor(text, parts, color);
+    }
+
+    /**
+     * The text with each highlighted part drawn in its own colour (else the colour resource); a part
+     * with a scheme opens it through the router when tapped.
+     */
+    public static SpannableString highlightText(Context context, String text, List<HighLightBean> parts, int colorRes, BaseMessageItem.Router router) {
+        SpannableString spannable = new SpannableString(text == null ? "" : text);
+        if (parts == null || text == null) return spannable;
+        for (HighLightBean part : parts) {
+            if (part == null || TextUtils.isEmpty(part.text)) continue;
+            int color = TextUtils.isEmpty(part.color) ? ContextCompat.getColor(context, colorRes) : parseColor(part.color);
+            int start = text.indexOf(part.text);
+            while (start >= 0) {
+                int end = start + part.text.length();
+                spannable.setSpan(new ForegroundColorSpan(color), start, end, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
+                if (!TextUtils.isEmpty(part.scheme) && router != null) {
+                    final String scheme = part.scheme;
+                    spannable.setSpan(new ClickableSpan() {
+                        @Override
+                        public void onClick(View widget) {
+                            router.open(scheme);
+                        }
+                    }, start, end, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
+                }
+                start = text.indexOf(part.text, end);
+            }
+        }
+        return spannable;
+    }
+
+    /** The bean's text with its parts drawn in its hl_color, or in the colour resource. */
+    public static SpannableString highlightText(Context context, HighLightTextBean bean, int colorRes) {
+        if (bean == null) return new SpannableString("");
+        return highlightWithColor(context, bean.text, bean.hl_parts, colorRes, bean.hl_color);
     }
 
     private static SpannableString highlightColor(String text, List<String> parts, int color) {
