@@ -877,7 +877,7 @@ public class RecentContactFragment extends ChatListFragment {
             return;
         }
         StringBuilder builder = new StringBuilder();
-        String nick = message.getName();
+        String nick = message.getNickName();
         if (!TextUtils.isEmpty(nick)) {
             builder.append(nick).append(":");
         }

@@ -39,7 +39,7 @@ public class ChatRoomMultiTip extends BaseMessageItem {
         IAttachmentBean iAttachmentBean = CommandAttachmentUtil.getCommand(data);
         if (iAttachmentBean instanceof ChatRoomMultiTipAttachment) {
             TextView tvTips = holder.getView(R.id.tv_open_red_package_tips);
-            SpannableString scpannableString = ColorUtil.buildHighlightText(mContext, ((ChatRoomMultiTipAttachment) iAttachmentBean).message,
+            SpannableString scpannableString = ColorUtil.highlightText(mContext, ((ChatRoomMultiTipAttachment) iAttachmentBean).message,
                     ((ChatRoomMultiTipAttachment) iAttachmentBean).hl_texts, R.color.white, router);
             tvTips.setText(scpannableString);
             // LinkMovementMethod lets the clickable highlight spans receive taps.

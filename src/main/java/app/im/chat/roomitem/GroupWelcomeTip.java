@@ -23,7 +23,7 @@ public class GroupWelcomeTip extends BaseMessageItem {
         IAttachmentBean iAttachmentBean = CommandAttachmentUtil.getCommand(data);
         if (iAttachmentBean instanceof GroupWelcomeAttach) {
             GroupWelcomeAttach attach = (GroupWelcomeAttach) iAttachmentBean;
-            SpannableString string = ColorUtil.buildHighlightText(mContext, attach.text, attach.hl_parts, R.color.color_c1c1c1, router);
+            SpannableString string = ColorUtil.highlightText(mContext, attach.text, attach.hl_parts, R.color.color_c1c1c1, router);
             holder.setText(R.id.tv_group_welcome_tips, string);
 
         }

@@ -40,7 +40,7 @@ public class HighLightTip extends BaseMessageItem {
                 TextView tvTips = holder.getView(R.id.tv_open_red_package_tips);
                 // The default colour is color_999999. A non-empty message_color then overrides the
                 // whole TextView colour.
-                tvTips.setText(ColorUtil.buildColoredText(mContext, ((HighLightTipAttachment) iAttachmentBean)
+                tvTips.setText(ColorUtil.highlightText(mContext, ((HighLightTipAttachment) iAttachmentBean)
                         .tip_msg, R.color.color_999999));
                 if (((HighLightTipAttachment) iAttachmentBean).tip_msg != null && !TextUtils.isEmpty(((HighLightTipAttachment) iAttachmentBean).tip_msg.message_color))
                     tvTips.setTextColor(ColorUtil.parseColor(((HighLightTipAttachment) iAttachmentBean).tip_msg.message_color));

@@ -38,7 +38,7 @@ public class RoomEnterItem extends BaseMessageItem {
                 ivWealth.setVisibility(View.VISIBLE);
                 ivWealth.displayImage(wealth_icon);
             }
-            String nickname = message.getNickname();
+            String nickname = message.getNickName();
             HighLightTextBean data = new HighLightTextBean();
             data.text = nickname + " 进入房间";
             data.hl_color = "#F492BC";

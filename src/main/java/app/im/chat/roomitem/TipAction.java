@@ -34,7 +34,7 @@ public class TipAction extends BaseMessageItem {
         IAttachmentBean command = CommandAttachmentUtil.getCommand(data);
         if (command instanceof TipActionAttachment) {
             TipActionAttachment attachment = (TipActionAttachment) command;
-            SpannableString spannableString = ColorUtil.buildHighlightText(mContext, attachment.message, attachment.hl_texts, R.color.color_feb800, router);
+            SpannableString spannableString = ColorUtil.highlightText(mContext, attachment.message, attachment.hl_texts, R.color.color_feb800, router);
             TextView textView = holder.getView(R.id.tv_tip);
             textView.setText(spannableString);
             textView.setMovementMethod(LinkMovementMethod.getInstance());
