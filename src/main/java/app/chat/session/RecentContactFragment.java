@@ -275,7 +275,7 @@ public class RecentContactFragment extends ChatListFragment {
             recentContacts = new ArrayList<>();
         }
         contacts.addAll(recentContacts);
-        setListData(contacts, false, hasMore);
+        setDataWithMore(contacts, false, hasMore);
         UiUtils.checkVisibleItems(getRecyclerView(), true);
     }
 
@@ -286,16 +286,16 @@ public class RecentContactFragment extends ChatListFragment {
             if (mysteryEntrance != null) {
                 contacts.add(mysteryEntrance);
             }
-            setListData(contacts, false, false);
+            setDataWithMore(contacts, false, false);
         } else {
-            showLoadFailed();
+            onLoadFailed();
         }
     }
 
     @Override
     public void onItemChildClick(BaseQuickAdapter adapter, final View view, int position) {
         super.onItemChildClick(adapter, view, position);
-        final Object item = getListItem(position);
+        final Object item = getItem2(position);
         int id = view.getId();
         if (id == R.id.ad_layout) {
             if (view instanceof ETADLayout) {
@@ -357,7 +357,7 @@ public class RecentContactFragment extends ChatListFragment {
     @Override
     public void onItemClick(BaseQuickAdapter adapter, View view, int position) {
         super.onItemClick(adapter, view, position);
-        final Object item = getListItem(position);
+        final Object item = getItem2(position);
         if (item instanceof ChatMessage) {
             ChatMessage chatItem = (ChatMessage) item;
             int itemType = chatItem.getItemType();
@@ -380,7 +380,7 @@ public class RecentContactFragment extends ChatListFragment {
                 Router.openChat((String) chatItem.getNickName(), (String) chatItem.getAvatar(), chatItem.getContactId(), chatItem.getUid());
                 if (chatItem instanceof UserListItem) {
                     ((UserListItem) chatItem).setStatusText("");
-                    refreshItem(position);
+                    notifyItemChanged(position);
                 }
                 if (position == scrollTargetIndex) {
                     scrollTargetIndex = Integer.MAX_VALUE;
@@ -528,7 +528,7 @@ public class RecentContactFragment extends ChatListFragment {
             }
             // 设置状态消息
             newItem.setStatusText(statusMsg);
-            addItem(newItem, getContactCount());
+            addItem(getContactCount(), newItem);
         }
     }
 
@@ -610,7 +610,7 @@ public class RecentContactFragment extends ChatListFragment {
             }
             return;
         }
-        List<Object> list = getData();
+        List<Object> list = getData2();
         String contactId = contact.getContactId();
         Iterator<Object> iterator = list.iterator();
         while (iterator.hasNext()) {
@@ -670,11 +670,11 @@ public class RecentContactFragment extends ChatListFragment {
                         for (int i = contactItems.size() - 1; i >= 0; i--) {
                             next = contactItems.get(i);
                             if (next != null) {
-                                addItem(next, 0);
+                                addItem(0, next);
                             }
                         }
                         if (mysteryEntrance != null) {
-                            addItem(mysteryEntrance, contactItems.size());
+                            addItem(contactItems.size(), mysteryEntrance);
                         }
                     }
                 });
@@ -761,9 +761,9 @@ public class RecentContactFragment extends ChatListFragment {
     public final int findFirstUnreadIndex() {
         // 定位第一条未读消息
         Object from;
-        int size = getData().size();
+        int size = getData2().size();
         for (int i = 0; i < size; i++) {
-            from = getData().get(i);
+            from = getData2().get(i);
             if (from instanceof ChatMessage) {
                 ChatMessage chat = (ChatMessage) from;
                 if (1 == chat.getItemType() && chat.isCountUnread() && chat.getUnreadCount() > 0) {
@@ -1148,7 +1148,7 @@ public class RecentContactFragment extends ChatListFragment {
         super.update(observable, data);
         if (data instanceof NimUserInfo) {
             NimUserInfo userInfo = (NimUserInfo) data;
-            List<Object> list = getData();
+            List<Object> list = getData2();
             if (list != null && !list.isEmpty()) {
                 String account = userInfo.getAccount();
                 ChatMessage item = RecentSessionLoader.getInstance().sessionsById.get(account);
@@ -1156,7 +1156,7 @@ public class RecentContactFragment extends ChatListFragment {
                     item.setUserInfo(userInfo);
                     int index = list.indexOf(item);
                     if (index != -1) {
-                        refreshItem(index);
+                        notifyItemChanged(index);
                     }
                 }
             }
