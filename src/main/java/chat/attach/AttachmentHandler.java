@@ -14,7 +14,7 @@ import app.client.im.item.MessageWrapper;
 import app.identity.UserSession;
 import app.evronor.CoinDialogHelper;
 import app.evronor.TradeShareSender;
-import app.client.main.trade.repo.TradeShareRepository;
+import app.trade.model.TradeShareRepository;
 
 import cn.lannenia.im.custom.CommandAttachmentUtil;
 import cn.lannenia.im.custom.IAttachmentBean;

@@ -19,7 +19,7 @@ import cn.lannenia.maybe.bean.ChattedPickUpUserResult;
 import cn.lannenia.maybe.bean.EntranceInfo;
 import cn.lannenia.maybe.bean.MysteryPeopleInfo;
 
-import rx.lifecycle.LifecycleProvider;
+import com.trello.rxlifecycle2.LifecycleProvider;
 
 import java.util.List;
 import java.util.Map;

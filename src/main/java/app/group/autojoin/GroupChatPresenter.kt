@@ -591,7 +591,7 @@ class GroupChatPresenter constructor(val mView: GroupChatView) :
                     shareBean?.also {
                         // Does nothing for a missing or non-positive trade id.
                         if (ValueUtil.orDefault(it.getTradeId(), 0L) as Long <= 0L) return
-                        mTradeModel.getTradeGoods(
+                        mTradeModel.loadTradeGoods(
                             ValueUtil.orDefault(
                                 it.getTradeId(),
                                 0L

@@ -7,7 +7,7 @@ import app.core.biz.message.cache.ChatListCache
 import app.core.biz.message.group.model.GroupChatModel
 import app.group.square.InviteMemberBean
 import app.core.biz.message.group.view.InviteMemberView
-import app.core.biz.message.intimate.bean.IntimateFriendBean
+import app.core.main.message.mate.bean.IntimateFriendBean
 import app.core.biz.message.intimate.model.IntimateFriendModel
 import app.voiceroom.VoiceRoomManager
 import app.core.common.AppLogger

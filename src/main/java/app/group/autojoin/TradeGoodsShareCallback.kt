@@ -23,7 +23,7 @@ class TradeGoodsShareCallback constructor(
     override fun onNext(goodsBean: TradeGoodsBean) {
         TradeGoodsShareDialog(activity).show(
             goodsBean,
-            TradeShareRepository.TradeShareSender.GROUP_CHAT.name,
+            TradeShareRepository.Scene.GROUP_CHAT.name,
             presenter.getMGroupId().toString()
         )
     }
