@@ -43,7 +43,7 @@ import app.lib.main.event.PickUpStatusEvent
 import base.core.app.util.dp
 import app.core.main.ext.showToast
 import app.lib.main.ext.toast
-import app.lib.main.ext.trackEvent
+import app.core.main.ext.trackEvent
 import app.lib.main.moments.UserMomentsFragment
 import app.core.main.api.ApiUrls
 import app.core.main.api.RequestParams
