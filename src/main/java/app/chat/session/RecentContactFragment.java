@@ -43,7 +43,7 @@ import app.core.main.router.BannerJumper;
 import app.core.main.router.Router;
 import app.core.biz.message.cache.ChatListCache;
 import app.chat.session.friend.bean.MarkInfo;
-import app.chat.session.friend.model.IntimateFriendModel;
+import app.core.biz.message.intimate.model.IntimateFriendModel;
 import chat.session.CombineSessionItem;
 import app.voiceroom.VoiceRoomEntry;
 import app.voiceroom.VoiceRoomJoinRequest;

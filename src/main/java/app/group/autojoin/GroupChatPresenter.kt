@@ -50,7 +50,7 @@ import app.im.live.config.PlayerMode
 import app.redpackage.RedPackageModel
 import app.route.RouteHelper
 import app.trade.model.TradeShareRepository
-import app.user.model.UserProfileModel
+import app.mine.view.UserApi
 import app.util.SendFrequencyChecker
 import app.util.SendLimitChecker
 import app.util.ValueUtil
@@ -1194,7 +1194,7 @@ class GroupChatPresenter constructor(val mView: GroupChatView) :
         // The profile lookup needs a BaseActivity. Other hosts show nothing.
         if (mView.activity is BaseActivity) {
             (mView.activity as BaseActivity).also { baseActivity ->
-                UserProfileModel(baseActivity).getUserProfile(
+                UserApi(baseActivity).getUserProfile(
                     message.getUid(),
                     mGroupId,
                     object : ApiCallback<UserProfileBean?>() {

@@ -18,7 +18,7 @@ import cn.lannenia.orange.dialog.BaseDialog
 import app.chat.main.call.CallHelper
 import core.lib.app.call.avchat.AVChatProfile
 import core.lib.app.databinding.DialogGameProfileBinding
-import core.lib.app.model.user.UserProfileModel
+import app.mine.view.UserApi
 import app.lib.main.router.RouteNavigator
 import app.core.common.toast.ToastUtils
 import app.lib.common.net.subscriber.ApiSubscriber
@@ -66,7 +66,7 @@ class GameProfileDialog(context: Context) : BaseDialog(context) {
     }
 
     fun loadProfile(context: Context, accid: Long) {
-        UserProfileModel(context).loadUserProfile(accid, object : ApiSubscriber<UserProfileBean>() {
+        UserApi(context).getUserProfile(accid, 0L, object : ApiSubscriber<UserProfileBean>() {
             override fun onNext(bean: UserProfileBean?) {
                 if (bean != null) {
                     // The dialog is shown before it is bound, so onCreate has set the content view

@@ -1,0 +1,41 @@
+package app.core.biz.message.intimate.model;
+
+import com.trello.rxlifecycle2.LifecycleProvider;
+
+import java.util.HashMap;
+import java.util.Map;
+
+import app.core.base.model.request.ApiRequest;
+import app.core.common.http.callback.ResponseCallback;
+import app.core.common.http.client.GiftWallRequest;
+import app.core.common.http.client.HttpClient;
+import app.core.main.message.mate.bean.IntimateFriendBean;
+import cn.lannenia.orange.bean.BasePageBean;
+
+/**
+ * The signed-in user's friends of a kind (INTIMATE_FRIEND ...), page by page, and the star mark (1 set,
+ * 0 taken off) on a friend.
+ */
+public class IntimateFriendModel extends ApiRequest {
+    static final String FRIEND_LIST = "/relation/friend/list";
+    static final String FRIEND_MARK = "/relation/friend/mark";
+
+    public IntimateFriendModel(LifecycleProvider<?> lifecycleProvider) {
+        super(lifecycleProvider);
+    }
+
+    public void getFriendList(String type, int page, ResponseCallback<BasePageBean<IntimateFriendBean>> callback) {
+        Map<String, Object> params = new HashMap<>();
+        params.put("type", type);
+        params.put("page", page);
+        execute(HttpClient.getInstance().get(FRIEND_LIST, params,
+                new GiftWallRequest<BasePageBean<IntimateFriendBean>>(BasePageBean.class, IntimateFriendBean.class)), callback);
+    }
+
+    public void setMark(long uid, int marked, ResponseCallback<String> callback) {
+        Map<String, Object> params = new HashMap<>();
+        params.put("target_uid", uid);
+        params.put("marked", marked);
+        execute(HttpClient.getInstance().get(FRIEND_MARK, params, new GiftWallRequest<>(String.class)), callback);
+    }
+}
