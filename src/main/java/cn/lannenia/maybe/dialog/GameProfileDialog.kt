@@ -12,13 +12,13 @@ import cn.lannenia.maybe.bean.UserProfileBean
 import cn.lannenia.orange.R
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.BaseViewHolder
-import com.example.work.bean.keep.MediaBean
+import cn.lannenia.maybe.bean.MediaBean
 import app.core.main.account.AccountManager
 import cn.lannenia.orange.dialog.BaseDialog
 import app.chat.main.call.CallHelper
 import core.lib.app.call.avchat.AVChatProfile
 import core.lib.app.databinding.DialogGameProfileBinding
-import core.lib.app.model.user.UserProfileModel
+import app.mine.view.UserApi
 import app.lib.main.router.RouteNavigator
 import app.core.common.toast.ToastUtils
 import app.lib.common.net.subscriber.ApiSubscriber
@@ -66,7 +66,7 @@ class GameProfileDialog(context: Context) : BaseDialog(context) {
     }
 
     fun loadProfile(context: Context, accid: Long) {
-        UserProfileModel(context).loadUserProfile(accid, object : ApiSubscriber<UserProfileBean>() {
+        UserApi(context).getUserProfile(accid, 0L, object : ApiSubscriber<UserProfileBean>() {
             override fun onNext(bean: UserProfileBean?) {
                 if (bean != null) {
                     // The dialog is shown before it is bound, so onCreate has set the content view

@@ -1477,10 +1477,10 @@ class ManorActivity : BaseAppActivity<ManorPresenter, ManorView>(), ManorView {
             binding.plantListRecyclerView.layoutManager = LinearLayoutManager(mActivity, LinearLayoutManager.HORIZONTAL, false)
             // The item decoration is added once, so it does not stack each time the list loads.
             if (binding.plantListRecyclerView.itemDecorationCount <= 0) {
-                val decorationBuilder = d.j.a.f_2.a(this)
-                decorationBuilder.a()
-                decorationBuilder.a(dpToPx(12))
-                decorationBuilder.b().a(binding.plantListRecyclerView)
+                val decorationBuilder = com.fondesa.recyclerviewdivider.DividerDecoration.builder(this)
+                decorationBuilder.asSpace()
+                decorationBuilder.size(dpToPx(12))
+                decorationBuilder.build().addTo(binding.plantListRecyclerView)
             }
             binding.plantListRecyclerView.adapter = plantListAdapter
             binding.plantListCloseIv.setOnClickListener {
@@ -1540,10 +1540,10 @@ class ManorActivity : BaseAppActivity<ManorPresenter, ManorView>(), ManorView {
                 val recyclerView = root.findViewById<RecyclerView>(R.id.recycler_view)
                 val adapter = PropsUseListAdapter(groupList)
                 recyclerView.layoutManager = GridLayoutManager(mActivity, 2)
-                val decorationBuilder = d.j.a.f_2.a(this@ManorActivity)
-                decorationBuilder.a()
-                decorationBuilder.a(dpToPx(14))
-                decorationBuilder.b().a(recyclerView)
+                val decorationBuilder = com.fondesa.recyclerviewdivider.DividerDecoration.builder(this@ManorActivity)
+                decorationBuilder.asSpace()
+                decorationBuilder.size(dpToPx(14))
+                decorationBuilder.build().addTo(recyclerView)
                 recyclerView.adapter = adapter
                 adapter.setOnItemClickListener { quickAdapter, _, position ->
                     val props = quickAdapter.getItem(position) as? ManorProps ?: return@setOnItemClickListener
