@@ -1,0 +1,5 @@
+package core.app.main.event;
+
+/** Closes the match-calling dialog. */
+public class DismissMatchEvent {
+}

@@ -1,0 +1,5 @@
+package core.app.main.event;
+
+/** Ends the voice room the user is in. */
+public class ExitVoiceRoomEvent {
+}

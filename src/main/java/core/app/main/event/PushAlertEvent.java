@@ -1,0 +1,7 @@
+package core.app.main.event;
+
+/** A gift notice pushed to the user. */
+public class PushAlertEvent {
+    public String notice;
+    public String extra;
+}

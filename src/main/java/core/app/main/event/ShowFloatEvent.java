@@ -1,0 +1,5 @@
+package core.app.main.event;
+
+/** Shows the recharge float dialog. */
+public class ShowFloatEvent {
+}

@@ -1,0 +1,5 @@
+package core.app.main.event;
+
+/** Loading the user's info failed. */
+public class UserInfoFailEvent {
+}
