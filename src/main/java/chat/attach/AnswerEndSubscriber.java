@@ -4,9 +4,9 @@ import android.view.View;
 
 import androidx.appcompat.app.AppCompatActivity;
 
-import app.client.common.net.callback.ApiCallback;
-import app.client.common.net.error.ApiError;
-import app.client.common.toast.ToastUtils;
+import app.core.common.net.callback.ApiCallback;
+import app.core.common.net.error.ApiError;
+import app.core.common.toast.ToastUtils;
 import app.client.im.item.ImMessageItem;
 import app.client.im.item.MessageWrapper;
 import app.evronor.CoinDialogHelper;
@@ -14,7 +14,7 @@ import app.evronor.CommonDialog;
 
 import cn.lannenia.im.custom.CommandAttachmentUtil;
 import cn.lannenia.im.custom.command.QuestionEndAttachment;
-import cn.lannenia.maybe.dialog.BaseDialog;
+import cn.lannenia.orange.dialog.BaseDialog;
 import cn.lannenia.orange.R;
 
 import com.netease.nimlib.sdk.NIMClient;
@@ -68,7 +68,7 @@ public class AnswerEndSubscriber extends ApiCallback<Object> {
             this.view.setVisibility(View.GONE);
             if (CommandAttachmentUtil.getCommand(this.message) instanceof QuestionEndAttachment) {
                 ((ImMessageItem) this.message).setHandled(true);
-                NIMClient.getService(MsgService.class).updateIMMessage(((ImMessageItem) this.message).imMessage);
+                NIMClient.getService(MsgService.class).updateIMMessage(((ImMessageItem) this.message).message);
             }
         }
     }

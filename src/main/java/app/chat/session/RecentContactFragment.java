@@ -17,11 +17,11 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager.widget.ViewPager;
 
-import app.base.network.rx.ApiRequest;
-import app.chat.api.ApiUrls;
-import app.chat.api.RequestParams;
-import app.chat.data.GuideCache;
-import app.chat.data.UserSession;
+import app.core.base.model.request.ApiRequest;
+import app.core.main.api.ApiUrls;
+import app.core.main.api.RequestParams;
+import app.core.main.account.GuideCache;
+import app.identity.UserSession;
 import app.chat.databinding.ContactItemBinding;
 import app.chat.databinding.HeaderBinding;
 import app.chat.dialog.CountDownHelper;
@@ -39,43 +39,43 @@ import app.chat.event.InteractiveEvent;
 import app.chat.event.RefreshEvent;
 import app.chat.event.UnreadEvent;
 import app.chat.menu.LongPressMenu;
-import app.chat.router.BannerJumper;
-import app.chat.router.Router;
-import app.chat.session.cache.ChatListCache;
+import app.core.main.router.BannerJumper;
+import app.core.main.router.Router;
+import app.core.biz.message.cache.ChatListCache;
 import app.chat.session.friend.bean.MarkInfo;
 import app.chat.session.friend.model.IntimateFriendModel;
 import chat.session.CombineSessionItem;
 import app.voiceroom.VoiceRoomEntry;
 import app.voiceroom.VoiceRoomJoinRequest;
 import app.common.AppContextProvider;
-import app.common.AppLogger;
-import app.common.CompressCallback;
-import app.common.DensityUtil;
-import app.common.JsonObjectBuilder;
-import app.common.NoticeHelper;
-import app.common.UiUtils;
-import app.common.http.callback.ApiCallback;
-import app.common.http.error.ApiError;
-import app.common.http.request.GiftWallRequest;
-import app.common.http.request.HttpClient;
-import app.common.json.GsonUtils;
-import app.common.statistics.EventTracker;
-import app.common.time.TimeFormatter;
-import app.common.toast.ToastUtils;
-import app.im.AccountManager;
-import app.im.ChatRoomMessageUtils;
+import app.core.common.AppLogger;
+import app.core.common.CompressCallback;
+import app.core.common.DensityUtil;
+import app.core.common.JsonObjectBuilder;
+import app.lib.common.NoticeHelper;
+import lib.core.app.util.UiUtils;
+import app.core.common.net.callback.ApiCallback;
+import app.core.common.net.error.ApiError;
+import app.core.common.http.client.GiftWallRequest;
+import app.core.common.http.client.HttpClient;
+import app.base.common.json.GsonUtils;
+import app.core.common.stat.EventTracker;
+import app.core.common.time.TimeFormatter;
+import app.core.common.toast.ToastUtils;
+import app.core.main.account.AccountManager;
+import app.core.im.ChatRoomMessageUtils;
 import app.im.ChatRoomRegistry;
 import app.im.MessageFilter;
 import app.im.event.ChatRoomMessageEvent;
 import app.im.event.RoomIdEvent;
 import app.im.event.VisibilityEvent;
 import app.im.helper.ChatRoomListener;
-import app.im.helper.IMMessageUtils;
+import app.core.im.session.IMMessageUtils;
 import app.im.helper.TeamInfoLoader;
-import app.im.model.ChatMessage;
+import app.core.im.model.ChatMessage;
 import app.im.model.ChatRoomEnterMessage;
-import app.im.model.MessageWrapper;
-import app.im.model.UserListItem;
+import app.client.im.item.MessageWrapper;
+import app.modules.im.contact.UserListItem;
 import app.im.store.ChatSessionStore;
 import app.im.ui.base.list.ChatListFragment;
 
@@ -90,7 +90,7 @@ import cn.lannenia.im.custom.command.FirstChatRewardAttachment;
 import cn.lannenia.im.custom.command.GuideAVChatAttachment;
 import cn.lannenia.im.custom.command.TipActionAttachment;
 import cn.lannenia.maybe.bean.ChatRoomBean;
-import cn.lannenia.maybe.bean.Combine;
+import cn.lannenia.orange.bean.Combine;
 import cn.lannenia.maybe.bean.MysteryPeopleEntranceBean;
 import cn.lannenia.maybe.bean.MysteryPeopleInfo;
 import cn.lannenia.maybe.bean.VoiceRoomCombineInfo;
@@ -363,7 +363,7 @@ public class RecentContactFragment extends ChatListFragment {
             int itemType = chatItem.getItemType();
             if (itemType == 2) {
                 CombineSessionItem combineItem = (CombineSessionItem) chatItem;
-                if (TextUtils.equals(combineItem.type, "news_account") && chatItem.getUnreadNum() > 0) {
+                if (TextUtils.equals(combineItem.type, "news_account") && chatItem.getUnreadCount() > 0) {
                     presenter.requestPickupStatus();
                 }
                 // 清空未读
@@ -377,7 +377,7 @@ public class RecentContactFragment extends ChatListFragment {
                     Router.openSession(chatItem.getContactId(), null);
                 }
             } else if (itemType == 1) {
-                Router.openChat((String) chatItem.getName(), (String) chatItem.getAvatar(), chatItem.getContactId(), chatItem.getUid());
+                Router.openChat((String) chatItem.getNickName(), (String) chatItem.getAvatar(), chatItem.getContactId(), chatItem.getUid());
                 if (chatItem instanceof UserListItem) {
                     ((UserListItem) chatItem).setStatusText("");
                     refreshItem(position);
@@ -766,7 +766,7 @@ public class RecentContactFragment extends ChatListFragment {
             from = getData().get(i);
             if (from instanceof ChatMessage) {
                 ChatMessage chat = (ChatMessage) from;
-                if (1 == chat.getItemType() && chat.isCountUnread() && chat.getUnreadNum() > 0) {
+                if (1 == chat.getItemType() && chat.isCountUnread() && chat.getUnreadCount() > 0) {
                     return i;
                 }
             }
@@ -1179,7 +1179,7 @@ public class RecentContactFragment extends ChatListFragment {
         // 获取未读消息总数
         for (ChatMessage msg : recentItems) {
             if (msg.isCountUnread()) {
-                count += msg.getUnreadNum();
+                count += msg.getUnreadCount();
             }
         }
         GuideCache.setMessageUnread(count);
@@ -1283,7 +1283,7 @@ public class RecentContactFragment extends ChatListFragment {
                     roomListener = new ChatRoomListener(String.valueOf(chatRoom.nim_room_id), null) {
                         @Override
                         public void onReceiveMessage(ChatMessage message) {
-                            if (MessageFilter.isHiddenMessage(context, message)) return;
+                            if (MessageFilter.shouldFilter(context, message)) return;
 
                             if (message instanceof ChatRoomEnterMessage) {
                                 bindLastMessage(itemView, (ChatRoomEnterMessage) message);

@@ -1,6 +1,6 @@
 package app.chat.session;
 
-import a.l.a.g_2;
+import androidx.fragment.app.FragmentManager;
 import a.l.a.j_2;
 
 import android.graphics.Typeface;
@@ -13,14 +13,14 @@ import androidx.fragment.app.Fragment;
 import androidx.viewpager.widget.ViewPager;
 
 import app.ui.fragment.BaseFragment;
-import app.modules.common.DensityUtil;
-import app.modules.common.StatusBarUtils;
-import app.modules.common.stats.EventTracker;
-import app.modules.common.widget.indicator.GiftTabHelper;
-import app.modules.main.account.UserSession;
+import app.core.common.DensityUtil;
+import app.core.common.StatusBarUtils;
+import app.core.common.stat.EventTracker;
+import app.core.common.indicator.helper.GiftTabHelper;
+import app.identity.UserSession;
 import app.ui.binding.TrendTabBinding;
-import app.modules.main.router.Router;
-import app.modules.main.trend.TrendListFragment;
+import app.core.main.router.Router;
+import app.core.feature.trend.TrendListFragment;
 
 import cn.lannenia.orange.R;
 
@@ -151,7 +151,7 @@ public class TrendTabsFragment extends BaseFragment implements View.OnClickListe
 
     public class TrendPagerAdapter extends j_2 {
 
-        public TrendPagerAdapter(g_2 fm) {
+        public TrendPagerAdapter(FragmentManager fm) {
             super(fm);
         }
 

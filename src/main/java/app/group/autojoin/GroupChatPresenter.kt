@@ -5,21 +5,21 @@ import android.view.View
 
 import androidx.appcompat.app.AppCompatActivity
 
-import app.account.UserSession
-import app.base.mvp.presenter.BasePresenter
+import app.identity.UserSession
+import app.core.base.mvp.presenter.BasePresenter
 import app.common.ActivityUtil
 import app.common.AppConfig
-import app.common.CompressCallback
+import app.core.common.CompressCallback
 import app.common.JsonBuilder
-import app.common.KeyValueStore
+import app.core.common.KeyValueStore
 import app.common.LogUtil
 import app.common.PermissionHelper
 import app.common.PhotoHelper
 import app.common.StringUtil
-import app.common.net.callback.ApiCallback
-import app.common.net.exception.ApiError
+import app.core.common.net.callback.ApiCallback
+import app.core.common.net.error.ApiError
 import app.common.stat.Analytics
-import app.common.util.RandomUtils
+import app.core.common.random.RandomUtils
 import app.evronor.CommonDialog
 import app.dialog.GiftSendDialog
 import app.dialog.SimpleDialogListener
@@ -33,16 +33,16 @@ import app.group.view.GroupChatView
 import app.im.ChatObserver
 import app.im.MessageFilter
 import app.im.bean.AtInfo
-import app.im.bean.ChatMessage
+import app.core.im.model.ChatMessage
 import app.im.bean.GroupMessageWrapper
-import app.im.bean.IMExtension
-import app.im.bean.MessageWrapper
+import app.core.im.bean.IMExtension
+import app.client.im.item.MessageWrapper
 import app.im.chat.ChatContainer
 import app.im.chat.ChatProxy
-import app.im.chat.InputPanel
+import app.core.im.session.InputPanel
 import app.im.chat.MessageHelper
 import app.im.chat.MessageListPanel
-import app.im.event.SystemNotificationEvent
+import app.core.im.event.SystemNotificationEvent
 import app.im.live.LivePlayer
 import app.im.live.LivePlayerFactory
 import app.im.live.config.PlayerConfig
@@ -78,7 +78,7 @@ import cn.lannenia.maybe.MainApplication
 import cn.lannenia.maybe.bean.CommonRedPackageBean
 import cn.lannenia.maybe.bean.RedPackageBean
 import cn.lannenia.maybe.bean.UserProfileBean
-import cn.lannenia.maybe.dialog.BaseDialog
+import cn.lannenia.orange.dialog.BaseDialog
 import cn.lannenia.maybe.message.group.bean.DiversionConfig
 import cn.lannenia.maybe.message.group.bean.GroupChatInfo
 import cn.lannenia.maybe.message.group.bean.GroupMemberSelectListBean
@@ -1373,7 +1373,7 @@ class GroupChatPresenter constructor(val mView: GroupChatView) :
                         command.sex = user_info.sex
                     }
                     val remote_extension = HashMap<String, Any>()
-                    remote_extension["info"] = command.map
+                    remote_extension["info"] = command.toMap()
                     mView.showGiftMessage(
                         GroupMessageWrapper(
                             MessageHelper.createCustomMessageWithExtension(

@@ -13,31 +13,31 @@ import android.view.ViewGroup;
 
 import app.base.common.ActivityLifecycleAdapter;
 import app.base.common.ActivityManagerUtil;
-import app.base.common.AppChannelUtils;
-import app.base.common.AppLogger;
-import app.base.common.JsonObjectBuilder;
-import app.base.common.KeyValueStore;
-import app.base.common.NoticeHelper;
-import app.base.common.StatusBarUtils;
+import app.core.common.AppChannelUtils;
+import app.core.common.AppLogger;
+import app.core.common.JsonObjectBuilder;
+import app.core.common.KeyValueStore;
+import app.lib.common.NoticeHelper;
+import app.core.common.StatusBarUtils;
 import app.base.common.TaskExecutor;
-import app.base.common.http.callback.ApiCallback;
-import app.base.common.http.client.GiftWallRequest;
-import app.base.common.http.client.HttpClient;
-import app.base.common.http.error.ApiError;
+import app.core.common.net.callback.ApiCallback;
+import app.core.common.http.client.GiftWallRequest;
+import app.core.common.http.client.HttpClient;
+import app.core.common.net.error.ApiError;
 import app.base.common.image.ImageLoader;
 import app.base.common.json.GsonUtils;
 import app.base.common.permission.Permission;
 import app.base.common.permission.PermissionCallback;
-import app.base.common.stat.EventTracker;
-import app.base.common.stat.TrackUtils;
-import app.base.common.time.TimeFormatter;
-import app.base.common.toast.ToastUtils;
+import app.core.common.stat.EventTracker;
+import app.core.common.stat.TrackUtils;
+import app.core.common.time.TimeFormatter;
+import app.core.common.toast.ToastUtils;
 import app.base.common.ui.WindowUtils;
 import app.base.biz.account.CacheLoader;
-import app.base.biz.account.GuideCache;
-import app.base.biz.account.UserSession;
-import app.base.biz.api.ApiUrls;
-import app.base.biz.api.RequestParams;
+import app.core.main.account.GuideCache;
+import app.identity.UserSession;
+import app.core.main.api.ApiUrls;
+import app.core.main.api.RequestParams;
 import app.base.biz.auth.LoginCallback;
 import app.base.biz.auth.LoginHelper;
 import app.ui.binding.SplashBinding;
@@ -50,9 +50,9 @@ import app.base.biz.event.WxAuthEvent;
 import app.base.biz.live.snapshot.SnapshotManager;
 import app.base.biz.login.OneKeyLoginHelper;
 import app.base.biz.push.PushIntentHelper;
-import app.base.biz.router.Router;
+import app.core.main.router.Router;
 import app.base.biz.wechat.WxLoginHelper;
-import app.base.net.rx.request.ApiRequest;
+import app.core.base.model.request.ApiRequest;
 
 import auth.onekey.sdk.listener.AuthActionListener;
 import auth.onekey.sdk.listener.OneKeyLoginListener;
@@ -542,7 +542,7 @@ public class SplashActivity extends BaseActivity
         // WX_STATE_GET_AUTH_ONE_KEY_LOGIN) is handled here. Other WeChat auth results are ignored.
         if (event != null && TextUtils.equals("WX_STATE_GET_AUTH_ONE_KEY_LOGIN", event.state)) {
             // 根据 code 以及 openid 登录
-            if (TextUtils.isEmpty(event.code) || TextUtils.isEmpty(event.openId)) {
+            if (TextUtils.isEmpty(event.accessToken) || TextUtils.isEmpty(event.openId)) {
                 ToastUtils.show(this, "微信授权失败，请用其他方式登录");
                 return;
             }
@@ -550,7 +550,7 @@ public class SplashActivity extends BaseActivity
             JsonObjectBuilder builder = JsonObjectBuilder.create();
             builder.put("action_type", "1");
             builder.put("login_type", 1);
-            builder.put("access_token", event.code);
+            builder.put("access_token", event.accessToken);
             builder.put("openid", event.openId);
 
             JSONObject jsonObject = builder.build();

@@ -1,7 +1,9 @@
 package cn.lannenia.maybe.dialog;
 
+import cn.lannenia.orange.dialog.BaseDialog;
+
 import a.l.a.b_2;
-import a.l.a.g_2;
+import androidx.fragment.app.FragmentManager;
 
 import android.content.Context;
 import android.content.DialogInterface;
@@ -26,10 +28,10 @@ import butterknife.BindView;
 import butterknife.ButterKnife;
 import butterknife.OnClick;
 
-import app.base.common.DensityUtil;
-import app.base.common.AppChannelUtils;
-import app.base.common.toast.ToastUtils;
-import app.base.main.callback.UploadCallback;
+import app.core.common.DensityUtil;
+import app.core.common.AppChannelUtils;
+import app.core.common.toast.ToastUtils;
+import core.shared.app.upload.UploadCallback;
 import app.evronor.CommonDialog;
 import app.evronor.ClickAction;
 import app.base.main.manager.ReportManager;
@@ -357,15 +359,15 @@ public class ReportDialog extends b_2 {
         }
     }
 
-    public static ReportDialog newInstance(long key, g_2 fragmentManager, String uid, String type) {
+    public static ReportDialog newInstance(long key, FragmentManager fragmentManager, String uid, String type) {
         return newInstance(key, fragmentManager, uid, type, 0L);
     }
 
-    public static ReportDialog newInstance(long key, g_2 fragmentManager, String uid, String type, long trendId) {
+    public static ReportDialog newInstance(long key, FragmentManager fragmentManager, String uid, String type, long trendId) {
         return newInstance(key, fragmentManager, uid, type, trendId, 0L, 0L);
     }
 
-    public static ReportDialog newInstance(long key, g_2 fragmentManager, String uid, String type, long trendId, long lifeImageId, long roomId) {
+    public static ReportDialog newInstance(long key, FragmentManager fragmentManager, String uid, String type, long trendId, long lifeImageId, long roomId) {
         ReportDialog fragment = new ReportDialog();
         Bundle args = new Bundle();
         args.putString("uid", uid);
@@ -378,7 +380,7 @@ public class ReportDialog extends b_2 {
         // Showing can throw, for example after state is saved; then the error is printed,
         // onReportShown is not called, and the unshown fragment is still returned.
         try {
-            fragment.a(fragmentManager, ReportDialog.class.getName());
+            fragment.show(fragmentManager, ReportDialog.class.getName());
             ReportManager.getInstance().onReportShown(key);
         } catch (Exception e) {
             e.printStackTrace();

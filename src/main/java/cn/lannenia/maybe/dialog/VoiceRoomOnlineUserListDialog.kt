@@ -1,6 +1,6 @@
 package cn.lannenia.maybe.dialog
 
-import a.l.a.g_2
+import androidx.fragment.app.FragmentManager
 import android.annotation.SuppressLint
 import android.content.Context
 import android.os.Bundle
@@ -10,17 +10,17 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
 import androidx.constraintlayout.widget.ConstraintLayout
-import c.c.c.i0.b.ApiCallback
-import c.c.c.i0.c.ApiError
-import c.c.e.d0.Router
-import c.c.e.h.UserSession
-import c.c.e.i0.dp2px
+import app.core.common.net.callback.ApiCallback
+import app.core.common.net.error.ApiError
+import app.core.main.router.Router
+import app.identity.UserSession
+import app.core.main.util.dp2px
 import c.c.e.i0.getResColor
-import c.c.e.i0.showToast
+import app.core.main.ext.showToast
 import c.c.e.i0.statClick
 import c.c.e.i0.statView
 import app.ui.binding.DialogVoiceRoomOnlineUserListBinding
-import app.evronor.BaseListDialog
+import app.core.main.dialog.BaseListDialog
 import app.voiceroom.VoiceRoomJoinRequest
 import cn.lannenia.base.adapter.DefaultViewHolder
 import cn.lannenia.common.image.NetImageView
@@ -39,7 +39,7 @@ class VoiceRoomOnlineUserListDialog(
     context: Context,
     private val roomId: Long,
     private val ownerId: Long,
-    private val mFragmentManager: g_2,
+    private val mFragmentManager: FragmentManager,
     private val canManage: Boolean,
     private val showGiftDialogListener: (VoiceRoomUser?) -> Unit,
     private val contributionRank: Boolean,
@@ -72,7 +72,7 @@ class VoiceRoomOnlineUserListDialog(
             context: Context,
             roomId: Long,
             ownerId: Long,
-            mFragmentManager: g_2,
+            mFragmentManager: FragmentManager,
             canManage: Boolean,
             showGiftDialogListener: (VoiceRoomUser?) -> Unit,
             contributionRank: Boolean,
@@ -80,11 +80,11 @@ class VoiceRoomOnlineUserListDialog(
         ) {
             // The class name doubles as the fragment tag, both here and in show(), so the lookup
             // finds a dialog added by either path.
-            val onlineUserListDialog = mFragmentManager.a(
+            val onlineUserListDialog = mFragmentManager.findFragmentByTag(
                 VoiceRoomOnlineUserListDialog::class.java.name
             )
             if (onlineUserListDialog != null && onlineUserListDialog is VoiceRoomOnlineUserListDialog) {
-                onlineUserListDialog.j()
+                onlineUserListDialog.dismiss()
             }
             // Any earlier instance stored under the same tag was already asked to dismiss, so only
             // the freshly built dialog is shown under that tag.
@@ -103,7 +103,7 @@ class VoiceRoomOnlineUserListDialog(
     }
 
     fun show() {
-        this.a(mFragmentManager, VoiceRoomOnlineUserListDialog::class.java.name)
+        this.show(mFragmentManager, VoiceRoomOnlineUserListDialog::class.java.name)
     }
 
     override fun onCreate(savedInstanceState: Bundle?) {

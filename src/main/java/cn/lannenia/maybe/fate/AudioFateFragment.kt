@@ -15,13 +15,13 @@ import app.core.common.KeyValueStore
 import app.core.common.StatusBarUtil
 import app.core.common.net.callback.ApiCallback
 import app.core.common.net.error.ApiError
-import app.core.main.account.UserSession
+import app.identity.UserSession
 import app.core.main.api.RecommendRepository
 import app.core.main.databinding.FragmentAudioFateBinding
 import app.core.main.router.Router
 import app.core.main.util.PopupHelper
 import app.core.main.util.dp2px
-import app.core.main.util.showToast
+import app.core.main.ext.showToast
 import app.core.main.util.trackClickEvent
 import app.core.main.util.trackViewEvent
 import app.core.main.widget.swipe.SwipeCardConfig

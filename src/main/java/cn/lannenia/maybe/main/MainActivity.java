@@ -26,7 +26,7 @@ import androidx.fragment.app.FragmentActivity;
 
 import core.app.annotation.TrackPage;
 import app.ui.fragment.BaseFragment;
-import core.app.framework.network.request.ApiRequest;
+import app.core.base.model.request.ApiRequest;
 import core.app.im.CallNotificationHelper;
 import core.app.im.RtcConfigProvider;
 import core.app.im.call.kit.CallKitOptions;
@@ -36,18 +36,18 @@ import core.app.im.call.kit.ui.NimUIKit;
 import core.app.im.event.ChatRoomRefreshEvent;
 import core.app.im.event.IncomingCallEvent;
 import core.app.im.event.RefreshStatusEvent;
-import core.app.im.event.SystemNotificationEvent;
-import core.app.im.model.ImMessageItem;
-import core.app.im.model.UserListItem;
-import core.app.im.utils.IMMessageUtils;
+import app.core.im.event.SystemNotificationEvent;
+import app.client.im.item.ImMessageItem;
+import app.modules.im.contact.UserListItem;
+import app.core.im.session.IMMessageUtils;
 import core.app.im.utils.ImGroupUtils;
 import core.app.im.utils.OnlineStateCallback;
-import core.app.main.account.GuideCache;
-import core.app.main.account.UserSession;
+import app.core.main.account.GuideCache;
+import app.identity.UserSession;
 import core.app.main.call.AVChatMessageHandler;
 import core.app.main.call.AVChatOverlay;
 import core.app.main.call.CallCleaner;
-import core.app.main.call.CallHelper;
+import app.chat.main.call.CallHelper;
 import app.avchat.state.AVChatState;
 import core.app.main.call.timer.CallTimerRegistry;
 import app.ui.binding.GuideDialogBinding;
@@ -99,56 +99,56 @@ import core.app.main.event.MessageBadgeEvent;
 import core.app.main.event.NewbieRewardsEvent;
 import core.app.main.event.PushAlertEvent;
 import core.app.main.event.PushIntentEvent;
-import core.app.main.event.RefreshEndEvent;
+import app.chat.main.event.RefreshEndEvent;
 import core.app.main.event.RefreshGoodsEvent;
 import core.app.main.event.ShowFloatEvent;
 import core.app.main.event.ShowSignDialogEvent;
 import core.app.main.event.SwitchTabEvent;
 import core.app.main.event.TabRefreshEvent;
 import core.app.main.event.UserInfoFailEvent;
-import core.app.main.event.UserInfoRefreshEvent;
-import core.app.main.guide.GiftSuitPresenter;
+import app.core.chat.event.UserInfoRefreshEvent;
+import app.core.main.presenter.GiftSuitPresenter;
 import core.app.main.home.ExitGuard;
 import core.app.main.home.NotificationPermissionAction;
 import core.app.main.home.Refreshable;
-import core.app.main.http.ApiUrls;
-import core.app.main.http.RequestParams;
-import core.app.main.match.MatchManager;
+import app.core.main.api.ApiUrls;
+import app.core.main.api.RequestParams;
+import app.core.main.match.MatchManager;
 import app.chat.session.MessageHomeFragment;
 import app.chat.session.RecentSessionLoader;
 import app.chat.session.TrendTabsFragment;
-import core.app.main.message.cache.ChatListCache;
+import app.core.biz.message.cache.ChatListCache;
 import core.app.main.message.group.model.GroupChatModel;
 import core.app.main.message.group.ui.SquareFragment;
 import app.voiceroom.VoiceRoomEntry;
 import app.voiceroom.VoiceRoomManager;
 import app.chat.setting.MineFragment;
 import app.mine.view.UserApi;
-import core.app.main.pay.VipPayHelper;
+import app.kit.main.pay.VipPayHelper;
 import core.app.main.push.AppUpdateChecker;
 import core.app.main.push.NotificationRouter;
-import core.app.main.route.BannerJumper;
-import core.app.main.route.Router;
+import app.core.main.router.BannerJumper;
+import app.core.main.router.Router;
 import core.app.main.widget.FloatScreenHelper;
 import core.app.main.widget.PollingTimer;
 import core.app.main.widget.SendLimitHelper;
-import core.app.util.ActivityManagerUtil;
-import core.app.util.AppChannelUtils;
-import core.app.util.AppLogger;
+import app.base.common.ActivityManagerUtil;
+import app.core.common.AppChannelUtils;
+import app.core.common.AppLogger;
 import core.app.util.ClickThrottle;
-import core.app.util.CompressCallback;
-import core.app.util.JsonObjectBuilder;
-import core.app.util.KeyValueStore;
-import core.app.util.NoticeHelper;
-import core.app.util.StatusBarUtils;
-import core.app.util.json.GsonUtils;
-import core.app.util.net.api.GiftWallRequest;
-import core.app.util.net.api.HttpClient;
-import core.app.util.net.callback.ApiCallback;
-import core.app.util.net.error.ApiError;
-import core.app.util.stat.EventTracker;
-import core.app.util.time.TimeFormatter;
-import core.app.util.toast.ToastUtils;
+import app.core.common.CompressCallback;
+import app.core.common.JsonObjectBuilder;
+import app.core.common.KeyValueStore;
+import app.lib.common.NoticeHelper;
+import app.core.common.StatusBarUtils;
+import app.base.common.json.GsonUtils;
+import app.core.common.http.client.GiftWallRequest;
+import app.core.common.http.client.HttpClient;
+import app.core.common.net.callback.ApiCallback;
+import app.core.common.net.error.ApiError;
+import app.core.common.stat.EventTracker;
+import app.core.common.time.TimeFormatter;
+import app.core.common.toast.ToastUtils;
 
 import cn.lannenia.base.activity.BaseActivity;
 import cn.lannenia.common.image.NetImageView;
@@ -195,7 +195,7 @@ import cn.lannenia.im.voiceroom.model.VoiceRoomSeat;
 import cn.lannenia.maybe.MainApplication;
 import cn.lannenia.maybe.bean.AVChatIntentWrapperBean;
 import cn.lannenia.maybe.bean.EvroNorBean;
-import cn.lannenia.maybe.bean.Combine;
+import cn.lannenia.orange.bean.Combine;
 import cn.lannenia.maybe.bean.FloatDialogBean;
 import cn.lannenia.maybe.bean.FloatDialogBeanWrapper;
 import cn.lannenia.maybe.bean.Guard;
@@ -206,8 +206,8 @@ import cn.lannenia.maybe.bean.NewbieRewardsTaskGuide;
 import cn.lannenia.maybe.bean.PublicBean;
 import cn.lannenia.maybe.bean.SignWrapperBean;
 import cn.lannenia.maybe.bean.TeenModeBean;
-import cn.lannenia.maybe.bean.UserInfo;
-import cn.lannenia.maybe.dialog.BaseDialog;
+import cn.lannenia.orange.bean.UserInfo;
+import cn.lannenia.orange.dialog.BaseDialog;
 import cn.lannenia.maybe.dialog.FirstChargeRewardDialog;
 import cn.lannenia.maybe.dialog.StatusSwitchDialog;
 import cn.lannenia.maybe.makefriends.MakeFriendsFragment;
@@ -244,6 +244,8 @@ import java.util.List;
 import java.util.Map;
 
 import org.greenrobot.eventbus.ThreadMode;
+import org.greenrobot.eventbus.EventBus;
+import org.greenrobot.eventbus.Subscribe;
 
 @TrackPage
 @Route(path = "/main/main")
@@ -471,7 +473,7 @@ public class MainActivity extends BaseActivity implements MainBottomTabHelper.Ta
         intentFilter.addAction("message_count");
         intentFilter.addAction("message_receive");
         a.p.a.a_2.a(this).a(messageReceiver, intentFilter);
-        l.a.a.c_2.d().c(this);
+        EventBus.getDefault().register(this);
         getUserInfo(null);
         requestUnreadCount();
         fetchCombine();
@@ -616,13 +618,13 @@ public class MainActivity extends BaseActivity implements MainBottomTabHelper.Ta
         }
     }
 
-    @l.a.a.m_2(sticky = true, threadMode = ThreadMode.MAIN)
+    @Subscribe(sticky = true, threadMode = ThreadMode.MAIN)
     public void getUserInfo(UserInfoRefreshEvent event) {
         new UserApi(mActivity, this).getUserInfo(new ApiCallback<UserInfo>() {
             @Override
             public void onNext(UserInfo user) {
                 super.onNext(user);
-                l.a.a.c_2.d().a(new RefreshEndEvent());
+                EventBus.getDefault().post(new RefreshEndEvent());
                 if (user == null) return;
                 UserSession.saveUserInfo(user);
                 updateSecureFlag();
@@ -648,7 +650,7 @@ public class MainActivity extends BaseActivity implements MainBottomTabHelper.Ta
             public void onError(ApiError e) {
                 super.onError(e);
                 showCoinGuideTip();
-                l.a.a.c_2.d().a(new UserInfoFailEvent());
+                EventBus.getDefault().post(new UserInfoFailEvent());
             }
         });
     }
@@ -900,16 +902,16 @@ public class MainActivity extends BaseActivity implements MainBottomTabHelper.Ta
         // when the message tab (0) is not current.
         count += (GuideCache.getUnreadCount() + GuideCache.getIdleCount());
         bottomTabHelper.updateUnreadCount(count, currentTab != 0);
-        l.a.a.c_2.d().b(new MessageBadgeEvent(count, false));
+        EventBus.getDefault().postSticky(new MessageBadgeEvent(count, false));
     }
 
-    @l.a.a.m_2(sticky = true, threadMode = ThreadMode.MAIN)
+    @Subscribe(sticky = true, threadMode = ThreadMode.MAIN)
     public void dealPush(PushIntentEvent event) {
         if (event == null) return;
         Intent intent = event.intent;
         // The sticky event is removed as soon as it is taken so the same push is not handled again
         // on a later registration.
-        l.a.a.c_2.d().d(event);
+        EventBus.getDefault().removeStickyEvent(event);
         if (intent == null) return;
         String schemeUrl = intent.getDataString();
         // The intent data URI wins; the event's scheme is the fallback, and with neither the
@@ -924,7 +926,7 @@ public class MainActivity extends BaseActivity implements MainBottomTabHelper.Ta
         }
     }
 
-    @l.a.a.m_2(threadMode = ThreadMode.MAIN)
+    @Subscribe(threadMode = ThreadMode.MAIN)
     public void callIncoming(IncomingCallEvent event) {
         if (event == null) return;
         if (event.cancelled) {
@@ -951,7 +953,7 @@ public class MainActivity extends BaseActivity implements MainBottomTabHelper.Ta
                 event.getSuccessType(), false, false));
     }
 
-    @l.a.a.m_2(threadMode = ThreadMode.MAIN)
+    @Subscribe(threadMode = ThreadMode.MAIN)
     public void onMainEvent(AVChatRoomEvent event) {
         if (event == null || event.room == null) return;
         Activity mainActivity = ActivityManagerUtil.getInstance().getTopActivity();
@@ -960,18 +962,18 @@ public class MainActivity extends BaseActivity implements MainBottomTabHelper.Ta
         dialog.show(event.room, new kotlin.jvm.functions.Function0<kotlin.Unit>() {
             @Override
             public kotlin.Unit invoke() {
-                l.a.a.c_2.d().a(new GroupVoiceRoomRequestEvent());
+                EventBus.getDefault().post(new GroupVoiceRoomRequestEvent());
                 return null;
             }
         });
     }
 
-    @l.a.a.m_2(threadMode = ThreadMode.MAIN)
+    @Subscribe(threadMode = ThreadMode.MAIN)
     public void onMainEvent(RefreshStatusEvent event) {
         VoiceRoomManager.Companion.getInstance().handleAudioFocus(event.status);
     }
 
-    @l.a.a.m_2(threadMode = ThreadMode.MAIN)
+    @Subscribe(threadMode = ThreadMode.MAIN)
     public void onMainEvent(ChatRoomRefreshEvent event) {
         if (event == null || event.getMessage() == null) return;
         if (!UserSession.isFloatScreenEnabled()) return;
@@ -988,12 +990,12 @@ public class MainActivity extends BaseActivity implements MainBottomTabHelper.Ta
         }
     }
 
-    @l.a.a.m_2(threadMode = ThreadMode.MAIN)
+    @Subscribe(threadMode = ThreadMode.MAIN)
     public void onMainEvent(SystemNotificationEvent event) {
-        if (event == null || event.getMessage() == null) return;
+        if (event == null || event.getAttachment() == null) return;
         try {
             Activity act = ActivityManagerUtil.getInstance().getTopActivity();
-            IAttachmentBean item = event.getMessage().getData();
+            IAttachmentBean item = event.getAttachment().getData();
             AppLogger.debug(TAG, "SystemNotificationEvent:" + item.getMsgType());
             if (item instanceof LevelUpMsgAttachment) {
                 LevelUpMsgAttachment m = (LevelUpMsgAttachment) item;
@@ -1009,7 +1011,7 @@ public class MainActivity extends BaseActivity implements MainBottomTabHelper.Ta
                 matchCallingDialog.show((AVMatchCallingAttachment) item);
             } else if (item instanceof GuardTipAttachment) {
                 if (!StatusBarUtils.isActivityValid(act)) return;
-                l.a.a.c_2.d().a(new GuardEvent());
+                EventBus.getDefault().post(new GuardEvent());
                 GuardTipDialog dialog = new GuardTipDialog(act);
                 dialog.show(new Guard(((GuardTipAttachment) item).getAvatar(),
                         ((GuardTipAttachment) item).getAvatar_dress(),
@@ -1018,9 +1020,9 @@ public class MainActivity extends BaseActivity implements MainBottomTabHelper.Ta
             } else if (item instanceof RealAuthStatusMsgAttachment) {
                 UserSession.getUser().real_auth_status =
                         ((RealAuthStatusMsgAttachment) item).getStatus();
-                l.a.a.c_2.d().a(new RefreshEndEvent());
+                EventBus.getDefault().post(new RefreshEndEvent());
             } else if (item instanceof RefreshUserInfoAttachment) {
-                l.a.a.c_2.d().a(new UserInfoRefreshEvent());
+                EventBus.getDefault().post(new UserInfoRefreshEvent());
             } else if (item instanceof ChargeDialogAttachment) {
                 showFloatDialog(true, false);
             } else if (item instanceof AVStopWaitMatchCallAttachment) {
@@ -1044,13 +1046,13 @@ public class MainActivity extends BaseActivity implements MainBottomTabHelper.Ta
                     }
                 }
             } else if (item instanceof ChatApplyAttachment) {
-                l.a.a.c_2.d().a(new ChatApplyEvent((ChatApplyAttachment) item));
+                EventBus.getDefault().post(new ChatApplyEvent((ChatApplyAttachment) item));
             } else if (item instanceof ChatInputAttachment) {
-                l.a.a.c_2.d().a(new ChatInputEvent((ChatInputAttachment) item));
+                EventBus.getDefault().post(new ChatInputEvent((ChatInputAttachment) item));
             } else if (item instanceof GroupInfoRefreshAttachment) {
-                l.a.a.c_2.d().a(new GroupInfoEvent((GroupInfoRefreshAttachment) item));
+                EventBus.getDefault().post(new GroupInfoEvent((GroupInfoRefreshAttachment) item));
             } else if (item instanceof GroupMemberTitleAttachment) {
-                l.a.a.c_2.d().a(new GroupTitleEvent((GroupMemberTitleAttachment) item));
+                EventBus.getDefault().post(new GroupTitleEvent((GroupMemberTitleAttachment) item));
             } else if (item instanceof FirstChargeRewardSelectAttachment) {
                 FirstChargeRewardSelectDialog dialog = new FirstChargeRewardSelectDialog(this);
                 dialog.show((FirstChargeRewardSelectAttachment) item);
@@ -1062,7 +1064,7 @@ public class MainActivity extends BaseActivity implements MainBottomTabHelper.Ta
                 floatDialogDismissed = false;
                 showFloatDialog(false, false);
             } else if (item instanceof GroupChatVoiceRoomUpdateAttachment) {
-                l.a.a.c_2.d().a(new GroupVoiceRoomEvent(((GroupChatVoiceRoomUpdateAttachment) item).group_id,
+                EventBus.getDefault().post(new GroupVoiceRoomEvent(((GroupChatVoiceRoomUpdateAttachment) item).group_id,
                         ((GroupChatVoiceRoomUpdateAttachment) item).voice_room_info));
             } else if (item instanceof TaskCenterRewardAttachment) {
                 Router.openUrl(((TaskCenterRewardAttachment) item).url);
@@ -1122,7 +1124,7 @@ public class MainActivity extends BaseActivity implements MainBottomTabHelper.Ta
                     AVChatMessageHandler.Companion.getInstance().handleRedPack(((AVChatRedPackageAttachment) item).video_red_pack_info);
                 }
             } else if (item instanceof RefreshGoodsAttachment) {
-                l.a.a.c_2.d().a(new RefreshGoodsEvent());
+                EventBus.getDefault().post(new RefreshGoodsEvent());
             } else if (item instanceof RechargeCouponAttachment) {
                 if (!StatusBarUtils.isActivityValid(act)) return;
                 RechargeCouponDialog dialog = new RechargeCouponDialog(act);
@@ -1516,24 +1518,24 @@ public class MainActivity extends BaseActivity implements MainBottomTabHelper.Ta
         switchTab(position, true);
     }
 
-    @l.a.a.m_2(threadMode = ThreadMode.MAIN)
+    @Subscribe(threadMode = ThreadMode.MAIN)
     public void onShowSignDialogEvent(ShowSignDialogEvent event) {
         requestCheckIn(event.force);
     }
 
-    @l.a.a.m_2(threadMode = ThreadMode.MAIN)
+    @Subscribe(threadMode = ThreadMode.MAIN)
     public void onMainEvent(TabRefreshEvent event) {
         if (event != null && bottomTabHelper != null) {
             bottomTabHelper.updateVisitorCount(UserSession.getUser());
         }
     }
 
-    @l.a.a.m_2(threadMode = ThreadMode.MAIN)
+    @Subscribe(threadMode = ThreadMode.MAIN)
     public void onMainEvent(SwitchTabEvent event) {
         switchTab(event.tab, false);
     }
 
-    @l.a.a.m_2(threadMode = ThreadMode.MAIN)
+    @Subscribe(threadMode = ThreadMode.MAIN)
     public void onMainEvent(DismissMatchEvent event) {
         if (matchCallingDialog == null) return;
         matchCallingDialog.dismiss();
@@ -1555,7 +1557,7 @@ public class MainActivity extends BaseActivity implements MainBottomTabHelper.Ta
         a.p.a.a_2.a(this)
                 .a(messageReceiver);
         registerLogoutReceiver(true);
-        l.a.a.c_2.d().e(this);
+        EventBus.getDefault().unregister(this);
         if (rewardAnimatorSet != null) {
             rewardAnimatorSet.cancel();
         }
@@ -1571,7 +1573,7 @@ public class MainActivity extends BaseActivity implements MainBottomTabHelper.Ta
         new UnreadCountTask().execute();
     }
 
-    @l.a.a.m_2(threadMode = ThreadMode.MAIN)
+    @Subscribe(threadMode = ThreadMode.MAIN)
     public void onMainEvent(ExitVoiceRoomEvent event) {
         try {
             Activity act = ActivityManagerUtil.getInstance().getTopActivity();
@@ -1581,7 +1583,7 @@ public class MainActivity extends BaseActivity implements MainBottomTabHelper.Ta
         }
     }
 
-    @l.a.a.m_2(threadMode = ThreadMode.MAIN)
+    @Subscribe(threadMode = ThreadMode.MAIN)
     public void onMainEvent(LeaveRoomEvent event) {
         try {
             RecentSessionLoader.getInstance().clearAll();
@@ -1595,7 +1597,7 @@ public class MainActivity extends BaseActivity implements MainBottomTabHelper.Ta
         }
     }
 
-    @l.a.a.m_2(threadMode = ThreadMode.MAIN)
+    @Subscribe(threadMode = ThreadMode.MAIN)
     public void onMainEvent(GroupVoiceRoomRequestEvent event) {
         ((VoiceRoomManager) VoiceRoomManager.Companion.getInstance()).requestSeat(this, new VoiceRoomSeat(-1), true, new kotlin.jvm.functions.Function1<String, kotlin.Unit>() {
             @Override
@@ -1611,7 +1613,7 @@ public class MainActivity extends BaseActivity implements MainBottomTabHelper.Ta
         });
     }
 
-    @l.a.a.m_2(threadMode = ThreadMode.MAIN)
+    @Subscribe(threadMode = ThreadMode.MAIN)
     public void onMainEvent(LiveEndedEvent event) {
         try {
             Activity act = ActivityManagerUtil.getInstance().getTopActivity();
@@ -1698,12 +1700,12 @@ public class MainActivity extends BaseActivity implements MainBottomTabHelper.Ta
         return System.currentTimeMillis() >= joinGuideTime;
     }
 
-    @l.a.a.m_2(threadMode = ThreadMode.MAIN)
+    @Subscribe(threadMode = ThreadMode.MAIN)
     public void onMainEvent(ShowFloatEvent event) {
         showFloatDialog(true, true);
     }
 
-    @l.a.a.m_2(threadMode = ThreadMode.MAIN)
+    @Subscribe(threadMode = ThreadMode.MAIN)
     public void onMainEvent(FloatRefreshEvent event) {
         if (event != null && event.reset) {
             floatDialogDismissed = false;
@@ -1711,7 +1713,7 @@ public class MainActivity extends BaseActivity implements MainBottomTabHelper.Ta
         showFloatDialog(false, false);
     }
 
-    @l.a.a.m_2(threadMode = ThreadMode.MAIN)
+    @Subscribe(threadMode = ThreadMode.MAIN)
     public void onMainEvent(FloatHideEvent event) {
         if (rechargeGuideLayout != null) {
             rechargeGuideLayout.setVisibility(View.GONE);
@@ -1722,7 +1724,7 @@ public class MainActivity extends BaseActivity implements MainBottomTabHelper.Ta
         floatDialogDismissed = true;
     }
 
-    @l.a.a.m_2(threadMode = ThreadMode.MAIN)
+    @Subscribe(threadMode = ThreadMode.MAIN)
     public void onMainEvent(PushAlertEvent event) {
         if (event == null || event.notice == null) return;
         // Shown after 500 ms on whichever activity is then on top.
@@ -1745,7 +1747,7 @@ public class MainActivity extends BaseActivity implements MainBottomTabHelper.Ta
         }, 500L);
     }
 
-    @l.a.a.m_2(sticky = true, threadMode = ThreadMode.MAIN)
+    @Subscribe(sticky = true, threadMode = ThreadMode.MAIN)
     public void onMainEvent(NewbieRewardsEvent event) {
         if (event == null) return;
         newbieRewardsGuide = event.guide;
@@ -1822,10 +1824,10 @@ public class MainActivity extends BaseActivity implements MainBottomTabHelper.Ta
                 if (data.getGuide_task() != null) {
                     if (data.getGuide_task().getTasks() != null) {
                         if (guide.getTasks() != null && guide.getTasks().size() != data.getGuide_task().getTasks().size()) {
-                            l.a.a.c_2.d().a(new GuideTaskRefreshEvent());
+                            EventBus.getDefault().post(new GuideTaskRefreshEvent());
                         }
                     } else {
-                        l.a.a.c_2.d().a(new GuideTaskRefreshEvent());
+                        EventBus.getDefault().post(new GuideTaskRefreshEvent());
                     }
                     if (taskGuideHelper == null) {
                         taskGuideHelper = new GuideTaskHelper(MainActivity.this);

@@ -29,17 +29,17 @@ import app.ui.fragment.BaseFragment
 import app.core.common.AppChannelUtils
 import app.core.common.ClickUtils
 import app.core.common.DensityUtil
-import app.core.common.JSONObjectBuilder
+import app.lib.common.JSONObjectBuilder
 import app.core.common.KeyValueStore
 import app.core.common.RegexUtil
 import app.core.common.StatusBarUtils
 import app.core.common.adapter.FragmentPagerItemAdapter
 import app.core.common.adapter.FragmentPagerItems
 import app.core.common.net.callback.ApiCallback
-import app.core.common.net.callback.ResponseCallback
+import app.core.common.http.callback.ResponseCallback
 import app.core.common.net.error.ApiError
-import app.core.common.statistics.EventTracker
-import app.core.common.widget.indicator.GiftTabHelper
+import app.core.common.stat.EventTracker
+import app.core.common.indicator.helper.GiftTabHelper
 import app.core.im.event.SystemNotificationEvent
 import app.core.im.ui.emoji.EmojiManager
 import app.core.im.ui.emoji.EmojiUtil
@@ -59,7 +59,7 @@ import app.core.main.friends.MakeFriendsListFragment
 import app.core.main.friends.MakeFriendsPresenter
 import app.core.main.friends.MapMakeFriendsFragment
 import app.core.main.match.MatchManager
-import app.core.main.pickup.UnlockService
+import app.unlock.UnlockService
 import app.core.main.router.BannerJumper
 import app.core.main.router.Router
 import app.core.main.util.CoinNotEnoughDialog
@@ -82,8 +82,8 @@ import cn.lannenia.maybe.bean.MsgItemBean
 import cn.lannenia.maybe.bean.NewbieRewardsTaskBean
 import cn.lannenia.maybe.bean.PublicBean
 import cn.lannenia.maybe.bean.PublicScreenBean
-import cn.lannenia.maybe.bean.UserInfo
-import cn.lannenia.maybe.dialog.BaseDialog
+import cn.lannenia.orange.bean.UserInfo
+import cn.lannenia.orange.dialog.BaseDialog
 import cn.lannenia.maybe.dialog.PickupBatchDialog
 import cn.lannenia.orange.R
 
@@ -1159,12 +1159,12 @@ class MakeFriendsFragment : BaseFragment() {
             override fun onComplete(videoItem: SVGAVideoEntity) {
                 binding.entranceSvga.visibility = View.VISIBLE
                 binding.entranceSvga.setVideoItem(videoItem)
-                binding.entranceSvga.e()
+                binding.entranceSvga.startAnimation()
             }
 
             override fun onError() {
                 binding.entranceFl.visibility = View.GONE
-                binding.entranceSvga.a()
+                binding.entranceSvga.stopAnimation()
             }
         }
 

@@ -3,18 +3,18 @@ package cn.lannenia.maybe.my
 import android.text.TextUtils
 import android.view.View
 
-import core.shared.app.router.Router
+import app.core.main.router.Router
 import core.shared.app.upload.ImageUploader
 import core.shared.app.upload.UploadCallback
 import core.shared.app.upload.UploadResult
-import core.shared.app.account.UserSession
+import app.identity.UserSession
 import core.shared.app.dialog.NameFormatter
 
 import cn.lannenia.maybe.bean.CityListBean
 import cn.lannenia.maybe.bean.MajorProfessionBean
 import cn.lannenia.maybe.bean.MediaBean
 import cn.lannenia.maybe.bean.MinorProfessionBean
-import cn.lannenia.maybe.bean.UserInfo
+import cn.lannenia.orange.bean.UserInfo
 
 import java.util.ArrayList
 

@@ -17,7 +17,7 @@ import butterknife.ButterKnife;
 
 import core.common.util.ScreenUtils;
 import core.common.module.dialog.CommonDialog;
-import core.common.module.dialog.DialogCallback;
+import app.evronor.DialogCallback;
 import core.common.module.dialog.TitleDialog;
 
 import cn.lannenia.orange.R;

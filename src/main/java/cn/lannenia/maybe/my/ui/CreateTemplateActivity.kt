@@ -13,15 +13,15 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import app.core.base.mvp.view.BaseView
 import app.core.common.ColorUtil
 import app.core.common.FastClickUtil
-import app.core.main.account.UserSession
+import app.identity.UserSession
 import app.core.main.databinding.ActivityCreateTemplateBinding
 import app.evronor.CommonDialog
 import app.evronor.ConfirmCallback
 import app.evronor.DialogAction
 import app.evronor.DialogCallback
 import app.core.main.event.VoiceSaveEvent
-import app.core.main.route.Router
-import app.core.main.ui.CoinNotEnoughDialog
+import app.core.main.router.Router
+import app.core.main.util.CoinNotEnoughDialog
 import app.core.main.upload.presenter.TemplatePresenter
 import app.core.media.audio.player.AudioFile
 import app.core.media.audio.player.AudioPlaybackController
@@ -29,7 +29,7 @@ import app.core.media.audio.player.AudioPlayer
 
 import cn.lannenia.base.mvp.ui.activity.BaseAppActivity
 import cn.lannenia.common.image.NetImageView
-import cn.lannenia.maybe.bean.UserInfo
+import cn.lannenia.orange.bean.UserInfo
 import cn.lannenia.maybe.dialog.CommonEditDialog
 import cn.lannenia.maybe.my.bean.TemplateMsgInfos
 import cn.lannenia.maybe.my.bean.TemplateMsgItem
