@@ -80,6 +80,7 @@ public class ApiServer {
     public final State state = new State();
     private final Map<String, Handler> handlers = new ConcurrentHashMap<>();
     private final List<Request> requests = Collections.synchronizedList(new ArrayList<>());
+    private final Map<String, byte[]> files = new ConcurrentHashMap<>();
     private HttpServer server;
 
     /** Starts a server with every area's routes on a free port of 127.0.0.1. */
@@ -105,6 +106,12 @@ public class ApiServer {
     /** Registers handler for method ("GET", "POST", or "*" for any) and path (ApiUrls' constant). */
     public ApiServer route(String method, String path, Handler handler) {
         handlers.put(method + " " + path, handler);
+        return this;
+    }
+
+    /** Serves bytes as they are at path: a file to download, not an API call. */
+    public ApiServer file(String path, byte[] bytes) {
+        files.put(path, bytes);
         return this;
     }
 
@@ -150,6 +157,14 @@ public class ApiServer {
         try {
             Request request = new Request(this, exchange);
             requests.add(request);
+            byte[] file = files.get(request.path);
+            if (file != null) {
+                exchange.sendResponseHeaders(200, file.length);
+                try (OutputStream out = exchange.getResponseBody()) {
+                    out.write(file);
+                }
+                return;
+            }
             Handler handler = handlers.get(request.method + " " + request.path);
             if (handler == null) {
                 handler = handlers.get("* " + request.path);

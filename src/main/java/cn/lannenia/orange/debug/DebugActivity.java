@@ -11,6 +11,8 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
+import butterknife.ButterKnife;
+
 import core.common.base.OnItemClickListener;
 import app.lib.main.route.NavigationUtils;
 
@@ -57,6 +59,7 @@ public class DebugActivity extends BaseActivity {
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_debug);
+        ButterKnife.bind(this);
         mTvTitle.setText("测试入口");
         // The adapter must exist before populateItems runs, because populateItems calls
         // adapter.setItems.
@@ -87,11 +90,11 @@ public class DebugActivity extends BaseActivity {
                 bean.need_upgrade=true;
                 bean.content = "1.新功能新体验，\n2赶紧升级吧\n下麦是一些更新日志\n 优秀的人总是狠优秀\n孩子们一遍一遍的看同一本书\n了解故事情节";
                 bean.link = "http://downloads.example/app_latest.apk";
-                UpdateDialog.showIfNeeded(getActivity(), bean);
+                UpdateDialog.showIfNeeded(getSupportFragmentManager(), bean);
             }
             break;
             case 2: {
-                ReportDialog.newInstance(System.currentTimeMillis(), getActivity(), 100020L, "post", null);
+                ReportDialog.newInstance(System.currentTimeMillis(), getSupportFragmentManager(), 100020L, "post", null);
             }
             break;
         }

@@ -1,7 +1,5 @@
 package cn.lannenia.orange.update;
 
-import a.h.a.h_2;
-
 import android.app.Notification;
 import android.app.NotificationChannel;
 import android.app.NotificationManager;
@@ -20,6 +18,8 @@ import android.os.Message;
 import android.text.TextUtils;
 import android.util.Log;
 import android.widget.RemoteViews;
+
+import androidx.core.app.NotificationCompat;
 
 import app.lib.common.FileUtils;
 import c.c.c.FileVerifier;
@@ -68,7 +68,7 @@ public class DownloadMarketService extends Service {
             return;
         //创建notification对象
         if (task.notification == null) {
-            h_2.c_2 builder;
+            NotificationCompat.Builder builder;
             //大于等于8.0
             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
                 //通道ID
@@ -84,18 +84,18 @@ public class DownloadMarketService extends Service {
                 notificationChannel.enableLights(false);
                 //是否显示震动
                 notificationChannel.enableVibration(false);
-                builder = new h_2.c_2(getApplicationContext(), channelId);
+                builder = new NotificationCompat.Builder(getApplicationContext(), channelId);
                 //创建一个通道
                 manager.createNotificationChannel(notificationChannel);
             }else{
-                builder = new h_2.c_2(getApplicationContext(), "wl_orange_down_apk");
+                builder = new NotificationCompat.Builder(getApplicationContext(), "wl_orange_down_apk");
                 }
-            builder.a(8);
+            builder.setDefaults(8);
             //通知小图标
-            builder.c(android.R.drawable.stat_sys_download);
+            builder.setSmallIcon(android.R.drawable.stat_sys_download);
 
-            builder.c("开始下载");
-            task.notification = builder.a();
+            builder.setTicker("开始下载");
+            task.notification = builder.build();
             Intent intent = new Intent(NotificationReceiver.ACTION_NOTIFICATION_CLICK);
             intent.putExtra("netUrl", task.netUrl);
             task.notification.contentIntent = PendingIntent.getBroadcast(this, task.id, intent, PendingIntent.FLAG_UPDATE_CURRENT);

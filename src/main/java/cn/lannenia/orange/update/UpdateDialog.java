@@ -15,7 +15,7 @@ import android.widget.TextView;
 
 import butterknife.ButterKnife;
 
-import c.c.c.SpHelper;
+import app.core.common.KeyValueStore;
 import common.core.util.date.DateUtils;
 import c.c.c.q.BaseDialogFragment;
 
@@ -31,7 +31,7 @@ public class UpdateDialog extends BaseDialogFragment {
 
         @Override
         public void onDownloadStart(String netUrl) {
-            if(W())
+            if(isAdded())
             {
                 mTextUpdate.setEnabled(false);
                 mTextUpdate.setText("下载中");
@@ -40,7 +40,7 @@ public class UpdateDialog extends BaseDialogFragment {
 
         @Override
         public void onDownloadStopped(String netUrl, String s_table, String tag) {
-            if(W())
+            if(isAdded())
             {
                 mTextUpdate.setText("下载停止");
             }
@@ -48,7 +48,7 @@ public class UpdateDialog extends BaseDialogFragment {
 
         @Override
         public void onDownloadFinished(String netUrl, String s_table, String tag) {
-            if(W()){
+            if(isAdded()){
                 mTextUpdate.setText("下载完成");
             }
         }
@@ -60,11 +60,11 @@ public class UpdateDialog extends BaseDialogFragment {
             return null;
         }
         if (!updateBean.force) {
-            if (DateUtils.isToday(SpHelper.get("last_update_dialog_show"))) {
+            if (DateUtils.isToday(KeyValueStore.getLong("last_update_dialog_show"))) {
                 return null;
             }
         }
-        SpHelper.put("last_update_dialog_show", System.currentTimeMillis());
+        KeyValueStore.putLong("last_update_dialog_show", System.currentTimeMillis());
         UpdateDialog updateDialog = new UpdateDialog();
         updateDialog.setUpdateBean(updateBean);
         updateDialog.show(fragmentManager, UpdateDialog.class.getSimpleName());
@@ -73,7 +73,7 @@ public class UpdateDialog extends BaseDialogFragment {
 
 
     @Override
-    public View a(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         View view = inflater.inflate(R.layout.dialog_update, null);
         ButterKnife.bind(this, view);
         bindContent(updateBean);
@@ -84,9 +84,9 @@ public class UpdateDialog extends BaseDialogFragment {
      * 设置dialog是否可以取消
      */
     @Override
-    public void b(Bundle savedInstanceState) {
-        super.b(savedInstanceState);
-        Dialog dialog = D0();
+    public void onActivityCreated(Bundle savedInstanceState) {
+        super.onActivityCreated(savedInstanceState);
+        Dialog dialog = getDialog();
         if (dialog != null) {
             dialog.setCanceledOnTouchOutside(false);
             dialog.setCancelable(false);
@@ -94,16 +94,16 @@ public class UpdateDialog extends BaseDialogFragment {
     }
 
     @Override
-    public void c(Bundle savedInstanceState) {
-        super.c(savedInstanceState);
-        b(2, R.style.DialogFullScreen);
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setStyle(2, R.style.DialogFullScreen);
         DownloadMarketService.setStateListener(downloadListener);
     }
 
     @Override
-    public void k0() {
-        super.k0();
-        Window window = D0().getWindow();
+    public void onStart() {
+        super.onStart();
+        Window window = getDialog().getWindow();
         if (window != null) {
             WindowManager.LayoutParams params = window.getAttributes();
             params.width = WindowManager.LayoutParams.MATCH_PARENT;
@@ -116,17 +116,17 @@ public class UpdateDialog extends BaseDialogFragment {
     public void onViewClicked(View view) {
         switch (view.getId()) {
             case R.id.text_update:
-                if (r() == null || TextUtils.isEmpty(updateBean.link)) {
-                    C0();
+                if (getContext() == null || TextUtils.isEmpty(updateBean.link)) {
+                    dismiss();
                     return;
                 }
                 if (!updateBean.force) {
-                    C0();
+                    dismiss();
                 }
-                DownloadMarketService.enqueueDownload(r(), "下载应用", updateBean.link, false, "", false, true,0,"",-1);
+                DownloadMarketService.enqueueDownload(getContext(), "下载应用", updateBean.link, false, "", false, true,0,"",-1);
                 break;
             case R.id.iv_close:
-                C0();
+                dismiss();
                 break;
             default:
                 break;

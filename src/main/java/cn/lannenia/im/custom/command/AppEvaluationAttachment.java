@@ -1,0 +1,27 @@
+package cn.lannenia.im.custom.command;
+
+import cn.lannenia.im.custom.ChatConstant;
+import cn.lannenia.im.custom.IAttachmentBean;
+
+/**
+ * A request to rate the app in its store.
+ */
+public class AppEvaluationAttachment implements IAttachmentBean {
+
+    public String title;
+    public String content;
+    public String confirm_text;
+    public String cancel_text;
+
+    @Override public int getType() {
+        return ChatConstant.MESSAGE_APP_STORE_EVALUATION;
+    }
+
+    @Override public String getDesc(boolean isMine) {
+        return "";
+    }
+
+    @Override public String getMsgType() {
+        return ChatConstant.APP_STORE_EVALUATION;
+    }
+}

@@ -1,0 +1,28 @@
+package cn.lannenia.im.custom.command;
+
+import cn.lannenia.im.custom.ChatConstant;
+import cn.lannenia.im.custom.IAttachmentBean;
+
+/**
+ * A user asks to be called back.
+ */
+public class CallbackAttachment implements IAttachmentBean {
+
+    public long uid;
+    public String avatar;
+    public String nickname;
+    public String content;
+    public String btn_text;
+
+    @Override public int getType() {
+        return ChatConstant.MESSAGE_TYPE_CUSTOM;
+    }
+
+    @Override public String getDesc(boolean isMine) {
+        return "";
+    }
+
+    @Override public String getMsgType() {
+        return "CALLBACK_DIALOG";
+    }
+}

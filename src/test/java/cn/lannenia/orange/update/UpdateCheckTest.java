@@ -1,0 +1,102 @@
+package cn.lannenia.orange.update;
+
+import static org.junit.Assert.assertArrayEquals;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.os.Looper;
+import android.widget.TextView;
+
+import androidx.fragment.app.FragmentActivity;
+
+import apiserver.MainRoutes;
+import c.c.e.u.DownloadTask;
+import core.app.main.push.AppUpdateChecker;
+import cn.lannenia.orange.R;
+
+import java.io.File;
+import java.nio.file.Files;
+import java.util.concurrent.atomic.AtomicInteger;
+
+import org.junit.Rule;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+import testing.ApiServerRule;
+
+/**
+ * Area C, job 2: the update check that the main screen runs on start. MainActivity is not in the
+ * build yet, so a plain FragmentActivity hosts the check as MainActivity does.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class UpdateCheckTest {
+    @Rule public ApiServerRule api = new ApiServerRule();
+
+    private FragmentActivity checkOnStart() {
+        FragmentActivity activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        AppUpdateChecker.from(activity).check();
+        api.awaitRequests();
+        return activity;
+    }
+
+    private static UpdateDialog dialogOf(FragmentActivity activity) {
+        return (UpdateDialog) activity.getSupportFragmentManager().findFragmentByTag("UpdateDialog");
+    }
+
+    @Test
+    public void newerVersionIsOfferedAndDownloadedWithProgress() throws Exception {
+        byte[] apk = new byte[200_000];
+        for (int i = 0; i < apk.length; i++) {
+            apk[i] = (byte) i;
+        }
+        MainRoutes.publish(api.server, "1.1.0", "新功能", true, apk);
+        FragmentActivity activity = checkOnStart();
+        UpdateDialog dialog = dialogOf(activity);
+        assertEquals("新功能", ((TextView) dialog.getView().findViewById(R.id.tv_update_content)).getText().toString());
+
+        AtomicInteger progressReports = new AtomicInteger();
+        String[] saved = new String[1];
+        DownloadMarketService.taskListener = new DownloadMarketService.TaskListener() {
+            @Override public void onTaskUpdated(DownloadTask task) { progressReports.incrementAndGet(); }
+            @Override public void onTaskFailed(String netUrl) { }
+            @Override public void onTaskSucceeded(String localPath, String netUrl) { saved[0] = localPath; }
+            @Override public void onTaskCancelled(String netUrl) { }
+        };
+        dialog.getView().findViewById(R.id.text_update).performClick();
+        Intent started = shadowOf(activity.getApplication()).getNextStartedService();
+        assertEquals(DownloadMarketService.class.getName(), started.getComponent().getClassName());
+        Robolectric.buildService(DownloadMarketService.class, started).create().startCommand(0, 1);
+
+        long deadline = System.currentTimeMillis() + 10_000;
+        while (saved[0] == null && System.currentTimeMillis() < deadline) {
+            Thread.sleep(10);
+            shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(500));
+        }
+        assertArrayEquals(apk, Files.readAllBytes(new File(saved[0]).toPath()));
+        assertTrue(progressReports.get() > 0);
+        assertEquals("下载完成", ((TextView) dialog.getView().findViewById(R.id.text_update)).getText().toString());
+    }
+
+    @Test
+    public void closingTheOfferLeavesTheAppAsItWas() {
+        MainRoutes.publish(api.server, "1.1.0", "新功能", false, new byte[1]);
+        FragmentActivity activity = checkOnStart();
+        dialogOf(activity).getView().findViewById(R.id.iv_close).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertNull(dialogOf(activity));
+        assertNull(shadowOf(activity.getApplication()).getNextStartedService());
+        assertFalse(activity.isFinishing());
+    }
+
+    @Test
+    public void noDialogWhenTheAppIsCurrent() {
+        MainRoutes.publish(api.server, "1.0.0", "", false, new byte[1]);
+        assertNull(dialogOf(checkOnStart()));
+    }
+}

@@ -1,0 +1,59 @@
+package apiserver;
+
+import app.core.main.api.ApiUrls;
+
+import com.google.gson.JsonObject;
+
+/**
+ * Area C's endpoints of the ApiServer stand-in. The update check compares the version that the app
+ * sends with the latest release that the server holds (state.extra "latest_app": version, content,
+ * btn_text, link, force); publish() puts a release and its file on the server.
+ */
+public class MainRoutes implements ApiServer.Routes {
+
+    @Override
+    public void register(ApiServer server) {
+        server.route("GET", ApiUrls.CHECK_UPDATE_URL, request -> {
+            JsonObject answer = new JsonObject();
+            JsonObject latest = (JsonObject) server.state.extra.get("latest_app");
+            boolean newer = latest != null && compare(latest.get("version").getAsString(), request.param("version")) > 0;
+            answer.addProperty("need_upgrade", newer);
+            if (newer) {
+                for (String key : new String[]{"content", "btn_text", "link"}) {
+                    if (latest.has(key)) {
+                        answer.add(key, latest.get(key));
+                    }
+                }
+                answer.addProperty("force", latest.has("force") && latest.get("force").getAsBoolean());
+            }
+            return answer;
+        });
+    }
+
+    /** Puts a release on the server: its version, what is new, and the file to download. */
+    public static String publish(ApiServer server, String version, String content, boolean force, byte[] apk) {
+        String path = "/download/orange-" + version + ".apk";
+        server.file(path, apk);
+        JsonObject latest = new JsonObject();
+        latest.addProperty("version", version);
+        latest.addProperty("content", content);
+        latest.addProperty("force", force);
+        latest.addProperty("link", server.baseUrl() + path.substring(1));
+        server.state.extra.put("latest_app", latest);
+        return latest.get("link").getAsString();
+    }
+
+    /** Compares dotted version names part by part, a missing part counting as 0. */
+    static int compare(String a, String b) {
+        String[] x = a == null || a.isEmpty() ? new String[0] : a.split("\\.");
+        String[] y = b == null || b.isEmpty() ? new String[0] : b.split("\\.");
+        for (int i = 0; i < Math.max(x.length, y.length); i++) {
+            int p = i < x.length ? Integer.parseInt(x[i]) : 0;
+            int q = i < y.length ? Integer.parseInt(y[i]) : 0;
+            if (p != q) {
+                return Integer.compare(p, q);
+            }
+        }
+        return 0;
+    }
+}
