@@ -13,7 +13,7 @@ import androidx.core.content.ContextCompat;
 import app.core.common.AppLogger;
 import app.common.HashUtils;
 import app.core.common.JsonObjectBuilder;
-import app.common.SpUtils;
+import app.core.common.KeyValueStore;
 import app.core.StatsManager;
 import app.core.main.account.GuideCache;
 import app.core.util.MacUtils;
@@ -72,12 +72,12 @@ public class DeviceInfo {
      * imei is empty, so an imei found later does not change it.
      */
     public static String getDeviceId(Context context) {
-        String device = SpUtils.getString("device");
+        String device = KeyValueStore.getString("device");
         if (TextUtils.isEmpty(device)) {
             String model = Build.MODEL;
             String imei = getImei(context);
             device = model.replace(" ", "") + imei;
-            SpUtils.put("device", device);
+            KeyValueStore.putString("device", device);
         }
         return device;
     }
@@ -88,7 +88,7 @@ public class DeviceInfo {
      * on later calls.
      */
     public static String getImei(Context context) {
-        String imei = SpUtils.getString("user_imei");
+        String imei = KeyValueStore.getString("user_imei");
         if (TextUtils.isEmpty(imei)) {
             imei = getImeiFromInfo();
             if(TextUtils.isEmpty(imei)) {
@@ -118,13 +118,13 @@ public class DeviceInfo {
                     putInfoField("imei",imei);
                 }
             }
-            SpUtils.put("user_imei", imei);
+            KeyValueStore.putString("user_imei", imei);
         }
         return imei;
     }
 
     public static String getImsi(Context context) {
-        String imsi = SpUtils.getString("user_imsi");
+        String imsi = KeyValueStore.getString("user_imsi");
         if (TextUtils.isEmpty(imsi)) {
             imsi=getCachedImsi();
             if (TextUtils.isEmpty(imsi)) {
@@ -154,7 +154,7 @@ public class DeviceInfo {
                     putInfoField("imsi",imsi);
                 }
             }
-            SpUtils.put("user_imsi", imsi);
+            KeyValueStore.putString("user_imsi", imsi);
         }
         return imsi;
     }
@@ -164,7 +164,7 @@ public class DeviceInfo {
      * value found in the file is returned but not copied, so the file is read again on each call.
      */
     public static String getMac(Context context) {
-        String mac = SpUtils.getString("user_mac");
+        String mac = KeyValueStore.getString("user_mac");
         if (TextUtils.isEmpty(mac)) {
             String dataString = readInfoFile();
             if(!TextUtils.isEmpty(dataString)){
@@ -181,7 +181,7 @@ public class DeviceInfo {
                     if (TextUtils.isEmpty(mac)) {
                         mac = "";
                     }
-                    SpUtils.put("user_mac", mac);
+                    KeyValueStore.putString("user_mac", mac);
                     putInfoField("mac",mac);
                 }
             }
@@ -197,7 +197,7 @@ public class DeviceInfo {
             @Override
             public void onGetOaid(String oaid) {
                 if (!TextUtils.isEmpty(oaid)) {
-                    SpUtils.put("oaid", oaid);
+                    KeyValueStore.putString("oaid", oaid);
 
                     JsonObjectBuilder builder = JsonObjectBuilder.create();
                     builder.put("oaid", oaid);
@@ -327,7 +327,7 @@ public class DeviceInfo {
      * result is never null.
      */
     public static String getOaid() {
-        String oaid = SpUtils.getString("oaid");
+        String oaid = KeyValueStore.getString("oaid");
         if (TextUtils.isEmpty(oaid)) {
             // 缓存取
             String cachedOaid = getCachedOaid();
@@ -335,7 +335,7 @@ public class DeviceInfo {
                 oaid = "";
             } else {
                 oaid = cachedOaid;
-                SpUtils.put("oaid", oaid);
+                KeyValueStore.putString("oaid", oaid);
             }
         }
         return oaid == null ? "" : oaid;

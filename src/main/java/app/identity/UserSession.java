@@ -7,7 +7,7 @@ import androidx.appcompat.app.AppCompatActivity;
 import app.evronor.CoinDialogHelper;
 import app.evronor.NotEnoughCoinDialog;
 import app.core.common.JsonObjectBuilder;
-import app.common.SpUtils;
+import app.core.common.KeyValueStore;
 import app.core.common.toast.ToastUtils;
 
 import cn.lannenia.common.bean.IncomeBG;
@@ -56,7 +56,7 @@ public class UserSession {
     }
 
     public static AccountInfo readAccountInfo() {
-        return SpUtils.get("account_info", AccountInfo.class);
+        return KeyValueStore.getObject("account_info", AccountInfo.class);
     }
 
     /**
@@ -134,7 +134,7 @@ public class UserSession {
     public static void logout() {
         userInfo = null;
         accountInfo = null;
-        SpUtils.remove("account_info");
+        KeyValueStore.remove("account_info");
         MobclickAgent.onProfileSignOff();
     }
 
@@ -309,7 +309,7 @@ public class UserSession {
 
         UserSession.accountInfo = accountInfo;
         UserSession.userInfo = accountInfo.user_info;
-        SpUtils.put("account_info", accountInfo);
+        KeyValueStore.putObject("account_info", accountInfo);
 
         if (shouldReportUserInfo && accountInfo.user_info != null) {
             MobclickAgent.onProfileSignIn(String.valueOf(accountInfo.user_info.uid));

@@ -1,6 +1,6 @@
 package cn.lannenia.maybe.my
 
-import app.common.SpUtils
+import app.core.common.KeyValueStore
 import app.lib.common.PermissionUtils
 import app.lib.common.net.subscriber.ApiSubscriber
 import app.lib.common.net.exception.ApiException
@@ -18,12 +18,12 @@ class LikeStatusCallback(var likeClick: LikeClickListener) : ApiSubscriber<LikeS
             //是否显示通知栏弹框
             if (!hasClickedLikeOf()) {
                 if (!isSelfOf() && !PermissionUtils.isNotificationEnabled(mActivity)) {
-                    SpUtils.putBoolean("HAS_SHOW_NOTIFICATION_PERMISSION_DIALOG_LIKE", true)
+                    KeyValueStore.putBoolean("HAS_SHOW_NOTIFICATION_PERMISSION_DIALOG_LIKE", true)
                     setHasShownNotificationDialog(true)
                     getNotificationDialog().show()
                 }
                 setHasClickedLike(true)
-                SpUtils.putBoolean("HAS_CLICK_LIKE", true)
+                KeyValueStore.putBoolean("HAS_CLICK_LIKE", true)
             }
         }
     }
