@@ -167,6 +167,11 @@ public class CommonDialog extends BaseDialog {
         return this;
     }
 
+    public CommonDialog setListener(DialogCallback callback) {
+        setCallback(callback);
+        return this;
+    }
+
     public CommonDialog setConfirmCallback(DialogCallback callback) {
         setCallback(callback);
         return this;

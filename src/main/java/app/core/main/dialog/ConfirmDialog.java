@@ -1,0 +1,33 @@
+package app.core.main.dialog;
+
+import android.content.Context;
+
+import app.evronor.CommonDialog;
+import app.evronor.DialogCallback;
+
+/** A message dialog asking the user to confirm: positive and negative buttons with their texts. */
+public class ConfirmDialog extends CommonDialog {
+    public ConfirmDialog(Context context) {
+        super(context);
+    }
+
+    public ConfirmDialog(Context context, DialogCallback callback) {
+        super(context, callback);
+    }
+
+    public ConfirmDialog setPositiveButton(CharSequence text) {
+        setConfirmText(text);
+        return this;
+    }
+
+    public ConfirmDialog setNegativeButton(CharSequence text) {
+        setCancelText(text);
+        return this;
+    }
+
+    /** The message's text size in dp. */
+    public ConfirmDialog setContentSize(int size) {
+        setMessageSize(size);
+        return this;
+    }
+}
