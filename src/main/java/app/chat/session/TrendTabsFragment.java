@@ -17,7 +17,7 @@ import app.core.common.DensityUtil;
 import app.core.common.StatusBarUtils;
 import app.core.common.stat.EventTracker;
 import app.core.common.indicator.helper.GiftTabHelper;
-import app.modules.main.account.UserSession;
+import app.identity.UserSession;
 import app.ui.binding.TrendTabBinding;
 import app.core.main.router.Router;
 import app.core.feature.trend.TrendListFragment;

@@ -11,12 +11,12 @@ import app.chat.setting.view.ChatSettingView
 import app.evronor.CommonDialog
 import app.evronor.DialogAction
 import app.evronor.DialogCallback
-import app.core.main.router.Router
 import app.core.main.event.PickUpSwitchEvent
+import app.core.main.router.Router
 import app.ui.binding.IncludeLayoutItemEditBinding
 import app.ui.binding.LayoutHeaderChatSettingBinding
 import app.unlock.UnlockService
-import app.user.UserSession
+import app.identity.UserSession
 import cn.lannenia.maybe.util.EventBusHelper
 import cn.lannenia.maybe.util.StringPair
 import c.c.c.ViewUtils
@@ -31,12 +31,12 @@ import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.BaseViewHolder
 import app.core.common.AppChannelUtils
 import app.core.common.DensityUtil
-import common.net.callback.ApiCallback
-import common.net.error.ApiError
+import app.core.common.net.callback.ApiCallback
+import app.core.common.net.error.ApiError
 import d.j.a.r
 import app.ui.fragment.BaseListFragment
-import org.greenrobot.eventbus.EventBus
 import l.a.a.c_2
+import org.greenrobot.eventbus.EventBus
 
 /**
  * Settings screen: a fixed, single-page list of chat settings with a header of three switches,

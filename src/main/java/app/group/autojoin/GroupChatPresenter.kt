@@ -5,19 +5,19 @@ import android.view.View
 
 import androidx.appcompat.app.AppCompatActivity
 
-import app.account.UserSession
+import app.identity.UserSession
 import app.core.base.mvp.presenter.BasePresenter
 import app.common.ActivityUtil
 import app.common.AppConfig
 import app.core.common.CompressCallback
 import app.common.JsonBuilder
-import app.common.KeyValueStore
+import app.core.common.KeyValueStore
 import app.common.LogUtil
 import app.common.PermissionHelper
 import app.common.PhotoHelper
 import app.common.StringUtil
-import app.common.net.callback.ApiCallback
-import app.common.net.exception.ApiError
+import app.core.common.net.callback.ApiCallback
+import app.core.common.net.error.ApiError
 import app.common.stat.Analytics
 import app.core.common.random.RandomUtils
 import app.evronor.CommonDialog
@@ -33,16 +33,16 @@ import app.group.view.GroupChatView
 import app.im.ChatObserver
 import app.im.MessageFilter
 import app.im.bean.AtInfo
-import app.im.bean.ChatMessage
+import app.core.im.model.ChatMessage
 import app.im.bean.GroupMessageWrapper
-import app.im.bean.IMExtension
-import app.im.bean.MessageWrapper
+import app.core.im.bean.IMExtension
+import app.client.im.item.MessageWrapper
 import app.im.chat.ChatContainer
 import app.im.chat.ChatProxy
-import app.im.chat.InputPanel
+import app.core.im.session.InputPanel
 import app.im.chat.MessageHelper
 import app.im.chat.MessageListPanel
-import app.im.event.SystemNotificationEvent
+import app.core.im.event.SystemNotificationEvent
 import app.im.live.LivePlayer
 import app.im.live.LivePlayerFactory
 import app.im.live.config.PlayerConfig
@@ -50,7 +50,7 @@ import app.im.live.config.PlayerMode
 import app.redpackage.RedPackageModel
 import app.route.RouteHelper
 import app.trade.model.TradeShareRepository
-import app.user.model.UserProfileModel
+import app.mine.view.UserApi
 import app.util.SendFrequencyChecker
 import app.util.SendLimitChecker
 import app.util.ValueUtil
@@ -591,7 +591,7 @@ class GroupChatPresenter constructor(val mView: GroupChatView) :
                     shareBean?.also {
                         // Does nothing for a missing or non-positive trade id.
                         if (ValueUtil.orDefault(it.getTradeId(), 0L) as Long <= 0L) return
-                        mTradeModel.getTradeGoods(
+                        mTradeModel.loadTradeGoods(
                             ValueUtil.orDefault(
                                 it.getTradeId(),
                                 0L
@@ -1194,7 +1194,7 @@ class GroupChatPresenter constructor(val mView: GroupChatView) :
         // The profile lookup needs a BaseActivity. Other hosts show nothing.
         if (mView.activity is BaseActivity) {
             (mView.activity as BaseActivity).also { baseActivity ->
-                UserProfileModel(baseActivity).getUserProfile(
+                UserApi(baseActivity).getUserProfile(
                     message.getUid(),
                     mGroupId,
                     object : ApiCallback<UserProfileBean?>() {
@@ -1373,7 +1373,7 @@ class GroupChatPresenter constructor(val mView: GroupChatView) :
                         command.sex = user_info.sex
                     }
                     val remote_extension = HashMap<String, Any>()
-                    remote_extension["info"] = command.map
+                    remote_extension["info"] = command.toMap()
                     mView.showGiftMessage(
                         GroupMessageWrapper(
                             MessageHelper.createCustomMessageWithExtension(

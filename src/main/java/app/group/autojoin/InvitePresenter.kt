@@ -1,13 +1,13 @@
 package app.group.autojoin
 
 import android.text.TextUtils
-import app.core.biz.account.UserSession
+import app.identity.UserSession
 import app.chat.session.RecentSessionLoader
 import app.core.biz.message.cache.ChatListCache
 import app.core.biz.message.group.model.GroupChatModel
 import app.group.square.InviteMemberBean
 import app.core.biz.message.group.view.InviteMemberView
-import app.core.biz.message.intimate.bean.IntimateFriendBean
+import app.core.main.message.mate.bean.IntimateFriendBean
 import app.core.biz.message.intimate.model.IntimateFriendModel
 import app.voiceroom.VoiceRoomManager
 import app.core.common.AppLogger
@@ -17,11 +17,11 @@ import app.core.common.net.callback.ApiCallback
 import app.core.common.net.error.ApiError
 import app.core.base.mvp.presenter.BasePresenter
 import app.core.im.ChatRoomMessageUtils
-import app.core.im.bean.ChatMessage
+import app.core.im.model.ChatMessage
 import app.core.im.bean.IMExtension
-import app.core.im.util.IMMessageUtils
+import app.core.im.session.IMMessageUtils
 import cn.lannenia.im.custom.command.TradeGoodsShareAttachment
-import cn.lannenia.maybe.bean.BasePageBean
+import cn.lannenia.orange.bean.BasePageBean
 import cn.lannenia.maybe.bean.ChatRoomBean
 import cn.lannenia.maybe.message.group.bean.GroupListBean
 import cn.lannenia.maybe.trade.model.bean.TradeGoodsBean

@@ -2,10 +2,10 @@ package app.group.autojoin
 
 import android.app.Activity
 
-import app.common.net.callback.ApiCallback
-import app.common.net.exception.ApiError
+import app.core.common.net.callback.ApiCallback
+import app.core.common.net.error.ApiError
 import app.dialog.TradeGoodsShareDialog
-import app.im.bean.MessageWrapper
+import app.client.im.item.MessageWrapper
 import app.trade.model.TradeShareRepository
 
 import cn.lannenia.maybe.trade.model.bean.TradeGoodsBean
@@ -23,7 +23,7 @@ class TradeGoodsShareCallback constructor(
     override fun onNext(goodsBean: TradeGoodsBean) {
         TradeGoodsShareDialog(activity).show(
             goodsBean,
-            TradeShareRepository.TradeShareSender.GROUP_CHAT.name,
+            TradeShareRepository.Scene.GROUP_CHAT.name,
             presenter.getMGroupId().toString()
         )
     }

@@ -8,12 +8,12 @@ import app.core.common.JsonObjectBuilder;
 import app.core.common.http.callback.ResponseCallback;
 import app.core.common.http.client.GiftWallRequest;
 import app.core.common.http.client.HttpClient;
-import app.core.main.account.UserSession;
+import app.identity.UserSession;
 import app.core.main.api.ApiUrls;
 import app.core.main.api.RequestParams;
 
 import cn.lannenia.maybe.bean.InvalidAvatarBean;
-import cn.lannenia.maybe.bean.UserInfo;
+import cn.lannenia.orange.bean.UserInfo;
 import cn.lannenia.maybe.bean.UserProfileBean;
 
 import com.trello.rxlifecycle2.LifecycleProvider;

@@ -13,33 +13,33 @@ import android.widget.ImageView
 import android.widget.TextView
 import androidx.core.content.ContextCompat
 import androidx.recyclerview.widget.GridLayoutManager
-import app.kit.base.http.request.ApiRequest
+import app.core.base.model.request.ApiRequest
 import app.base.common.ActivityManagerUtil
 import app.core.common.ColorUtil
-import app.kit.common.JSONObjectBuilder
-import app.kit.common.network.api.GiftWallRequest
-import app.kit.common.network.api.HttpClient
-import app.kit.common.network.callback.ApiCallback
-import app.kit.common.network.error.ApiError
+import app.lib.common.JSONObjectBuilder
+import app.core.common.http.client.GiftWallRequest
+import app.core.common.http.client.HttpClient
+import app.core.common.net.callback.ApiCallback
+import app.core.common.net.error.ApiError
 import app.core.common.span.ColorClickableSpan
 import lib.core.common.span.SpannableTextBuilder
 import app.core.common.stat.EventTracker
 import app.core.common.stat.TrackUtils
 import app.core.common.time.TimeFormatter
-import app.kit.main.api.ApiUrls
-import app.kit.main.api.RequestParams
+import app.core.main.api.ApiUrls
+import app.core.main.api.RequestParams
 import app.kit.main.databinding.DialogRechargeAvChatBinding
 import app.evronor.BaseBottomDialog
 import app.evronor.CoinDialogHelper
 import app.kit.main.event.DialogDismissEvent
 import app.kit.main.event.VipPaySuccessEvent
-import app.core.chat.vip.VipBuyContract
 import org.greenrobot.eventbus.EventBus
+import app.core.chat.vip.VipBuyContract
 import app.kit.main.pay.VipPayHelper
 import app.kit.main.pay.VipResultListener
 import app.core.main.payment.PaymentHelper
 import app.core.main.router.Router
-import app.kit.main.user.UserSession
+import app.identity.UserSession
 import app.core.main.util.CoinNotEnoughDialog
 import cn.lannenia.base.adapter.DefaultViewHolder
 import cn.lannenia.common.image.NetImageView
@@ -51,6 +51,7 @@ import com.chad.library.adapter.base.BaseQuickAdapter
 import com.trello.rxlifecycle2.components.support.RxAppCompatActivity
 import d.j.a.f_2
 import lib.media.viewer.args.MediaViewerArgs
+import com.fondesa.recyclerviewdivider.DividerDecoration
 import io.reactivex.Observable
 import io.reactivex.ObservableSource
 import io.reactivex.functions.Function
@@ -257,10 +258,10 @@ class RechargeAvChatDialog(val mActivity: RxAppCompatActivity, val chatVideo: Bo
         mVipPayHelper = VipPayHelper(mBinding.payWayGroup, this)
 
         val gridLayoutManager = GridLayoutManager(mActivity, 3)
-        val divider = f_2.a(mActivity)
-        divider.a()
-        divider.a(CoinNotEnoughDialog.dp(10))
-        divider.b().a(mBinding.goodsRv)
+        val divider = DividerDecoration.builder(mActivity)
+        divider.asSpace()
+        divider.size(CoinNotEnoughDialog.dp(10))
+        divider.build().addTo(mBinding.goodsRv)
         mBinding.goodsRv.layoutManager = gridLayoutManager
         mAdapter = DiamondGoodAdapter(ArrayList())
         mBinding.goodsRv.adapter = mAdapter

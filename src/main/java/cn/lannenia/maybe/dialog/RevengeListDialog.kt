@@ -8,8 +8,8 @@ import android.view.ViewGroup
 import android.view.WindowManager
 import androidx.fragment.app.FragmentManager
 import core.kit.base.BaseEmptyView
-import core.kit.net.api.subscriber.ApiSubscriber
-import core.kit.net.api.exception.ApiException
+import app.lib.common.net.subscriber.ApiSubscriber
+import app.lib.common.net.exception.ApiException
 import app.lib.main.router.RouteNavigator
 import core.kit.app.databinding.DialogRevengeListBinding
 import app.core.common.toast.ToastUtils
@@ -19,7 +19,7 @@ import core.kit.app.module.revenge.RevengeListPresenter
 import cn.lannenia.base.adapter.DefaultViewHolder
 import cn.lannenia.common.image.NetImageView
 import cn.lannenia.maybe.MainApplication
-import cn.lannenia.maybe.bean.BasePageBean
+import cn.lannenia.orange.bean.BasePageBean
 import cn.lannenia.maybe.bean.RevengeListBean
 import cn.lannenia.orange.R
 import com.chad.library.adapter.base.BaseQuickAdapter

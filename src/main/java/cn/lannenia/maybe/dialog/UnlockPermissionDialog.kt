@@ -18,19 +18,19 @@ import androidx.fragment.app.DialogFragment
 import androidx.fragment.app.FragmentManager
 import androidx.recyclerview.widget.GridLayoutManager
 
-import com.app.base.net.rx.ApiRequest
-import com.app.common.JsonObjectBuilder
-import com.app.common.http.callback.ApiCallback
-import com.app.common.http.client.GiftWallRequest
-import com.app.common.http.client.HttpClient
-import com.app.common.http.error.ApiError
+import app.core.base.model.request.ApiRequest
+import app.core.common.JsonObjectBuilder
+import app.core.common.net.callback.ApiCallback
+import app.core.common.http.client.GiftWallRequest
+import app.core.common.http.client.HttpClient
+import app.core.common.net.error.ApiError
 import app.core.common.stat.EventTracker
 import app.core.common.stat.TrackUtils
-import com.app.main.api.ApiUrls
-import com.app.main.api.RequestParams
+import app.core.main.api.ApiUrls
+import app.core.main.api.RequestParams
 import c.c.c.q.BaseDialogFragment
 import com.app.main.event.VipChangedEvent
-import com.app.main.user.UserSession
+import app.identity.UserSession
 import app.core.main.util.CoinNotEnoughDialog
 import app.core.chat.vip.VipBuyContract
 import app.kit.main.pay.VipPayHelper
@@ -49,7 +49,7 @@ import com.chad.library.adapter.base.BaseQuickAdapter
 import com.example.work.route.provider.DialogFragmentProvider
 import com.pingplusplus.android.Pingpp
 
-import d.j.a.f_2
+import com.fondesa.recyclerviewdivider.DividerDecoration
 
 import io.reactivex.Observable
 import io.reactivex.ObservableSource
@@ -135,10 +135,10 @@ class UnlockPermissionDialog : BaseDialogFragment(), VipResultListener, VipBuyCo
                 }
             }
             val manager = GridLayoutManager(it, 3)
-            val dividerBuilder = f_2.a(it)
-            dividerBuilder.a()
-            dividerBuilder.a(CoinNotEnoughDialog.dp2px(10))
-            dividerBuilder.b().a(rvShopList)
+            val dividerBuilder = DividerDecoration.builder(it)
+            dividerBuilder.asSpace()
+            dividerBuilder.size(CoinNotEnoughDialog.dp2px(10))
+            dividerBuilder.build().addTo(rvShopList)
             rvShopList.layoutManager = manager
             rvShopList.adapter = mAdapter
             // Selection is ignored while an order is being verified, so the goods item being

@@ -8,8 +8,8 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import app.ui.contract.EmptyView2
 import app.ui.fragment.BaseListFragment
-import app.kit.common.http.callback.ApiCallback
-import app.kit.common.http.error.ApiError
+import app.core.common.net.callback.ApiCallback
+import app.core.common.net.error.ApiError
 import app.core.media.audio.player.AudioFile
 import app.core.media.audio.player.AudioPlaybackController
 import app.core.media.audio.player.AudioPlayer
@@ -19,7 +19,7 @@ import app.core.main.widget.EmptyErrorView
 import app.kit.business.api.AudioFateApi
 import cn.lannenia.common.image.NetImageView
 import cn.lannenia.maybe.bean.AudioFateItem
-import cn.lannenia.maybe.bean.BasePageBean
+import cn.lannenia.orange.bean.BasePageBean
 import cn.lannenia.orange.R
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.BaseViewHolder

@@ -24,14 +24,14 @@ import androidx.viewpager.widget.ViewPager
 import cn.lannenia.base.adapter.DefaultViewHolder
 import cn.lannenia.base.mvp.ui.activity.BaseAppActivity
 import app.core.common.ColorUtil
-import cn.lannenia.common.JSONObjectBuilder
+import app.lib.common.JSONObjectBuilder
 import app.core.common.StatusBarUtils
 import app.core.common.adapter.FragmentPagerItemAdapter
 import app.core.common.tabs.FragmentTabs
 import cn.lannenia.common.image.NetImageView
 import app.lib.common.stats.StatisticsUtils
-import cn.lannenia.maybe.config.GuideCache
-import cn.lannenia.maybe.config.UserSession
+import app.core.main.account.GuideCache
+import app.identity.UserSession
 import cn.lannenia.maybe.databinding.ActivityManorBinding
 import cn.lannenia.maybe.databinding.LandBinding
 import cn.lannenia.maybe.dialog.ManorDressDialog
@@ -1477,10 +1477,10 @@ class ManorActivity : BaseAppActivity<ManorPresenter, ManorView>(), ManorView {
             binding.plantListRecyclerView.layoutManager = LinearLayoutManager(mActivity, LinearLayoutManager.HORIZONTAL, false)
             // The item decoration is added once, so it does not stack each time the list loads.
             if (binding.plantListRecyclerView.itemDecorationCount <= 0) {
-                val decorationBuilder = d.j.a.f_2.a(this)
-                decorationBuilder.a()
-                decorationBuilder.a(dpToPx(12))
-                decorationBuilder.b().a(binding.plantListRecyclerView)
+                val decorationBuilder = com.fondesa.recyclerviewdivider.DividerDecoration.builder(this)
+                decorationBuilder.asSpace()
+                decorationBuilder.size(dpToPx(12))
+                decorationBuilder.build().addTo(binding.plantListRecyclerView)
             }
             binding.plantListRecyclerView.adapter = plantListAdapter
             binding.plantListCloseIv.setOnClickListener {
@@ -1540,10 +1540,10 @@ class ManorActivity : BaseAppActivity<ManorPresenter, ManorView>(), ManorView {
                 val recyclerView = root.findViewById<RecyclerView>(R.id.recycler_view)
                 val adapter = PropsUseListAdapter(groupList)
                 recyclerView.layoutManager = GridLayoutManager(mActivity, 2)
-                val decorationBuilder = d.j.a.f_2.a(this@ManorActivity)
-                decorationBuilder.a()
-                decorationBuilder.a(dpToPx(14))
-                decorationBuilder.b().a(recyclerView)
+                val decorationBuilder = com.fondesa.recyclerviewdivider.DividerDecoration.builder(this@ManorActivity)
+                decorationBuilder.asSpace()
+                decorationBuilder.size(dpToPx(14))
+                decorationBuilder.build().addTo(recyclerView)
                 recyclerView.adapter = adapter
                 adapter.setOnItemClickListener { quickAdapter, _, position ->
                     val props = quickAdapter.getItem(position) as? ManorProps ?: return@setOnItemClickListener

@@ -6,7 +6,7 @@ import android.content.Intent;
 import android.os.Bundle;
 
 import app.ui.fragment.BaseFragment;
-import common.lib.app.account.UserSession;
+import app.identity.UserSession;
 
 import cn.lannenia.maybe.main.BaseFragmentActivity;
 

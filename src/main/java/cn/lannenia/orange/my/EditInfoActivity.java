@@ -10,7 +10,7 @@ import android.view.ViewGroup;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import app.lib.main.account.UserSession;
+import app.identity.UserSession;
 import app.evronor.CommonDialog;
 import app.lib.main.dialog.DialogListener;
 import app.core.chat.event.UserInfoRefreshEvent;

@@ -13,7 +13,7 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import app.core.base.mvp.view.BaseView
 import app.core.common.ColorUtil
 import app.core.common.FastClickUtil
-import app.core.main.account.UserSession
+import app.identity.UserSession
 import app.core.main.databinding.ActivityCreateTemplateBinding
 import app.evronor.CommonDialog
 import app.evronor.ConfirmCallback
@@ -29,7 +29,7 @@ import app.core.media.audio.player.AudioPlayer
 
 import cn.lannenia.base.mvp.ui.activity.BaseAppActivity
 import cn.lannenia.common.image.NetImageView
-import cn.lannenia.maybe.bean.UserInfo
+import cn.lannenia.orange.bean.UserInfo
 import cn.lannenia.maybe.dialog.CommonEditDialog
 import cn.lannenia.maybe.my.bean.TemplateMsgInfos
 import cn.lannenia.maybe.my.bean.TemplateMsgItem
@@ -260,7 +260,7 @@ class CreateTemplateActivity : BaseAppActivity<TemplatePresenter, BaseView>(), B
                 val item = mAdapter.getItem(position) ?: return
                 when (view.id) {
                     R.id.audio_container_rl -> {
-                        val audioPath = item.voice_sign?.audioUrl
+                        val audioPath = item.voice_sign?.url
                         // Tapping the clip that is already playing stops it; tapping any other
                         // clip stops the current one, resets its animation and starts the new one,
                         // so at most one row animates at a time.
