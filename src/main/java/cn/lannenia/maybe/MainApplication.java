@@ -7,6 +7,8 @@ import android.content.Intent;
 import android.content.pm.PackageInfo;
 import android.os.Bundle;
 
+import app.base.common.ActivityManagerUtil;
+
 /**
  * The application: keeps a static instance for code without a context, tracks whether the app is
  * in the background and holds a call that arrived while it was.
@@ -26,7 +28,6 @@ public class MainApplication extends Application {
     public int versionCode;
 
     private int startedActivities;
-    private Activity topActivity;
 
     public static MainApplication getInstance() {
         return instance;
@@ -44,8 +45,9 @@ public class MainApplication extends Application {
     public static void bringAppToFront() {
         if (instance == null) return;
         Intent intent = instance.getPackageManager().getLaunchIntentForPackage(instance.getPackageName());
-        if (instance.topActivity != null) {
-            intent = new Intent(instance, instance.topActivity.getClass());
+        Activity top = ActivityManagerUtil.getInstance().getTopActivity();
+        if (top != null) {
+            intent = new Intent(instance, top.getClass());
             intent.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
         }
         if (intent == null) return;
@@ -63,24 +65,21 @@ public class MainApplication extends Application {
         } catch (Exception ignored) {
             versionCode = 0;
         }
+        ActivityManagerUtil.register(this);
         registerActivityLifecycleCallbacks(new ActivityLifecycleCallbacks() {
             @Override public void onActivityCreated(Activity activity, Bundle savedInstanceState) { }
             @Override public void onActivityStarted(Activity activity) {
                 startedActivities++;
                 inBackground = false;
             }
-            @Override public void onActivityResumed(Activity activity) {
-                topActivity = activity;
-            }
+            @Override public void onActivityResumed(Activity activity) { }
             @Override public void onActivityPaused(Activity activity) { }
             @Override public void onActivityStopped(Activity activity) {
                 startedActivities--;
                 inBackground = startedActivities <= 0;
             }
             @Override public void onActivitySaveInstanceState(Activity activity, Bundle outState) { }
-            @Override public void onActivityDestroyed(Activity activity) {
-                if (topActivity == activity) topActivity = null;
-            }
+            @Override public void onActivityDestroyed(Activity activity) { }
         });
     }
 

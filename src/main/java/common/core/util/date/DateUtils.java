@@ -1,16 +1,40 @@
 package common.core.util.date;
 
-import java.util.Calendar;
+import java.text.ParseException;
+import java.text.SimpleDateFormat;
+import java.util.Date;
+import java.util.Locale;
 
-/** Dates as the app shows and compares them. */
-public class DateUtils {
+import app.core.common.time.TimeFormatter;
 
-    /** Whether the time, in ms, falls on today's date. */
+/** Formats and parses dates with a pattern such as "yyyy年MM月"; times are in milliseconds. */
+public final class DateUtils {
+    private DateUtils() {
+    }
+
+    public static String format(long time, String pattern) {
+        return new SimpleDateFormat(pattern, Locale.getDefault()).format(new Date(time));
+    }
+
+    public static String formatDate(long time, String pattern) {
+        return format(time, pattern);
+    }
+
+    /** The time of the date text; 0 when the text does not fit the pattern. */
+    public static long parse(String text, String pattern) {
+        try {
+            Date date = new SimpleDateFormat(pattern, Locale.getDefault()).parse(text);
+            return date == null ? 0L : date.getTime();
+        } catch (ParseException | NullPointerException e) {
+            return 0L;
+        }
+    }
+
+    public static long parseDate(String text, String pattern) {
+        return parse(text, pattern);
+    }
+
     public static boolean isToday(long time) {
-        Calendar then = Calendar.getInstance();
-        then.setTimeInMillis(time);
-        Calendar now = Calendar.getInstance();
-        return then.get(Calendar.YEAR) == now.get(Calendar.YEAR)
-                && then.get(Calendar.DAY_OF_YEAR) == now.get(Calendar.DAY_OF_YEAR);
+        return TimeFormatter.isToday(time);
     }
 }
