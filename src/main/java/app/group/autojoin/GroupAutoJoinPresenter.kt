@@ -3,7 +3,7 @@ package app.group.autojoin
 import app.core.common.net.callback.ApiCallback
 import app.core.common.net.error.ApiError
 import app.group.autojoin.view.GroupAutoJoinView
-import app.group.chat.GroupChatModel
+import app.group.model.GroupChatModel
 import app.core.base.mvp.presenter.BasePresenter
 import cn.lannenia.maybe.message.group.bean.GroupAutoJoinCondition
 import cn.lannenia.maybe.message.group.bean.GroupAutoJoinConditionBean

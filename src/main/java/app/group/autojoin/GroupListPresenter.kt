@@ -4,7 +4,7 @@ import android.app.Activity
 import android.os.Bundle
 import app.evronor.RoomRejectHandler
 import app.core.biz.event.GroupFlowEvent
-import app.core.biz.message.group.model.GroupChatModel
+import app.group.model.GroupChatModel
 import app.group.square.GroupSquareBean
 import app.core.biz.message.group.view.GroupListView
 import app.voiceroom.VoiceRoomEntry

@@ -4,7 +4,7 @@ import android.text.TextUtils
 import app.identity.UserSession
 import app.chat.session.RecentSessionLoader
 import app.core.biz.message.cache.ChatListCache
-import app.core.biz.message.group.model.GroupChatModel
+import app.group.model.GroupChatModel
 import app.group.square.InviteMemberBean
 import app.core.biz.message.group.view.InviteMemberView
 import app.core.main.message.mate.bean.IntimateFriendBean

@@ -118,7 +118,7 @@ import app.chat.session.MessageHomeFragment;
 import app.chat.session.RecentSessionLoader;
 import app.chat.session.TrendTabsFragment;
 import app.core.biz.message.cache.ChatListCache;
-import core.app.main.message.group.model.GroupChatModel;
+import app.group.model.GroupChatModel;
 import core.app.main.message.group.ui.SquareFragment;
 import app.voiceroom.VoiceRoomEntry;
 import app.voiceroom.VoiceRoomManager;
