@@ -4,7 +4,7 @@ import android.text.TextUtils;
 
 import app.client.im.item.MessageWrapper;
 
-import cn.lannenia.maybe.bean.CombineBean;
+import cn.lannenia.orange.bean.CombineBean;
 import cn.lannenia.orange.R;
 
 /**

@@ -363,14 +363,14 @@ public class RecentContactFragment extends ChatListFragment {
             int itemType = chatItem.getItemType();
             if (itemType == 2) {
                 CombineSessionItem combineItem = (CombineSessionItem) chatItem;
-                if (TextUtils.equals(combineItem.type, "news_account") && chatItem.getUnreadCount() > 0) {
+                if (TextUtils.equals(combineItem.sessionType, "news_account") && chatItem.getUnreadCount() > 0) {
                     presenter.requestPickupStatus();
                 }
                 // 清空未读
                 combineItem.clearUnread();
                 // 刷新未读提示
                 refreshUnreadBadge();
-                if (BannerJumper.jump(combineItem.getAction(), null)) {
+                if (BannerJumper.jump(combineItem.getScheme(), null)) {
                     return;
                 }
                 if (!TextUtils.isEmpty(chatItem.getContactId())) {
