@@ -2,16 +2,23 @@ package common.core.util.date;
 
 import java.text.ParseException;
 import java.text.SimpleDateFormat;
+import java.util.Calendar;
 import java.util.Date;
 import java.util.Locale;
 
-import app.core.common.time.TimeFormatter;
+/** Dates as the app shows and compares them. */
+public class DateUtils {
 
-/** Formats and parses dates with a pattern such as "yyyy年MM月"; times are in milliseconds. */
-public final class DateUtils {
-    private DateUtils() {
+    /** Whether the time, in ms, falls on today's date. */
+    public static boolean isToday(long time) {
+        Calendar then = Calendar.getInstance();
+        then.setTimeInMillis(time);
+        Calendar now = Calendar.getInstance();
+        return then.get(Calendar.YEAR) == now.get(Calendar.YEAR)
+                && then.get(Calendar.DAY_OF_YEAR) == now.get(Calendar.DAY_OF_YEAR);
     }
 
+    /** The time (ms) as text in the pattern, such as "yyyy年MM月". */
     public static String format(long time, String pattern) {
         return new SimpleDateFormat(pattern, Locale.getDefault()).format(new Date(time));
     }
@@ -20,7 +27,7 @@ public final class DateUtils {
         return format(time, pattern);
     }
 
-    /** The time of the date text; 0 when the text does not fit the pattern. */
+    /** The time (ms) of the date text; 0 when the text does not fit the pattern. */
     public static long parse(String text, String pattern) {
         try {
             Date date = new SimpleDateFormat(pattern, Locale.getDefault()).parse(text);
@@ -32,9 +39,5 @@ public final class DateUtils {
 
     public static long parseDate(String text, String pattern) {
         return parse(text, pattern);
-    }
-
-    public static boolean isToday(long time) {
-        return TimeFormatter.isToday(time);
     }
 }
