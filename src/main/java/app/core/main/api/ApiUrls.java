@@ -17,6 +17,7 @@ public class ApiUrls {
     public static final String AUTO_MATCH_REPORT_URL = "/match/auto/report";
     public static final String AVATAR_LIST = "/user/avatar/list";
     public static final String AV_CHAT_ACCEPT_CHECK = "/avchat/accept/check";
+    public static final String AV_CHAT_RECORDS = "/avchat/records";
     public static final String BACK_PACK_LIST = "/backpack/list";
     public static final String BACK_PACK_USE = "/backpack/use";
     public static final String BIND_INVITE_CODE = "/user/invite_code/bind";
