@@ -108,7 +108,7 @@ public class HttpClient {
 
     /**
      * GET that first hands the callback the last reply kept under cacheKey (parsed with
-     * cacheParser), then the fresh one, which replaces the kept reply.
+     * cacheParser), then the fresh one, which replaces the kept reply when it is a success.
      */
     public <T> void getWithCache(String url, String cacheKey, Map<String, ?> params,
                                  GiftWallRequest<T> cacheParser, GiftWallRequest<T> parser, ResponseCallback<T> callback) {
@@ -121,7 +121,11 @@ public class HttpClient {
                 // a kept reply that no longer parses is just not shown
             }
         }
-        subscribe(parse(call("GET", url, params, null, null).doOnNext(body -> KeyValueStore.putString(key, body)), parser, null), callback);
+        subscribe(deliver(call("GET", url, params, null, null).map(body -> {
+            T result = parser.parse(body, null);
+            KeyValueStore.putString(key, body);
+            return mask(result);
+        })), callback);
     }
 
     /** Subscribes to a request made by this client and hands its outcome to callback (which may be null). */
