@@ -2,12 +2,18 @@ package app.core.main.widget;
 
 import android.content.Context;
 
-import core.kit.base.BaseEmptyView;
+import cn.lannenia.maybe.view.EmptyView;
 
-/** The empty view of the app's lists and list dialogs, with the factories the pages use. */
-public class EmptyErrorView extends BaseEmptyView {
+/**
+ * The empty view of the app's lists and list dialogs, with the factories the pages use; unlike a
+ * layout's EmptyView it is shown from the start, since the list decides when it is on screen.
+ */
+public class EmptyErrorView extends EmptyView {
     public EmptyErrorView(Context context, CharSequence text, int imageRes) {
-        super(context, text, imageRes);
+        super(context);
+        setMessage(text);
+        setImage(imageRes);
+        setVisibility(VISIBLE);
     }
 
     public static EmptyErrorView create(Context context, CharSequence text) {
