@@ -5,6 +5,8 @@
 package com.netease.nimlib.sdk;
 
 import com.netease.nimlib.sdk.auth.AuthServiceObserver;
+import com.netease.nimlib.sdk.chatroom.ChatRoomService;
+import com.netease.nimlib.sdk.chatroom.model.ChatRoomMessage;
 import com.netease.nimlib.sdk.friend.FriendService;
 import com.netease.nimlib.sdk.friend.model.Friend;
 import com.netease.nimlib.sdk.msg.MsgService;
@@ -67,6 +69,15 @@ public final class NimStandIn {
         message.setContent(content);
         message.setAttachment(attachment);
         return receive(from, message);
+    }
+
+    /** User `from` sends a message (a command attachment) in chat room `roomId`. */
+    public static ChatRoomMessage receiveRoom(String from, String roomId, MsgAttachment attachment) {
+        ChatRoomMessage message = new ChatRoomMessage(roomId, MsgTypeEnum.custom);
+        message.setAttachment(attachment);
+        message.setFromAccount(from);
+        NIMClient.getService(ChatRoomService.class).deliver(message);
+        return message;
     }
 
     /** Delivers a message built by the test as if user `from` had sent it. */

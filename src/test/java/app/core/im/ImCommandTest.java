@@ -11,7 +11,11 @@ import app.im.MessageFilter;
 
 import cn.lannenia.im.custom.CommandAttachment;
 import cn.lannenia.im.custom.CommandAttachmentUtil;
+import app.core.common.CompressCallback;
+import app.core.im.bean.IMExtension;
 import app.modules.im.contact.UserListItem;
+import cn.lannenia.im.custom.command.TradeGoodsShareAttachment;
+import com.netease.nimlib.sdk.chatroom.model.ChatRoomMessage;
 import cn.lannenia.im.custom.command.CpPropsAttachment;
 import cn.lannenia.im.custom.command.GiftAttachment;
 import com.netease.nimlib.sdk.friend.model.Friend;
@@ -121,6 +125,28 @@ public class ImCommandTest {
         assertEquals("[礼物]Rose", row.getContent().toString());
         assertEquals(1, row.getUnreadCount());
         assertEquals(2002, row.getUid());
+    }
+
+    /** A share sent into a chat room is the room's latest message, with the sender's profile. */
+    @Test
+    public void roomHistoryShowsTheLastSharedCommand() {
+        TradeGoodsShareAttachment share = new TradeGoodsShareAttachment();
+        share.tradeId = 7L;
+        share.tradeGoodsDesc = "come and see";
+        ChatRoomMessageUtils.sendCustomMessage("room9", share.getDesc(true), share, true,
+                new IMExtension(1001, "Me", 1, "http://img/me.png", 20, 0, 0, "", "", 0, 0, ""), null);
+        ChatRoomMessageUtils.sendCustomMessage("room9", "hidden", share, false, null, null);
+
+        List<ChatRoomMessage> last = new ArrayList<>();
+        ChatRoomMessageUtils.queryHistory("room9", System.currentTimeMillis(), 1,
+                new CompressCallback<List<ChatRoomMessage>>() {
+                    @Override public void onSuccess(List<ChatRoomMessage> result) {
+                        last.addAll(result);
+                    }
+                });
+        assertEquals(1, last.size());
+        assertEquals("come and see", last.get(0).getContent());
+        assertEquals("Me", ((java.util.Map<?, ?>) last.get(0).getRemoteExtension().get("info")).get("nickName"));
     }
 
     private RecentContact recentOf(String account) {
