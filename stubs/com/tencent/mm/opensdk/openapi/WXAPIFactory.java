@@ -1,7 +1,8 @@
 // Stand-in for com.tencent.mm.opensdk.openapi.WXAPIFactory of the WeChat SDK (a plain sign-in
 // stand-in; the real SDK hands requests to the WeChat app, which is not there). A sign-in request is
-// answered as WeChat does once the user agrees: the app's <package>.wxapi.WXEntryActivity is started
-// with a one-time code in the intent, and handleIntent reads it back into a SendAuth.Resp.
+// answered as WeChat does when the user turns it down: the app's <package>.wxapi.WXEntryActivity is
+// started with the answer in the intent (ERR_USER_CANCEL, no code), and handleIntent reads it back
+// into a SendAuth.Resp. An intent that carries a code (a test's own) is read the same way.
 package com.tencent.mm.opensdk.openapi;
 
 import android.content.ComponentName;
@@ -27,8 +28,7 @@ public class WXAPIFactory {
                 Intent intent = new Intent()
                         .setComponent(new ComponentName(context.getPackageName(), context.getPackageName() + ".wxapi.WXEntryActivity"))
                         .addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
-                        .putExtra(EXTRA_ERR_CODE, BaseResp.ErrCode.ERR_OK)
-                        .putExtra(EXTRA_CODE, "stand-in-code")
+                        .putExtra(EXTRA_ERR_CODE, BaseResp.ErrCode.ERR_USER_CANCEL)
                         .putExtra(EXTRA_STATE, ((SendAuth.Req) req).state);
                 context.startActivity(intent);
                 return true;
@@ -36,7 +36,7 @@ public class WXAPIFactory {
 
             @Override
             public boolean handleIntent(Intent intent, IWXAPIEventHandler handler) {
-                if (intent == null || !intent.hasExtra(EXTRA_CODE)) {
+                if (intent == null || !intent.hasExtra(EXTRA_ERR_CODE)) {
                     return false;
                 }
                 SendAuth.Resp resp = new SendAuth.Resp();
