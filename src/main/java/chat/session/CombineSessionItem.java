@@ -4,7 +4,7 @@ import android.text.TextUtils;
 
 import app.client.im.item.MessageWrapper;
 
-import cn.lannenia.maybe.bean.CombineBean;
+import cn.lannenia.orange.bean.CombineBean;
 import cn.lannenia.orange.R;
 
 /**
@@ -117,7 +117,7 @@ public class CombineSessionItem extends MessageWrapper {
 
     @Override
     public int getUnreadCount() {
-        return bean == null ? 0 : bean.unread;
+        return bean == null ? 0 : bean.unread_count;
     }
 
     /**
@@ -125,7 +125,7 @@ public class CombineSessionItem extends MessageWrapper {
      */
     public void clearUnread() {
         if (bean != null) {
-            bean.unread = 0;
+            bean.unread_count = 0;
         }
     }
 

@@ -1,5 +1,9 @@
 package cn.lannenia.orange.bean;
 
+import java.util.List;
+
+import cn.lannenia.maybe.bean.BannerBean;
+
 /**
  * Pairs interaction and system summaries with an overall unread_count.
  */
@@ -7,4 +11,11 @@ public class Combine {
     public CombineBean interact;
     public CombineBean system;
     public int unread_count;
+    // The message list's fixed sessions and its banners.
+    public CombineBean system_notice;
+    public CombineBean recommend_trend;
+    public CombineBean interactive;
+    public CombineBean not_reply_notice;
+    public CombineBean news_account;
+    public List<BannerBean> ad_list;
 }

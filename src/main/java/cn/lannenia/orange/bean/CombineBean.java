@@ -8,6 +8,8 @@ public class CombineBean {
     public long create_time;
     public String title = "";
     public int unread_count;
+    public String icon;
+    public String scheme;
 
     /**
      * Builds the fixed recent-matches entry; create_time stays 0 and unread_count stays 0.
