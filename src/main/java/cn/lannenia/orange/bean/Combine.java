@@ -12,6 +12,7 @@ public class Combine {
     public CombineBean interact;
     public CombineBean system;
     public int unread_count;
+    // The message list's fixed sessions and its banners.
     public CombineBean system_notice;
     public CombineBean recommend_trend;
     public CombineBean interactive;
