@@ -817,7 +817,7 @@ public class SingleChatFragment extends BaseFragment implements ChatView, ChatEv
         if (inputPanel == null) {
             return;
         }
-        inputPanel.showEmoticons(emoticonList, emoticon -> {
+        inputPanel.setEmoticons(emoticonList, emoticon -> {
             if (emoticon == null) {
                 return;
             }

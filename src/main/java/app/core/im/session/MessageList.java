@@ -46,5 +46,9 @@ public interface MessageList {
 
     void detachView(View view);
 
+    void setPanelListener(InputPanel.OnEmoticonClickListener listener);
+
+    void setMessageListener(InputPanel.MessageListener listener);
+
     void release();
 }
