@@ -4,6 +4,8 @@ import android.text.TextUtils;
 
 import app.client.im.item.MessageWrapper;
 
+import cn.lannenia.im.bean.keep.IMFriendServerEx;
+import cn.lannenia.im.bean.keep.UserInfoEx;
 import cn.lannenia.im.custom.CommandAttachment;
 
 import com.netease.nimlib.sdk.friend.model.Friend;
@@ -141,5 +143,63 @@ public class UserListItem extends MessageWrapper {
 
     public void setStatusText(String statusText) {
         this.statusText = statusText;
+    }
+
+    /**
+     * The server's state of the session (in the recent contact's extension): whether the two have
+     * interacted and whom it waits on for a reply. This IM service keeps none, so it is null.
+     */
+    public SessionState getSessionState() {
+        return null;
+    }
+
+    public static class SessionState {
+        public boolean interact;
+        /** The session waits for a reply from the signed-in user, kept by their sex (true: a woman). */
+        public boolean un_reply_female;
+        public boolean un_reply_male;
+
+        public boolean isInteract() {
+            return interact;
+        }
+
+        public boolean isUnReply(boolean female) {
+            return female ? un_reply_female : un_reply_male;
+        }
+    }
+
+    /** A session pinned first (customer service). */
+    public boolean isPriority() {
+        return false;
+    }
+
+    /** The profile extras the server puts in the user's IM profile; this IM service carries none. */
+    public UserInfoEx getUserInfoEx() {
+        return null;
+    }
+
+    /** The friendship's server extras (intimacy, close friends); this IM service carries none. */
+    public IMFriendServerEx getFriendServerEx() {
+        return null;
+    }
+
+    public String getOnlineStatus() {
+        return "";
+    }
+
+    public boolean isOfficial() {
+        return false;
+    }
+
+    public String getRealAuthIcon() {
+        return null;
+    }
+
+    public String getWealthIcon() {
+        return null;
+    }
+
+    public String getAvatarPendant() {
+        return null;
     }
 }
