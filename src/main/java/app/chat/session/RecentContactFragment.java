@@ -517,12 +517,12 @@ public class RecentContactFragment extends ChatListFragment {
             newItem.setFriend(NIMClient.getService(FriendService.class).getFriendByAccount(account));
             RecentSessionLoader.getInstance().sessionsById.put(account, newItem);
 
-            if (newItem.getSessionExtra() != null) {
-                if (newItem.getSessionExtra().isInteract()) {
+            if (newItem.getSessionState() != null) {
+                if (newItem.getSessionState().isInteract()) {
                     EventBus.getDefault().post(new InteractSessionEvent(newItem));
                 }
                 // 检测是否可以显示
-                if (newItem.getSessionExtra().isUnReply(UserSession.getCurrentUser())) {
+                if (newItem.getSessionState().isUnReply(UserSession.isFemale())) {
                     continue;
                 }
             }
