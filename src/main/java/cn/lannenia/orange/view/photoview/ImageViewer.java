@@ -67,12 +67,12 @@ public class ImageViewer extends BaseActivity implements
                             pagerAdapter = new ImagePagerAdapter();
                             viewPager.setAdapter(pagerAdapter);
                         } else {
-                            pagerAdapter.b();
+                            pagerAdapter.notifyDataSetChanged();
                         }
                         // Position 0 is the pager's own start page, so only a later page needs a
                         // jump, done without animation.
                         if (currentPosition > 0) {
-                            viewPager.a(currentPosition, false);
+                            viewPager.setCurrentItem(currentPosition, false);
                         }
                     }
                     break;
@@ -88,7 +88,7 @@ public class ImageViewer extends BaseActivity implements
                             pagerAdapter = new ImagePagerAdapter();
                             viewPager.setAdapter(pagerAdapter);
                         } else {
-                            pagerAdapter.b();
+                            pagerAdapter.notifyDataSetChanged();
                         }
                         // After a removal currentPosition still holds the old index; the pager
                         // clamps it when it is now past the end.
@@ -188,18 +188,18 @@ public class ImageViewer extends BaseActivity implements
         return super.onKeyDown(keyCode, event);
     }
 
-    public class PageChangeListener implements ViewPager.j_2 {
+    public class PageChangeListener implements ViewPager.OnPageChangeListener {
 
         @Override
-        public void b(int state) {
+        public void onPageScrollStateChanged(int state) {
         }
 
         @Override
-        public void a(int arg0, float arg1, int arg2) {
+        public void onPageScrolled(int arg0, float arg1, int arg2) {
         }
 
         @Override
-        public void a(int position) {
+        public void onPageSelected(int position) {
             currentPosition = position;
             // The counter update goes through the handler, so it runs on the main looper after the
             // page change.
@@ -211,22 +211,22 @@ public class ImageViewer extends BaseActivity implements
         public String path = "";
     }
 
-    public class ImagePagerAdapter extends a.y.a.a_2 {
+    public class ImagePagerAdapter extends androidx.viewpager.widget.PagerAdapter {
 
         @Override
-        public int a() {
+        public int getCount() {
             return imageList.size();
         }
 
         @Override
-        public int a(Object object) {
+        public int getItemPosition(Object object) {
             // -2 is ViewPager's POSITION_NONE: every page is rebuilt on a data change, so views
             // stay matched to the list after a removal.
             return -2;
         }
 
         @Override
-        public View a(ViewGroup container, final int position) {
+        public View instantiateItem(ViewGroup container, final int position) {
             PhotoItemView photoItemView = new PhotoItemView(container.getContext());
             // The load is posted so it runs once the view is attached and has been laid out.
             photoItemView.post(() -> photoItemView.loadImage(imageList.get(position).path));
@@ -238,12 +238,12 @@ public class ImageViewer extends BaseActivity implements
         }
 
         @Override
-        public void a(ViewGroup container, int position, Object object) {
+        public void destroyItem(ViewGroup container, int position, Object object) {
             container.removeView((View) object);
         }
 
         @Override
-        public boolean a(View arg0, Object arg1) {
+        public boolean isViewFromObject(View arg0, Object arg1) {
             // Pages are keyed by the view itself, as returned when the item is instantiated.
             return arg0 == arg1;
         }
@@ -286,7 +286,7 @@ public class ImageViewer extends BaseActivity implements
         }
 
         public void loadImage(String url) {
-            photoView.d(url, 2131230824);
+            photoView.load(url, 2131230824);
         }
     }
 
