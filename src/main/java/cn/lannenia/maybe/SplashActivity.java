@@ -61,10 +61,10 @@ import auth.onekey.sdk.listener.OpenAuthListener;
 import cn.lannenia.base.activity.BaseActivity;
 import cn.lannenia.common.bean.InitInfoBean;
 import cn.lannenia.common.bean.SnapshotStrategy;
-import cn.lannenia.maybe.bean.AccountInfo;
+import cn.lannenia.orange.bean.AccountInfo;
 import cn.lannenia.maybe.bean.LaunchScreen;
-import cn.lannenia.maybe.dialog.UserPrivacyDialog;
-import cn.lannenia.maybe.login.LoginPhoneActivity;
+import cn.lannenia.orange.dialog.UserPrivacyDialog;
+import cn.lannenia.orange.login.PhoneLoginActivity;
 import cn.lannenia.maybe.main.MainActivity;
 import cn.lannenia.maybe.my.TeenModeListActivity;
 import cn.lannenia.maybe.view.SplashPerGuideView;
@@ -96,7 +96,7 @@ public class SplashActivity extends BaseActivity
 
     public final Runnable jumpRunnable = () -> {
         if (UserSession.isTeenMode()) {
-            TeenModeListActivity.launcher.start(mActivity);
+            TeenModeListActivity.launcher.launch(mActivity);
         } else {
             Router.navigate("/main/main", null);
             // 转发启动 intent 中携带的跳转信息
@@ -409,7 +409,7 @@ public class SplashActivity extends BaseActivity
         // Unregistering here stops WxAuthEvent and FinishSplashEvent from reaching this activity
         // once the phone login page takes over, even when it stays alive because finish is false.
         EventBus.getDefault().unregister(this);
-        Intent intent = new Intent(this, LoginPhoneActivity.class);
+        Intent intent = new Intent(this, PhoneLoginActivity.class);
         // one_key_login is true only when this activity stays open underneath, that is finish is
         // false.
         intent.putExtra("one_key_login", !finish);
@@ -542,7 +542,7 @@ public class SplashActivity extends BaseActivity
         // WX_STATE_GET_AUTH_ONE_KEY_LOGIN) is handled here. Other WeChat auth results are ignored.
         if (event != null && TextUtils.equals("WX_STATE_GET_AUTH_ONE_KEY_LOGIN", event.state)) {
             // 根据 code 以及 openid 登录
-            if (TextUtils.isEmpty(event.code) || TextUtils.isEmpty(event.openId)) {
+            if (TextUtils.isEmpty(event.accessToken) || TextUtils.isEmpty(event.openId)) {
                 ToastUtils.show(this, "微信授权失败，请用其他方式登录");
                 return;
             }
@@ -550,7 +550,7 @@ public class SplashActivity extends BaseActivity
             JsonObjectBuilder builder = JsonObjectBuilder.create();
             builder.put("action_type", "1");
             builder.put("login_type", 1);
-            builder.put("access_token", event.code);
+            builder.put("access_token", event.accessToken);
             builder.put("openid", event.openId);
 
             JSONObject jsonObject = builder.build();

@@ -342,7 +342,7 @@ public class PhoneLoginActivity extends BaseActivity implements LoginResultCallb
             RequestParamsBuilder thirdBuilder = RequestParamsBuilder.create();
             thirdBuilder.put("type", "WX");
             thirdBuilder.put("access_token", token);
-            thirdBuilder.put("open_id", AppAccount.getOpenId());
+            thirdBuilder.put("open_id", AppAccount.getAccountId());
             JSONObject thirdParty = thirdBuilder.build();
 
             RequestParamsBuilder phoneBuilder = RequestParamsBuilder.create();
@@ -397,7 +397,7 @@ public class PhoneLoginActivity extends BaseActivity implements LoginResultCallb
     }
 
     @Override
-    public void onSuccess(AccountInfo response) {
+    public void onAccountInfo(AccountInfo response) {
         onSmsRequestFinished();
         UserSession.saveAccountInfo(response);
         LoginManager.recordLogin(this);
@@ -409,7 +409,7 @@ public class PhoneLoginActivity extends BaseActivity implements LoginResultCallb
     }
 
     @Override
-    public void onFailure(String errorMsg) {
+    public void onLoginFailed(String errorMsg) {
         showToast(TextUtils.isEmpty(errorMsg) ? "登陆失败" : errorMsg);
         onSmsRequestFinished();
     }
