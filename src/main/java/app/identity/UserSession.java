@@ -6,13 +6,13 @@ import androidx.appcompat.app.AppCompatActivity;
 
 import app.evronor.CoinDialogHelper;
 import app.evronor.NotEnoughCoinDialog;
-import app.common.JsonObjectBuilder;
+import app.core.common.JsonObjectBuilder;
 import app.common.SpUtils;
 import app.core.common.toast.ToastUtils;
 
 import cn.lannenia.common.bean.IncomeBG;
-import cn.lannenia.maybe.bean.AccountInfo;
-import cn.lannenia.maybe.bean.UserInfo;
+import cn.lannenia.orange.bean.AccountInfo;
+import cn.lannenia.orange.bean.UserInfo;
 import cn.lannenia.maybe.bean.WalletBean;
 import cn.lannenia.orange.R;
 

@@ -12,11 +12,11 @@ import app.core.common.stat.EventTracker
 import app.evronor.CommonDialog
 import app.core.main.util.CoinNotEnoughDialog
 import app.group.model.GroupChatModel
-import app.net.callback.ApiCallback
-import app.net.error.ApiError
+import app.core.common.net.callback.ApiCallback
+import app.core.common.net.error.ApiError
 import app.core.main.router.Router
 import app.ui.binding.PopupCreateEntrenceBinding
-import app.user.UserSession
+import app.identity.UserSession
 import app.core.common.StatusBarUtils
 import app.core.common.toast.ToastUtils
 import app.voiceroom.VoiceRoomManager

@@ -9,7 +9,7 @@ import android.widget.TextView
 
 import androidx.recyclerview.widget.GridLayoutManager
 
-import core.lib.common.KeyValueStore
+import app.core.common.KeyValueStore
 import app.core.common.stat.EventTracker
 import app.core.common.stat.TrackUtils
 import app.core.main.util.CoinNotEnoughDialog

@@ -23,8 +23,8 @@ import app.core.main.widget.EmptyErrorView
 import app.ui.contract.EmptyView2
 import app.ui.fragment.BaseListFragment
 import app.core.common.DensityUtil
-import lib.common.core.net.callback.ApiCallback
-import lib.common.core.net.error.ApiError
+import app.core.common.net.callback.ApiCallback
+import app.core.common.net.error.ApiError
 import app.core.media.audio.player.AudioFile
 import app.core.media.audio.player.AudioPlaybackController
 import app.core.media.audio.player.AudioPlayer

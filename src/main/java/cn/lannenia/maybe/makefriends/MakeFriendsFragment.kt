@@ -29,14 +29,14 @@ import app.ui.fragment.BaseFragment
 import app.core.common.AppChannelUtils
 import app.core.common.ClickUtils
 import app.core.common.DensityUtil
-import app.core.common.JSONObjectBuilder
+import app.lib.common.JSONObjectBuilder
 import app.core.common.KeyValueStore
 import app.core.common.RegexUtil
 import app.core.common.StatusBarUtils
 import app.core.common.adapter.FragmentPagerItemAdapter
 import app.core.common.adapter.FragmentPagerItems
 import app.core.common.net.callback.ApiCallback
-import app.core.common.net.callback.ResponseCallback
+import app.core.common.http.callback.ResponseCallback
 import app.core.common.net.error.ApiError
 import app.core.common.stat.EventTracker
 import app.core.common.indicator.helper.GiftTabHelper
@@ -1159,12 +1159,12 @@ class MakeFriendsFragment : BaseFragment() {
             override fun onComplete(videoItem: SVGAVideoEntity) {
                 binding.entranceSvga.visibility = View.VISIBLE
                 binding.entranceSvga.setVideoItem(videoItem)
-                binding.entranceSvga.e()
+                binding.entranceSvga.startAnimation()
             }
 
             override fun onError() {
                 binding.entranceFl.visibility = View.GONE
-                binding.entranceSvga.a()
+                binding.entranceSvga.stopAnimation()
             }
         }
 

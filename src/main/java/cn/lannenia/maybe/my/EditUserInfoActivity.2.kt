@@ -13,9 +13,9 @@ import android.widget.TextView
 import androidx.recyclerview.widget.GridLayoutManager
 import app.base.common.KeyboardUtils
 import cn.lannenia.base.activity.BaseActivity
-import cn.lannenia.base.json.GsonUtils
-import cn.lannenia.base.net.exception.ApiError
-import cn.lannenia.base.net.subscriber.ApiCallback
+import app.base.common.json.GsonUtils
+import app.core.common.net.error.ApiError
+import app.core.common.net.callback.ApiCallback
 import app.lib.common.stats.StatisticsUtils
 import cn.lannenia.base.time.TimeUtils
 import app.core.common.toast.ToastUtils
@@ -23,7 +23,7 @@ import cn.lannenia.common.bean.MediaItemBean
 import app.core.media.audio.player.AudioFile
 import app.core.media.audio.player.AudioPlaybackController
 import app.core.media.audio.player.AudioPlayer
-import cn.lannenia.maybe.account.UserSession
+import app.identity.UserSession
 import cn.lannenia.maybe.bean.CityListBean
 import cn.lannenia.maybe.bean.InvalidAvatarBean
 import cn.lannenia.maybe.bean.MajorProfessionBean
@@ -61,9 +61,9 @@ import cn.lannenia.orange.R
 import com.alibaba.android.arouter.facade.annotation.Route
 import d.i.a.d.a_2
 import d.j.a.f_2
-import d.m.a.h_2
-import l.a.a.c_2
-import l.a.a.m_2
+import com.gyf.immersionbar.ImmersionBar
+import org.greenrobot.eventbus.EventBus
+import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
 import org.json.JSONObject
 import java.util.Calendar
@@ -1151,23 +1151,23 @@ class EditUserInfoActivity : BaseActivity() {
         binding.includeTitleBar.tvTitle.setText("")
         binding.includeTitleBar.ivBack.setOnClickListener { confirmExit() }
         setContentView(binding.root)
-        val immersionBar = h_2.b(mActivity)
-        immersionBar.e(R.color.color_f6f6f6)
-        immersionBar.w()
-        c_2.d().c(this)
+        val immersionBar = ImmersionBar.with(mActivity)
+        immersionBar.statusBarColor(R.color.color_f6f6f6)
+        immersionBar.init()
+        EventBus.getDefault().register(this)
         bindUserInfo()
     }
 
     override fun onDestroy() {
         super.onDestroy()
         audioPlayer.release()
-        c_2.d().e(this)
+        EventBus.getDefault().unregister(this)
     }
 
     /**
      * 标签选择回调
      */
-    @m_2(threadMode = ThreadMode.MAIN)
+    @Subscribe(threadMode = ThreadMode.MAIN)
     fun onEventLabelSelected(event: LabelSelectedEvent) {
         val selected = event.labels
         if (selected != null) {
@@ -1181,7 +1181,7 @@ class EditUserInfoActivity : BaseActivity() {
         }
     }
 
-    @m_2(threadMode = ThreadMode.MAIN)
+    @Subscribe(threadMode = ThreadMode.MAIN)
     fun onEventVoiceSignatureSave(event: VoiceSignatureSaveEvent) {
         val signature = event.voiceSignature
         if (signature != null && !signature.url.isNullOrEmpty()) {
@@ -1190,7 +1190,7 @@ class EditUserInfoActivity : BaseActivity() {
         }
     }
 
-    @m_2(threadMode = ThreadMode.MAIN)
+    @Subscribe(threadMode = ThreadMode.MAIN)
     fun userInfoRefresh(endRefreshUserInfo: EndRefreshUserInfo) {
         bindUserInfo()
     }
@@ -1217,15 +1217,15 @@ class EditUserInfoActivity : BaseActivity() {
                 userInfo?.also {
                     if (!UserSession.isInfoComplete()) {
                         if (it.complete) { // 信息完善成功
-                            c_2.d().a(UserInfoCompleteEvent())
+                            EventBus.getDefault().post(UserInfoCompleteEvent())
                         }
                     }
                     this@EditUserInfoActivity.userInfo = it
                     UserSession.updateUserInfo(it)
                 }
-                c_2.d().a(EndRefreshUserInfo())
+                EventBus.getDefault().post(EndRefreshUserInfo())
                 userInfo?.reward_dialog?.let {
-                    c_2.d().a(RedPackageEvent(it, "TYPE_USER_INFO"))
+                    EventBus.getDefault().post(RedPackageEvent(it, "TYPE_USER_INFO"))
                 }
                 ToastUtils.show(mActivity, "")
                 if (isConfirmExit) {

@@ -24,14 +24,14 @@ import androidx.viewpager.widget.ViewPager
 import cn.lannenia.base.adapter.DefaultViewHolder
 import cn.lannenia.base.mvp.ui.activity.BaseAppActivity
 import app.core.common.ColorUtil
-import cn.lannenia.common.JSONObjectBuilder
+import app.lib.common.JSONObjectBuilder
 import app.core.common.StatusBarUtils
 import app.core.common.adapter.FragmentPagerItemAdapter
 import app.core.common.tabs.FragmentTabs
 import cn.lannenia.common.image.NetImageView
 import app.lib.common.stats.StatisticsUtils
-import cn.lannenia.maybe.config.GuideCache
-import cn.lannenia.maybe.config.UserSession
+import app.core.main.account.GuideCache
+import app.identity.UserSession
 import cn.lannenia.maybe.databinding.ActivityManorBinding
 import cn.lannenia.maybe.databinding.LandBinding
 import cn.lannenia.maybe.dialog.ManorDressDialog
@@ -321,8 +321,8 @@ class ManorActivity : BaseAppActivity<ManorPresenter, ManorView>(), ManorView {
             binding.treeSiv.gone()
             binding.treeIv.gone()
         } else {
-            binding.treeSiv.f()
-            binding.treeSiv.a()
+            binding.treeSiv.pauseAnimation()
+            binding.treeSiv.stopAnimation()
             // An .svga image is decoded and played in the SVGA view; any other image goes to the
             // plain image view.
             if (homeInfo.tree_img.endsWith(".svga")) {
@@ -332,7 +332,7 @@ class ManorActivity : BaseAppActivity<ManorPresenter, ManorView>(), ManorView {
                         binding.treeSiv.visible()
                         val drawable = SVGADrawable(videoItem)
                         binding.treeSiv.setImageDrawable(drawable)
-                        binding.treeSiv.e()
+                        binding.treeSiv.startAnimation()
                     }
 
                     override fun onError() {

@@ -7,21 +7,21 @@ import android.os.Bundle
 import android.view.View
 import android.view.WindowManager
 import androidx.fragment.app.FragmentActivity
-import app.lib.base.net.request.ApiRequest
+import app.core.base.model.request.ApiRequest
 import app.lib.common.NoticeHelper
 import app.core.common.StatusBarUtils
-import app.lib.common.http.api.GiftWallRequest
-import app.lib.common.http.api.HttpClient
-import app.lib.common.http.callback.ApiCallback
-import app.lib.common.http.error.ApiError
+import app.core.common.http.client.GiftWallRequest
+import app.core.common.http.client.HttpClient
+import app.core.common.net.callback.ApiCallback
+import app.core.common.net.error.ApiError
 import app.base.common.permission.PermissionCallback
-import app.lib.feature.account.AccountManager
-import app.lib.feature.api.ApiUrls
-import app.lib.feature.api.RequestParams
+import app.core.main.account.AccountManager
+import app.core.main.api.ApiUrls
+import app.core.main.api.RequestParams
 import app.lib.feature.databinding.ActivityRealAuthBinding
 import app.evronor.CommonDialog
 import app.evronor.ConfirmCallback
-import app.lib.feature.event.RefreshEndEvent
+import app.chat.main.event.RefreshEndEvent
 import app.lib.feature.media.camera.CameraCallback
 import app.lib.feature.media.camera.CameraManager
 import app.lib.feature.upload.ImageUploader
@@ -33,7 +33,7 @@ import cn.lannenia.maybe.bean.RealAuthBean
 import cn.lannenia.maybe.bean.UserInfo
 import cn.lannenia.orange.R
 import com.alibaba.android.arouter.facade.annotation.Route
-import l.a.a.c
+import org.greenrobot.eventbus.EventBus
 
 @Route(path = "/me/real_auth")
 class RealAuthActivity : BaseActivity(), View.OnClickListener, CameraCallback {
@@ -177,7 +177,7 @@ class RealAuthActivity : BaseActivity(), View.OnClickListener, CameraCallback {
                         ToastHelper.show("")
                     }
                     AccountManager.setUserInfo(userInfo)
-                    c.d().a(RefreshEndEvent())
+                    EventBus.getDefault().post(RefreshEndEvent())
                 }
                 binding.loadView.postDelayed(object : Runnable {
                     override fun run() {

@@ -26,7 +26,7 @@ import butterknife.ButterKnife;
 import core.common.util.ScreenUtils;
 import app.core.common.toast.ToastUtils;
 import c.c.c.q.BaseDialogFragment;
-import com.app.main.account.UserSession;
+import app.identity.UserSession;
 import com.app.main.helper.PhotoPicker;
 import com.app.main.helper.ReportManager;
 import com.app.main.picker.callback.PhotoPickerListener;

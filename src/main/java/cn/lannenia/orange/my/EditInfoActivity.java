@@ -10,10 +10,10 @@ import android.view.ViewGroup;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import app.lib.main.account.UserSession;
+import app.identity.UserSession;
 import app.evronor.CommonDialog;
 import app.lib.main.dialog.DialogListener;
-import app.lib.main.event.UserInfoRefreshEvent;
+import app.core.chat.event.UserInfoRefreshEvent;
 import app.lib.main.widget.LinkedIndex;
 import app.lib.main.widget.SelectItem;
 
@@ -29,8 +29,8 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Locale;
 
-import l.a.a.EventBus;
-import l.a.a.Subscribe;
+import org.greenrobot.eventbus.EventBus;
+import org.greenrobot.eventbus.Subscribe;
 
 import org.greenrobot.eventbus.ThreadMode;
 

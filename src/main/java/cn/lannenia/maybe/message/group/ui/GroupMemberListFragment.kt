@@ -12,14 +12,14 @@ import cn.lannenia.maybe.view.TagListView
 import cn.lannenia.orange.R
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.BaseViewHolder
-import lib.core.app.account.UserSession
+import app.identity.UserSession
 import app.evronor.CommonDialog
 import app.evronor.DialogAction
 import app.evronor.DialogCallback
 import app.evronor.TitleEditDialog
 import lib.core.app.event.RefreshProfileEvent
-import app.core.main.util.CoinNotEnoughDialog
-import lib.core.app.helper.EventBus
+import lib.core.app.helper.CoinNotEnoughDialog
+import org.greenrobot.eventbus.EventBus
 import lib.core.app.message.group.presenter.MemberPresenter
 import lib.core.app.message.group.view.MemberView
 import app.core.main.router.Router

@@ -9,7 +9,7 @@ import app.ui.contract.EmptyView2
 import app.core.base.mvp.presenter.BasePresenter
 import app.ui.fragment.BaseListFragment
 import app.core.base.mvp.view.BaseView
-import app.core.main.account.UserSession
+import app.identity.UserSession
 import app.core.main.util.CoinNotEnoughDialog
 import app.core.main.widget.EmptyErrorView
 import cn.lannenia.common.image.NetImageView
