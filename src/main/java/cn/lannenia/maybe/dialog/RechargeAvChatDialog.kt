@@ -34,7 +34,7 @@ import app.evronor.CoinDialogHelper
 import app.kit.main.event.DialogDismissEvent
 import app.kit.main.event.VipPaySuccessEvent
 import org.greenrobot.eventbus.EventBus
-import app.kit.main.pay.VipBuyContract
+import app.core.chat.vip.VipBuyContract
 import app.kit.main.pay.VipPayHelper
 import app.kit.main.pay.VipResultListener
 import app.core.main.payment.PaymentHelper
