@@ -11,7 +11,7 @@ public class AccountInfo implements Parcelable {
     public String acctk;
     public boolean bind_phone;
     public boolean bind_wx;
-    public UserInfoWrapper user_info;
+    public UserInfo user_info;
 
     public AccountInfo(Parcel in) {
         acctk = in.readString();
@@ -19,7 +19,7 @@ public class AccountInfo implements Parcelable {
         // back as true.
         bind_phone = in.readByte() != 0;
         bind_wx = in.readByte() != 0;
-        user_info = in.readParcelable(UserInfoWrapper.class.getClassLoader());
+        user_info = in.readParcelable(UserInfo.class.getClassLoader());
     }
 
     @Override
