@@ -15,26 +15,27 @@ import butterknife.ButterKnife;
 
 import cn.lannenia.orange.R;
 
-import cn.lannenia.orange.dialog.BaseDialog;
 import common.lib.app.dialog.DisagreeConfirmDialog;
-import common.lib.app.dialog.PrivacyCallback;
 import app.core.main.router.Router;
+import app.evronor.ConfirmCallback;
 
-import ext.router.web.args.WebArgs;
+import core.common.module.dialog.CommonDialog;
+
+import lib.media.viewer.args.MediaViewerArgs;
 
 /**
  * Centered consent dialog that cannot be cancelled; the agreement and policy titles inside the
  * content string are turned into links.
  */
-public class UserPrivacyDialog extends BaseDialog {
+public class UserPrivacyDialog extends CommonDialog {
 
     public String userAgreementTitle = "《用户服务协议》";
     public String privacyPolicyTitle = "《个人信息保护政策》";
 
     public TextView tvContent;
-    public PrivacyCallback callback;
+    public ConfirmCallback callback;
 
-    public UserPrivacyDialog(Context context, PrivacyCallback callback) {
+    public UserPrivacyDialog(Context context, ConfirmCallback callback) {
         super(context);
         setGravity(Gravity.CENTER);
         this.callback = callback;
@@ -76,9 +77,9 @@ public class UserPrivacyDialog extends BaseDialog {
             @Override
             public void onClick(View widget) {
                 if (linkType == 1) {
-                    Router.navigate("/web/activity", WebArgs.build("https://h5.web.example/friendship_h5/user_agreement.html"));
+                    Router.navigate("/web/activity", MediaViewerArgs.build("https://h5.web.example/friendship_h5/user_agreement.html"));
                 } else {
-                    Router.navigate("/web/activity", WebArgs.build("https://h5.web.example/friendship_h5/privacy_policy.html"));
+                    Router.navigate("/web/activity", MediaViewerArgs.build("https://h5.web.example/friendship_h5/privacy_policy.html"));
                 }
             }
 
@@ -96,7 +97,7 @@ public class UserPrivacyDialog extends BaseDialog {
         // the follow-up dialog opens, which receives the same callback.
         if (view.getId() == R.id.btn_agree) {
             if (callback != null) {
-                callback.onAgree();
+                callback.onConfirm();
             }
             dismiss();
         }
