@@ -19,12 +19,16 @@ public class AccountRoutes implements ApiServer.Routes {
     public static final int WRONG_CODE = 1003;
     public static final int NO_SUCH_USER = 1004;
     public static final int BAD_LOGIN = 1005;
+    public static final int NO_IMAGE = 1006;
 
     /** The profile fields that saving the basic profile may change. */
     static final List<String> PROFILE_FIELDS = Arrays.asList("avatar", "nick_name", "sex", "birthday",
             "hometown", "hometown_ad_code", "address", "address_ad_code", "marital_status");
 
     private final Random random = new Random();
+    private int uploads;
+    /** The WeChat account (open id) behind each WeChat token seen at sign-in. */
+    private final java.util.Map<String, String> wxOpenIds = new java.util.HashMap<>();
 
     @Override
     public void register(ApiServer server) {
@@ -76,7 +80,10 @@ public class AccountRoutes implements ApiServer.Routes {
         return phone;
     }
 
-    /** Signs in by the body's type and answers the account: acctk, bind_phone, bind_wx, user_info. */
+    /**
+     * Signs in by the body's type and answers the account: acctk, bind_phone (a phone must still be
+     * bound), bind_wx, user_info.
+     */
     private Object signIn(State state, JsonObject body) {
         String type = string(body, "type");
         JsonObject user;
@@ -86,18 +93,25 @@ public class AccountRoutes implements ApiServer.Routes {
                 user = userByPhone(state, phoneOf(state, body));
                 break;
             case "LOGIN": {
-                String openId = string(object(body, "third"), "open_id");
+                JsonObject third = object(body, "third");
+                String openId = string(third, "open_id");
+                wxOpenIds.put(string(third, "access_token"), openId);
                 user = state.findUser("wx_open_id", openId);
                 if (user == null) {
-                    user = state.newUser();
-                    user.addProperty("wx_open_id", openId);
+                    // a WeChat account that no user has yet: a phone must be bound before sign-in
+                    JsonObject account = new JsonObject();
+                    account.addProperty("bind_phone", true);
+                    account.addProperty("bind_wx", false);
+                    return account;
                 }
                 break;
             }
-            case "BIND":
+            case "BIND": {
+                JsonObject third = object(body, "third");
                 user = userByPhone(state, phoneOf(state, object(body, "phone")));
-                user.addProperty("wx_open_id", string(object(body, "third"), "open_id"));
+                user.addProperty("wx_open_id", wxOpenIds.getOrDefault(string(third, "access_token"), string(third, "open_id")));
                 break;
+            }
             default:
                 throw new ApiServer.Failure(BAD_LOGIN, "不支持的登录方式");
         }
@@ -139,7 +153,8 @@ public class AccountRoutes implements ApiServer.Routes {
     private static JsonObject account(State state, JsonObject user, String token) {
         JsonObject account = new JsonObject();
         account.addProperty("acctk", token);
-        account.addProperty("bind_phone", user.has("phone"));
+        // bind_phone: a phone must still be bound to this account
+        account.addProperty("bind_phone", !user.has("phone"));
         account.addProperty("bind_wx", user.has("wx_open_id"));
         account.add("user_info", user);
         return account;
