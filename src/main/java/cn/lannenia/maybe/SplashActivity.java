@@ -65,8 +65,6 @@ import cn.lannenia.orange.bean.AccountInfo;
 import cn.lannenia.maybe.bean.LaunchScreen;
 import cn.lannenia.orange.dialog.UserPrivacyDialog;
 import cn.lannenia.orange.login.PhoneLoginActivity;
-import cn.lannenia.maybe.main.MainActivity;
-import cn.lannenia.maybe.my.TeenModeListActivity;
 import cn.lannenia.maybe.view.SplashPerGuideView;
 import cn.lannenia.orange.R;
 
@@ -84,6 +82,10 @@ import org.json.JSONObject;
 public class SplashActivity extends BaseActivity
         implements OneKeyLoginListener, OpenAuthListener, AuthActionListener, LoginCallback {
 
+    /** The main screen (route /main/main, area C), named by its class until that class is in the build. */
+    public static final String MAIN_ACTIVITY = "cn.lannenia.maybe.main.MainActivity";
+    public static final String TEEN_MODE_LIST_ACTIVITY = "cn.lannenia.maybe.my.TeenModeListActivity";
+
     public boolean agreementChecked;
 
     public SplashBinding binding;
@@ -96,7 +98,11 @@ public class SplashActivity extends BaseActivity
 
     public final Runnable jumpRunnable = () -> {
         if (UserSession.isTeenMode()) {
-            TeenModeListActivity.launcher.launch(mActivity);
+            // TeenModeListActivity.launcher.launch(mActivity), by class name until area G's class
+            // is in the build: the teen-mode list alone in a fresh task
+            Intent teenMode = new Intent().setClassName(mActivity, TEEN_MODE_LIST_ACTIVITY);
+            teenMode.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TASK | Intent.FLAG_ACTIVITY_NEW_TASK);
+            mActivity.startActivity(teenMode);
         } else {
             Router.navigate("/main/main", null);
             // 转发启动 intent 中携带的跳转信息
@@ -121,7 +127,7 @@ public class SplashActivity extends BaseActivity
             if (activity instanceof ShanYanOneKeyActivity || activity instanceof CmccLoginActivity) {
                 reportOneKeyPage(activity, true);
             }
-            if (activity instanceof MainActivity) {
+            if (activity.getClass().getName().equals(MAIN_ACTIVITY)) {
                 OneKeyLoginHelper.closeAuthPage();
                 finish();
             }

@@ -21,17 +21,19 @@ import androidx.core.content.ContextCompat;
 
 import butterknife.ButterKnife;
 
-import lib.core.app.api.SignedParams;
-import lib.core.app.api.SmsApi;
-import lib.core.app.login.LoginManager;
-import lib.core.app.login.LoginResultCallback;
-import lib.core.app.login.LoginSdkHelper;
+import app.core.base.model.request.ApiRequest;
+import app.core.common.http.client.GiftWallRequest;
+import app.core.common.http.client.HttpClient;
+import app.core.main.api.ApiUrls;
+import app.core.main.api.RequestParams;
+import app.core.main.router.Router;
+import cn.lannenia.orange.auth.LoginManager;
+import cn.lannenia.orange.auth.LoginResultCallback;
+import cn.lannenia.orange.auth.LoginSdkHelper;
 import app.identity.UserSession;
-import lib.core.base.http.request.RequestExecutor;
 import lib.core.common.CommonUtils;
 import lib.core.common.RequestParamsBuilder;
-import lib.core.common.net.api.ApiClient;
-import lib.core.common.net.api.ResultType;
+import lib.media.viewer.args.MediaViewerArgs;
 import app.core.common.http.callback.ResponseCallback;
 import app.lib.common.net.exception.ApiException;
 import app.core.common.span.ColorClickableSpan;
@@ -41,9 +43,7 @@ import lib.core.common.stats.StatisticsTracker;
 import cn.lannenia.base.activity.BaseActivity;
 import cn.lannenia.common.view.LoadingView;
 import cn.lannenia.orange.R;
-import cn.lannenia.orange.WebViewActivity;
 import cn.lannenia.orange.bean.AccountInfo;
-import cn.lannenia.orange.main.MainActivity;
 import cn.lannenia.orange.safe.AppAccount;
 
 import com.alibaba.android.arouter.facade.annotation.Route;
@@ -97,7 +97,7 @@ public class PhoneLoginActivity extends BaseActivity implements LoginResultCallb
             @Override
             public void onClick(View widget) {
                 super.onClick(widget);
-                WebViewActivity.startWebView((Context) activity, "https://friendship-h5.example/friendship_h5/user_agreement.html");
+                Router.navigate("/web/activity", MediaViewerArgs.build("https://friendship-h5.example/friendship_h5/user_agreement.html"));
             }
         });
         builder.append("和");
@@ -106,7 +106,7 @@ public class PhoneLoginActivity extends BaseActivity implements LoginResultCallb
             @Override
             public void onClick(View widget) {
                 super.onClick(widget);
-                WebViewActivity.startWebView((Context) activity, "https://friendship-h5.example/friendship_h5/privacy_policy.html");
+                Router.navigate("/web/activity", MediaViewerArgs.build("https://friendship-h5.example/friendship_h5/privacy_policy.html"));
             }
         });
         return builder.build();
@@ -145,7 +145,7 @@ public class PhoneLoginActivity extends BaseActivity implements LoginResultCallb
             tvLogin.setText("登录");
         }
 
-        rbPrivacy.setText(buildAgreementText(activity));
+        rbPrivacy.setText(buildAgreementText(mActivity));
         rbPrivacy.setMovementMethod(LinkMovementMethod.getInstance());
     }
 
@@ -273,13 +273,13 @@ public class PhoneLoginActivity extends BaseActivity implements LoginResultCallb
             return;
         }
         showLoading();
-        String url = SmsApi.SEND_CODE_URL;
-        SignedParams.Builder builder = new SignedParams.Builder();
+        String url = ApiUrls.SEND_CODE_URL;
+        RequestParams.MineParamsBuilder builder = new RequestParams.MineParamsBuilder();
         builder.put("phone", phone);
         builder.put("type", "sms");
         Map<String, Object> params = builder.build(this);
-        new RequestExecutor<>(this, this).execute(
-                ApiClient.getInstance().buildRequest(url, params, new ResultType(String.class)),
+        new ApiRequest(this, this).execute(
+                HttpClient.getInstance().get(url, params, new GiftWallRequest<>(String.class)),
                 new ResponseCallback<String>() {
                     @Override
                     public void onSuccess(String data) {
@@ -320,7 +320,7 @@ public class PhoneLoginActivity extends BaseActivity implements LoginResultCallb
         builder.put("phone", phone);
         builder.put("ticket", code);
         JSONObject params = builder.build();
-        loginPresenter.login(activity, params.toString());
+        loginPresenter.login(mActivity, params.toString());
     }
 
     // Binds the third-party account from the token to the verified phone number
@@ -356,7 +356,7 @@ public class PhoneLoginActivity extends BaseActivity implements LoginResultCallb
             bindBuilder.put("third", thirdParty);
             bindBuilder.put("phone", phoneObject);
             JSONObject payload = bindBuilder.build();
-            loginPresenter.bindThirdParty(this, payload.toString());
+            loginPresenter.login(this, payload.toString());
         } else {
             showToast("请填写验证码");
         }
@@ -379,9 +379,9 @@ public class PhoneLoginActivity extends BaseActivity implements LoginResultCallb
     public final void navigateAfterLogin() {
         // Logged-in users go to the main screen; otherwise they go to the basic info form.
         if (UserSession.isLoggedIn()) {
-            startActivity(new Intent(activity, MainActivity.class));
+            Router.navigate("/main/main", null);
         } else {
-            EditBasicInfoActivity.start(activity);
+            EditBasicInfoActivity.start(mActivity);
         }
         finish();
     }
@@ -399,7 +399,7 @@ public class PhoneLoginActivity extends BaseActivity implements LoginResultCallb
     @Override
     public void onAccountInfo(AccountInfo response) {
         onSmsRequestFinished();
-        UserSession.saveAccountInfo(response);
+        UserSession.saveAccount(response, true);
         LoginManager.recordLogin(this);
         // navigateAfterLogin already calls finish, so the second finish below has no further
         // effect.

@@ -11,12 +11,13 @@ import android.widget.CheckBox;
 
 import butterknife.ButterKnife;
 
-import cn.lannenia.common.ActivityLifecycleTracker;
+import app.base.biz.event.WxAuthEvent;
+import app.base.common.ActivityLifecycleAdapter;
+import app.core.main.router.Router;
 import cn.lannenia.common.DebugLogger;
 import lib.core.common.RequestParamsBuilder;
 import lib.core.common.stats.StatisticsTracker;
 import app.identity.UserSession;
-import cn.lannenia.orange.event.WeChatAuthEvent;
 import cn.lannenia.orange.auth.LoginManager;
 import cn.lannenia.orange.auth.LoginResultCallback;
 import cn.lannenia.orange.auth.LoginSdkHelper;
@@ -25,7 +26,6 @@ import cn.lannenia.base.activity.BaseActivity;
 import cn.lannenia.common.view.LoadingView;
 import cn.lannenia.orange.R;
 import cn.lannenia.orange.bean.AccountInfo;
-import cn.lannenia.orange.main.MainActivity;
 import cn.lannenia.orange.safe.AppAccount;
 
 import com.chuanglan.shanyan_sdk.view.ShanYanOneKeyActivity;
@@ -48,12 +48,15 @@ import org.json.JSONObject;
  * 微信授权登陆-获取微信信息
  */
 public class WeChatLoginActivity extends BaseActivity implements WeChatAuthListener, OneKeyLoginListener, ActivityResultListener, LoginResultCallback {
+    /** The main screen (route /main/main, area C), named by its class until that class is in the build. */
+    public static final String MAIN_ACTIVITY = "cn.lannenia.maybe.main.MainActivity";
+
     public CheckBox rbPrivacy;
 
     public LoadingView loadingView;
 
     public LoginManager loginManager;
-    public ActivityLifecycleTracker lifecycleCallbacks;
+    public ActivityLifecycleAdapter lifecycleCallbacks;
     public String wechatAuthCode;
 
     @Override
@@ -118,14 +121,14 @@ public class WeChatLoginActivity extends BaseActivity implements WeChatAuthListe
         loginManager = new LoginManager(this, this);
         // Watches activities across the whole app. The one-key SDK screen is timed while it is
         // visible. Once MainActivity resumes, login is complete and this screen closes itself.
-        lifecycleCallbacks = new ActivityLifecycleTracker() {
+        lifecycleCallbacks = new ActivityLifecycleAdapter() {
             @Override
             public void onActivityResumed(Activity activity) {
                 super.onActivityResumed(activity);
                 if (activity instanceof ShanYanOneKeyActivity) {
                     onOneKeyVisibilityChanged(activity, true);
                 }
-                if (activity instanceof MainActivity) {
+                if (activity.getClass().getName().equals(MAIN_ACTIVITY)) {
                     LoginSdkHelper.dismissLoading();
                     WeChatLoginActivity.this.finish();
                 }
@@ -225,16 +228,16 @@ public class WeChatLoginActivity extends BaseActivity implements WeChatAuthListe
     }
 
     @Subscribe(threadMode = ThreadMode.MAIN)
-    public void onWeChatLogin(WeChatAuthEvent event) {
+    public void onWeChatLogin(WxAuthEvent event) {
         if (event == null) {
             return;
         }
         // The code is stored before the request goes out. If the server then asks for a phone
         // number, goNext and the phone screens can still reuse it.
-        wechatAuthCode = event.code;
+        wechatAuthCode = event.accessToken;
         RequestParamsBuilder builder = RequestParamsBuilder.create();
         builder.put("type", "WX");
-        builder.put("access_token", event.code);
+        builder.put("access_token", event.accessToken);
         builder.put("open_id", event.openId);
         JSONObject third = builder.build();
 
@@ -320,8 +323,8 @@ public class WeChatLoginActivity extends BaseActivity implements WeChatAuthListe
         // The session is saved only when user info comes back. bind_phone alone still decides the
         // next step.
         if (info.user_info != null) {
-            UserSession.save(info);
-            LoginManager.syncSession(this);
+            UserSession.saveAccount(info, true);
+            LoginManager.recordLogin(this);
         }
         goNext(info.bind_phone);
         // When a phone must still be bound, this screen stays open to receive the binding result.
@@ -341,8 +344,8 @@ public class WeChatLoginActivity extends BaseActivity implements WeChatAuthListe
             // No binding is needed, so the WeChat code is cleared so that later failures are not
             // treated as a pending bind.
             wechatAuthCode = "";
-            if (UserSession.isBasicInfoComplete()) {
-                startActivity(new Intent(mContext, MainActivity.class));
+            if (UserSession.isProfileComplete()) {
+                Router.navigate("/main/main", null);
             } else {
                 EditBasicInfoActivity.start(mContext);
             }
