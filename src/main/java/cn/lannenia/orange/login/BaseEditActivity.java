@@ -13,6 +13,7 @@ import core.shared.app.event.UserInfoChangedEvent;
 import lib.core.app.login.NameTextWatcher;
 import lib.core.app.profile.AvatarPicker;
 import lib.core.app.profile.request.UserInfoRequest;
+import app.core.main.router.Router;
 import app.identity.UserSession;
 import lib.core.common.CommonUtils;
 import lib.core.common.RequestParamsBuilder;
@@ -28,7 +29,6 @@ import cn.lannenia.orange.R;
 import cn.lannenia.orange.bean.UserInfo;
 import cn.lannenia.orange.bean.UserInfoWrapper;
 import cn.lannenia.orange.dialog.SelectDateDialog;
-import cn.lannenia.orange.main.MainActivity;
 
 import java.util.Calendar;
 
@@ -123,7 +123,7 @@ public abstract class BaseEditActivity extends BaseActivity {
             builder.put("marital_status", maritalStatus);
         }
 
-        UserInfoRequest request = new UserInfoRequest(activity, this);
+        UserInfoRequest request = new UserInfoRequest(mActivity, this);
         // The loading view is hidden on both success and error, so every path leaves the screen
         // usable again.
         request.request(builder.build().toString(), new ResponseCallback<UserInfoWrapper>() {
@@ -133,10 +133,10 @@ public abstract class BaseEditActivity extends BaseActivity {
                 hideLoading();
                 // A null body still counts as success; the stored user info just isn't refreshed.
                 if (data != null) {
-                    UserSession.saveUserInfo(data);
+                    UserSession.saveUserInfo(data.base);
                 }
-                ToastUtils.show(activity, "保存成功");
-                MainActivity.start(activity);
+                ToastUtils.show(mActivity, "保存成功");
+                Router.navigate("/main/main", null);
                 EventBus.getDefault().post(new UserInfoChangedEvent());
                 finish();
             }
@@ -263,7 +263,7 @@ public abstract class BaseEditActivity extends BaseActivity {
         // The dialog is built once, but the selected date is reset from the label on every open.
         Calendar calendar = getBirthdayCalendar();
         if (birthdayDialog == null) {
-            birthdayDialog = new SelectDateDialog(activity);
+            birthdayDialog = new SelectDateDialog(mActivity);
             birthdayDialog.setYearRange(1920, 2000);
             birthdayDialog.setDialogTitle("请选择生日");
             // The dialog returns text such as "1995年03月08日"; it is shown as "1995.03.08" and
