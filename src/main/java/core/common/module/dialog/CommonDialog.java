@@ -22,4 +22,9 @@ public class CommonDialog extends Dialog {
     public void setGravity(int gravity) {
         getWindow().setGravity(gravity);
     }
+
+    /** The dialog window's width and height (sizes in px, or the LayoutParams constants -1 and -2). */
+    public void setWindowSize(int width, int height) {
+        getWindow().setLayout(width, height);
+    }
 }
