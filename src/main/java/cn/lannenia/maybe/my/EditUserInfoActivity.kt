@@ -1,29 +1,1780 @@
 package cn.lannenia.maybe.my
 
+import android.annotation.SuppressLint
+import android.app.Activity
+import android.content.DialogInterface
+import android.content.Intent
+import android.graphics.drawable.GradientDrawable
+import android.os.Bundle
 import android.text.TextUtils
+import android.util.TypedValue
 import android.view.View
-
-import core.shared.app.router.Router
-import core.shared.app.upload.ImageUploader
-import core.shared.app.upload.UploadCallback
-import core.shared.app.upload.UploadResult
-import core.shared.app.account.UserSession
-import core.shared.app.dialog.NameFormatter
-
+import android.widget.TextView
+import androidx.recyclerview.widget.GridLayoutManager
+import cn.lannenia.base.KeyboardUtils
+import cn.lannenia.base.activity.BaseActivity
+import cn.lannenia.base.json.GsonUtils
+import cn.lannenia.base.net.exception.ApiError
+import cn.lannenia.base.net.subscriber.ApiCallback
+import cn.lannenia.base.statistics.StatisticsUtils
+import cn.lannenia.base.time.TimeUtils
+import cn.lannenia.base.toast.ToastUtils
+import cn.lannenia.common.bean.MediaItemBean
+import cn.lannenia.common.media.audio.AudioFile
+import cn.lannenia.common.media.audio.AudioPlaybackController
+import cn.lannenia.common.media.audio.AudioPlayer
+import cn.lannenia.maybe.account.UserSession
 import cn.lannenia.maybe.bean.CityListBean
+import cn.lannenia.maybe.bean.InvalidAvatarBean
 import cn.lannenia.maybe.bean.MajorProfessionBean
 import cn.lannenia.maybe.bean.MediaBean
-import cn.lannenia.maybe.bean.MinorProfessionBean
+import cn.lannenia.maybe.bean.ProfessionListBean
 import cn.lannenia.maybe.bean.UserInfo
-
+import cn.lannenia.maybe.common.ConstellationUtils
+import app.chat.setting.ImagePickHelper
+import cn.lannenia.maybe.common.InfoItemView
+import cn.lannenia.maybe.common.model.UserInfoModel
+import cn.lannenia.maybe.databinding.ActivityEditUserInfoBinding
+import cn.lannenia.maybe.databinding.IncludeInvalidAvatarDialogBinding
+import cn.lannenia.maybe.dialog.CommonEditDialog
+import cn.lannenia.maybe.dialog.CommonLinkedSelectDialog
+import cn.lannenia.maybe.dialog.CommonSelectDialog
+import cn.lannenia.maybe.dialog.SelectDateDialog
+import cn.lannenia.maybe.event.EndRefreshUserInfo
+import cn.lannenia.maybe.event.LabelSelectedEvent
+import cn.lannenia.maybe.event.RedPackageEvent
+import cn.lannenia.maybe.event.UserInfoCompleteEvent
+import cn.lannenia.maybe.event.VoiceSignatureSaveEvent
+import app.evronor.ClickAction
+import app.evronor.CommonDialog
+import app.evronor.ConfirmCallback
+import app.evronor.DialogAction
+import app.evronor.DialogCallback
+import cn.lannenia.maybe.popup.EditNickNameDialog
+import cn.lannenia.maybe.router.Router
+import cn.lannenia.maybe.trend.SelectVideoAndPhotoActivity
+import cn.lannenia.maybe.upload.ImageUploader
+import cn.lannenia.maybe.upload.UploadCallback
+import cn.lannenia.maybe.util.CommonUtils
+import cn.lannenia.maybe.util.StringPair
+import cn.lannenia.orange.R
+import com.alibaba.android.arouter.facade.annotation.Route
+import d.i.a.d.a_2
+import d.j.a.f_2
+import d.m.a.h_2
+import l.a.a.c_2
+import l.a.a.m_2
+import org.greenrobot.eventbus.ThreadMode
+import org.json.JSONObject
+import java.util.Calendar
+import core.shared.app.upload.UploadResult
+import core.shared.app.dialog.NameFormatter
+import cn.lannenia.maybe.bean.MinorProfessionBean
 import java.util.ArrayList
-
 import kotlin.properties.Delegates
 
 /**
- * 修改个人信息页面
+ * 用户信息编辑界面
  */
-class EditUserInfoActivity : TitleBarActivity() {
+@Route(path = "/me/info/edit")
+class EditUserInfoActivity : BaseActivity() {
+
+    private val profileColors = arrayListOf(
+        R.color.color_fae6e7, R.color.color_faf2df,
+        R.color.color_faebf6, R.color.color_f3e6fa, R.color.color_e2f6ec
+    )
+    private lateinit var incomeItem: InfoItemView
+    private lateinit var educationItem: InfoItemView
+    private lateinit var professionItem: InfoItemView
+    private lateinit var nickNameItem: InfoItemView
+    private lateinit var emotionalStateItem: InfoItemView
+    private lateinit var homeTownItem: InfoItemView
+    private lateinit var charmingPartsItem: InfoItemView
+    private lateinit var acceptingAppointmentsItem: InfoItemView
+    private lateinit var carsStateItem: InfoItemView
+    private lateinit var cookingLevelItem: InfoItemView
+    private lateinit var houseStateItem: InfoItemView
+    private var defaultWeight = 0
+    private var defaultHeight = 0
+    private var birthday = ""
+    private var selectedHeight = -1
+    private var selectedWeight = -1
+    private var selectedProfession = ""
+    private var selectedEducation = ""
+    private var selectedIncome = ""
+    private var selectedEmotionalState = ""
+    private var selectedHometown = ""
+    private var selectedCharmingParts = ""
+    private var selectedAcceptingAppointments = ""
+    private var selectedCarsState = ""
+    private var selectedCookingLevel = ""
+    private var selectedHouseState = ""
+    private var selectedNickName = ""
+    private var selectedSignature = ""
+    private var selectedLabels: List<String>? = null
+    private var voiceSignature = UserInfo.VoiceSignature()
+    private var changed = false // 标志信息是否变化
+
+    /**
+     * 媒体资源
+     */
+    private var mediaList: MutableList<MediaBean> = ArrayList()
+
+    /**
+     * 头像/视频
+     */
+    private var avatarMedia = MediaBean()
+    private var mediaAdapter = UserProfileMediaAdapter(ArrayList())
+    private var userInfo: UserInfo? = null
+
+    private lateinit var binding: ActivityEditUserInfoBinding
+
+    private val audioPlayer by lazy {
+        AudioPlayer(this).apply {
+            setPlayListener(object : AudioPlaybackController.AudioPlayListener {
+                override fun onPlayEnd(file: AudioFile?) {
+                    if (file != null) {
+                        updateVoicePlayIcon(false)
+                    }
+                }
+
+                override fun onPlayProgress(file: AudioFile?, progress: Long) {
+                    if (file != null) {
+                        updateVoicePlayIcon(true)
+                    }
+                }
+
+                override fun onPlayStart(file: AudioFile?) {
+                }
+            })
+        }
+    }
+
+    /**
+     * 个性签名编辑框
+     */
+    private var editDialog: CommonEditDialog? = null
+    private var submitting = false
+
+    /**
+     * 当前资源上传进度
+     */
+    private var currentIndex = 0
+    private var pendingRequest = -1
+    private val isRestricted by lazy {
+        false
+    }
+
+    /**
+     * 红包弹框
+     */
+    private val redPacketDialog: CommonDialog by lazy {
+        val dialog = CommonDialog(mActivity, object : DialogCallback {
+            override fun onConfirm(data: Any?) {
+                CommonUtils.trackEvent(this@EditUserInfoActivity, -2301, 6)
+            }
+
+            override fun onBindView(dialogAction: DialogAction?) {}
+
+            override fun onCancel(isBtnRight: Boolean) {
+                CommonUtils.trackEvent(this@EditUserInfoActivity, -2301, 6)
+                closeActivity()
+            }
+        })
+        dialog.setCloseVisible(false)
+        dialog.setTitleText("你还有红包未领取")
+        dialog.setContent("继续完善未填写资料，可获得更多奖励哦～")
+        dialog.setConfirmText("")
+        dialog.setCancelText("")
+        dialog.setOnShowListener(DialogInterface.OnShowListener { CommonUtils.trackEvent(this@EditUserInfoActivity, -2300, 6) })
+        dialog
+    }
+
+    private lateinit var birthItem: InfoItemView
+    private lateinit var heightItem: InfoItemView
+    private lateinit var weightItem: InfoItemView
+
+    /**
+     * 身高选择
+     */
+    private val heightDialog: CommonSelectDialog by lazy {
+        val dialog = CommonSelectDialog(mActivity)
+        dialog.setNumberRange(140, 230, -1, -1, "", "")
+        dialog.setOutsideCancelable(false)
+        dialog.setSelectMode(CommonSelectDialog.MODE_SINGLE)
+        dialog.setWindowSize(-1, -2)
+        dialog.setDialogListener(object : DialogCallback {
+            override fun onConfirm(data: Any?) {
+                if (dialog.currentPosition().firstIndex > 0) {
+                    selectedHeight = dialog.selectedValue() as Int
+                }
+                heightItem.setValue(((dialog.selectedPair()) as StringPair).first as String)
+            }
+
+            override fun onBindView(dialogAction: DialogAction?) {
+            }
+
+            override fun onCancel(isBtnRight: Boolean) {
+            }
+        })
+        dialog.setTitle("你的身高是？")
+        dialog.setCancelVisible(false)
+        dialog.setTopImageVisible(false)
+        dialog.setContentTextSize(12)
+        dialog.setContent("填写你的身高，让对方更了解你")
+        dialog.setContentColor(R.color.color_999999)
+        dialog.setContentVisible(true)
+        dialog.setCloseVisible(true)
+        dialog.setTitleMargin(*intArrayOf())
+        dialog.setContentMargin(*intArrayOf())
+        dialog
+    }
+
+    /**
+     * 体重选择
+     */
+    private val weightDialog: CommonSelectDialog by lazy {
+        val dialog = CommonSelectDialog(mActivity)
+        dialog.setNumberRange(30, 130, -1, -1, "", "")
+        dialog.setOutsideCancelable(false)
+        dialog.setSelectMode(CommonSelectDialog.MODE_SINGLE)
+        dialog.setWindowSize(-1, -2)
+        dialog.setDialogListener(object : DialogCallback {
+            override fun onConfirm(data: Any?) {
+                if (dialog.currentPosition().firstIndex > 0) {
+                    selectedWeight = dialog.selectedValue() as Int
+                }
+                weightItem.setValue(((dialog.selectedPair()) as StringPair).first as String)
+            }
+
+            override fun onBindView(dialogAction: DialogAction?) {
+            }
+
+            override fun onCancel(isBtnRight: Boolean) {
+            }
+        })
+        dialog.setTitle("你的体重是？")
+        dialog.setCancelVisible(false)
+        dialog.setTopImageVisible(false)
+        dialog.setContentTextSize(12)
+        dialog.setContent("填写你的体重，让对方更了解你")
+        dialog.setContentColor(R.color.color_999999)
+        dialog.setContentVisible(true)
+        dialog.setCloseVisible(true)
+        dialog.setTitleMargin(*intArrayOf())
+        dialog.setContentMargin(*intArrayOf())
+        dialog
+    }
+
+    /**
+     * 职业选择
+     */
+    private val professionDialog: CommonLinkedSelectDialog<MajorProfessionBean> by lazy {
+        val info = ProfessionListBean.createFromLocal(mActivity)
+        val list = info?.list
+        val dialog = CommonLinkedSelectDialog<MajorProfessionBean>(mActivity)
+        dialog.setLinkedData(list) { major -> major.list?.map { it.name } }
+        dialog.setOutsideCancelable(false)
+        dialog.setDialogListener(object : ClickAction() {
+            override fun onBindView(action: DialogAction?) {
+                super.onBindView(action)
+                action?.textView()?.setPadding(0, 0, 0, 0)
+            }
+
+            override fun onConfirm(data: Any?) {
+                super.onConfirm(data)
+                val value = dialog.selectPosition
+
+                val initValue = if (list != null) list[value.firstIndex]?.list?.get(value.secondIndex) else null
+                initValue?.name?.let {
+                    selectedProfession = it
+                    professionItem.setValue(it)
+                }
+            }
+        })
+        dialog.setWindowSize(-1, -2)
+        dialog.setTitle("你的职业是？")
+        dialog.setCancelVisible(false)
+        dialog.setTopImageVisible(false)
+        dialog.setContentTextSize(12)
+        dialog.setContentColor(R.color.color_999999)
+        dialog.setContentVisible(true)
+        dialog.setContent("填写你的职业，让对方更了解你")
+        dialog.setCloseVisible(true)
+        dialog.setTitleMargin(*intArrayOf())
+        dialog.setContentMargin(*intArrayOf())
+        dialog
+    }
+
+    /**
+     * 学历选择
+     */
+    private val educationDialog: CommonSelectDialog by lazy {
+        val dialog = CommonSelectDialog(mActivity)
+        dialog.setItems(arrayListOf("", "", "", "", "", "", ""))
+        dialog.setOutsideCancelable(false)
+        dialog.setSelectMode(CommonSelectDialog.MODE_SINGLE)
+        dialog.setWindowSize(-1, -2)
+        dialog.setDialogListener(object : DialogCallback {
+            override fun onConfirm(data: Any?) {
+                val result = (dialog.selectedPair() as StringPair).first as String
+                if (result.isNotBlank()) {
+                    selectedEducation = result
+                    educationItem.setValue(result)
+                }
+            }
+
+            override fun onBindView(dialogAction: DialogAction?) {
+            }
+
+            override fun onCancel(isBtnRight: Boolean) {
+            }
+        })
+        dialog.setWindowSize(-1, -2)
+        dialog.setTitle("你的学历是？")
+        dialog.setCancelVisible(false)
+        dialog.setTopImageVisible(false)
+        dialog.setContentTextSize(12)
+        dialog.setContentColor(R.color.color_999999)
+        dialog.setContentVisible(true)
+        dialog.setContent("填写你的学历，让对方更了解你")
+        dialog.setCloseVisible(true)
+        dialog.setTitleMargin(*intArrayOf())
+        dialog.setContentMargin(*intArrayOf())
+        dialog
+    }
+
+    /**
+     * 年收入
+     */
+    private val incomeDialog: CommonSelectDialog by lazy {
+        val dialog = CommonSelectDialog(mActivity)
+        dialog.setItems(arrayListOf("", "", "", "", "", ""))
+        dialog.setOutsideCancelable(false)
+        dialog.setSelectMode(CommonSelectDialog.MODE_SINGLE)
+        dialog.setWindowSize(-1, -2)
+        dialog.setDialogListener(object : DialogCallback {
+            override fun onConfirm(data: Any?) {
+                val result = (dialog.selectedPair() as StringPair).first as String
+                if (result.isNotBlank()) {
+                    selectedIncome = result
+                    incomeItem.setValue(result)
+                }
+            }
+
+            override fun onBindView(dialogAction: DialogAction?) {
+            }
+
+            override fun onCancel(isBtnRight: Boolean) {
+            }
+        })
+        dialog.setWindowSize(-1, -2)
+        dialog.setTitle("你的年收入是？")
+        dialog.setCancelVisible(false)
+        dialog.setTopImageVisible(false)
+        dialog.setContentTextSize(12)
+        dialog.setContentColor(R.color.color_999999)
+        dialog.setContentVisible(true)
+        dialog.setContent("填写你的年收入，让对方更了解你")
+        dialog.setCloseVisible(true)
+        dialog.setTitleMargin(*intArrayOf())
+        dialog.setContentMargin(*intArrayOf())
+        dialog
+    }
+
+    /**
+     * 情感
+     */
+    private val emotionalStateDialog: CommonSelectDialog by lazy {
+        val dialog = CommonSelectDialog(mActivity)
+        dialog.setItems(arrayListOf("", "", "", "", "", ""))
+        dialog.setOutsideCancelable(false)
+        dialog.setSelectMode(CommonSelectDialog.MODE_SINGLE)
+        dialog.setWindowSize(-1, -2)
+        dialog.setDialogListener(object : DialogCallback {
+            override fun onConfirm(data: Any?) {
+                val result = (dialog.selectedPair() as StringPair).first as String
+                if (result.isNotBlank()) {
+                    selectedEmotionalState = result
+                    emotionalStateItem.setValue(result)
+                }
+            }
+
+            override fun onBindView(dialogAction: DialogAction?) {
+            }
+
+            override fun onCancel(isBtnRight: Boolean) {
+            }
+        })
+        dialog.setWindowSize(-1, -2)
+        dialog.setTitle("你的情感状态是？")
+        dialog.setCancelVisible(false)
+        dialog.setTopImageVisible(false)
+        dialog.setContentTextSize(12)
+        dialog.setContentColor(R.color.color_999999)
+        dialog.setContentVisible(true)
+        dialog.setContent("填写你的情感状态，让对方更了解你")
+        dialog.setCloseVisible(true)
+        dialog.setTitleMargin(*intArrayOf())
+        dialog.setContentMargin(*intArrayOf())
+        dialog
+    }
+
+    /**
+     * 魅力部位
+     */
+    private val charmingPartDialog: CommonSelectDialog by lazy {
+        val dialog = CommonSelectDialog(mActivity)
+        dialog.setItems(arrayListOf("", "", "", "", "", "", "", "", "", "", "", "", "", "", "", ""))
+        dialog.setOutsideCancelable(false)
+        dialog.setSelectMode(CommonSelectDialog.MODE_SINGLE)
+        dialog.setWindowSize(-1, -2)
+        dialog.setDialogListener(object : DialogCallback {
+            override fun onConfirm(data: Any?) {
+                val result = (dialog.selectedPair() as StringPair).first as String
+                if (result.isNotBlank()) {
+                    selectedCharmingParts = result
+                    charmingPartsItem.setValue(result)
+                }
+            }
+
+            override fun onBindView(dialogAction: DialogAction?) {
+            }
+
+            override fun onCancel(isBtnRight: Boolean) {
+            }
+        })
+        dialog.setWindowSize(-1, -2)
+        dialog.setTitle("你的魅力部位是？")
+        dialog.setCancelVisible(false)
+        dialog.setTopImageVisible(false)
+        dialog.setContentTextSize(12)
+        dialog.setContentColor(R.color.color_999999)
+        dialog.setContentVisible(true)
+        dialog.setContent("填写你的魅力部位，让对方更了解你")
+        dialog.setCloseVisible(true)
+        dialog.setTitleMargin(*intArrayOf())
+        dialog.setContentMargin(*intArrayOf())
+        dialog
+    }
+
+    /**
+     * 接受约会
+     */
+    private val acceptingAppointmentsDialog: CommonSelectDialog by lazy {
+        val dialog = CommonSelectDialog(mActivity)
+        dialog.setItems(arrayListOf("", ""))
+        dialog.setOutsideCancelable(false)
+        dialog.setSelectMode(CommonSelectDialog.MODE_SINGLE)
+        dialog.setWindowSize(-1, -2)
+        dialog.setDialogListener(object : DialogCallback {
+            override fun onConfirm(data: Any?) {
+                val result = (dialog.selectedPair() as StringPair).first as String
+                if (result.isNotBlank()) {
+                    selectedAcceptingAppointments = result
+                    acceptingAppointmentsItem.setValue(result)
+                }
+            }
+
+            override fun onBindView(dialogAction: DialogAction?) {
+            }
+
+            override fun onCancel(isBtnRight: Boolean) {
+            }
+        })
+        dialog.setWindowSize(-1, -2)
+        dialog.setTitle("你是否接受约会？")
+        dialog.setCancelVisible(false)
+        dialog.setTopImageVisible(false)
+        dialog.setContentTextSize(12)
+        dialog.setContentColor(R.color.color_999999)
+        dialog.setContentVisible(true)
+        dialog.setContent("填写你是否接受约会，让对方更了解你")
+        dialog.setCloseVisible(true)
+        dialog.setTitleMargin(*intArrayOf())
+        dialog.setContentMargin(*intArrayOf())
+        dialog
+    }
+
+    /**
+     * 车
+     */
+    private val carsDialog: CommonSelectDialog by lazy {
+        val dialog = CommonSelectDialog(mActivity)
+        dialog.setItems(arrayListOf("", "", "", ""))
+        dialog.setOutsideCancelable(false)
+        dialog.setSelectMode(CommonSelectDialog.MODE_SINGLE)
+        dialog.setWindowSize(-1, -2)
+        dialog.setDialogListener(object : DialogCallback {
+            override fun onConfirm(data: Any?) {
+                val result = (dialog.selectedPair() as StringPair).first as String
+                if (result.isNotBlank()) {
+                    selectedCarsState = result
+                    carsStateItem.setValue(result)
+                }
+            }
+
+            override fun onBindView(dialogAction: DialogAction?) {
+            }
+
+            override fun onCancel(isBtnRight: Boolean) {
+            }
+        })
+        dialog.setWindowSize(-1, -2)
+        dialog.setTitle("你是否购车？")
+        dialog.setCancelVisible(false)
+        dialog.setTopImageVisible(false)
+        dialog.setContentTextSize(12)
+        dialog.setContentColor(R.color.color_999999)
+        dialog.setContentVisible(true)
+        dialog.setContent("填写你是否购车，让对方更了解你")
+        dialog.setCloseVisible(true)
+        dialog.setTitleMargin(*intArrayOf())
+        dialog.setContentMargin(*intArrayOf())
+        dialog
+    }
+
+    /**
+     * 房子
+     */
+    private val houseDialog: CommonSelectDialog by lazy {
+        val dialog = CommonSelectDialog(mActivity)
+        dialog.setItems(arrayListOf("", "", ""))
+        dialog.setOutsideCancelable(false)
+        dialog.setSelectMode(CommonSelectDialog.MODE_SINGLE)
+        dialog.setWindowSize(-1, -2)
+        dialog.setDialogListener(object : DialogCallback {
+            override fun onConfirm(data: Any?) {
+                val result = (dialog.selectedPair() as StringPair).first as String
+                if (result.isNotBlank()) {
+                    selectedHouseState = result
+                    houseStateItem.setValue(result)
+                }
+            }
+
+            override fun onBindView(dialogAction: DialogAction?) {
+            }
+
+            override fun onCancel(isBtnRight: Boolean) {
+            }
+        })
+        dialog.setWindowSize(-1, -2)
+        dialog.setTitle("你是否购房？")
+        dialog.setCancelVisible(false)
+        dialog.setTopImageVisible(false)
+        dialog.setContentTextSize(12)
+        dialog.setContentColor(R.color.color_999999)
+        dialog.setContentVisible(true)
+        dialog.setContent("填写你是否购房，让对方更了解你")
+        dialog.setCloseVisible(true)
+        dialog.setTitleMargin(*intArrayOf())
+        dialog.setContentMargin(*intArrayOf())
+        dialog
+    }
+
+    /**
+     * 厨艺水平
+     */
+    private val cookingDialog: CommonSelectDialog by lazy {
+        val dialog = CommonSelectDialog(mActivity)
+        dialog.setItems(arrayListOf("", "", ""))
+        dialog.setOutsideCancelable(false)
+        dialog.setSelectMode(CommonSelectDialog.MODE_SINGLE)
+        dialog.setWindowSize(-1, -2)
+        dialog.setDialogListener(object : DialogCallback {
+            override fun onConfirm(data: Any?) {
+                val result = (dialog.selectedPair() as StringPair).first as String
+                if (result.isNotBlank()) {
+                    selectedCookingLevel = result
+                    cookingLevelItem.setValue(result)
+                }
+            }
+
+            override fun onBindView(dialogAction: DialogAction?) {
+            }
+
+            override fun onCancel(isBtnRight: Boolean) {
+            }
+        })
+        dialog.setWindowSize(-1, -2)
+        dialog.setTitle("你的厨艺水平？")
+        dialog.setCancelVisible(false)
+        dialog.setTopImageVisible(false)
+        dialog.setContentTextSize(12)
+        dialog.setContentColor(R.color.color_999999)
+        dialog.setContentVisible(true)
+        dialog.setContent("填写你的厨艺水平，让对方更了解你")
+        dialog.setCloseVisible(true)
+        dialog.setTitleMargin(*intArrayOf())
+        dialog.setContentMargin(*intArrayOf())
+        dialog
+    }
+
+    /**
+     * 家乡选择
+     */
+    private val homeTownDialog: CommonLinkedSelectDialog<CityListBean.Province> by lazy {
+        val list = CityListBean.createFromLocal(mActivity)?.provinceList
+        val dialog = CommonLinkedSelectDialog<CityListBean.Province>(mActivity)
+        dialog.setLinkedData(list) { province -> province.cityList?.map { it.name } }
+        dialog.setOutsideCancelable(false)
+        dialog.setDialogListener(object : ConfirmCallback() {
+            override fun onConfirm(data: Any?) {
+                super.onConfirm(data)
+                val value = dialog.selectPosition
+                val city = list?.get(value.firstIndex)?.cityList?.get(value.secondIndex)
+                selectedHometown = city?.name.toString()
+                homeTownItem.setValue(selectedHometown)
+            }
+
+            override fun onClose() {}
+        })
+        dialog.setWindowSize(-1, -2)
+        dialog.setTitle("你的家乡是？")
+        dialog.setCancelVisible(false)
+        dialog.setTopImageVisible(false)
+        dialog.setContentTextSize(12)
+        dialog.setContentColor(R.color.color_999999)
+        dialog.setContentVisible(true)
+        dialog.setContent("填写你的家乡，让对方更了解你")
+        dialog.setCloseVisible(true)
+        dialog.setTitleMargin(*intArrayOf())
+        dialog.setContentMargin(*intArrayOf())
+        dialog
+    }
+
+    private val nickNameDialog by lazy {
+        EditNickNameDialog(mActivity)
+    }
+    private val mediaSelector by lazy {
+        ImagePickHelper(this, 1, 1).apply {
+            setNeedCrop(false)
+            setListener(object : ImagePickHelper.PickListener {
+                override fun onUploaded(url: String) {
+                    this@EditUserInfoActivity.changed = true
+                    setMediaItem(url, "", MediaBean.RESOURCE_TYPE_PICTURE)
+                }
+
+                override fun onPickedList(list: MutableList<String>?) {
+                }
+
+                override fun onPicked(path: String) {
+                }
+
+                override fun onFailed(message: String?) {
+                }
+            })
+        }
+    }
+    private val itemDecoration by lazy {
+        f_2.a(mActivity).also {
+            it.a()
+            it.a(CommonUtils.dp2px(7))
+        }.b()
+    }
+
+    private var selectBirth: String by Delegates.observable("") { _, _, _ -> }
+
+    @SuppressLint("")
+    fun bindUserInfo() {
+        userInfo = UserSession.getUserInfo()
+        if (userInfo != null) {
+            val isFemale = userInfo!!.sex == 1
+            defaultHeight = if (isFemale) 177 else 165
+            defaultWeight = if (isFemale) 70 else 50
+
+            // 媒体资源处理
+            mediaList.clear()
+            userInfo!!.medias?.forEachIndexed { index, it ->
+                it.changed = false
+                if ((userInfo!!.medias?.size ?: 0) > 1) {
+                    if (index == 0) {
+                        avatarMedia = MediaBean().apply {
+                            changed = it.changed
+                            frame_url = it.frame_url
+                            resource_type = it.resource_type
+                            url = it.url
+                        }
+                    } else {
+                        mediaList.add(
+                            MediaBean().apply {
+                                changed = it.changed
+                                frame_url = it.frame_url
+                                resource_type = it.resource_type
+                                url = it.url
+                            }
+                        )
+                    }
+                } else if ((userInfo!!.medias?.size ?: 0) == 1) {
+                    avatarMedia = MediaBean().apply {
+                        changed = it.changed
+                        frame_url = it.frame_url
+                        resource_type = it.resource_type
+                        url = it.url
+                    }
+                }
+            }
+
+
+            bindAvatar(userInfo!!)
+            bindVoiceSignature(userInfo!!)
+            bindRewardIcons(userInfo!!)
+            bindBasicInfo(userInfo!!)
+            bindDetailInfo(userInfo!!)
+            bindLabels(userInfo!!.labels)
+            setupMediaGrid()
+            scrollToAnchor()
+        } else {
+            finish()
+        }
+    }
+
+    /**
+     * 滚动到指定模块
+     */
+    fun scrollToAnchor() {
+        val anchorType = intent.getStringExtra("ANCHOR")
+        when (anchorType) {
+            "more_info" -> {
+                binding.scrollView.post { binding.scrollView.b(0, binding.moreInfoCs.top) }
+            }
+
+            "base_info" -> {
+                binding.scrollView.post { binding.scrollView.b(0, binding.baseInfoCs.top) }
+            }
+        }
+    }
+
+    override fun getTrackProperties(): JSONObject = StatisticsUtils.buildJSONObject(-17, 6)
+
+    /**
+     * 相册及视频区
+     */
+    fun setupMediaGrid() {
+        val layoutManager = GridLayoutManager(mActivity, 3)
+        itemDecoration.a(binding.recyclerview)
+        binding.recyclerview.setLayoutManager(layoutManager)
+        binding.recyclerview.setAdapter(mediaAdapter)
+        when {
+            mediaList.size < 6 -> // 不足6个时补齐空位
+            {
+                val subList: MutableList<MediaBean> = ArrayList()
+                for (i in 0 until 6 - mediaList.size) {
+                    subList.add(MediaBean())
+                }
+                mediaAdapter.setNewData(mediaList)
+                mediaAdapter.addData(subList)
+            }
+
+            else -> {
+                mediaAdapter.setNewData(mediaList)
+            }
+
+        }
+        mediaAdapter.setOnItemChildClickListener { adapter, view, position ->
+            val media = adapter.getItem(position) as? MediaBean
+            when (view.id) {
+                R.id.ivDelete -> {
+                    changed = true
+                    media?.apply {
+                        encrypt_url = ""
+                        frame_encrypt_url = ""
+                        frame_url = null
+                        resource_type = ""
+                        mediaAdapter.notifyItemChanged(position)
+                    }
+                }
+            }
+        }
+
+        mediaAdapter.setOnItemClickListener { adapter, _, position ->
+            when (val item = adapter.getItem(position)) {
+                is MediaBean -> if (TextUtils.isEmpty(item.resource_type)) {
+                    pickMediaAt(position)
+                } else {
+                    val items = ArrayList(mediaList.map { media ->
+                        MediaItemBean(
+                            media.getPhotoUrl(),
+                            when (media.isVideo()) {
+                                false -> ""
+                                else -> media.getVideoUrl()
+                            },
+                            media.resource_type
+                        )
+                    })
+                    Router.navigate(
+                        "/setting/media_viewer",
+                        a_2.a(items, position)
+                    )
+                }
+            }
+        }
+    }
+
+    /**
+     * 日期选择器
+     */
+    fun showBirthdayPicker() {
+        val birthdayCalendar = getBirthdayCalendar()
+        val dialog = SelectDateDialog(mActivity)
+        dialog.setYearRange(1940, Calendar.getInstance()[Calendar.YEAR] - 16)
+        dialog.setDate(
+            birthdayCalendar[Calendar.YEAR], birthdayCalendar[Calendar.MONTH] + 1,
+            birthdayCalendar[Calendar.DAY_OF_MONTH]
+        )
+        dialog.setDialogListener(object : ClickAction() {
+            override fun onConfirm(data: Any?) {
+                if (data is String) {
+                    val time = TimeUtils.string2Millis(data, "")
+                    if (TimeUtils.isValidBirthday(time)) {
+                        val text = TimeUtils.millis2String(time, "yyyy.MM.dd")
+                        birthday = text
+                        birthItem.setValue("$text " + "(" + ConstellationUtils.getConstellation(time) + ")")
+                        selectBirth = TimeUtils.millis2String(time, "")
+                    } else {
+                        ToastUtils.show(mActivity, "")
+                    }
+                }
+            }
+        })
+        dialog.setWindowSize(-1, -2)
+        dialog.setTitle("你的生日是？")
+        dialog.setCancelVisible(false)
+        dialog.setTopImageVisible(false)
+        dialog.setContentTextSize(12)
+        dialog.setContent("填写你的生日，让对方更了解你")
+        dialog.setCloseVisible(true)
+        dialog.setContentColor(R.color.color_999999)
+        dialog.setContentVisible(true)
+        dialog.setTitleMargin(*intArrayOf())
+        dialog.setContentMargin(*intArrayOf())
+        dialog.display()
+    }
+
+    /**
+     * 基础信息
+     */
+    fun bindBasicInfo(userInfo: UserInfo) {
+        // 位置
+        if (userInfo.cur_city.isNullOrBlank()) {
+            binding.layoutLocation.root.visibility = View.GONE
+        } else {
+            binding.layoutLocation.root.visibility = View.VISIBLE
+            InfoItemView(
+                binding.layoutLocation.root, title = getString(R.string.people_location),
+                value = userInfo.cur_city, textSize = 14f, showArrow = false,
+                showDivider = false, paddingEnd = CommonUtils.dp2px(15)
+            )
+        }
+        //  昵称
+        val nickNameValue = if (userInfo.nick_name.isNullOrBlank()) "" else "${userInfo.nick_name} "
+        nickNameItem = InfoItemView(
+            binding.layoutNick.root, title = getString(R.string.nick_name),
+            value = nickNameValue,
+            textSize = 14f,
+            showArrow = true,
+            valueColor = if (userInfo.nick_name.isNullOrBlank()) R.color.color_333333 else R.color.color_999999,
+            showDivider = false,
+            paddingEnd = CommonUtils.dp2px(15)
+        )
+        nickNameItem.setItemClickListener {
+            nickNameDialog.showEdit(userInfo.nick_name ?: "") { result ->
+                selectedNickName = result
+                saveUserInfo(false, false)
+            }
+        }
+        // 性别
+        InfoItemView(
+            binding.layoutSex.root, title = getString(R.string.sex),
+            value = if (userInfo.sex == 1) "" else "",
+            textSize = 14f, showArrow = false, showDivider = false,
+            paddingEnd = CommonUtils.dp2px(15)
+        )
+
+        // 生日
+        birthday = if (userInfo.birthday.isNullOrBlank()) "" else userInfo.birthday
+        val birthdayValue = "$birthday${if (userInfo.constellation.isNullOrBlank()) "" else "(${userInfo.constellation})"}"
+        birthItem = InfoItemView(
+            binding.layoutSelectBirth.root, title = "",
+            value = birthdayValue, textSize = 14f, showDivider = false,
+            paddingEnd = CommonUtils.dp2px(15)
+        )
+        birthItem.setItemClickListener {
+            if (userInfo.birthday_tip.isNullOrBlank()) {
+                showBirthdayPicker()
+            } else {
+                CommonUtils.showToast(userInfo.birthday_tip)
+            }
+        }
+
+        // 身高
+        val height = if (userInfo.height > 0) "${userInfo.height}" else ""
+        heightItem = InfoItemView(
+            binding.layoutHeight.root, title = getString(R.string.body_height),
+            value = height,
+            textSize = 14f,
+            showArrow = true,
+            valueColor = if (userInfo.height > 0) R.color.color_999999 else R.color.color_333333,
+            showDivider = false,
+            paddingEnd = CommonUtils.dp2px(15)
+        )
+        heightItem.setItemClickListener {
+            val reference = if (selectedHeight > 0) selectedHeight else {
+                if (userInfo.height > 0) userInfo.height else defaultHeight
+            }
+            heightDialog.setSelectedValue(reference)
+            heightDialog.display()
+        }
+
+        // 情感
+        val emotionalState = if (userInfo.emotional_state.isNullOrBlank()) "" else "${userInfo.emotional_state} "
+        emotionalStateItem = InfoItemView(
+            binding.layoutEmotionalState.root, title = getString(R.string.emotional_state),
+            value = emotionalState, textSize = 14f,
+            showArrow = true,
+            valueColor = if (userInfo.emotional_state.isNullOrBlank()) R.color.color_333333 else R.color.color_999999,
+            showDivider = false,
+            paddingEnd = CommonUtils.dp2px(15)
+        )
+        emotionalStateItem.setItemClickListener {
+            emotionalStateDialog.setSelectedValue(
+                if (selectedEmotionalState.isBlank()) emotionalState else selectedEmotionalState
+            )
+            emotionalStateDialog.display()
+        }
+
+        // 职业
+        val profession = if (userInfo.profession.isNullOrBlank()) "" else userInfo.profession
+        professionItem = InfoItemView(
+            binding.layoutProfession.root, title = getString(R.string.occupation), value = profession,
+            textSize = 14f,
+            showArrow = true,
+            valueColor = if (userInfo.profession.isNullOrBlank()) R.color.color_333333 else R.color.color_999999,
+            showDivider = false,
+            paddingEnd = CommonUtils.dp2px(15)
+        )
+        professionItem.setItemClickListener { professionDialog.display() }
+
+        // 年收入
+        if (!isRestricted) {
+            var annualIncomeValue = ""
+            if (!userInfo.annual_income.isNullOrBlank()) {
+                annualIncomeValue = userInfo.annual_income
+            }
+            incomeItem = InfoItemView(
+                binding.layoutIncome.root,
+                title = getString(R.string.year_income),
+                value = annualIncomeValue, textSize = 14f,
+                showArrow = true,
+                valueColor = if (this.userInfo?.annual_income.isNullOrBlank()) R.color.color_333333 else R.color.color_999999,
+                showDivider = false,
+                paddingEnd = CommonUtils.dp2px(15)
+            )
+            incomeItem.setItemClickListener {
+                incomeDialog.setSelectedValue(
+                    if (selectedIncome.isBlank()) annualIncomeValue else selectedIncome
+                )
+                incomeDialog.display()
+            }
+        }
+
+
+        // 个性签名
+        binding.tvSignature.setText(
+            if (userInfo.signature.isNullOrEmpty()) "" else "${userInfo.signature}"
+        )
+        binding.clSignature.setOnClickListener { showSignatureEdit(this.userInfo?.signature.orEmpty()) }
+    }
+
+    /**
+     * 更多信息
+     */
+    fun bindDetailInfo(userInfo: UserInfo) {
+
+        // 体重
+        val weight = if (userInfo.body_weight > 0) "${userInfo.body_weight}" else ""
+        weightItem = InfoItemView(
+            binding.layoutWeight.root, title = getString(R.string.weight), value = weight, textSize = 14f,
+            showArrow = true,
+            valueColor = if (userInfo.body_weight > 0) R.color.color_999999 else R.color.color_333333,
+            showDivider = false,
+            paddingEnd = CommonUtils.dp2px(15)
+        )
+        weightItem.setItemClickListener {
+            val reference = if (selectedWeight > 0) {
+                selectedWeight
+            } else {
+                if (userInfo.body_weight > 0) userInfo.body_weight else defaultWeight
+            }
+            weightDialog.setSelectedValue(reference)
+            weightDialog.display()
+        }
+
+        // 学历
+        val education = if (userInfo.education.isNullOrBlank()) "" else userInfo.education
+        educationItem = InfoItemView(
+            binding.layoutEdu.root,
+            title = getString(R.string.education),
+            value = education,
+            showArrow = true,
+            textSize = 14f,
+            valueColor = if (userInfo.education.isNullOrBlank()) R.color.color_333333 else R.color.color_999999,
+            showDivider = false,
+            paddingEnd = CommonUtils.dp2px(15)
+        )
+        educationItem.setItemClickListener {
+            educationDialog.setSelectedValue(
+                if (selectedEducation.isBlank()) education else selectedEducation
+            )
+            educationDialog.display()
+        }
+
+        if (!isRestricted) { // 厨艺水平
+            val cookingLevel = if (userInfo.cooking_level.isNullOrBlank()) "" else "${userInfo.cooking_level} "
+            cookingLevelItem = InfoItemView(
+                binding.layoutCookingLevel.root, title = getString(R.string.cooking_level), value = cookingLevel,
+                showArrow = true, textSize = 14f,
+                valueColor = if (userInfo.cooking_level.isNullOrBlank()) R.color.color_333333 else R.color.color_999999,
+                showDivider = false,
+                paddingEnd = CommonUtils.dp2px(15)
+            )
+            cookingLevelItem.setItemClickListener {
+                cookingDialog.setSelectedValue(
+                    if (selectedCookingLevel.isBlank()) cookingLevel else selectedCookingLevel
+                )
+                cookingDialog.display()
+            }
+        }
+
+        // 是否购车
+        if (!isRestricted) {
+            val carsSate = if (userInfo.have_car.isNullOrBlank()) "" else "${userInfo.have_car} "
+            carsStateItem = InfoItemView(
+                binding.layoutCarsState.root, title = getString(R.string.cars_state), value = carsSate,
+                showArrow = true, textSize = 14f,
+                valueColor = if (userInfo.have_car.isNullOrBlank()) R.color.color_333333 else R.color.color_999999,
+                showDivider = false,
+                paddingEnd = CommonUtils.dp2px(15)
+            )
+            carsStateItem.setItemClickListener {
+                carsDialog.setSelectedValue(
+                    if (selectedCarsState.isBlank()) carsSate else selectedCarsState
+                )
+                carsDialog.display()
+            }
+        }
+
+        //接受约会
+        if (!isRestricted) {
+            val acceptingState = if (userInfo.accept_appointment.isNullOrBlank()) "" else "${userInfo.accept_appointment} "
+            acceptingAppointmentsItem = InfoItemView(
+                binding.layoutAcceptingAppointments.root, title = getString(R.string.accepting_appointments),
+                value = acceptingState,
+                showArrow = true, textSize = 14f,
+                valueColor = if (userInfo.accept_appointment.isNullOrBlank()) R.color.color_333333 else R.color.color_999999,
+                showDivider = false,
+                paddingEnd = CommonUtils.dp2px(15)
+            )
+            acceptingAppointmentsItem.setItemClickListener {
+                acceptingAppointmentsDialog.setSelectedValue(
+                    if (selectedAcceptingAppointments.isBlank()) acceptingState else selectedAcceptingAppointments
+                )
+                acceptingAppointmentsDialog.display()
+            }
+        }
+
+        // 魅力部位
+        if (!isRestricted) {
+            val sexyParState = if (userInfo.sexy_part.isNullOrBlank()) "" else "${userInfo.sexy_part} "
+            charmingPartsItem = InfoItemView(
+                binding.layoutCharmingParts.root, title = getString(R.string.charming_parts), value = sexyParState,
+                showArrow = true, textSize = 14f,
+                valueColor = if (userInfo.sexy_part.isNullOrBlank()) R.color.color_333333 else R.color.color_999999,
+                showDivider = false,
+                paddingEnd = CommonUtils.dp2px(15)
+            )
+            charmingPartsItem.setItemClickListener {
+                charmingPartDialog.setSelectedValue(
+                    if (selectedCharmingParts.isBlank()) sexyParState else selectedCharmingParts
+                )
+                charmingPartDialog.display()
+            }
+        }
+
+        // 家乡
+        val hometownState = if (userInfo.hometown.isNullOrBlank()) "" else "${userInfo.hometown} "
+        homeTownItem = InfoItemView(
+            binding.layoutHomeTown.root,
+            title = getString(R.string.home_town), value = hometownState, showArrow = true,
+            textSize = 14f,
+            valueColor = if (userInfo.hometown.isNullOrBlank()) R.color.color_333333 else R.color.color_999999,
+            showDivider = false,
+            paddingEnd = CommonUtils.dp2px(15)
+        )
+        homeTownItem.setItemClickListener { homeTownDialog.display() }
+
+        // 是否购房
+        if (!isRestricted) {
+            val haveHouseState = if (userInfo.have_house.isNullOrBlank()) "" else "${userInfo.have_house} "
+            houseStateItem = InfoItemView(
+                binding.layoutHouseState.root, title = getString(R.string.house_state), value = haveHouseState,
+                showArrow = true, textSize = 14f,
+                valueColor = if (userInfo.have_house.isNullOrBlank()) R.color.color_333333 else R.color.color_999999,
+                showDivider = false,
+                paddingEnd = CommonUtils.dp2px(15)
+            )
+            houseStateItem.setItemClickListener {
+                houseDialog.setSelectedValue(
+                    if (selectedHouseState.isBlank()) haveHouseState else selectedHouseState
+                )
+                houseDialog.display()
+            }
+        }
+    }
+
+    fun bindAvatar(userInfo: UserInfo) {
+        binding.ivAvatar.loadAvatar(userInfo.avatar, R.drawable.icon_avatar_default)
+        binding.ivAvatar.setOnClickListener {
+            pickAvatar()
+        }
+    }
+
+
+    fun pickAvatar() {
+        pendingRequest = 0
+        mediaSelector.pick()
+    }
+
+    override fun onBackPressed() {
+        confirmExit()
+    }
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        binding = ActivityEditUserInfoBinding.inflate(layoutInflater)
+        binding.includeTitleBar.tvTitle.setText("")
+        binding.includeTitleBar.ivBack.setOnClickListener { confirmExit() }
+        setContentView(binding.root)
+        val immersionBar = h_2.b(mActivity)
+        immersionBar.e(R.color.color_f6f6f6)
+        immersionBar.w()
+        c_2.d().c(this)
+        bindUserInfo()
+    }
+
+    override fun onDestroy() {
+        super.onDestroy()
+        audioPlayer.release()
+        c_2.d().e(this)
+    }
+
+    /**
+     * 标签选择回调
+     */
+    @m_2(threadMode = ThreadMode.MAIN)
+    fun onEventLabelSelected(event: LabelSelectedEvent) {
+        val selected = event.labels
+        if (selected != null) {
+            selectedLabels = selected
+            val labels = selected.map {
+                UserInfo.UserLabel().apply {
+                    title = it
+                }
+            }.toMutableList()
+            bindLabels(labels)
+        }
+    }
+
+    @m_2(threadMode = ThreadMode.MAIN)
+    fun onEventVoiceSignatureSave(event: VoiceSignatureSaveEvent) {
+        val signature = event.voiceSignature
+        if (signature != null && !signature.url.isNullOrEmpty()) {
+            voiceSignature = signature
+            saveUserInfo(false, false)
+        }
+    }
+
+    @m_2(threadMode = ThreadMode.MAIN)
+    fun userInfoRefresh(endRefreshUserInfo: EndRefreshUserInfo) {
+        bindUserInfo()
+    }
+
+    fun confirmExit() {
+        saveUserInfo(true)
+    }
+
+    fun uploadUserInfo(userInfo: UserInfo, isConfirmExit: Boolean) {
+        // 设置头像
+        userInfo.medias?.find {
+            it.resource_type?.equals(MediaBean.RESOURCE_TYPE_PICTURE) ?: false &&
+                    it.url?.startsWith("http") ?: false
+        }?.let {
+            userInfo.avatar = it.frame_url
+        }
+        // 提交资料
+        currentIndex = 0
+        changed = false
+        UserInfoModel(mActivity, this).updateUserInfo(GsonUtils.getInstance().toJson(userInfo, UserInfo::class.java), object : ApiCallback<UserInfo>() {
+            override fun onNext(userInfo: UserInfo?) {
+                submitting = false
+                binding.loadingView.stopLoading()
+                userInfo?.also {
+                    if (!UserSession.isInfoComplete()) {
+                        if (it.complete) { // 信息完善成功
+                            c_2.d().a(UserInfoCompleteEvent())
+                        }
+                    }
+                    this@EditUserInfoActivity.userInfo = it
+                    UserSession.updateUserInfo(it)
+                }
+                c_2.d().a(EndRefreshUserInfo())
+                userInfo?.reward_dialog?.let {
+                    c_2.d().a(RedPackageEvent(it, "TYPE_USER_INFO"))
+                }
+                ToastUtils.show(mActivity, "")
+                if (isConfirmExit) {
+                    if (isInfoIncomplete()) {
+                        redPacketDialog.popUp()
+                    } else {
+                        finish()
+                    }
+                }
+            }
+
+            override fun onError(error: ApiError?) {
+                submitting = false
+                binding.loadingView.stopLoading()
+                resetSelections()
+                bindUserInfo()
+                ToastUtils.show(mActivity, "" + error?.message)
+                if (error != null && error.code == 501 && error.data is InvalidAvatarBean) {
+                    val invalidAvatar = error.data as InvalidAvatarBean
+                    val invalidAvatarDialogBinding = IncludeInvalidAvatarDialogBinding.inflate(layoutInflater)
+                    invalidAvatarDialogBinding.ivInvalidAvatar.loadWithPlaceholder(invalidAvatar.url, R.drawable.img_loading_placeholder)
+                    val dialog = CommonDialog(mActivity)
+                    dialog.setTitleText(invalidAvatar.title)
+                    dialog.setTitleColor(R.color.color_fd6253)
+                    dialog.setContent(invalidAvatar.desc)
+                    dialog.setTopImageVisible(true)
+                    dialog.setContentTextSize(13)
+                    dialog.setContentColor(R.color.color_666666)
+                    dialog.setOutsideCancelable(false)
+                    dialog.setConfirmText("")
+                    dialog.setConfirmVisible(false)
+                    dialog.setCloseVisible(true)
+                    val contentView = invalidAvatarDialogBinding.root
+                    dialog.setCustomView(contentView)
+                    dialog.display()
+                }
+            }
+        })
+    }
+
+    private fun isInfoIncomplete(): Boolean {
+        val userInfoValue = userInfo ?: return false
+        val infoList = userInfoValue.information_complete
+        return infoList?.any { it.show } ?: false
+    }
+
+    /**
+     * 重置已选择的资料
+     */
+    private fun resetSelections() {
+        birthday = ""
+        selectedHeight = -1
+        selectedWeight = -1
+        selectedProfession = ""
+        selectedEducation = ""
+        selectedIncome = ""
+        selectedEmotionalState = ""
+        selectedHometown = ""
+        selectedCharmingParts = ""
+        selectedAcceptingAppointments = ""
+        selectedCarsState = ""
+        selectedCookingLevel = ""
+        selectedHouseState = ""
+        selectedNickName = ""
+        selectedSignature = ""
+        selectedLabels = null
+        voiceSignature = UserInfo.VoiceSignature()
+        changed = false
+        mediaList = ArrayList()
+        avatarMedia = MediaBean()
+    }
+
+    fun saveUserInfo(isConfirmExit: Boolean, finishAfterSave: Boolean = true) {
+        if (userInfo == null) return
+        val info = UserInfo()
+        info.sex = userInfo!!.sex
+        info.signature = userInfo!!.signature
+        info.body_weight = userInfo!!.body_weight
+        info.height = userInfo!!.height
+        info.annual_income = userInfo!!.annual_income
+        info.education = userInfo!!.education
+        info.profession = userInfo!!.profession
+        info.complete = true
+        info.medias = mutableListOf()
+        info.emotional_state = userInfo!!.emotional_state
+        info.hometown = userInfo!!.hometown
+        info.sexy_part = userInfo!!.sexy_part
+        info.accept_appointment = userInfo!!.accept_appointment
+        info.have_house = userInfo!!.have_house
+        info.have_car = userInfo!!.have_car
+        info.cooking_level = userInfo!!.cooking_level
+        info.nick_name = userInfo!!.nick_name
+
+        info.signature = userInfo!!.signature
+
+        info.labels = userInfo!!.labels
+        info.voice_sign = userInfo!!.voice_sign
+        info.cur_city = userInfo!!.cur_city
+
+
+        if (selectedEmotionalState.isNotBlank() && !TextUtils.equals(selectedEmotionalState, userInfo!!.emotional_state)) {
+            changed = true
+            info.emotional_state = selectedEmotionalState
+        }
+        if (selectedHometown.isNotBlank() && !TextUtils.equals(selectedHometown, userInfo!!.hometown)) {
+            changed = true
+            info.hometown = selectedHometown
+        }
+
+        if (selectedCharmingParts.isNotBlank() && !TextUtils.equals(selectedCharmingParts, userInfo!!.sexy_part)) {
+            changed = true
+            info.sexy_part = selectedCharmingParts
+        }
+        if (selectedAcceptingAppointments.isNotBlank() && !TextUtils.equals(selectedAcceptingAppointments, userInfo!!.accept_appointment)) {
+            changed = true
+            info.accept_appointment = selectedAcceptingAppointments
+        }
+
+        if (selectedHouseState.isNotBlank() && !TextUtils.equals(selectedHouseState, userInfo!!.have_house)) {
+            changed = true
+            info.have_house = selectedHouseState
+        }
+
+        if (selectedCarsState.isNotBlank() && !TextUtils.equals(selectedCarsState, userInfo!!.have_car)) {
+            changed = true
+            info.have_car = selectedCarsState
+        }
+
+        if (selectedCookingLevel.isNotBlank() && !TextUtils.equals(selectedCookingLevel, userInfo!!.cooking_level)) {
+            changed = true
+            info.cooking_level = selectedCookingLevel
+        }
+
+        if (selectedNickName.isNotBlank() && !TextUtils.equals(selectedNickName, userInfo!!.nick_name)) {
+            changed = true
+            info.nick_name = selectedNickName
+        }
+
+        if (selectedSignature.isNotBlank() && !TextUtils.equals(selectedSignature, userInfo!!.signature)) {
+            changed = true
+            info.signature = selectedSignature
+        }
+        // 标签
+        val labels = userInfo!!.labels?.map { it.title }
+        when {
+            labels.isNullOrEmpty() -> if (!selectedLabels.isNullOrEmpty()) {
+                changed = true
+                info.labels = selectedLabels?.filter { it.isNotEmpty() }
+                    ?.map {
+                        UserInfo.UserLabel().apply {
+                            title = it
+                        }
+                    }
+                    ?.toMutableList()
+            }
+
+            selectedLabels != null -> if (selectedLabels!!.isEmpty()) {
+                changed = true
+                info.labels = mutableListOf()
+            } else if (selectedLabels != null && selectedLabels!!.size != labels.size || selectedLabels?.all { labels.contains(it) } == false) {
+                changed = true
+                info.labels = selectedLabels?.filter { it.isNotEmpty() }
+                    ?.map {
+                        UserInfo.UserLabel().apply {
+                            title = it
+                        }
+                    }?.toMutableList()
+            }
+        }
+
+        // 声音签名
+        if (!voiceSignature.url.isNullOrBlank() && (voiceSignature.url != userInfo?.voice_sign?.url)) {
+            changed = true
+            voiceSignature.check_state = "PENDING"
+            info.voice_sign = voiceSignature
+        }
+        // 生日
+        if (selectBirth.isNotBlank()) {
+            changed = true
+            info.birthday = selectBirth
+        }
+
+        if (selectedProfession.isNotBlank() && !TextUtils.equals(selectedProfession, userInfo!!.profession)) {
+            changed = true
+            info.profession = selectedProfession
+        }
+
+        if (selectedEducation.isNotBlank() && !TextUtils.equals(selectedEducation, userInfo!!.education)) {
+            changed = true
+            info.education = selectedEducation
+        }
+
+        if (selectedIncome.isNotBlank() && !TextUtils.equals(selectedIncome, userInfo!!.annual_income)) {
+            changed = true
+            info.annual_income = selectedIncome
+        }
+
+        if (selectedHeight > 0 && selectedHeight != userInfo!!.height) {
+            changed = true
+            try {
+                info.height = selectedHeight
+            } catch (e: Exception) {
+                e.printStackTrace()
+            }
+        }
+
+        if (selectedWeight > 0 && selectedWeight != userInfo!!.body_weight) {
+            changed = true
+            try {
+                info.body_weight = selectedWeight
+            } catch (e: Exception) {
+                e.printStackTrace()
+            }
+        }
+
+        if (isConfirmExit) {
+            if (changed) {
+                val list = mediaList.filter { !it.resource_type.isNullOrBlank() }.toList()
+                info.medias!!.clear()
+                info.medias!!.add(avatarMedia)
+                info.medias!!.addAll(list)
+                if (submitting) return
+                submitting = true
+                binding.loadingView.startLoading()
+                uploadMediaAt(info, finishAfterSave)
+            } else {
+                if (isInfoIncomplete()) {
+                    redPacketDialog.popUp()
+                } else {
+                    super.onBackPressed()
+                }
+            }
+        } else {
+            if (changed) {
+                val list = mediaList.filter { !it.resource_type.isNullOrBlank() }.toList()
+                info.medias!!.clear()
+                info.medias!!.add(avatarMedia)
+                info.medias!!.addAll(list)
+                if (submitting) return
+                submitting = true
+                binding.loadingView.startLoading()
+                uploadMediaAt(info, finishAfterSave)
+            } else if (finishAfterSave) {
+                finish()
+            }
+        }
+    }
+
+    /**
+     * 切换播放图标
+     */
+    fun updateVoicePlayIcon(isPlaying: Boolean) {
+        if (isPlaying) {
+            binding.ivVoicePlay.setImageResource(R.drawable.icon_audio_fate_stop)
+        } else {
+            binding.ivVoicePlay.setImageResource(R.drawable.icon_audio_fate_play)
+        }
+    }
+
+    /**
+     * 遍历上传资源
+     */
+    fun uploadMediaAt(info: UserInfo, isConfirmExit: Boolean) {
+        if (info.medias != null) {
+            if (info.medias!!.size >= currentIndex + 1) {
+                val media = info.medias!![currentIndex]
+                if (media.frame_url != null && media.frame_url!!.startsWith("http")) {
+                    currentIndex++
+                    uploadMediaAt(info, isConfirmExit)
+                    return
+                }
+                ImageUploader.upload(
+                    mActivity, if (media.isVideo()) media.url else media.frame_url,
+                    object : UploadCallback {
+                        override fun onSuccess(url: String) {
+                            media.frame_url = url
+                            uploadMediaAt(info, isConfirmExit)
+                        }
+
+                        override fun onFailure(message: String?) {
+                        }
+                    }
+                )
+            } else {
+                uploadUserInfo(info, isConfirmExit)
+            }
+        }
+    }
+
+    /**
+     * 选择媒体资源
+     */
+    fun pickMediaAt(index: Int) {
+        pendingRequest = index + 1
+        val intent = Intent(mActivity, SelectVideoAndPhotoActivity::class.java)
+        intent.putExtra("select_num", 1)
+        intent.putExtra("show_camera", true)
+        intent.putExtra("from", "USERINFO")
+        startActivityForResult(intent, 100)
+    }
+
+
+    fun setMediaItem(coverUrl: String, videoUrl: String, resourceType: String) {
+        avatarMedia.apply {
+            frame_url = coverUrl
+            this.resource_type = resourceType
+            url = videoUrl
+            changed = true
+        }
+        saveUserInfo(false, false)
+    }
+
+    override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
+        super.onActivityResult(requestCode, resultCode, data)
+        mediaSelector.onActivityResult(requestCode, resultCode, data)
+        if (requestCode == 100 && resultCode == Activity.RESULT_OK && data != null) { // 图片选择完成回调
+            data.let {
+                // 图集
+                val images = it.getStringArrayListExtra("image_list")
+                val isImagesEmpty = images.isNullOrEmpty()
+                if (!isImagesEmpty) {
+                    if (images!!.size > 0) {
+                        if (pendingRequest > -1) {
+                            changed = true
+                            if (pendingRequest == 0) {
+                                setMediaItem(images[0], "", MediaBean.RESOURCE_TYPE_PICTURE)
+                            } else {
+                                mediaList.filter { media -> media.resource_type.isNullOrBlank() }.forEachIndexed { index1, mediaBean ->
+                                    if (index1 < images.size) {
+                                        changed = true
+                                        mediaBean.apply {
+                                            resource_type = MediaBean.RESOURCE_TYPE_PICTURE
+                                            frame_url = images[index1]
+                                            changed = true
+                                            mediaAdapter.notifyItemChanged(mediaList.indexOf(mediaBean))
+                                        }
+                                    }
+                                }
+                            }
+
+                        }
+                    }
+                }
+                //视频
+                val videoUrl = it.getStringExtra("video_url")
+                val coverUrl = it.getStringExtra("video_cover")
+                videoUrl?.let { url ->
+                    if (!TextUtils.isEmpty(url)) {
+                        if (pendingRequest == 0) {
+                            setMediaItem(coverUrl!!, url, MediaBean.RESOURCE_TYPE_VIDEO)
+                        } else {
+                            mediaList.find { media ->
+                                media.resource_type.isNullOrBlank()
+                            }?.apply {
+                                this@EditUserInfoActivity.changed = true
+                                resource_type = MediaBean.RESOURCE_TYPE_VIDEO
+                                frame_url = coverUrl
+                                this.url = url
+                                changed = true
+                                mediaAdapter.notifyItemChanged(mediaList.indexOf(this))
+                            }
+                        }
+
+                    }
+                }
+            }
+            pendingRequest = -1
+        }
+    }
+
+
+    /**
+     * 用户主页标签展示
+     */
+    private fun bindLabels(labels: List<UserInfo.UserLabel>?) {
+        binding.clLabels.setOnClickListener {
+            Router.navigate("/me/label/select", Bundle().apply {
+                putStringArrayList("labels", ArrayList(labels?.map { it.title }.orEmpty()))
+            })
+        }
+        if (labels.isNullOrEmpty()) {
+            binding.flLabels.visibility = View.GONE
+            binding.tvLabelNext.text = ""
+        } else {
+            binding.flLabels.visibility = View.VISIBLE
+            binding.tvLabelNext.text = ""
+        }
+        binding.flLabels.removeAllViews()
+        labels?.forEachIndexed { index, lab ->
+            val view = TextView(this)
+            view.setPadding(
+                CommonUtils.dp2px(11), CommonUtils.dp2px(9),
+                CommonUtils.dp2px(11), CommonUtils.dp2px(9)
+            )
+            view.setTextSize(TypedValue.COMPLEX_UNIT_DIP, 13f)
+            view.setTextColor(CommonUtils.getColor(R.color.color_333333))
+            view.maxLines = 1
+            view.ellipsize = TextUtils.TruncateAt.END
+            val drawable = GradientDrawable()
+            drawable.setColor(CommonUtils.getColor(profileColors[(index % profileColors.size)]))
+            drawable.cornerRadius = CommonUtils.dp2px(8).toFloat()
+            view.includeFontPadding = false
+            view.background = drawable
+            view.text = lab.title
+            binding.flLabels.addView(view)
+        }
+    }
+
+    /**
+     * 资料完善奖励图标
+     */
+    private fun bindRewardIcons(userInfo: UserInfo) {
+        binding.ivRewardAvatar.visibility = View.GONE
+        binding.ivRewardVoiceSignature.visibility = View.GONE
+        binding.ivRewardMedias.visibility = View.GONE
+        binding.ivRewardBaseInfo.visibility = View.GONE
+        binding.ivRewardMoreInfo.visibility = View.GONE
+        binding.ivRewardLabel.visibility = View.GONE
+        userInfo.information_complete?.forEach {
+            if (it.show && !it.img.isNullOrBlank()) {
+                when (it.part) {
+                    "AVATAR" -> {
+                        binding.ivRewardAvatar.visibility = View.VISIBLE
+                        binding.ivRewardAvatar.loadImage(it.img)
+                    }
+
+                    "VOICE_SIGN" -> {
+                        binding.ivRewardVoiceSignature.visibility = View.VISIBLE
+                        binding.ivRewardVoiceSignature.loadImage(it.img)
+                    }
+
+                    "LABEL" -> {
+                        binding.ivRewardLabel.visibility = View.VISIBLE
+                        binding.ivRewardLabel.loadImage(it.img)
+                    }
+
+                    "MORE_INFORMATION" -> {
+                        binding.ivRewardMoreInfo.visibility = View.VISIBLE
+                        binding.ivRewardMoreInfo.loadImage(it.img)
+                    }
+
+                    "MEDIA" -> {
+                        binding.ivRewardMedias.visibility = View.VISIBLE
+                        binding.ivRewardMedias.loadImage(it.img)
+                    }
+
+                    "BASIC_INFORMATION" -> {
+                        binding.ivRewardBaseInfo.visibility = View.VISIBLE
+                        binding.ivRewardBaseInfo.loadImage(it.img)
+                    }
+
+                }
+            }
+        }
+
+    }
+
+    /**
+     * 语音个性签名
+     */
+    @SuppressLint("")
+    private fun bindVoiceSignature(userInfo: UserInfo) {
+        binding.llVoiceSignature.visibility = View.GONE
+        binding.tvVoiceSignature.text = ""
+        binding.tvVoiceSignature.isClickable = true
+        binding.tvVoiceSignature.setOnClickListener {
+            Router.navigate("/me/voice_signature", Bundle().apply {
+                putString("voice_url", userInfo.voice_sign?.url)
+            })
+        }
+        userInfo.voice_sign?.let {
+            when (it.check_state) {
+                "PENDING" -> {
+                    binding.llVoiceSignature.visibility = View.GONE
+                    binding.tvVoiceSignature.text = ""
+                    binding.tvVoiceSignature.isClickable = false
+                }
+
+                "PASS" -> {
+                    if (it.url.isNullOrBlank()) {
+                        binding.llVoiceSignature.visibility = View.GONE
+                    } else {
+                        binding.ivRewardVoiceSignature.visibility = View.GONE
+                        binding.llVoiceSignature.visibility = View.VISIBLE
+                        binding.tvVoiceSignatureDuration.text = "${it.duration / 1000}"
+                        binding.ivVoicePlay.setOnClickListener { _ -> audioPlayer.play(it.url) }
+                    }
+                    binding.tvVoiceSignature.text = ""
+                    binding.tvVoiceSignature.isClickable = true
+                }
+
+                "DENY" -> {
+                    binding.llVoiceSignature.visibility = View.GONE
+                    binding.tvVoiceSignature.text = ""
+                    binding.tvVoiceSignature.isClickable = true
+                }
+
+                else -> {
+                    binding.llVoiceSignature.visibility = View.GONE
+                    binding.tvVoiceSignature.text = ""
+                    binding.tvVoiceSignature.isClickable = true
+                }
+            }
+        }
+    }
+
+    private fun getBirthdayCalendar(): Calendar {
+        var cal = Calendar.getInstance()
+        cal = if (!TextUtils.isEmpty(birthday) && birthday.length == "yyyy.MM.dd".length) {
+            cal.timeInMillis = TimeUtils.string2Millis(birthday, "yyyy.MM.dd")
+            cal
+        } else {
+            TimeUtils.string2Calendar("", "", "yyyy.MM.dd")
+        }
+        return cal
+    }
+
+    private fun showSignatureEdit(signature: String) {
+        editDialog?.dismiss()
+        editDialog = CommonEditDialog(mActivity, object : ConfirmCallback() {
+            override fun onConfirm(data: Any?) {
+                super.onConfirm(data)
+                val sig = if (data is String) data else null
+                if (!sig.isNullOrBlank()) {
+                    selectedSignature = sig
+                    editDialog?.dismiss()
+                    saveUserInfo(false, false)
+                } else {
+                    CommonUtils.showToast("")
+                }
+            }
+
+            override fun onClose() {}
+        })
+        editDialog?.setInputSingleLine(false)
+        editDialog?.setCloseVisible(true)
+        editDialog?.setTitle("")
+        editDialog?.setMaxLength(30)
+        editDialog?.setConfirmText(getString(R.string.btn_save))
+        editDialog?.setOutsideCancelable(false)
+        editDialog?.setInputText(signature)
+        editDialog?.display()
+        KeyboardUtils.showSoftInput(editDialog?.inputView())
+    }
+
     private var uploadedCount: Int = 0//已上传资源的数量
     private var infoModified: Boolean = false//资料是否修改过
 
@@ -34,9 +1785,6 @@ class EditUserInfoActivity : TitleBarActivity() {
         }
     }
 
-    //语音签名播放相关变量
-    private var selectedSignature: UserInfoVoiceSignView? = null
-    private val voicePlayer = VoiceAudioPlayer()
 
     private inner class VoiceSignatureEditListener(private val info: UserInfo) : View.OnClickListener {
         override fun onClick(v: View) {
@@ -45,26 +1793,7 @@ class EditUserInfoActivity : TitleBarActivity() {
         }
     }
 
-    //语音签名播放监听
-    private inner class VoiceSignaturePlayListener(private val signature: UserInfo.VoiceSignature) : View.OnClickListener {
-        override fun onClick(v: View) {
-            voicePlayer.play(signature.url, selectedSignature)
-        }
-    }
 
-    /**
-     * 资源全部上传后重置已上传数量
-     *
-     * @param userInfoBean 用户信息实体
-     */
-    private fun uploadUserInfo(userInfoBean: UserInfo, executeUpdate: Boolean) {
-        // A list that is null or empty resets the counter at once. Otherwise it resets once every
-        // media has reported. Each upload path must add exactly one to uploadedCount for this to
-        // be reached.
-        if (userInfoBean.medias.isNullOrEmpty() || uploadedCount == userInfoBean.medias.size) {
-            uploadedCount = 0
-        }
-    }
 
     internal class ListSubmitClickListener(private val list: MutableList<String>) : View.OnClickListener {
         override fun onClick(v: View) {
@@ -149,4 +1878,5 @@ class EditUserInfoActivity : TitleBarActivity() {
         }
     }
 
+    companion object
 }
