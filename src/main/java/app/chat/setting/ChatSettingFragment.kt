@@ -16,7 +16,7 @@ import app.core.main.router.Router
 import app.ui.binding.IncludeLayoutItemEditBinding
 import app.ui.binding.LayoutHeaderChatSettingBinding
 import app.unlock.UnlockService
-import app.user.UserSession
+import app.identity.UserSession
 import cn.lannenia.maybe.util.EventBusHelper
 import cn.lannenia.maybe.util.StringPair
 import c.c.c.ViewUtils
@@ -31,8 +31,8 @@ import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.BaseViewHolder
 import app.core.common.AppChannelUtils
 import app.core.common.DensityUtil
-import common.net.callback.ApiCallback
-import common.net.error.ApiError
+import app.core.common.net.callback.ApiCallback
+import app.core.common.net.error.ApiError
 import d.j.a.r
 import app.ui.fragment.BaseListFragment
 import l.a.a.c_2

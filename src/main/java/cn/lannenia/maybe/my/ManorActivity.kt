@@ -24,14 +24,14 @@ import androidx.viewpager.widget.ViewPager
 import cn.lannenia.base.adapter.DefaultViewHolder
 import cn.lannenia.base.mvp.ui.activity.BaseAppActivity
 import app.core.common.ColorUtil
-import cn.lannenia.common.JSONObjectBuilder
+import app.lib.common.JSONObjectBuilder
 import app.core.common.StatusBarUtils
 import app.core.common.adapter.FragmentPagerItemAdapter
 import app.core.common.tabs.FragmentTabs
 import cn.lannenia.common.image.NetImageView
 import app.lib.common.stats.StatisticsUtils
-import cn.lannenia.maybe.config.GuideCache
-import cn.lannenia.maybe.config.UserSession
+import app.core.main.account.GuideCache
+import app.identity.UserSession
 import cn.lannenia.maybe.databinding.ActivityManorBinding
 import cn.lannenia.maybe.databinding.LandBinding
 import cn.lannenia.maybe.dialog.ManorDressDialog

@@ -9,8 +9,8 @@ import app.core.base.mvp.view.BaseView
 import app.core.base.mvp.presenter.BasePresenter
 import app.ui.fragment.BaseListFragment
 import app.core.common.stat.EventTracker
-import lib.core.common.JSONObjectBuilder
-import lib.core.app.account.UserSession
+import app.lib.common.JSONObjectBuilder
+import app.identity.UserSession
 import lib.core.app.util.UiUtils
 import cn.lannenia.common.image.NetImageView
 import cn.lannenia.maybe.bean.func.IntimacyDialogBean
