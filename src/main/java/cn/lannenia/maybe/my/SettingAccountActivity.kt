@@ -13,7 +13,7 @@ import app.core.main.router.Router
 import app.identity.UserSession
 import app.core.main.login.AuthManager
 import app.base.biz.auth.LoginHelper
-import app.core.main.event.WxAuthEvent
+import app.base.biz.event.WxAuthEvent
 import app.core.main.api.ApiUrls
 import cn.lannenia.base.activity.BaseActivity
 import cn.lannenia.maybe.bean.UserBindInfo
