@@ -215,7 +215,7 @@ class ChatSettingFragment : BaseListFragment<ChatSettingPresenter, ChatSettingVi
                 override fun onNext(t: String?) {
                     // Event is posted before the session is updated; receivers reading UserSession
                     // inside the handler may still see the old value.
-                    c_2.d().a(PickUpSwitchEvent(isChecked))
+                    EventBus.getDefault().post(PickUpSwitchEvent(isChecked))
                     UserSession.setAutoPickUpSwitch(isChecked)
                 }
             })
