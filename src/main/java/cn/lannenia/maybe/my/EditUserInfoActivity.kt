@@ -61,9 +61,9 @@ import cn.lannenia.orange.R
 import com.alibaba.android.arouter.facade.annotation.Route
 import d.i.a.d.a_2
 import d.j.a.f_2
-import d.m.a.h_2
-import l.a.a.c_2
-import l.a.a.m_2
+import com.gyf.immersionbar.ImmersionBar
+import org.greenrobot.eventbus.EventBus
+import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
 import org.json.JSONObject
 import java.util.Calendar
@@ -1155,23 +1155,23 @@ class EditUserInfoActivity : BaseActivity() {
         binding.includeTitleBar.tvTitle.setText("")
         binding.includeTitleBar.ivBack.setOnClickListener { confirmExit() }
         setContentView(binding.root)
-        val immersionBar = h_2.b(mActivity)
-        immersionBar.e(R.color.color_f6f6f6)
-        immersionBar.w()
-        c_2.d().c(this)
+        val immersionBar = ImmersionBar.with(mActivity)
+        immersionBar.statusBarColor(R.color.color_f6f6f6)
+        immersionBar.init()
+        EventBus.getDefault().register(this)
         bindUserInfo()
     }
 
     override fun onDestroy() {
         super.onDestroy()
         audioPlayer.release()
-        c_2.d().e(this)
+        EventBus.getDefault().unregister(this)
     }
 
     /**
      * 标签选择回调
      */
-    @m_2(threadMode = ThreadMode.MAIN)
+    @Subscribe(threadMode = ThreadMode.MAIN)
     fun onEventLabelSelected(event: LabelSelectedEvent) {
         val selected = event.labels
         if (selected != null) {
@@ -1185,7 +1185,7 @@ class EditUserInfoActivity : BaseActivity() {
         }
     }
 
-    @m_2(threadMode = ThreadMode.MAIN)
+    @Subscribe(threadMode = ThreadMode.MAIN)
     fun onEventVoiceSignatureSave(event: VoiceSignatureSaveEvent) {
         val signature = event.voiceSignature
         if (signature != null && !signature.url.isNullOrEmpty()) {
@@ -1194,7 +1194,7 @@ class EditUserInfoActivity : BaseActivity() {
         }
     }
 
-    @m_2(threadMode = ThreadMode.MAIN)
+    @Subscribe(threadMode = ThreadMode.MAIN)
     fun userInfoRefresh(endRefreshUserInfo: EndRefreshUserInfo) {
         bindUserInfo()
     }
@@ -1221,15 +1221,15 @@ class EditUserInfoActivity : BaseActivity() {
                 userInfo?.also {
                     if (!UserSession.isInfoComplete()) {
                         if (it.complete) { // 信息完善成功
-                            c_2.d().a(UserInfoCompleteEvent())
+                            EventBus.getDefault().post(UserInfoCompleteEvent())
                         }
                     }
                     this@EditUserInfoActivity.userInfo = it
                     UserSession.updateUserInfo(it)
                 }
-                c_2.d().a(EndRefreshUserInfo())
+                EventBus.getDefault().post(EndRefreshUserInfo())
                 userInfo?.reward_dialog?.let {
-                    c_2.d().a(RedPackageEvent(it, "TYPE_USER_INFO"))
+                    EventBus.getDefault().post(RedPackageEvent(it, "TYPE_USER_INFO"))
                 }
                 ToastUtils.show(mActivity, "")
                 if (isConfirmExit) {
