@@ -257,10 +257,10 @@ class RechargeAvChatDialog(val mActivity: RxAppCompatActivity, val chatVideo: Bo
         mVipPayHelper = VipPayHelper(mBinding.payWayGroup, this)
 
         val gridLayoutManager = GridLayoutManager(mActivity, 3)
-        val divider = f_2.a(mActivity)
-        divider.a()
-        divider.a(CoinNotEnoughDialog.dp(10))
-        divider.b().a(mBinding.goodsRv)
+        val divider = DividerDecoration.builder(mActivity)
+        divider.asSpace()
+        divider.size(CoinNotEnoughDialog.dp(10))
+        divider.build().addTo(mBinding.goodsRv)
         mBinding.goodsRv.layoutManager = gridLayoutManager
         mAdapter = DiamondGoodAdapter(ArrayList())
         mBinding.goodsRv.adapter = mAdapter
