@@ -59,8 +59,8 @@ import lib.core.common.CommonUtils
 import cn.lannenia.maybe.util.StringPair
 import cn.lannenia.orange.R
 import com.alibaba.android.arouter.facade.annotation.Route
-import d.i.a.d.a_2
-import d.j.a.f_2
+import lib.media.viewer.args.MediaViewerArgs
+import com.fondesa.recyclerviewdivider.DividerDecoration
 import com.gyf.immersionbar.ImmersionBar
 import org.greenrobot.eventbus.EventBus
 import org.greenrobot.eventbus.Subscribe
@@ -667,10 +667,10 @@ class EditUserInfoActivity : BaseActivity() {
         }
     }
     private val itemDecoration by lazy {
-        f_2.a(mActivity).also {
-            it.a()
-            it.a(CommonUtils.dp2px(7))
-        }.b()
+        DividerDecoration.builder(mActivity).also {
+            it.asSpace()
+            it.size(CommonUtils.dp2px(7))
+        }.build()
     }
 
     private var selectBirth: String by Delegates.observable("") { _, _, _ -> }
@@ -804,7 +804,7 @@ class EditUserInfoActivity : BaseActivity() {
                     })
                     Router.navigate(
                         "/setting/media_viewer",
-                        a_2.a(items, position)
+                        MediaViewerArgs.build(items, null, false, position)
                     )
                 }
             }
