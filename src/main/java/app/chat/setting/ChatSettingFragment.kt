@@ -35,7 +35,6 @@ import app.core.common.net.callback.ApiCallback
 import app.core.common.net.error.ApiError
 import d.j.a.r
 import app.ui.fragment.BaseListFragment
-import org.greenrobot.eventbus.EventBus
 import l.a.a.c_2
 
 /**
