@@ -17,7 +17,7 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import app.core.common.JsonObjectBuilder
 import app.core.common.stat.EventTracker
 import app.core.common.random.RandomUtils
-import app.modules.im.message.IMMessageUtils
+import app.core.im.session.IMMessageUtils
 import app.identity.UserSession
 import app.modules.main.databinding.DialogOnlineFriendListBinding
 import app.evronor.BaseBottomDialog
