@@ -74,6 +74,8 @@ public class UserInfo implements Parcelable {
     public long vip_end_time;
     public int free_unlock_pic;
     public int new_visitors;
+    public int new_admirers;
+    public Object vip_info;
     public boolean audio_chat_switch;
     public boolean video_chat_switch;
     public boolean auto_pickup_switch;
