@@ -59,7 +59,7 @@ data class GroupMemberBean(
                 for (i in 0 until size) {
                     // Reads each TagBean with this class's loader; the count read just above must
                     // match the number of parcelables written, or later fields shift.
-                    list.add(parcel.readParcelable(GroupMemberBean::class.java.classLoader))
+                    list.add(parcel.readParcelable<TagBean>(GroupMemberBean::class.java.classLoader)!!)
                 }
                 list
             } else {
