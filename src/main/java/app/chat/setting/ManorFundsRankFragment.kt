@@ -11,7 +11,7 @@ import app.chat.setting.view.ManorFundsRankView
 import app.ui.binding.FragmentManorFundsBinding
 import app.ui.fragment.BaseListFragment
 import app.core.main.router.Router
-import app.chat.account.UserSession
+import app.identity.UserSession
 import base.core.app.util.dp
 import app.chat.util.formatFunds
 import app.chat.util.showDialog
