@@ -10,7 +10,7 @@ import cn.lannenia.maybe.message.group.bean.GroupCreateCheckDialogBean
  * actions are ignored.
  */
 internal class CreateCheckCallback(private val bean: GroupCreateCheckDialogBean) : DialogCallback {
-    override fun onToggle(isChecked: Boolean) {}
+    override fun onChecked(isChecked: Boolean) {}
     override fun onAction(action: DialogAction) {}
     override fun onConfirm(value: Any?) {
         Router.openScheme(bean.scheme)
