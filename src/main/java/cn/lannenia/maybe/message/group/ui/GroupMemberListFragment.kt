@@ -18,7 +18,7 @@ import app.evronor.DialogAction
 import app.evronor.DialogCallback
 import app.evronor.TitleEditDialog
 import lib.core.app.event.RefreshProfileEvent
-import lib.core.app.helper.CoinNotEnoughDialog
+import app.core.main.util.CoinNotEnoughDialog
 import org.greenrobot.eventbus.EventBus
 import lib.core.app.message.group.presenter.MemberPresenter
 import lib.core.app.message.group.view.MemberView
