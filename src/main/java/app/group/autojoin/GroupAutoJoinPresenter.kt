@@ -3,7 +3,7 @@ package app.group.autojoin
 import app.core.common.net.callback.ApiCallback
 import app.core.common.net.error.ApiError
 import app.group.autojoin.view.GroupAutoJoinView
-import app.group.chat.GroupChatModel
+import app.group.model.GroupChatModel
 import app.core.base.mvp.presenter.BasePresenter
 import cn.lannenia.maybe.message.group.bean.GroupAutoJoinCondition
 import cn.lannenia.maybe.message.group.bean.GroupAutoJoinConditionBean
@@ -48,7 +48,7 @@ class GroupAutoJoinPresenter(private val mView: GroupAutoJoinView) : BasePresent
                 object : ApiCallback<String>() {
                     override fun onError(error: ApiError?) {
                         super.onError(error)
-                        mView.onSetAutoJoinConditionsFailed(error?.message)
+                        mView.showError(error?.message)
                     }
 
                     override fun onNext(result: String?) {
@@ -62,7 +62,7 @@ class GroupAutoJoinPresenter(private val mView: GroupAutoJoinView) : BasePresent
                                 item.current_condition_id = list[index].current_condition_id
                             }
                         }
-                        mView.onSetAutoJoinConditionsSuccess(enable)
+                        mView.onAutoJoinToggled(enable)
                     }
                 })
 

@@ -2,7 +2,7 @@ package app.group.autojoin
 
 import android.os.Bundle
 import app.core.common.stat.EventTracker
-import app.group.dialog.GroupSquareFragment
+import app.lib.main.ui.group.list.GroupListFragment
 import app.group.model.GroupChatModel
 import app.group.square.GroupSquareBean
 import app.group.view.GroupSquareView
@@ -91,7 +91,7 @@ class GroupSquarePresenter(private val mView: GroupSquareView) : BasePresenter(m
                                 arg.putParcelableArrayList("list", bean.flow)
                                 arg.putParcelableArrayList("banner", bean.ad_list)
                             }
-                            tabAdapter.addTab(title, GroupSquareFragment::class.java, arg)
+                            tabAdapter.addTab(title, GroupListFragment::class.java, arg)
                             // A tab with a null name is still added to the adapter but gets no
                             // title, so titles can be fewer than pages.
                             title?.run { tabTitles.add(this) }

@@ -11,11 +11,11 @@ import com.app.main.dialog.DialogEvent
 import app.lib.main.dialog.DialogListener
 import app.base.main.dialog.ItemFormatter
 import com.app.main.event.GroupAutoJoinConditionEvent
-import com.app.main.message.group.presenter.GroupAutoJoinSettingPresenter
-import com.app.main.message.group.view.GroupAutoJoinSettingView
+import app.group.autojoin.GroupAutoJoinPresenter
+import app.group.autojoin.view.GroupAutoJoinView
 import cn.lannenia.maybe.util.EventBusHelper
 import cn.lannenia.maybe.util.StringPair
-import com.app.main.util.UiUtil
+import app.core.main.util.CoinNotEnoughDialog
 
 import cn.lannenia.base.adapter.DefaultViewHolder
 import cn.lannenia.base.mvp.ui.activity.BaseAppActivity
@@ -37,11 +37,11 @@ import com.gyf.immersionbar.ImmersionBar
  */
 @Route(path = "/message/group_profileauto_join_condition")
 class GroupAutoJoinSettingActivity :
-    BaseAppActivity<GroupAutoJoinSettingPresenter, GroupAutoJoinSettingView>(), GroupAutoJoinSettingView {
+    BaseAppActivity<GroupAutoJoinPresenter, GroupAutoJoinView>(), GroupAutoJoinView {
 
-    override fun getPresenterClass(): Class<GroupAutoJoinSettingPresenter> = GroupAutoJoinSettingPresenter::class.java
+    override fun getPresenterClass(): Class<GroupAutoJoinPresenter> = GroupAutoJoinPresenter::class.java
 
-    override fun getViewClass(): Class<GroupAutoJoinSettingView> = GroupAutoJoinSettingView::class.java
+    override fun getViewClass(): Class<GroupAutoJoinView> = GroupAutoJoinView::class.java
 
     val binding: ActivityGroupAutoJoinSettingBinding by lazy {
         ActivityGroupAutoJoinSettingBinding.inflate(layoutInflater)
@@ -84,7 +84,7 @@ class GroupAutoJoinSettingActivity :
         binding.conditionsRecycleView.layoutManager = LinearLayoutManager(this, RecyclerView.VERTICAL, false)
         val decorationBuilder = r.g_4.a(this)
         decorationBuilder.a()
-        decorationBuilder.a(UiUtil.dp2px(12))
+        decorationBuilder.a(CoinNotEnoughDialog.dp2px(12))
         binding.conditionsRecycleView.addItemDecoration(decorationBuilder.b())
         conditionAdapter.setOnItemClickListener { _, _, position ->
             showConditionDialog(conditionAdapter.getItem(position))
@@ -97,7 +97,7 @@ class GroupAutoJoinSettingActivity :
     }
 
     override fun showError(error: String?) {
-        UiUtil.showToast(error ?: getString(R.string.net_error))
+        CoinNotEnoughDialog.showToast(error ?: getString(R.string.net_error))
     }
 
     override fun onCreate(savedInstanceState: Bundle?) {
@@ -132,9 +132,9 @@ class GroupAutoJoinSettingActivity :
         binding.conditionsTitle.visibility = if (isOpened) View.VISIBLE else View.GONE
         binding.conditionsRecycleView.visibility = if (isOpened) View.VISIBLE else View.GONE
         if (isOpened) {
-            UiUtil.showToast("设置成功")
+            CoinNotEnoughDialog.showToast("设置成功")
         } else {
-            UiUtil.showToast("关闭成功")
+            CoinNotEnoughDialog.showToast("关闭成功")
         }
     }
 

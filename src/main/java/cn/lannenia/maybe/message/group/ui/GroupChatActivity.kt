@@ -6,11 +6,11 @@ import android.view.Gravity
 import app.ui.fragment.BaseFragment
 import app.core.base.mvp.presenter.BasePresenter
 import app.core.base.mvp.view.BaseView
-import com.app.common.statistics.ClickTracker
+import app.core.common.stat.EventTracker
 import app.lib.common.stats.StatisticsUtils
 import com.app.main.message.group.ui.GroupChatFragment
-import com.app.main.route.RouteUtil
-import com.app.main.util.UiUtil
+import app.core.main.router.Router
+import app.core.main.util.CoinNotEnoughDialog
 
 import cn.lannenia.maybe.main.BaseAppFragmentActivity
 import cn.lannenia.orange.R
@@ -48,8 +48,8 @@ class GroupChatActivity : BaseAppFragmentActivity<BasePresenter, BaseView>(), Ba
 
     override fun onTitleRightClick() {
         super.onTitleRightClick()
-        ClickTracker.trackClick(this, -1032L, 14)
-        RouteUtil.openGroupDetail(groupId)
+        EventTracker.trackClick(this, -1032L, 14)
+        Router.openGroupDetail(groupId)
     }
 
     override fun getTrackProperties(): JSONObject {
@@ -68,12 +68,12 @@ class GroupChatActivity : BaseAppFragmentActivity<BasePresenter, BaseView>(), Ba
         super.onCreate(savedInstanceState)
         val launchIntent = intent
         if (launchIntent == null) {
-            finishPage()
+            closeActivity()
         } else {
             // The title comes from the "nick" extra and is left-aligned, with 20dp right padding
             // to keep it clear of the right icon.
-            setTitleText(launchIntent.getStringExtra("nick"), Gravity.START or Gravity.CENTER_VERTICAL)
-            mTvTitle.setPadding(0, 0, UiUtil.dp2px(20), 0)
+            setTitleWithGravity(launchIntent.getStringExtra("nick"), Gravity.START or Gravity.CENTER_VERTICAL)
+            titleView.setPadding(0, 0, CoinNotEnoughDialog.dp2px(20), 0)
             setBackgroundDrawable(R.color.color_f6f6f6)
             showTitleRight()
             setTitleRightIcon(R.drawable.icon_house)
@@ -81,7 +81,7 @@ class GroupChatActivity : BaseAppFragmentActivity<BasePresenter, BaseView>(), Ba
             // Without a positive group id the page closes, because the title icon opens the group
             // detail by this id.
             if (groupId <= 0) {
-                finishPage()
+                closeActivity()
             }
         }
     }

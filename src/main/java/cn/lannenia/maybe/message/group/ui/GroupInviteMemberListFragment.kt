@@ -10,7 +10,7 @@ import app.ui.fragment.BaseListFragment
 import com.app.main.message.group.model.GroupInviteMemberBean
 import com.app.main.message.group.presenter.GroupInviteMemberPresenter
 import com.app.main.message.group.view.GroupInviteMemberView
-import com.app.main.util.UiUtil
+import app.core.main.util.CoinNotEnoughDialog
 import core.shared.app.empty.EmptyViewFactory
 
 import cn.lannenia.common.image.NetImageView
@@ -131,13 +131,13 @@ class GroupInviteMemberListFragment :
                 LinearLayoutCompat.LayoutParams.WRAP_CONTENT,
                 LinearLayoutCompat.LayoutParams.WRAP_CONTENT
             )
-            layoutParams.setMargins(0, 0, UiUtil.dp2px(4), 0)
+            layoutParams.setMargins(0, 0, CoinNotEnoughDialog.dp2px(4), 0)
             // Sex 0 uses the girl icon and pink colour; any other value except -1 uses the boy
             // icon and blue.
             val drawable =
                 if (item.sex() == 0) R.drawable.icon_tag_girl else R.drawable.icon_tag_boy
             val textColor =
-                if (item.sex() == 0) UiUtil.getColor(R.color.color_f492bc) else UiUtil.getColor(R.color.color_7a91ff)
+                if (item.sex() == 0) CoinNotEnoughDialog.getColor(R.color.color_f492bc) else CoinNotEnoughDialog.getColor(R.color.color_7a91ff)
             linearLayout.addView(
                 TagTextView(
                     mContext,
