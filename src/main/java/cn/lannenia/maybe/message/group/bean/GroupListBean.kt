@@ -22,9 +22,14 @@ data class GroupListBean(
     var isMute: Boolean = false,
     var content: String? = null,
     var unreadCount: Int = 0,
-    var msgTime: Long = 0,
-    var isInGroup: Boolean = false
+    var msgTime: Long = 0
 ) {
+    /** in_group 1: the user is a member. */
+    val isInGroup: Boolean get() = in_group == 1
+
+    /** in_group 2: the user's join request waits for the owner. */
+    fun hasApply(): Boolean = in_group == 2
+
     /** A tag of the group, drawn in font_color. */
     data class GroupTag(
         var desc: String? = null,
