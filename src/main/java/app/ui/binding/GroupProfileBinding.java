@@ -20,7 +20,7 @@ import cn.lannenia.common.image.NetImageView;
 import cn.lannenia.common.pullrefresh.PullRefreshLayout;
 import cn.lannenia.common.view.LoadingView;
 import cn.lannenia.maybe.view.EmptyView;
-import cn.lannenia.maybe.view.TypeFontTextView;
+import cn.lannenia.orange.view.TypeFontTextView;
 import cn.lannenia.orange.R;
 
 /**
