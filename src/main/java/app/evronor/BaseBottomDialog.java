@@ -59,5 +59,10 @@ public class BaseBottomDialog extends CommonDialog {
         if (window != null) {
             window.setLayout(width, height);
         }
+        refreshViews();
+    }
+
+    /** Fills the dialog's views; runs each time the dialog shows. */
+    protected void refreshViews() {
     }
 }
