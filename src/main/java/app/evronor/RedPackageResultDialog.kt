@@ -19,7 +19,7 @@ import app.core.common.stat.EventTracker
 class RedPackageResultDialog constructor(context: Context, private val redPackage: CommonRedPackageBean?) : BaseBottomDialog(context) {
 
     init {
-        setLayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT)
+        setLayout(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT)
         setGravity(Gravity.CENTER)
     }
 
@@ -37,50 +37,50 @@ class RedPackageResultDialog constructor(context: Context, private val redPackag
             // Each optional field hides its view when null or blank, so no empty labels leave gaps
             // in the layout.
             if (it.task_title.isNullOrBlank()) {
-                findViewById<TextView>(R.id.tvTaskTitle).visibility = View.GONE
+                requireViewById<TextView>(R.id.tvTaskTitle).visibility = View.GONE
             } else {
-                findViewById<TextView>(R.id.tvTaskTitle).visibility = View.VISIBLE
-                findViewById<TextView>(R.id.tvTaskTitle).text = it.task_title
+                requireViewById<TextView>(R.id.tvTaskTitle).visibility = View.VISIBLE
+                requireViewById<TextView>(R.id.tvTaskTitle).text = it.task_title
             }
             if (it.reward_title.isNullOrBlank()) {
-                findViewById<TextView>(R.id.tvRewardTitle).visibility = View.GONE
+                requireViewById<TextView>(R.id.tvRewardTitle).visibility = View.GONE
             } else {
-                findViewById<TextView>(R.id.tvRewardTitle).visibility = View.VISIBLE
-                findViewById<TextView>(R.id.tvRewardTitle).text = it.reward_title
+                requireViewById<TextView>(R.id.tvRewardTitle).visibility = View.VISIBLE
+                requireViewById<TextView>(R.id.tvRewardTitle).text = it.reward_title
             }
             if (it.reward_amount.isNullOrBlank()) {
-                findViewById<TextView>(R.id.tvReward).visibility = View.GONE
+                requireViewById<TextView>(R.id.tvReward).visibility = View.GONE
             } else {
-                findViewById<TextView>(R.id.tvReward).visibility = View.VISIBLE
-                findViewById<TextView>(R.id.tvReward).text = it.reward_amount
+                requireViewById<TextView>(R.id.tvReward).visibility = View.VISIBLE
+                requireViewById<TextView>(R.id.tvReward).text = it.reward_amount
             }
             if (it.reward_unit.isNullOrBlank()) {
-                findViewById<TextView>(R.id.tvRewardUnit).visibility = View.GONE
+                requireViewById<TextView>(R.id.tvRewardUnit).visibility = View.GONE
             } else {
-                findViewById<TextView>(R.id.tvRewardUnit).visibility = View.VISIBLE
-                findViewById<TextView>(R.id.tvRewardUnit).text = it.reward_unit
+                requireViewById<TextView>(R.id.tvRewardUnit).visibility = View.VISIBLE
+                requireViewById<TextView>(R.id.tvRewardUnit).text = it.reward_unit
             }
             if (it.task_left_tip.isNullOrBlank()) {
-                findViewById<TextView>(R.id.tvRewardTip).visibility = View.GONE
+                requireViewById<TextView>(R.id.tvRewardTip).visibility = View.GONE
             } else {
-                findViewById<TextView>(R.id.tvRewardTip).visibility = View.VISIBLE
-                findViewById<TextView>(R.id.tvRewardTip).text = it.task_left_tip
+                requireViewById<TextView>(R.id.tvRewardTip).visibility = View.VISIBLE
+                requireViewById<TextView>(R.id.tvRewardTip).text = it.task_left_tip
             }
             if (it.icon_url.isNullOrBlank()) {
-                findViewById<NetImageView>(R.id.ivImage).visibility = View.GONE
+                requireViewById<NetImageView>(R.id.ivImage).visibility = View.GONE
             } else {
-                findViewById<NetImageView>(R.id.ivImage).visibility = View.VISIBLE
-                findViewById<NetImageView>(R.id.ivImage).loadImage(it.icon_url)
+                requireViewById<NetImageView>(R.id.ivImage).visibility = View.VISIBLE
+                requireViewById<NetImageView>(R.id.ivImage).load(it.icon_url)
             }
             // With data present the confirm button and close icon are shown and the notice text is
             // hidden.
-            findViewById<TextView>(R.id.tvOk).visibility = View.VISIBLE
-            findViewById<TextView>(R.id.tvOkNotice).visibility = View.GONE
-            findViewById<ImageView>(R.id.ivClose).visibility = View.VISIBLE
+            requireViewById<TextView>(R.id.tvOk).visibility = View.VISIBLE
+            requireViewById<TextView>(R.id.tvOkNotice).visibility = View.GONE
+            requireViewById<ImageView>(R.id.ivClose).visibility = View.VISIBLE
         }
 
 
-        findViewById<TextView>(R.id.tvOk).setOnClickListener(object : View.OnClickListener {
+        requireViewById<TextView>(R.id.tvOk).setOnClickListener(object : View.OnClickListener {
             override fun onClick(v: View) {
                 // Only the confirm button records a click; closing via the icon is not tracked.
                 EventTracker.trackClick(mContext, -3030, 14)
@@ -88,7 +88,7 @@ class RedPackageResultDialog constructor(context: Context, private val redPackag
             }
         })
 
-        findViewById<ImageView>(R.id.ivClose).setOnClickListener(object : View.OnClickListener {
+        requireViewById<ImageView>(R.id.ivClose).setOnClickListener(object : View.OnClickListener {
             override fun onClick(v: View) {
                 dismiss()
             }
