@@ -12,11 +12,12 @@ for f in $(cat $T/aar-list.txt | tr ':' '\n' | grep '\.aar$'); do
   [ -d $T/aar/$n/res ] && S="$S -S $T/aar/$n/res"
   P="$P:$(grep -oE 'package="[^"]+"' $T/aar/$n/AndroidManifest.xml | cut -d'"' -f2)"
 done
-OLD_R=$(cat $(find $T/generated-sources/r -name R.java 2>/dev/null | sort) 2>/dev/null | md5sum)
+rhash() { find $T/generated-sources/r -name R.java | sort | xargs -r cat | md5sum; }
+OLD_R=$(rhash)
 aapt package -f -m --auto-add-overlay -J $T/generated-sources/r -M src/main/AndroidManifest.xml -S src/main/res $S \
   -I /usr/share/android-framework-res/framework-res.apk --extra-packages cn.lannenia.im:cn.lannenia.base:cn.lannenia.maybe$P -F $T/res/resources.ap_
 # R's ids are inlined into the classes that read them: when they change, compile everything again.
-if [ "$OLD_R" != "$(cat $(find $T/generated-sources/r -name R.java | sort) | md5sum)" ]; then
+if [ "$OLD_R" != "$(rhash)" ]; then
   rm -rf $T/classes && mkdir -p $T/classes && for n in $T/aar/*/; do [ -f $n/classes.jar ] && (cd $T/classes && unzip -q -o ../../$n/classes.jar -x 'META-INF/*' 2>/dev/null || true); done
 fi
 printf 'android_merged_manifest=%s\nandroid_resource_apk=%s\nandroid_custom_package=cn.lannenia.orange\n' \
