@@ -18,7 +18,7 @@ aapt package -f -m --auto-add-overlay -J $T/generated-sources/r -M src/main/Andr
   -I /usr/share/android-framework-res/framework-res.apk --extra-packages cn.lannenia.im:cn.lannenia.base:cn.lannenia.maybe$P -F $T/res/resources.ap_
 # R's ids are inlined into the classes that read them: when they change, compile everything again.
 if [ "$OLD_R" != "$(rhash)" ]; then
-  rm -rf $T/classes && mkdir -p $T/classes && for n in $T/aar/*/; do [ -f $n/classes.jar ] && (cd $T/classes && unzip -q -o ../../$n/classes.jar -x 'META-INF/*' 2>/dev/null || true); done
+  rm -rf $T/classes $T/test-classes && mkdir -p $T/classes $T/test-classes/com/android/tools && for n in $T/aar/*/; do [ -f $n/classes.jar ] && (cd $T/classes && unzip -q -o ../../$n/classes.jar -x 'META-INF/*' 2>/dev/null || true); done
 fi
 printf 'android_merged_manifest=%s\nandroid_resource_apk=%s\nandroid_custom_package=cn.lannenia.orange\n' \
   $PWD/src/main/AndroidManifest.xml $PWD/$T/res/resources.ap_ > $T/test-classes/com/android/tools/test_config.properties
