@@ -12,6 +12,8 @@ import cn.lannenia.orange.dialog.BaseDialog;
  * buttons, set up with the setters below before it is shown.
  */
 public class CommonDialog extends BaseDialog {
+    private boolean customViewVisible = true;
+
     public CommonDialog(Context context) {
         super(context);
     }
@@ -128,10 +130,27 @@ public class CommonDialog extends BaseDialog {
         return setCancelVisible(visible);
     }
 
-    /** Shows only the confirm button, with the text given. */
-    public CommonDialog setSingleButton(CharSequence text) {
-        showCancel = false;
+    /** With true, only the confirm button shows. */
+    public CommonDialog setSingleButton(boolean single) {
+        showCancel = !single;
+        return this;
+    }
+
+    /** The confirm button's text. */
+    public CommonDialog setButtonText(CharSequence text) {
         setConfirmText(text);
+        return this;
+    }
+
+    /** Whether a button press also closes the dialog. */
+    public CommonDialog setAutoDismiss(boolean dismiss) {
+        setDismissOnClick(dismiss);
+        return this;
+    }
+
+    /** A view shown above the title (a picture, an avatar); null shows none. */
+    public CommonDialog setTopView(View view) {
+        headerView = view;
         return this;
     }
 
@@ -181,5 +200,17 @@ public class CommonDialog extends BaseDialog {
     public CommonDialog setCustomView(View view) {
         bodyView = view;
         return this;
+    }
+
+    /** With false, the custom view set earlier is not shown. */
+    public CommonDialog setCustomViewVisible(boolean visible) {
+        customViewVisible = visible;
+        return this;
+    }
+
+    @Override
+    public void onCreate(android.os.Bundle savedInstanceState) {
+        if (!customViewVisible) bodyView = null;
+        super.onCreate(savedInstanceState);
     }
 }
