@@ -64,7 +64,7 @@ import cn.lannenia.common.bean.SnapshotStrategy;
 import cn.lannenia.maybe.bean.AccountInfo;
 import cn.lannenia.maybe.bean.LaunchScreen;
 import cn.lannenia.maybe.dialog.UserPrivacyDialog;
-import cn.lannenia.maybe.login.LoginPhoneActivity;
+import cn.lannenia.orange.login.PhoneLoginActivity;
 import cn.lannenia.maybe.main.MainActivity;
 import cn.lannenia.maybe.my.TeenModeListActivity;
 import cn.lannenia.maybe.view.SplashPerGuideView;
@@ -409,7 +409,7 @@ public class SplashActivity extends BaseActivity
         // Unregistering here stops WxAuthEvent and FinishSplashEvent from reaching this activity
         // once the phone login page takes over, even when it stays alive because finish is false.
         EventBus.getDefault().unregister(this);
-        Intent intent = new Intent(this, LoginPhoneActivity.class);
+        Intent intent = new Intent(this, PhoneLoginActivity.class);
         // one_key_login is true only when this activity stays open underneath, that is finish is
         // false.
         intent.putExtra("one_key_login", !finish);
