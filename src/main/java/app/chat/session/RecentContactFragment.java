@@ -47,7 +47,7 @@ import app.core.biz.message.intimate.model.IntimateFriendModel;
 import chat.session.CombineSessionItem;
 import app.voiceroom.VoiceRoomEntry;
 import app.voiceroom.VoiceRoomJoinRequest;
-import app.common.AppContextProvider;
+import app.base.common.AppContextProvider;
 import app.core.common.AppLogger;
 import app.core.common.CompressCallback;
 import app.core.common.DensityUtil;
@@ -63,7 +63,7 @@ import app.core.common.stat.EventTracker;
 import app.core.common.time.TimeFormatter;
 import app.core.common.toast.ToastUtils;
 import app.core.main.account.AccountManager;
-import app.core.im.ChatRoomMessageUtils;
+import app.im.ChatRoomMessageUtils;
 import app.im.ChatRoomRegistry;
 import app.im.MessageFilter;
 import app.im.event.ChatRoomMessageEvent;
@@ -76,7 +76,7 @@ import app.core.im.model.ChatMessage;
 import app.im.model.ChatRoomEnterMessage;
 import app.client.im.item.MessageWrapper;
 import app.modules.im.contact.UserListItem;
-import app.im.store.ChatSessionStore;
+import im.cache.UserInfoCache;
 import app.im.ui.base.list.ChatListFragment;
 
 import cn.lannenia.base.adapter.DefaultViewHolder;
@@ -503,7 +503,7 @@ public class RecentContactFragment extends ChatListFragment {
                 continue;
             }
 
-            UserListItem newItem = new UserListItem(recent, ChatSessionStore.get(account, this), last);
+            UserListItem newItem = new UserListItem(recent, UserInfoCache.get(account), last);
             if (recent.getSessionType() == SessionTypeEnum.P2P &&
                     loginInfo != null &&
                     TextUtils.equals(recent.getFromAccount(), loginInfo.getAccount()) &&
@@ -621,7 +621,7 @@ public class RecentContactFragment extends ChatListFragment {
             }
         }
         RecentSessionLoader.getInstance().sessionsById.remove(contactId);
-        ChatSessionStore.remove(contactId);
+        UserInfoCache.remove(contactId);
     }
 
     public final void requestLiveUsers() {
@@ -903,8 +903,8 @@ public class RecentContactFragment extends ChatListFragment {
             content = command.getDesc(direction.getValue() == 0);
         } else if (attachment instanceof NetCallAttachment) {
             content = ((NetCallAttachment) attachment).getType() == 1 ?
-                    AppContextProvider.get().getString(R.string.audio_chat_with_bracket) :
-                    AppContextProvider.get().getString(R.string.video_chat_with_bracket);
+                    AppContextProvider.getContext().getString(R.string.audio_chat_with_bracket) :
+                    AppContextProvider.getContext().getString(R.string.video_chat_with_bracket);
         } else {
             content = contact.getContent();
         }
