@@ -19,6 +19,7 @@ import androidx.core.content.ContextCompat;
 
 import java.util.List;
 
+import cn.lannenia.common.bean.HighLightTextBean;
 import cn.lannenia.maybe.MainApplication;
 
 /** Colours, highlighted text, the soft keyboard and the app's version. */
@@ -57,9 +58,27 @@ public final class ColorUtil {
         return highlightColor(text, parts, color);
     }
 
+    /**
+     * The bean's text with its hl_parts in the bean's hl_color (a "#RRGGBB" value), or in the
+     * colour resource when hl_color is empty or malformed; the rest keeps the view's own colour.
+     */
+    public static SpannableString highlightText(Context context, HighLightTextBean bean, int colorRes) {
+        if (bean == null) return new SpannableString("");
+        return highlightWithColor(context, bean.text, bean.hl_parts, colorRes, bean.hl_color);
+    }
+
+    public static SpannableString buildColoredText(Context context, HighLightTextBean bean, int colorRes) {
+        return highlightText(context, bean, colorRes);
+    }
+
     private static SpannableString highlightColor(String text, List<String> parts, int color) {
         SpannableString spannable = new SpannableString(text == null ? "" : text);
-        if (parts == null || text == null) return spannable;
+        if (text != null) colorParts(spannable, text, parts, color);
+        return spannable;
+    }
+
+    private static void colorParts(SpannableString spannable, String text, List<String> parts, int color) {
+        if (parts == null) return;
         for (String part : parts) {
             if (TextUtils.isEmpty(part)) continue;
             int start = text.indexOf(part);
@@ -68,7 +87,6 @@ public final class ColorUtil {
                 start = text.indexOf(part, start + part.length());
             }
         }
-        return spannable;
     }
 
     public static void showSoftInput(View view) {
