@@ -148,4 +148,9 @@ public class IMMessage implements Serializable {
     public void setPushPayload(Map<String, Object> pushPayload) {
         this.pushPayload = pushPayload;
     }
+
+    /** The same message (by its uuid). */
+    public boolean isTheSame(IMMessage other) {
+        return other != null && uuid.equals(other.getUuid());
+    }
 }
