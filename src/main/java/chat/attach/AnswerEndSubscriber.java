@@ -14,7 +14,6 @@ import app.evronor.CommonDialog;
 
 import cn.lannenia.im.custom.CommandAttachmentUtil;
 import cn.lannenia.im.custom.command.QuestionEndAttachment;
-import cn.lannenia.orange.dialog.BaseDialog;
 import cn.lannenia.orange.R;
 
 import com.netease.nimlib.sdk.NIMClient;
@@ -45,7 +44,7 @@ public class AnswerEndSubscriber extends ApiCallback<Object> {
         if (apiError == null) {
             ToastUtils.show(this.activity, this.activity.getString(R.string.server_error));
         } else if (apiError.getCode() == 2003) {
-            BaseDialog dialog = new CommonDialog(this.activity);
+            CommonDialog dialog = new CommonDialog(this.activity);
             dialog.setTitleText(this.activity.getString(R.string.hint));
             dialog.setContentText(apiError.getMessage());
             dialog.setClickAction(new ConfirmListener(this));

@@ -202,7 +202,7 @@ public class AttachmentHandler {
                 if (bean.option_id <= 0) {
                     bean.option_id = attachment.getClickedOptionId();
                 }
-                attachment.setLocalOption(new QuestionAttachment.LocalOptionBean(bean.option_id, UserSession.getUserAvatar()));
+                attachment.setLocalOption(new QuestionAttachment.LocalOptionBean(bean.option_id, UserSession.getAvatar()));
                 //刷新当前的问答消息
                 chatView.onUserInfo(message);
                 //当需要推送消息显示提示语
@@ -222,7 +222,7 @@ public class AttachmentHandler {
                     case 2001:
                     case 2002:
                         if (error.getData() instanceof QuestionOptionBean) {
-                            attachment.setLocalOption(new QuestionAttachment.LocalOptionBean(((QuestionOptionBean) error.getData()).option_id, UserSession.getUserAvatar()));
+                            attachment.setLocalOption(new QuestionAttachment.LocalOptionBean(((QuestionOptionBean) error.getData()).option_id, UserSession.getAvatar()));
                         } else {
                             // When the server gives no option data, -1 with an empty avatar is
                             // stored as the local option.

@@ -99,7 +99,7 @@ public class SingleChatFragment extends BaseFragment implements ChatView, ChatEv
         // A pending message is stored under "delay_send_message" and is sent only when it targets
         // this chat. The entry is removed only after the delayed send runs, so a message for
         // another chat stays stored.
-        DelaySendMessageBean message = KeyValueStore.get("delay_send_message",
+        DelaySendMessageBean message = KeyValueStore.getObject("delay_send_message",
                 DelaySendMessageBean.class);
         if (message != null && TextUtils.equals(chatId, message.targetId)) {
             // The 500 ms delay runs after initViews, so chatSession and the list exist.

@@ -20,7 +20,7 @@ import cn.lannenia.im.custom.CommandAttachmentUtil;
 import cn.lannenia.im.custom.IAttachmentBean;
 import cn.lannenia.im.custom.command.FemaleVoiceAttachment;
 
-import m.a.a.c_2;
+import pl.droidsonroids.gif.GifDrawable;
 
 import pl.droidsonroids.gif.GifImageView;
 
@@ -52,7 +52,7 @@ public class VoiceMessageBinder {
                 tvDuration.setVisibility(View.GONE);
             }
             // Stops any animation left running from an earlier bind of this recycled holder.
-            c_2 gifDrawable = (c_2) gifPlaying.getDrawable();
+            GifDrawable gifDrawable = (GifDrawable) gifPlaying.getDrawable();
             if (gifDrawable != null) gifDrawable.stop();
             // Each bind creates a new player, so a rebound holder does not share playback state
             // with its earlier binding.

@@ -1,0 +1,112 @@
+package cn.lannenia.maybe.message.singlechat;
+
+import android.os.Bundle;
+
+import androidx.fragment.app.Fragment;
+
+import app.chat.single.SingleChatFragment;
+import app.client.im.item.MessageWrapper;
+
+import cn.lannenia.maybe.bean.func.ChatInfo;
+import cn.lannenia.maybe.bean.func.IntimacyCheckBean;
+import cn.lannenia.maybe.main.BaseFragmentActivity;
+
+import chat.attach.AttachmentHandler;
+import chat.attach.ChatEventListener;
+
+import com.alibaba.android.arouter.facade.annotation.Route;
+
+import java.util.HashMap;
+import java.util.Map;
+
+/**
+ * The one-to-one chat page: the chat (SingleChatFragment) under the other user's name. Opening it
+ * asks the server for the chat's info (AttachmentHandler.openChat), which the chat then follows;
+ * the answers to the messages' actions (CP invitations, questions) come back here. Its extras are
+ * those of Router.openChat: "name", "avatar", "nim_id", "uid" and "from".
+ */
+@Route(path = "/message/single_chat")
+public class SingleChatExActivity extends BaseFragmentActivity implements ChatEventListener {
+    public SingleChatFragment chatFragment;
+    public AttachmentHandler attachmentHandler;
+    public ChatInfo chatInfo;
+    public IntimacyCheckBean intimacy;
+    public int giftIndex;
+
+    @Override
+    public Fragment createFragment() {
+        chatFragment = SingleChatFragment.newInstance(getIntent().getExtras());
+        return chatFragment;
+    }
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        Bundle extras = getIntent().getExtras() == null ? new Bundle() : getIntent().getExtras();
+        setPageTitle(extras.getString("name", ""));
+        attachmentHandler = new AttachmentHandler(this, this);
+        attachmentHandler.openChat(this, extras.getLong("uid", 0), extras.getString("nim_id", ""),
+                extras.getString("from", ""));
+    }
+
+    public static ChatInfo getChatInfo(SingleChatExActivity activity) {
+        return activity.chatInfo;
+    }
+
+    public static void refreshChatInfo(SingleChatExActivity activity) {
+        showChatInfo(activity, activity.chatInfo);
+    }
+
+    /** The chat follows the info: its sex, payment, input extras. */
+    public static void showChatInfo(SingleChatExActivity activity, ChatInfo info) {
+        activity.chatInfo = info;
+        if (activity.chatFragment != null) {
+            activity.chatFragment.setChatInfo(info);
+        }
+    }
+
+    public static int getAndIncrementGiftIndex(SingleChatExActivity activity) {
+        return activity.giftIndex++;
+    }
+
+    /** The state of a CP invitation (EXPRESS_ACCEPTED, EXPRESS_REFUSED) is kept on its message. */
+    @Override
+    public void onUserNoteChanged(MessageWrapper target, String remark) {
+        Map<String, Object> local = target.getMessage().getLocalExtension();
+        if (local == null) {
+            local = new HashMap<>();
+        }
+        local.put("cp_express_state", remark);
+        target.getMessage().setLocalExtension(local);
+        onUserInfo(target);
+    }
+
+    /** The invitation is done with: its message leaves the chat. */
+    @Override
+    public void onUserBlocked(MessageWrapper target) {
+        chatFragment.removeMessage(target);
+    }
+
+    /** The message changed: its row is drawn again. */
+    @Override
+    public void onUserInfo(MessageWrapper target) {
+        if (chatFragment.messageList != null) {
+            chatFragment.messageList.updateMessageStatus(target.getMessage());
+        }
+    }
+
+    @Override
+    public void onChatInfo(ChatInfo info, boolean isUserSelf) {
+        showChatInfo(this, info);
+    }
+
+    @Override
+    public void onIntimacyChecked(IntimacyCheckBean data) {
+        intimacy = data;
+    }
+
+    @Override
+    public void onRefresh() {
+        chatFragment.scrollMessages(true);
+    }
+}
