@@ -4,6 +4,8 @@ import android.content.Context;
 import android.content.pm.PackageInfo;
 import android.content.pm.PackageManager;
 
+import app.identity.UserSession;
+
 import java.util.LinkedHashMap;
 import java.util.Map;
 
@@ -13,8 +15,9 @@ import java.util.Map;
 public class RequestParams {
 
     /**
-     * The caller's parameters plus the common ones that every request carries (platform and app
-     * version). Null values are dropped when the request is sent.
+     * The caller's parameters plus the common ones that every request carries: the platform, the app
+     * version and the signed-in session (uid, acctk; 0 and "" without one). Null values are dropped
+     * when the request is sent.
      */
     public static class MineParamsBuilder {
         private final Map<String, Object> params = new LinkedHashMap<>();
@@ -28,6 +31,8 @@ public class RequestParams {
             Map<String, Object> all = new LinkedHashMap<>();
             all.put("platform", "android");
             all.put("version", versionName(context));
+            all.put("uid", UserSession.getUid());
+            all.put("acctk", UserSession.getAcctk());
             all.putAll(params);
             return all;
         }
