@@ -9,6 +9,11 @@ import app.core.main.api.RequestParams;
 
 import org.robolectric.RuntimeEnvironment;
 
+import app.identity.UserSession;
+
+import cn.lannenia.orange.bean.AccountInfo;
+
+import com.google.gson.Gson;
 import com.google.gson.JsonObject;
 
 import java.util.Map;
@@ -64,6 +69,21 @@ public class HttpClientTest {
 
     static class Profile {
         String nick_name;
+    }
+
+    @Test
+    public void theSavedSessionSignsEveryRequest() {
+        JsonObject user = api.server.state.newUser();
+        user.addProperty("nick_name", "阿橙");
+        AccountInfo account = new Gson().fromJson("{\"acctk\":\"" + api.server.state.newToken(user.get("uid").getAsLong())
+                + "\",\"user_info\":" + user + "}", AccountInfo.class);
+        UserSession.saveAccount(account, false);
+        try {
+            Outcome<Profile> outcome = getUser(null, Profile.class);
+            assertEquals("阿橙", outcome.result.nick_name);
+        } finally {
+            UserSession.logout(); // the session is static: later tests start signed out
+        }
     }
 
     @Test
