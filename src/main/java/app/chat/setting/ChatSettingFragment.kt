@@ -33,7 +33,7 @@ import app.core.common.AppChannelUtils
 import app.core.common.DensityUtil
 import app.core.common.net.callback.ApiCallback
 import app.core.common.net.error.ApiError
-import d.j.a.r
+import lib.recycler.decoration.RecyclerDecorationBuilder
 import app.ui.fragment.BaseListFragment
 import l.a.a.c_2
 
@@ -46,10 +46,10 @@ class ChatSettingFragment : BaseListFragment<ChatSettingPresenter, ChatSettingVi
     override fun createAdapter(): BaseQuickAdapter<ChatSettingItemWrapperBean, BaseViewHolder> = ChatSettingAdapter()
 
     override fun createItemDecoration(): RecyclerView.ItemDecoration {
-        val builder = r.g_4.a(mContext)
-        builder.a()
-        builder.a(DensityUtil.dip2px(mContext, 12f))
-        return builder.b()
+        val builder = RecyclerDecorationBuilder.with(mContext)
+        builder.asSpace()
+        builder.setSpace(DensityUtil.dip2px(mContext, 12f))
+        return builder.build()
     }
 
 

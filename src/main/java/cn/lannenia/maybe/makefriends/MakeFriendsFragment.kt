@@ -93,7 +93,7 @@ import com.google.android.material.appbar.AppBarLayout
 import com.opensource.svgaplayer.SVGAParser
 import com.opensource.svgaplayer.SVGAVideoEntity
 
-import d.j.a.r
+import lib.recycler.decoration.RecyclerDecorationBuilder
 
 import org.greenrobot.eventbus.EventBus
 import org.greenrobot.eventbus.Subscribe
@@ -578,8 +578,8 @@ class MakeFriendsFragment : BaseFragment() {
         // spacing.
         if (binding.actionRecycleView.itemDecorationCount <= 0) {
             binding.actionRecycleView.addItemDecoration(
-                r.g_4.a(mContext).a()
-                    .a(CoinNotEnoughDialog.dp(7)).b()
+                RecyclerDecorationBuilder.with(mContext).asSpace()
+                    .setSpace(CoinNotEnoughDialog.dp(7)).build()
             )
         }
         binding.actionRecycleView.adapter = actionAdapter

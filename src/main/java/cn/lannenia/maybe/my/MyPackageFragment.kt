@@ -38,7 +38,7 @@ import cn.lannenia.orange.dialog.BaseDialog
 import cn.lannenia.orange.R
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.BaseViewHolder
-import d.j.a.r
+import lib.recycler.decoration.RecyclerDecorationBuilder
 import org.greenrobot.eventbus.EventBus
 
 class MyPackageFragment : BaseListFragment<PackageBean, BaseViewHolder>() {
@@ -61,10 +61,10 @@ class MyPackageFragment : BaseListFragment<PackageBean, BaseViewHolder>() {
 
     override fun createItemDecoration(): RecyclerView.ItemDecoration {
         // spacing of 10dp between the grid items
-        val builder = r.a(mContext)
-        builder.a()
-        builder.a(CoinNotEnoughDialog.dpToPx(10))
-        return builder.b()
+        val builder = RecyclerDecorationBuilder.with(mContext)
+        builder.asSpace()
+        builder.setSpace(CoinNotEnoughDialog.dpToPx(10))
+        return builder.build()
     }
 
     override fun createEmptyView(): BaseEmptyView = EmptyView2(mContext, "背包中暂无物品\n快去多参加活动获得物品吧~", R.drawable.default_img_no_people)

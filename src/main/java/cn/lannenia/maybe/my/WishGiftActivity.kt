@@ -29,7 +29,7 @@ import cn.lannenia.maybe.my.model.bean.WishGiftListCachedBean
 import cn.lannenia.orange.R
 import com.alibaba.android.arouter.facade.annotation.Route
 import com.chad.library.adapter.base.BaseQuickAdapter
-import d.j.a.r
+import lib.recycler.decoration.RecyclerDecorationBuilder
 
 /**
  * 心愿礼物设置页
@@ -136,10 +136,10 @@ class WishGiftActivity : BaseAppActivity<WishGiftPresenter, WishGiftView>(),
         // Wish slots are laid out three per row.
         binding.recyclerView.layoutManager = GridLayoutManager(this, 3)
         binding.recyclerView.addItemDecoration(
-                r.a(this).apply {
-                    a()
-                    a(ToastUtils.dp(15))
-                }.b()
+                RecyclerDecorationBuilder.with(this).apply {
+                    asSpace()
+                    setSpace(ToastUtils.dp(15))
+                }.build()
         )
         adapter.setOnItemClickListener { _, _, position ->
             adapter.getItem(position)?.let { model ->

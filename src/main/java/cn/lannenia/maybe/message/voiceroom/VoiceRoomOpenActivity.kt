@@ -25,7 +25,7 @@ import cn.lannenia.maybe.bean.VoiceRoomType
 import cn.lannenia.maybe.message.voiceroom.adapter.VoiceRoomTypeAdapter
 import cn.lannenia.orange.R
 import com.alibaba.android.arouter.facade.annotation.Route
-import d.j.a.r
+import lib.recycler.decoration.RecyclerDecorationBuilder
 import org.json.JSONObject
 
 @Route(path = "/chat/voice_room_open")
@@ -256,10 +256,10 @@ class VoiceRoomOpenActivity : BaseActivity(), View.OnClickListener {
         binding.includeTitleBar.btnBack.setOnClickListener(this)
         binding.ivRoomPic.setOnClickListener(this)
         binding.tvRoomOpen.setOnClickListener(this)
-        val decorationBuilder = r.g_4.a(this)
-        decorationBuilder.a()
-        decorationBuilder.a(UIUtil.dp2px(10))
-        binding.rvRoomType.addItemDecoration(decorationBuilder.b())
+        val decorationBuilder = RecyclerDecorationBuilder.with(this)
+        decorationBuilder.asSpace()
+        decorationBuilder.setSpace(UIUtil.dp2px(10))
+        binding.rvRoomType.addItemDecoration(decorationBuilder.build())
         binding.rvRoomType.adapter = roomTypeAdapter
         roomTypeAdapter.setOnItemClickListener { adapter, view, position ->
             var oldSelectedIndex = -1

@@ -28,7 +28,7 @@ import cn.lannenia.orange.R
 import com.alibaba.android.arouter.facade.annotation.Route
 import com.chad.library.adapter.base.BaseQuickAdapter
 
-import d.j.a.r
+import lib.recycler.decoration.RecyclerDecorationBuilder
 import com.gyf.immersionbar.ImmersionBar
 
 /**
@@ -82,10 +82,10 @@ class GroupAutoJoinSettingActivity :
         }
 
         binding.conditionsRecycleView.layoutManager = LinearLayoutManager(this, RecyclerView.VERTICAL, false)
-        val decorationBuilder = r.g_4.a(this)
-        decorationBuilder.a()
-        decorationBuilder.a(CoinNotEnoughDialog.dp2px(12))
-        binding.conditionsRecycleView.addItemDecoration(decorationBuilder.b())
+        val decorationBuilder = RecyclerDecorationBuilder.with(this)
+        decorationBuilder.asSpace()
+        decorationBuilder.setSpace(CoinNotEnoughDialog.dp2px(12))
+        binding.conditionsRecycleView.addItemDecoration(decorationBuilder.build())
         conditionAdapter.setOnItemClickListener { _, _, position ->
             showConditionDialog(conditionAdapter.getItem(position))
         }
