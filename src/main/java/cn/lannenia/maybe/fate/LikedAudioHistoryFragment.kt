@@ -117,7 +117,7 @@ class LikedAudioHistoryFragment : BaseListFragment<AudioLikedItem, BaseViewHolde
                 it.user_info?.also { other ->
                     helper.setText(R.id.tv_nick, other.nick_name)
                     val ivAvatar: NetImageView = helper.getView(R.id.iv_avatar)
-                    ivAvatar.b(other.avatar, R.drawable.icon_avatar_default)
+                    ivAvatar.load(other.avatar, R.drawable.icon_avatar_default)
                 }
                 // Both texts are set as the server gives them; this screen builds no time or
                 // reminder wording itself.
