@@ -1,0 +1,116 @@
+package app.chat.single;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.EditText;
+import android.widget.TextView;
+
+import app.core.main.api.ApiUrls;
+import app.core.main.router.Router;
+
+import cn.lannenia.maybe.message.singlechat.SingleChatExActivity;
+import cn.lannenia.orange.R;
+
+import com.google.gson.JsonObject;
+import com.netease.nimlib.sdk.NimStandIn;
+import com.netease.nimlib.sdk.msg.constant.MsgTypeEnum;
+import com.netease.nimlib.sdk.msg.model.IMMessage;
+
+import org.junit.Before;
+import org.junit.Rule;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import testing.ApiServerRule;
+import testing.ChatUsers;
+
+/** The one-to-one chat, opened as the conversations list opens it (Router.openChat). */
+@RunWith(RobolectricTestRunner.class)
+public class SingleChatTest {
+    @Rule public ApiServerRule api = new ApiServerRule();
+
+    private JsonObject ann;
+    private SingleChatExActivity chat;
+
+    @Before
+    public void openChatWithAnn() {
+        ChatUsers.signIn(api.server, "Bob", 1);
+        ann = ChatUsers.newUser(api.server, "Ann", 0);
+        Router.openChat("Ann", "", ChatUsers.accid(ann), ChatUsers.uid(ann));
+        Intent opened = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        chat = Robolectric.buildActivity(SingleChatExActivity.class, opened).setup().get();
+        api.awaitRequests();
+    }
+
+    static List<String> texts(View view) {
+        List<String> texts = new ArrayList<>();
+        if (view instanceof TextView) {
+            texts.add(((TextView) view).getText().toString());
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                texts.addAll(texts(((ViewGroup) view).getChildAt(i)));
+            }
+        }
+        return texts;
+    }
+
+    private List<String> shownMessages() {
+        View list = chat.findViewById(R.id.rv_message_list);
+        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
+        list.layout(0, 0, 1080, 1920);
+        return texts(list);
+    }
+
+    private void type(String text) {
+        ((EditText) chat.findViewById(R.id.et_message)).setText(text);
+        chat.findViewById(R.id.btn_send).performClick();
+    }
+
+    /** Opening the chat loads its info from the server; a text sent and one received show in the list. */
+    @Test
+    public void chatLoadsItsInfoSendsAndReceives() {
+        assertEquals(String.valueOf(ChatUsers.uid(ann)), api.server.lastRequest(ApiUrls.CHAT_INFO).param("target_uid"));
+        assertEquals(0, SingleChatExActivity.getChatInfo(chat).sex);
+
+        type("你好呀");
+        List<IMMessage> sent = NimStandIn.sent();
+        assertEquals(1, sent.size());
+        assertEquals(ChatUsers.accid(ann), sent.get(0).getSessionId());
+        assertEquals(MsgTypeEnum.text, sent.get(0).getMsgType());
+        assertEquals("你好呀", sent.get(0).getContent());
+
+        NimStandIn.receiveText(ChatUsers.accid(ann), "周末有空吗");
+        List<String> shown = shownMessages();
+        assertTrue(shown.toString(), shown.contains("你好呀"));
+        assertTrue(shown.toString(), shown.contains("周末有空吗"));
+    }
+
+    /** An empty or blank text is not sent. */
+    @Test
+    public void emptyTextIsNotSent() {
+        type("");
+        type("   ");
+        assertEquals(0, NimStandIn.sent().size());
+    }
+
+    /** A message of another conversation does not show in this one. */
+    @Test
+    public void messageOfAnotherConversationStaysOut() {
+        JsonObject cid = ChatUsers.newUser(api.server, "Cid", 1);
+        NimStandIn.receiveText(ChatUsers.accid(cid), "在吗");
+        assertTrue(!shownMessages().contains("在吗"));
+    }
+}

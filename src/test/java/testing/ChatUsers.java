@@ -1,0 +1,56 @@
+package testing;
+
+import apiserver.ApiServer;
+
+import app.identity.UserSession;
+
+import cn.lannenia.im.custom.CommandAttachmentUtil;
+import cn.lannenia.orange.bean.AccountInfo;
+
+import com.google.gson.Gson;
+import com.google.gson.JsonObject;
+import com.netease.nimlib.sdk.NIMClient;
+import com.netease.nimlib.sdk.NimStandIn;
+import com.netease.nimlib.sdk.msg.MsgService;
+import com.netease.nimlib.sdk.uinfo.constant.GenderEnum;
+
+/**
+ * The users of the chat tests: one signed in (a server account whose session the app keeps, and
+ * its IM account logged in) and the others they talk to, known to the server and to the IM service.
+ * The IM service reads custom messages with the app's parser, as they cross it as JSON.
+ */
+public final class ChatUsers {
+    private ChatUsers() {
+    }
+
+    /** A user of the server, with an IM profile: uid, nick_name, sex (1 man, 0 woman), im_account.accid. */
+    public static JsonObject newUser(ApiServer server, String nick, int sex) {
+        JsonObject user = server.state.newUser();
+        user.addProperty("nick_name", nick);
+        user.addProperty("sex", sex);
+        user.addProperty("complete", true);
+        NimStandIn.addUser(accid(user), nick, "", sex == 1 ? GenderEnum.MALE : GenderEnum.FEMALE);
+        return user;
+    }
+
+    /** Signs a new user in: the app's session holds the server's token, the IM account is logged in. */
+    public static JsonObject signIn(ApiServer server, String nick, int sex) {
+        NimStandIn.reset();
+        NIMClient.getService(MsgService.class).registerCustomAttachmentParser(CommandAttachmentUtil::parse);
+        JsonObject user = newUser(server, nick, sex);
+        JsonObject account = new JsonObject();
+        account.addProperty("acctk", server.state.newToken(user.get("uid").getAsLong()));
+        account.add("user_info", user);
+        UserSession.saveAccount(new Gson().fromJson(account, AccountInfo.class), false);
+        NimStandIn.login(accid(user));
+        return user;
+    }
+
+    public static String accid(JsonObject user) {
+        return user.getAsJsonObject("im_account").get("accid").getAsString();
+    }
+
+    public static long uid(JsonObject user) {
+        return user.get("uid").getAsLong();
+    }
+}
