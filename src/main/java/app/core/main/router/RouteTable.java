@@ -26,7 +26,8 @@ final class RouteTable {
 
     /** The class name of the activity for the path, or null when no manifest activity has it. */
     static synchronized String find(Context context, String path) {
-        if (routes == null) {
+        // A path not in the table reads the manifest again: its activities may have changed.
+        if (routes == null || !routes.containsKey(path)) {
             routes = load(context);
         }
         return routes.get(path);
