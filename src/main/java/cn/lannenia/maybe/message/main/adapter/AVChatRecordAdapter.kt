@@ -60,7 +60,7 @@ class AVChatRecordAdapter : BaseQuickAdapter<ChatRecord, BaseViewHolder>(R.layou
             //在线状态
             UserItemBinder.bindStatus(onlineTv,if (it.online_status == 1) "ONLINE" else "OFFLINE")
             //真实性照片
-            realAuthImg.loadImage(it.real_auth_pic)
+            realAuthImg.load(it.real_auth_pic)
 
         }
         when {
