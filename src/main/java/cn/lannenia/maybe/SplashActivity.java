@@ -26,7 +26,6 @@ import app.core.common.http.client.HttpClient;
 import app.core.common.net.error.ApiError;
 import app.base.common.image.ImageLoader;
 import app.base.common.json.GsonUtils;
-import app.base.common.permission.Permission;
 import app.base.common.permission.PermissionCallback;
 import app.core.common.stat.EventTracker;
 import app.core.common.stat.TrackUtils;
@@ -206,7 +205,7 @@ public class SplashActivity extends BaseActivity
         NoticeHelper.requestPermissions(
                 this,
                 new PermissionCallback() {
-                    @Override public void onResult(Permission... permissions) {
+                    @Override public void onResult(boolean granted) {
                         // The guide overlay is removed whatever the user granted or denied. The
                         // main flow continues either way.
                         removeGuideView();
