@@ -40,6 +40,11 @@ public class AccountRoutes implements ApiServer.Routes {
         });
         server.route("POST", ApiUrls.LOGIN, request -> signIn(state, request.json()));
         server.route("POST", ApiUrls.BIND_PHONE, request -> {
+            // signed in: the phone is bound to the account; else the phone's account signs in
+            if (request.uid() == 0) {
+                JsonObject user = userByPhone(state, phoneOf(state, request.json()));
+                return account(state, user, state.newToken(user.get("uid").getAsLong()));
+            }
             JsonObject user = request.requireUser();
             user.addProperty("phone", phoneOf(state, request.json()));
             return account(state, user, request.param("acctk"));
