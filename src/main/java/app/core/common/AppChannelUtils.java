@@ -19,6 +19,11 @@ public final class AppChannelUtils {
         initInfo = info;
     }
 
+    /** The channel's settings that the init info carries. */
+    public static InitInfoBean getChannel(InitInfoBean info) {
+        return info;
+    }
+
     /** The beauty-filter tip shown to anchors in calls. */
     public static String getBeautyTips() {
         return "";
