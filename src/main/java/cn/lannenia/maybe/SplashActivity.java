@@ -276,11 +276,11 @@ public class SplashActivity extends BaseActivity
         Map<String, Object> mineInitParams =
                 new RequestParams.MineParamsBuilder().build(getApplicationContext());
         new ApiRequest(getApplicationContext())
-                .subscribe(
-                        HttpClient.getInstance().request(
+                .execute(
+                        HttpClient.getInstance().get(
                                 ApiUrls.INIT_INFO,
                                 mineInitParams,
-                                new GiftWallRequest(InitInfoBean.class)),
+                                new GiftWallRequest<>(InitInfoBean.class)),
                         new ApiCallback<InitInfoBean>() {
                             // saveChannel is called before the null check, so it receives a null
                             // result unchanged.
@@ -306,11 +306,11 @@ public class SplashActivity extends BaseActivity
                             }
                         });
         new ApiRequest(getApplicationContext())
-                .subscribe(
-                        HttpClient.getInstance().request(
+                .execute(
+                        HttpClient.getInstance().get(
                                 ApiUrls.LAUNCH_SCREEN,
                                 mineInitParams,
-                                new GiftWallRequest(LaunchScreen.class)),
+                                new GiftWallRequest<>(LaunchScreen.class)),
                         new ApiCallback<LaunchScreen>() {
                             @Override public void onNext(LaunchScreen result) {
                                 super.onNext(result);
@@ -579,7 +579,7 @@ public class SplashActivity extends BaseActivity
             ((ViewGroup.MarginLayoutParams) ignoreLayoutParams).topMargin +=
                     StatusBarUtils.getStatusBarHeight(this);
         }
-        binding.splashImg.loadImage(launchScreen.getImage());
+        binding.splashImg.load(launchScreen.getImage());
         binding.ignoreTv.setOnClickListener(v -> {
             v.setEnabled(false);
             goNext(false);

@@ -1,12 +1,14 @@
 package app.base.biz.event;
 
+import cn.lannenia.common.bean.InitInfoBean;
+
 /**
- * Posted once the start-up init info has arrived; carries the channel it names.
+ * Posted once the start-up init info has arrived; carries the channel's settings from it.
  */
 public class InitInfoEvent {
-    public final String channel;
+    public final InitInfoBean channel;
 
-    public InitInfoEvent(String channel) {
+    public InitInfoEvent(InitInfoBean channel) {
         this.channel = channel;
     }
 }

@@ -8,7 +8,6 @@ import android.os.Bundle;
 import android.os.CountDownTimer;
 import android.text.Editable;
 import android.text.InputFilter;
-import android.text.SpannableStringBuilder;
 import android.text.TextUtils;
 import android.text.TextWatcher;
 import android.text.method.LinkMovementMethod;
@@ -89,7 +88,7 @@ public class PhoneLoginActivity extends BaseActivity implements LoginResultCallb
      * The two titles are made clickable links that open the agreement pages; the checkbox needs
      * LinkMovementMethod for the taps to register.
      */
-    public static SpannableStringBuilder buildAgreementText(Activity activity) {
+    public static CharSequence buildAgreementText(Activity activity) {
         SpannableTextBuilder builder = new SpannableTextBuilder();
         builder.append("已阅读并同意");
         builder.append("《用户协议》");

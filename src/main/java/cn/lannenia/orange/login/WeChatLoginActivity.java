@@ -143,7 +143,7 @@ public class WeChatLoginActivity extends BaseActivity implements WeChatAuthListe
             }
         };
         getApplication().registerActivityLifecycleCallbacks(lifecycleCallbacks);
-        rbPrivacy.setText(PhoneLoginActivity.buildAgreementText(mContext));
+        rbPrivacy.setText(PhoneLoginActivity.buildAgreementText(mActivity));
         rbPrivacy.setMovementMethod(LinkMovementMethod.getInstance());
     }
 
