@@ -74,6 +74,15 @@ public class AccountRoutes implements ApiServer.Routes {
             wrapper.add("base", user);
             return wrapper;
         });
+        server.route("POST", ApiUrls.UPLOAD_AVATAR, request -> {
+            request.requireUser();
+            String image = request.param("image");
+            if (image.isEmpty()) {
+                throw new ApiServer.Failure(NO_IMAGE, "没有图片");
+            }
+            state.extra.put("avatar_upload_" + (++uploads), image);
+            return server.baseUrl() + "files/avatar_" + uploads + ".jpg";
+        });
         server.route("GET", ApiUrls.INIT_INFO, request -> state.extra.getOrDefault("init_info", new JsonObject()));
         server.route("GET", ApiUrls.LAUNCH_SCREEN, request -> state.extra.get("launch_screen"));
     }
