@@ -28,6 +28,10 @@ public class RequestParams {
             Map<String, Object> all = new LinkedHashMap<>();
             all.put("platform", "android");
             all.put("version", versionName(context));
+            if (app.identity.UserSession.isAccountValid()) {
+                all.put("uid", app.identity.UserSession.getUid());
+                all.put("acctk", app.identity.UserSession.getAcctk());
+            }
             all.putAll(params);
             return all;
         }
