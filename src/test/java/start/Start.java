@@ -1,9 +1,11 @@
 package start;
 
+import android.Manifest;
 import android.app.Activity;
 import android.app.Application;
 import android.app.Dialog;
 import android.content.Intent;
+import android.net.Uri;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
@@ -16,6 +18,7 @@ import apiserver.ApiServer;
 
 import app.core.common.KeyValueStore;
 import app.core.common.http.client.HttpClient;
+import app.core.main.router.Router;
 
 import cn.lannenia.orange.R;
 
@@ -27,6 +30,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
+import java.io.ByteArrayInputStream;
 import java.time.Duration;
 
 import static org.robolectric.Shadows.shadowOf;
@@ -100,7 +104,7 @@ public class Start {
     /** The activity that the app asked to start last, created and shown. */
     static Activity next(Application app) {
         Intent intent = shadowOf(app).getNextStartedActivity();
-        if (intent == null) {
+        if (intent == null || intent.getComponent() == null) {
             return null;
         }
         try {
@@ -129,16 +133,24 @@ public class Start {
 
         Intent launcher = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
         say("The launcher opens " + launcher.getComponent().getClassName());
-        Activity splash = Robolectric.buildActivity(launcherActivity(launcher), launcher).setup().get();
-        screen(splash);
+        Class<? extends Activity> launcherClass = launcherActivity(launcher);
+        if (launcherClass == null) {
+            say(launcher.getComponent().getClassName() + " is not in the build yet: the sign-in page where it leads a new user opens by its route, /login/login");
+            Router.navigate("/login/login", null);
+        } else {
+            Activity splash = Robolectric.buildActivity(launcherClass, launcher).setup().get();
+            screen(splash);
 
-        say("Tap \"同意\" (agree)");
-        ShadowDialog.getLatestDialog().findViewById(R.id.btn_agree).performClick();
-        await();
-        screen(splash);
+            say("Tap \"同意\" (agree); the system then asks for the phone-state and storage permissions: allow");
+            shadowOf(app).grantPermissions(Manifest.permission.READ_PHONE_STATE,
+                    Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE);
+            ShadowDialog.getLatestDialog().findViewById(R.id.btn_agree).performClick();
+            await();
+            screen(splash);
 
-        say("The splash waits 3 s, then opens sign-in");
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3));
+            say("The splash waits 3 s, then opens sign-in");
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3));
+        }
         Activity login = next(app);
         if (login == null) {
             return;
@@ -157,9 +169,32 @@ public class Start {
         login.findViewById(R.id.tv_login).performClick();
         await();
         toast();
-        Activity afterLogin = next(app);
-        if (afterLogin != null) {
-            screen(afterLogin);
+        Activity profile = next(app);
+        if (profile == null) {
+            return;
+        }
+        screen(profile);
+
+        say("Tap the avatar and pick a picture in the gallery; type the name 阿橙, tap 女 and submit");
+        Uri picture = Uri.parse("content://media/external/images/media/1");
+        shadowOf(app.getContentResolver()).registerInputStream(picture, new ByteArrayInputStream(new byte[] {1, 2, 3}));
+        profile.findViewById(R.id.iv_avatar).performClick();
+        idle();
+        Intent pick = shadowOf(profile).getNextStartedActivityForResult().intent;
+        shadowOf(profile).receiveResult(pick, Activity.RESULT_OK, new Intent().setData(picture));
+        await();
+        ((EditText) profile.findViewById(R.id.et_name)).setText("阿橙");
+        profile.findViewById(R.id.rb_female).performClick();
+        idle();
+        profile.findViewById(R.id.tv_submit).performClick();
+        await();
+        toast();
+        System.out.println("  The server keeps: " + server.state.users.values().iterator().next());
+        Activity main = next(app);
+        if (main == null) {
+            System.out.println("  (the main screen, route /main/main, is area C's and not in the build yet)");
+        } else {
+            screen(main);
         }
     }
 
@@ -168,7 +203,7 @@ public class Start {
         try {
             return (Class<? extends Activity>) Class.forName(launcher.getComponent().getClassName());
         } catch (ClassNotFoundException e) {
-            throw new AssertionError(e);
+            return null;
         }
     }
 }
