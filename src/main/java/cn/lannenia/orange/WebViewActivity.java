@@ -244,7 +244,6 @@ public class WebViewActivity extends BaseActivity implements View.OnClickListene
         });
         if (!isNoCacheUrl(url) && webView != null) {
             WebSettings settings = webView.getSettings();
-            settings.setAppCacheEnabled(false);
             settings.setCacheMode(WebSettings.LOAD_NO_CACHE);
             settings.setDomStorageEnabled(false);
         }
