@@ -36,7 +36,6 @@ import app.core.common.net.error.ApiError
 import d.j.a.r
 import app.ui.fragment.BaseListFragment
 import l.a.a.c_2
-import org.greenrobot.eventbus.EventBus
 
 /**
  * Settings screen: a fixed, single-page list of chat settings with a header of three switches,
