@@ -34,6 +34,32 @@ import cn.lannenia.im.custom.command.TrendAttachment;
 import cn.lannenia.im.custom.command.TradeGoodsShareAttachment;
 import cn.lannenia.im.custom.command.VideoStopMsgAttachment;
 
+import cn.lannenia.im.custom.command.AppEvaluationAttachment;
+import cn.lannenia.im.custom.command.AVMatchCallingAttachment;
+import cn.lannenia.im.custom.command.AVStopWaitMatchCallAttachment;
+import cn.lannenia.im.custom.command.CallbackAttachment;
+import cn.lannenia.im.custom.command.ChargeDialogAttachment;
+import cn.lannenia.im.custom.command.ChatCouponAwardAttachment;
+import cn.lannenia.im.custom.command.FirstChargeRewardSelectAttachment;
+import cn.lannenia.im.custom.command.FloatScreenMsgAttachment;
+import cn.lannenia.im.custom.command.GroupChatVoiceRoomUpdateAttachment;
+import cn.lannenia.im.custom.command.GroupInfoRefreshAttachment;
+import cn.lannenia.im.custom.command.GroupMemberTitleAttachment;
+import cn.lannenia.im.custom.command.GuardTipAttachment;
+import cn.lannenia.im.custom.command.LevelUpMsgAttachment;
+import cn.lannenia.im.custom.command.ManorTaskRewardAttachment;
+import cn.lannenia.im.custom.command.OpenSchemeAttachment;
+import cn.lannenia.im.custom.command.OpenSvgaAttachment;
+import cn.lannenia.im.custom.command.RealAuthStatusMsgAttachment;
+import cn.lannenia.im.custom.command.RechargeCouponAttachment;
+import cn.lannenia.im.custom.command.RefreshFirstChargeFloatDialogAttachment;
+import cn.lannenia.im.custom.command.RefreshGoodsAttachment;
+import cn.lannenia.im.custom.command.RefreshUserInfoAttachment;
+import cn.lannenia.im.custom.command.ShowAvEvroNorAttachment;
+import cn.lannenia.im.custom.command.TaskCenterRewardAttachment;
+import cn.lannenia.im.custom.command.TrueOrDareGameAttachment;
+import cn.lannenia.im.custom.command.VideoMatchAutoJoinAttachment;
+
 import com.google.gson.Gson;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
@@ -87,6 +113,31 @@ public class CommandAttachmentUtil {
         TYPES.put(ChatConstant.TRADE_GOODS_SHARE, TradeGoodsShareAttachment.class);
         TYPES.put(ChatConstant.CHAT_GIFT, GiftAttachment.class);
         TYPES.put(ChatConstant.VOICE_ROOM_EMOJI, ChatRoomEmojiAttachment.class);
+        TYPES.put(ChatConstant.APP_STORE_EVALUATION, AppEvaluationAttachment.class);
+        TYPES.put(ChatConstant.AV_MATCH_CALLING, AVMatchCallingAttachment.class);
+        TYPES.put(ChatConstant.STOP_WAIT_MATCH_CALL, AVStopWaitMatchCallAttachment.class);
+        TYPES.put("CALLBACK_DIALOG", CallbackAttachment.class);
+        TYPES.put(ChatConstant.CHARGE_DIALOG, ChargeDialogAttachment.class);
+        TYPES.put(ChatConstant.CHAT_COUPON_AWARD, ChatCouponAwardAttachment.class);
+        TYPES.put(ChatConstant.CHARGE_REWARD_REMIND, FirstChargeRewardSelectAttachment.class);
+        TYPES.put(ChatConstant.FLOAT_SCREEN_MSG, FloatScreenMsgAttachment.class);
+        TYPES.put(ChatConstant.GROUP_CHAT_VOICE_ROOM_UPDATE, GroupChatVoiceRoomUpdateAttachment.class);
+        TYPES.put(ChatConstant.GROUP_INFO_REFRESH_MSG, GroupInfoRefreshAttachment.class);
+        TYPES.put(ChatConstant.GROUP_TITLE_CHANGE_MSG, GroupMemberTitleAttachment.class);
+        TYPES.put(ChatConstant.GUARD_UPDATE, GuardTipAttachment.class);
+        TYPES.put(ChatConstant.LEVEL_UP, LevelUpMsgAttachment.class);
+        TYPES.put(ChatConstant.MANOR_TASK_REWARD, ManorTaskRewardAttachment.class);
+        TYPES.put(ChatConstant.OPEN_SCHEME, OpenSchemeAttachment.class);
+        TYPES.put(ChatConstant.OPEN_SVGA, OpenSvgaAttachment.class);
+        TYPES.put(ChatConstant.REAL_AUTH_STATUS, RealAuthStatusMsgAttachment.class);
+        TYPES.put(ChatConstant.PRODUCT_COUPON, RechargeCouponAttachment.class);
+        TYPES.put(ChatConstant.REFRESH_COMMON_DIALOG, RefreshFirstChargeFloatDialogAttachment.class);
+        TYPES.put(ChatConstant.CHARGE_GOODS_REFRESH, RefreshGoodsAttachment.class);
+        TYPES.put(ChatConstant.REFRESH_USER_INFO, RefreshUserInfoAttachment.class);
+        TYPES.put(ChatConstant.GUIDE_AV_CHAT, ShowAvEvroNorAttachment.class);
+        TYPES.put(ChatConstant.TASK_REWARD_DIALOG, TaskCenterRewardAttachment.class);
+        TYPES.put(ChatConstant.TRUE_OR_DARE_GAME, TrueOrDareGameAttachment.class);
+        TYPES.put(ChatConstant.VIDEO_MATCH_AUTO_JOIN, VideoMatchAutoJoinAttachment.class);
     }
 
     /** Reads the wire JSON of a command; null when it is not a command's JSON. */

@@ -8,14 +8,6 @@ import cn.lannenia.im.custom.IAttachmentBean;
  */
 public class AVMatchCallingAttachment implements IAttachmentBean {
 
-    public long uid;
-    public String nickname;
-    public String avatar;
-    public String match_type;
-    public String video_flag;
-    public String success_type;
-    public int wait_seconds;
-
     @Override public int getType() {
         return ChatConstant.MESSAGE_TYPE_AV_MATCH_CALLING;
     }

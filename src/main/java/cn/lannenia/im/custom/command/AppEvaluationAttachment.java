@@ -8,11 +8,6 @@ import cn.lannenia.im.custom.IAttachmentBean;
  */
 public class AppEvaluationAttachment implements IAttachmentBean {
 
-    public String title;
-    public String content;
-    public String confirm_text;
-    public String cancel_text;
-
     @Override public int getType() {
         return ChatConstant.MESSAGE_APP_STORE_EVALUATION;
     }

@@ -8,12 +8,6 @@ import cn.lannenia.im.custom.IAttachmentBean;
  */
 public class CallbackAttachment implements IAttachmentBean {
 
-    public long uid;
-    public String avatar;
-    public String nickname;
-    public String content;
-    public String btn_text;
-
     @Override public int getType() {
         return ChatConstant.MESSAGE_TYPE_CUSTOM;
     }

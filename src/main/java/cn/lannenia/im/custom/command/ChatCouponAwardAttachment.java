@@ -8,11 +8,6 @@ import cn.lannenia.im.custom.IAttachmentBean;
  */
 public class ChatCouponAwardAttachment implements IAttachmentBean {
 
-    public String title;
-    public String content;
-    public String icon;
-    public String btn_text;
-
     @Override public int getType() {
         return ChatConstant.MESSAGE_CHAT_COUPON_AWARD;
     }

@@ -8,9 +8,6 @@ import cn.lannenia.im.custom.IAttachmentBean;
  */
 public class FirstChargeRewardSelectAttachment implements IAttachmentBean {
 
-    public String title;
-    public java.util.List<String> rewards;
-
     @Override public int getType() {
         return ChatConstant.MESSAGE_CHARGE_REWARD_REMIND;
     }

@@ -8,10 +8,6 @@ import cn.lannenia.im.custom.IAttachmentBean;
  */
 public class FloatScreenMsgAttachment implements IAttachmentBean {
 
-    public String content;
-    public String avatar;
-    public String scheme_url;
-
     @Override public int getType() {
         return ChatConstant.MESSAGE_TYPE_FLOAT_SCREEN_MSG;
     }

@@ -8,8 +8,6 @@ import cn.lannenia.im.custom.IAttachmentBean;
  */
 public class GroupInfoRefreshAttachment implements IAttachmentBean {
 
-    public long group_id;
-
     @Override public int getType() {
         return ChatConstant.MESSAGE_GROUP_INFO_REFRESH_MSG;
     }

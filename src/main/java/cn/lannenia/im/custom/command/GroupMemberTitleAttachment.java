@@ -8,10 +8,6 @@ import cn.lannenia.im.custom.IAttachmentBean;
  */
 public class GroupMemberTitleAttachment implements IAttachmentBean {
 
-    public long group_id;
-    public long uid;
-    public String title;
-
     @Override public int getType() {
         return ChatConstant.MESSAGE_GROUP_TITLE_CHANGE;
     }

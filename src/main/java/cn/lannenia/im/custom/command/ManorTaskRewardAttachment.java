@@ -8,10 +8,6 @@ import cn.lannenia.im.custom.IAttachmentBean;
  */
 public class ManorTaskRewardAttachment implements IAttachmentBean {
 
-    public String title;
-    public String content;
-    public String icon;
-
     @Override public int getType() {
         return ChatConstant.MESSAGE_MANOR_TASK_REWARD;
     }

@@ -8,8 +8,6 @@ import cn.lannenia.im.custom.IAttachmentBean;
  */
 public class OpenSvgaAttachment implements IAttachmentBean {
 
-    public String svga_url;
-
     @Override public int getType() {
         return ChatConstant.MESSAGE_OPEN_SVGA;
     }

@@ -8,11 +8,6 @@ import cn.lannenia.im.custom.IAttachmentBean;
  */
 public class RechargeCouponAttachment implements IAttachmentBean {
 
-    public String title;
-    public String content;
-    public String btn_text;
-    public String scheme_url;
-
     @Override public int getType() {
         return ChatConstant.MESSAGE_RECHARGE_COUPON_DIALOG;
     }

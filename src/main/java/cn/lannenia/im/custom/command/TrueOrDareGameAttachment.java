@@ -8,9 +8,6 @@ import cn.lannenia.im.custom.IAttachmentBean;
  */
 public class TrueOrDareGameAttachment implements IAttachmentBean {
 
-    public String video_flag;
-    public String question;
-
     @Override public int getType() {
         return ChatConstant.MESSAGE_TRUE_OR_DARE_GAME;
     }
