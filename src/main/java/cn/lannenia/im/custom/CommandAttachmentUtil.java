@@ -134,7 +134,7 @@ public class CommandAttachmentUtil {
         TYPES.put(ChatConstant.REFRESH_COMMON_DIALOG, RefreshFirstChargeFloatDialogAttachment.class);
         TYPES.put(ChatConstant.CHARGE_GOODS_REFRESH, RefreshGoodsAttachment.class);
         TYPES.put(ChatConstant.REFRESH_USER_INFO, RefreshUserInfoAttachment.class);
-        TYPES.put(ChatConstant.GUIDE_AV_CHAT, ShowAvEvroNorAttachment.class);
+        TYPES.put(ShowAvEvroNorAttachment.TAG, ShowAvEvroNorAttachment.class);
         TYPES.put(ChatConstant.TASK_REWARD_DIALOG, TaskCenterRewardAttachment.class);
         TYPES.put(ChatConstant.TRUE_OR_DARE_GAME, TrueOrDareGameAttachment.class);
         TYPES.put(ChatConstant.VIDEO_MATCH_AUTO_JOIN, VideoMatchAutoJoinAttachment.class);
