@@ -45,9 +45,9 @@ class CreateGroupPopup(private val activity: Activity) : PopupWindow(activity),
             setTitle(activity.getString(R.string.real_name_auth))
             setMessage("开启直播需要通过实名认证，是否进行认证？")
             setButtonColor(R.color.color_333333)
-            setTextSize(16)
-            setButtonText("去认证")
-            setAction(RealNameAuthAction())
+            setMessageSize(16)
+            setConfirmText("去认证")
+            setClickAction(RealNameAuthAction())
         }
     }
     init {
@@ -98,8 +98,8 @@ class CreateGroupPopup(private val activity: Activity) : PopupWindow(activity),
                                 setTitle(CoinNotEnoughDialog.orDefault(bean.title, "暂无创建资格"))
                                 setMessage(bean.desc)
                                 setCancelable(false)
-                                setButtonText(CoinNotEnoughDialog.orDefault(bean.btn_desc, "获取创建资格"))
-                                setAction(CreateCheckCallback(bean))
+                                setConfirmText(CoinNotEnoughDialog.orDefault(bean.btn_desc, "获取创建资格"))
+                                setClickAction(CreateCheckCallback(bean))
                             }.show()
                         }
                     }

@@ -4,7 +4,25 @@ import android.content.Context;
 
 import com.trello.rxlifecycle2.LifecycleProvider;
 
+import java.util.List;
+import java.util.Map;
+
 import app.core.base.model.request.ApiRequest;
+import app.core.common.http.callback.ResponseCallback;
+import app.core.common.http.client.GiftWallRequest;
+import app.core.common.http.client.HttpClient;
+import app.core.main.api.ApiUrls;
+import app.core.main.api.RequestParams;
+import app.group.square.GroupSquareBean;
+import app.base.common.json.GsonUtils;
+import cn.lannenia.maybe.MainApplication;
+import cn.lannenia.maybe.message.group.bean.GroupAutoJoinCondition;
+import cn.lannenia.maybe.message.group.bean.GroupCreateCheckDialogBean;
+import cn.lannenia.maybe.message.group.bean.GroupDealBean;
+import cn.lannenia.maybe.message.group.bean.GroupProfileBean;
+import cn.lannenia.maybe.message.group.bean.GroupWalletBean;
+import cn.lannenia.maybe.message.group.bean.GroupWealthFlow;
+import cn.lannenia.orange.bean.BasePageBean;
 
 /**
  * The group chat API: groups, their members, wallet, rewards and voice rooms. Built on a context
@@ -18,5 +36,70 @@ public class GroupChatModel extends ApiRequest {
 
     public GroupChatModel(LifecycleProvider<?> lifecycleProvider) {
         super(lifecycleProvider);
+    }
+
+    private static Map<String, Object> params(Object... pairs) {
+        RequestParams.MineParamsBuilder builder = new RequestParams.MineParamsBuilder();
+        for (int i = 0; i < pairs.length; i += 2) {
+            builder.put((String) pairs[i], pairs[i + 1]);
+        }
+        return builder.build(MainApplication.getInstance());
+    }
+
+    /** The group square: tabs, banners, recommended rooms and the first tab's groups. */
+    public void getGroupSquare(int page, String type, ResponseCallback<GroupSquareBean> callback) {
+        execute(HttpClient.getInstance().get(ApiUrls.GROUP_SQUARE, params("page", page, "type", type),
+                new GiftWallRequest<>(GroupSquareBean.class)), callback);
+    }
+
+    /** One page of the groups of a square tab (tabType), or of all groups when it is null. */
+    public void getGroupList(int page, String tabType, ResponseCallback<GroupSquareBean> callback) {
+        execute(HttpClient.getInstance().get(ApiUrls.GROUP_LIST,
+                params("page", page, "type", tabType == null ? "" : tabType),
+                new GiftWallRequest<>(GroupSquareBean.class)), callback);
+    }
+
+    /** Joins a group, or applies when the group asks its owner first. */
+    public void joinGroup(long groupId, ResponseCallback<GroupDealBean> callback) {
+        execute(HttpClient.getInstance().post(ApiUrls.GROUP_JOIN, params("group_id", groupId), params(),
+                new GiftWallRequest<>(GroupDealBean.class)), callback);
+    }
+
+    /** Whether the user may create a group; when not, the reply says why and what to do. */
+    public void checkCreateGroup(ResponseCallback<GroupCreateCheckDialogBean> callback) {
+        execute(HttpClient.getInstance().get(ApiUrls.GROUP_CREATE_CHECK, params(),
+                new GiftWallRequest<>(GroupCreateCheckDialogBean.class)), callback);
+    }
+
+    /** A group's profile as the user sees it. */
+    public void getGroupProfile(long groupId, ResponseCallback<GroupProfileBean> callback) {
+        execute(HttpClient.getInstance().get(ApiUrls.GROUP_PROFILE, params("group_id", groupId),
+                new GiftWallRequest<>(GroupProfileBean.class)), callback);
+    }
+
+    /** The group's gold beans and the user's own. */
+    public void getGroupWallet(long groupId, ResponseCallback<GroupWalletBean> callback) {
+        execute(HttpClient.getInstance().get(ApiUrls.GROUP_WALLET, params("group_id", groupId),
+                new GiftWallRequest<>(GroupWalletBean.class)), callback);
+    }
+
+    /** Gives credit gold beans of the user's to the group. */
+    public void donate(long groupId, String credit, ResponseCallback<String> callback) {
+        execute(HttpClient.getInstance().post(ApiUrls.GROUP_DONATE, params("group_id", groupId, "credit", credit),
+                params(), new GiftWallRequest<>(String.class)), callback);
+    }
+
+    /** One page of the group's wealth flow, newest first. */
+    public void fetchWealthFlows(long groupId, int page, ResponseCallback<BasePageBean<GroupWealthFlow>> callback) {
+        execute(HttpClient.getInstance().get(ApiUrls.GROUP_WEALTH_FLOW, params("group_id", groupId, "page", page),
+                new GiftWallRequest<>(BasePageBean.class, GroupWealthFlow.class)), callback);
+    }
+
+    /** Turns auto-join on (with the conditions) or off. */
+    public void setAutoJoinGroupConditions(boolean enable, long groupId, List<GroupAutoJoinCondition> conditions,
+                                           ResponseCallback<String> callback) {
+        execute(HttpClient.getInstance().post(ApiUrls.GROUP_AUTO_JOIN_SET,
+                params("group_id", groupId, "enable", enable, "conditions", GsonUtils.toJson(conditions)), params(),
+                new GiftWallRequest<>(String.class)), callback);
     }
 }

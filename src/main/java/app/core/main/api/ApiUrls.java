@@ -76,6 +76,17 @@ public class ApiUrls {
     public static final String WORK_SAVE_URL = "/experience/work/save";
     public static final String WORK_UPDATE_URL = "/experience/work/update";
 
+    // groups (area E)
+    public static final String GROUP_AUTO_JOIN_SET = "/group/auto_join/set";
+    public static final String GROUP_CREATE_CHECK = "/group/create/check";
+    public static final String GROUP_DONATE = "/group/wallet/donate";
+    public static final String GROUP_JOIN = "/group/join";
+    public static final String GROUP_LIST = "/group/list";
+    public static final String GROUP_PROFILE = "/group/profile";
+    public static final String GROUP_SQUARE = "/group/square";
+    public static final String GROUP_WALLET = "/group/wallet";
+    public static final String GROUP_WEALTH_FLOW = "/group/wealth/flow";
+
     public static class WebUrls {
         public static final String AWARDS = "/h5/awards";
         public static final String CANCEL_ACCOUNT = "/h5/cancel_account";

@@ -6,8 +6,8 @@ import android.view.View
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 
-import com.app.main.databinding.ActivityGroupAutoJoinSettingBinding
-import com.app.main.dialog.DialogEvent
+import app.ui.binding.ActivityGroupAutoJoinSettingBinding
+import app.evronor.DialogAction
 import app.lib.main.dialog.DialogListener
 import app.base.main.dialog.ItemFormatter
 import com.app.main.event.GroupAutoJoinConditionEvent
@@ -54,7 +54,7 @@ class GroupAutoJoinSettingActivity :
         immersionBar.statusBarColor(R.color.color_f6f6f6)
         immersionBar.init()
         binding.includeTitleBar.tvTitle.text = getString(R.string.group_auto_join)
-        binding.includeTitleBar.ivBack.setOnClickListener {
+        binding.includeTitleBar.btnBack.setOnClickListener {
             closeActivity()
         }
 
@@ -174,10 +174,10 @@ class GroupAutoJoinSettingActivity :
                     }
                 }
 
-                override fun onEvent(event: DialogEvent?) {
+                override fun onAction(action: DialogAction?) {
                 }
 
-                override fun onStateChanged(flag: Boolean) {
+                override fun onChecked(checked: Boolean) {
                 }
             })
             this.setRanges(-1, -2)

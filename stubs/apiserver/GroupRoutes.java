@@ -1,0 +1,310 @@
+package apiserver;
+
+import app.core.main.api.ApiUrls;
+
+import com.google.gson.JsonArray;
+import com.google.gson.JsonElement;
+import com.google.gson.JsonNull;
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
+
+import java.util.ArrayList;
+import java.util.Comparator;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+
+/**
+ * Area E's endpoints of the ApiServer stand-in: the group square and group lists, joining a group,
+ * the create check, a group's profile, its wallet (gold bean donations paid from the member's
+ * diamonds), its wealth flow and its auto-join setting. The groups are kept here; two are there
+ * from the start, and tests add their own with addGroup.
+ */
+public class GroupRoutes implements ApiServer.Routes {
+
+    public static final int NO_SUCH_GROUP = 1201;
+    public static final int NOT_A_MEMBER = 1202;
+    public static final int BAD_AMOUNT = 1203;
+    public static final int NOT_THE_OWNER = 1204;
+
+    /** Diamonds a user must hold to create a group. */
+    public static final int CREATE_MIN_DIAMONDS = 100;
+    private static final int PAGE_SIZE = 20;
+
+    /** One group as the server keeps it. */
+    public static class Group {
+        public long id;
+        public String name;
+        public String imId;
+        public String declaration = "";
+        public long owner;
+        public boolean needApply;
+        public final List<Long> members = new ArrayList<>();
+        public final List<Long> applicants = new ArrayList<>();
+        public long goldBeans;
+        /** Wealth flow records, oldest first. */
+        public final List<JsonObject> flows = new ArrayList<>();
+        public int autoJoinStatus;
+        public long autoJoinConditionId = 1;
+    }
+
+    public final Map<Long, Group> groups = new LinkedHashMap<>();
+    private long nextGroupId = 1;
+
+    public GroupRoutes() {
+        addGroup("橙子家族", 0, false).declaration = "欢迎大家来聊天";
+        addGroup("夜聊小屋", 0, true).declaration = "入群需族长同意";
+    }
+
+    /** The routes of the running server, to read or seed in tests. */
+    public static GroupRoutes of(ApiServer server) {
+        return (GroupRoutes) server.state.extra.get("group_routes");
+    }
+
+    /** A new group; owner 0 is a group with no owner among the users. */
+    public Group addGroup(String name, long owner, boolean needApply) {
+        Group group = new Group();
+        group.id = nextGroupId++;
+        group.name = name;
+        group.imId = "team" + group.id;
+        group.owner = owner;
+        group.needApply = needApply;
+        if (owner > 0) group.members.add(owner);
+        groups.put(group.id, group);
+        return group;
+    }
+
+    @Override
+    public void register(ApiServer server) {
+        State state = server.state;
+        state.extra.put("group_routes", this);
+        server.route("GET", ApiUrls.GROUP_SQUARE, request -> {
+            long uid = request.uid();
+            JsonObject square = list(uid, "HOT", 1);
+            square.add("ad_list", new JsonArray());
+            square.add("recommend_flow", new JsonArray());
+            JsonArray tabs = new JsonArray();
+            tabs.add(tab("热门", "HOT"));
+            tabs.add(tab("新群", "NEW"));
+            square.add("tab_list", tabs);
+            return square;
+        });
+        server.route("GET", ApiUrls.GROUP_LIST, request ->
+                list(request.uid(), request.param("type"), page(request.param("page"))));
+        server.route("POST", ApiUrls.GROUP_JOIN, request -> {
+            long uid = request.requireUid();
+            Group group = group(request);
+            JsonObject deal = new JsonObject();
+            if (!group.members.contains(uid)) {
+                if (group.needApply) {
+                    if (!group.applicants.contains(uid)) group.applicants.add(uid);
+                } else {
+                    group.members.add(uid);
+                }
+            }
+            deal.addProperty("has_join", group.members.contains(uid));
+            return deal;
+        });
+        server.route("GET", ApiUrls.GROUP_CREATE_CHECK, request -> {
+            long uid = request.requireUid();
+            for (Group group : groups.values()) {
+                if (group.owner == uid) {
+                    return refusal("每人只能创建一个家族，你已是「" + group.name + "」的族长", "查看我的家族",
+                            "wlmaybe://message/group_profile?group_id=" + group.id);
+                }
+            }
+            if (state.diamonds(uid) < CREATE_MIN_DIAMONDS) {
+                return refusal("创建家族需要至少" + CREATE_MIN_DIAMONDS + "钻石", "去充值",
+                        ApiUrls.WebUrls.WEB_URL_USER_RECHARGE);
+            }
+            return null;
+        });
+        server.route("GET", ApiUrls.GROUP_PROFILE, request -> profile(request.uid(), group(request)));
+        server.route("GET", ApiUrls.GROUP_WALLET, request -> {
+            long uid = request.requireUid();
+            Group group = memberGroup(request, uid);
+            JsonObject wallet = new JsonObject();
+            wallet.addProperty("group_gold_bean_amount", String.valueOf(group.goldBeans));
+            wallet.addProperty("user_gold_bean_amount", String.valueOf(state.diamonds(uid)));
+            wallet.addProperty("contribute_rule_tip", "捐赠的金豆进入家族金库，1钻石可捐1金豆");
+            return wallet;
+        });
+        server.route("POST", ApiUrls.GROUP_DONATE, request -> {
+            long uid = request.requireUid();
+            Group group = memberGroup(request, uid);
+            int credit;
+            try {
+                credit = Integer.parseInt(request.param("credit").trim());
+            } catch (NumberFormatException e) {
+                credit = 0;
+            }
+            if (credit <= 0) {
+                throw new ApiServer.Failure(BAD_AMOUNT, "请输入正确的金豆数量");
+            }
+            state.addDiamonds(uid, -credit);
+            group.goldBeans += credit;
+            JsonObject flow = new JsonObject();
+            flow.addProperty("desc", nick(state, uid) + "捐赠金豆");
+            flow.addProperty("amount", "+" + credit);
+            flow.addProperty("create_time", String.valueOf(System.currentTimeMillis()));
+            group.flows.add(flow);
+            return null;
+        });
+        server.route("GET", ApiUrls.GROUP_WEALTH_FLOW, request -> {
+            Group group = group(request);
+            int page = page(request.param("page"));
+            List<JsonObject> newest = new ArrayList<>(group.flows);
+            java.util.Collections.reverse(newest);
+            JsonArray content = new JsonArray();
+            int from = (page - 1) * PAGE_SIZE;
+            for (int i = from; i < Math.min(from + PAGE_SIZE, newest.size()); i++) {
+                content.add(newest.get(i));
+            }
+            JsonObject result = new JsonObject();
+            result.add("content", content);
+            result.addProperty("has_next", from + PAGE_SIZE < newest.size());
+            return result;
+        });
+        server.route("POST", ApiUrls.GROUP_AUTO_JOIN_SET, request -> {
+            long uid = request.requireUid();
+            Group group = group(request);
+            if (group.owner != uid) {
+                throw new ApiServer.Failure(NOT_THE_OWNER, "只有族长可以设置自动入群");
+            }
+            boolean enable = Boolean.parseBoolean(request.param("enable"));
+            group.autoJoinStatus = enable ? 1 : 0;
+            String conditions = request.param("conditions");
+            if (enable && !conditions.isEmpty()) {
+                for (JsonElement condition : JsonParser.parseString(conditions).getAsJsonArray()) {
+                    group.autoJoinConditionId = condition.getAsJsonObject().get("current_condition_id").getAsLong();
+                }
+            }
+            return null;
+        });
+    }
+
+    private static JsonObject tab(String name, String type) {
+        JsonObject tab = new JsonObject();
+        tab.addProperty("tab_name", name);
+        tab.addProperty("tab_type", type);
+        return tab;
+    }
+
+    private static int page(String page) {
+        try {
+            return Math.max(1, Integer.parseInt(page));
+        } catch (NumberFormatException e) {
+            return 1;
+        }
+    }
+
+    private static JsonObject refusal(String desc, String button, String scheme) {
+        JsonObject dialog = new JsonObject();
+        dialog.addProperty("title", "暂无创建资格");
+        dialog.addProperty("desc", desc);
+        dialog.addProperty("btn_desc", button);
+        dialog.addProperty("scheme", scheme);
+        return dialog;
+    }
+
+    private static String nick(State state, long uid) {
+        JsonObject user = state.users.get(uid);
+        return user == null ? "" : user.get("nick_name").getAsString();
+    }
+
+    private Group group(ApiServer.Request request) {
+        Group group = null;
+        try {
+            group = groups.get(Long.parseLong(request.param("group_id")));
+        } catch (NumberFormatException ignored) {
+            // no such group
+        }
+        if (group == null) {
+            throw new ApiServer.Failure(NO_SUCH_GROUP, "家族不存在");
+        }
+        return group;
+    }
+
+    private Group memberGroup(ApiServer.Request request, long uid) {
+        Group group = group(request);
+        if (!group.members.contains(uid)) {
+            throw new ApiServer.Failure(NOT_A_MEMBER, "你还不是该家族成员");
+        }
+        return group;
+    }
+
+    /** in_group as the app reads it: 1 member, 2 applied, 0 neither. */
+    private static int inGroup(Group group, long uid) {
+        return group.members.contains(uid) ? 1 : group.applicants.contains(uid) ? 2 : 0;
+    }
+
+    /** A page of groups: HOT by member count, NEW newest first, else in order made. */
+    private JsonObject list(long uid, String type, int page) {
+        List<Group> sorted = new ArrayList<>(groups.values());
+        if ("HOT".equals(type)) {
+            sorted.sort(Comparator.comparingInt((Group g) -> g.members.size()).reversed());
+        } else if ("NEW".equals(type)) {
+            sorted.sort(Comparator.comparingLong((Group g) -> g.id).reversed());
+        }
+        JsonArray flow = new JsonArray();
+        int from = (page - 1) * PAGE_SIZE;
+        for (int i = from; i < Math.min(from + PAGE_SIZE, sorted.size()); i++) {
+            Group group = sorted.get(i);
+            JsonObject item = new JsonObject();
+            item.addProperty("group_id", group.id);
+            item.addProperty("group_name", group.name);
+            item.addProperty("group_cover", "");
+            item.addProperty("group_im_id", group.imId);
+            item.addProperty("in_group", inGroup(group, uid));
+            JsonObject row = new JsonObject();
+            row.add("group", item);
+            row.add("voice_room", JsonNull.INSTANCE);
+            flow.add(row);
+        }
+        JsonObject result = new JsonObject();
+        result.add("flow", flow);
+        result.addProperty("has_next", from + PAGE_SIZE < sorted.size());
+        return result;
+    }
+
+    private JsonObject profile(long uid, Group group) {
+        JsonObject profile = new JsonObject();
+        profile.addProperty("group_id", group.id);
+        profile.addProperty("group_name", group.name);
+        profile.addProperty("cover", "");
+        profile.addProperty("declaration", group.declaration);
+        profile.addProperty("im_id", group.imId);
+        profile.addProperty("member_cnt", group.members.size());
+        int inGroup = inGroup(group, uid);
+        profile.addProperty("member_type", inGroup != 1 ? "" : group.owner == uid ? "OWNER" : "MEMBER");
+        profile.addProperty("button_status", inGroup == 1 ? 1 : inGroup == 2 ? 2 : 0);
+        JsonObject wealth = new JsonObject();
+        wealth.addProperty("wealth_value", String.valueOf(group.goldBeans));
+        profile.add("wealth", wealth);
+        profile.add("auto_join_condition", autoJoin(group));
+        return profile;
+    }
+
+    /** The auto-join setting: one rule, the wealth level a user must have. */
+    private static JsonObject autoJoin(Group group) {
+        JsonArray choices = new JsonArray();
+        String[] names = {"不限", "财富等级≥5", "财富等级≥10"};
+        for (int i = 0; i < names.length; i++) {
+            JsonObject choice = new JsonObject();
+            choice.addProperty("id", i + 1);
+            choice.addProperty("condition", names[i]);
+            choices.add(choice);
+        }
+        JsonObject rule = new JsonObject();
+        rule.addProperty("condition_mark", 1);
+        rule.addProperty("condition_title", "财富等级");
+        rule.addProperty("current_condition_id", group.autoJoinConditionId);
+        rule.add("conditions", choices);
+        JsonArray rules = new JsonArray();
+        rules.add(rule);
+        JsonObject setting = new JsonObject();
+        setting.addProperty("status", group.autoJoinStatus);
+        setting.add("condition_list", rules);
+        return setting;
+    }
+}
