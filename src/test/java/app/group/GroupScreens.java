@@ -19,6 +19,16 @@ final class GroupScreens {
     private GroupScreens() {
     }
 
+    /**
+     * Forgets the route table that Router keeps for the test's process, so that a later test that
+     * adds its own activities finds them.
+     */
+    static void forgetRoutes() throws ReflectiveOperationException {
+        java.lang.reflect.Field routes = Class.forName("app.core.main.router.RouteTable").getDeclaredField("routes");
+        routes.setAccessible(true);
+        routes.set(null, null);
+    }
+
     /** The activity that the app last started, created and shown. */
     static Activity openStarted() throws ClassNotFoundException {
         Intent started = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();

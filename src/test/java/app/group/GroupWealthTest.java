@@ -7,6 +7,7 @@ import android.os.Bundle;
 
 import com.google.gson.JsonObject;
 
+import org.junit.After;
 import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -26,6 +27,11 @@ import testing.ApiServerRule;
 public class GroupWealthTest {
     @Rule
     public ApiServerRule api = new ApiServerRule();
+
+    @After
+    public void forgetRoutes() throws ReflectiveOperationException {
+        GroupScreens.forgetRoutes();
+    }
 
     @Test
     public void wealthFlowPageListsWhatTheServerHolds() throws Exception {
