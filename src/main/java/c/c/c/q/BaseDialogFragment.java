@@ -10,4 +10,5 @@ public class BaseDialogFragment extends DialogFragment {
             dismissAllowingStateLoss();
         }
     }
+/** Base of the app's dialog fragments (UpdateDialog, ReportDialog, UnlockPermissionDialog). */
 }
