@@ -2,7 +2,6 @@ package c.c.c.q;
 
 import androidx.fragment.app.DialogFragment;
 
-/** Base of the app's dialog fragments. */
 /** Base of the app's dialog fragments (UpdateDialog, ReportDialog, UnlockPermissionDialog). */
 public class BaseDialogFragment extends DialogFragment {
     /** Closes the dialog if it is showing; safe after the state was saved. */
@@ -11,5 +10,4 @@ public class BaseDialogFragment extends DialogFragment {
             dismissAllowingStateLoss();
         }
     }
-/** Base of the app's dialog fragments (UpdateDialog, ReportDialog, UnlockPermissionDialog). */
 }
