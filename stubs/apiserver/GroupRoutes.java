@@ -26,6 +26,7 @@ public class GroupRoutes implements ApiServer.Routes {
     public static final int NOT_A_MEMBER = 1202;
     public static final int BAD_AMOUNT = 1203;
     public static final int NOT_THE_OWNER = 1204;
+    public static final int NOT_ALLOWED = 1205;
 
     /** Diamonds a user must hold to create a group. */
     public static final int CREATE_MIN_DIAMONDS = 100;
@@ -44,6 +45,11 @@ public class GroupRoutes implements ApiServer.Routes {
         public long goldBeans;
         /** Wealth flow records, oldest first. */
         public final List<JsonObject> flows = new ArrayList<>();
+        public final List<Long> admins = new ArrayList<>();
+        public final List<Long> muted = new ArrayList<>();
+        public final Map<Long, String> titles = new LinkedHashMap<>();
+        /** Users invited into the group, in order. */
+        public final List<Long> invited = new ArrayList<>();
         public int autoJoinStatus;
         public long autoJoinConditionId = 1;
     }
@@ -181,6 +187,96 @@ public class GroupRoutes implements ApiServer.Routes {
             }
             return null;
         });
+        server.route("GET", ApiUrls.GROUP_MEMBERS, request -> {
+            Group group = group(request);
+            int page = page(request.param("page"));
+            List<Long> ordered = new ArrayList<>();
+            if (group.members.contains(group.owner)) ordered.add(group.owner);
+            for (long uid : group.admins) if (!ordered.contains(uid)) ordered.add(uid);
+            for (long uid : group.members) if (!ordered.contains(uid)) ordered.add(uid);
+            JsonArray content = new JsonArray();
+            int from = (page - 1) * PAGE_SIZE;
+            for (int i = from; i < Math.min(from + PAGE_SIZE, ordered.size()); i++) {
+                content.add(member(state, group, ordered.get(i)));
+            }
+            JsonObject result = new JsonObject();
+            result.add("content", content);
+            result.addProperty("has_next", from + PAGE_SIZE < ordered.size());
+            return result;
+        });
+        server.route("POST", ApiUrls.GROUP_MEMBER_TITLE, request -> {
+            Group group = group(request);
+            long target = managed(request, group, false);
+            String title = request.param("title");
+            if (title.isEmpty()) group.titles.remove(target); else group.titles.put(target, title);
+            return member(state, group, target);
+        });
+        server.route("POST", ApiUrls.GROUP_MEMBER_ADMIN, request -> {
+            Group group = group(request);
+            long target = managed(request, group, true);
+            group.admins.remove(target);
+            if (Boolean.parseBoolean(request.param("admin"))) group.admins.add(target);
+            return null;
+        });
+        server.route("POST", ApiUrls.GROUP_MEMBER_MUTE, request -> {
+            Group group = group(request);
+            long target = managed(request, group, false);
+            group.muted.remove(target);
+            if (Boolean.parseBoolean(request.param("mute"))) group.muted.add(target);
+            return null;
+        });
+        server.route("POST", ApiUrls.GROUP_MEMBER_KICK, request -> {
+            Group group = group(request);
+            long target = managed(request, group, false);
+            group.members.remove(target);
+            group.admins.remove(target);
+            group.muted.remove(target);
+            group.titles.remove(target);
+            return null;
+        });
+        server.route("POST", ApiUrls.GROUP_INVITE, request -> {
+            long uid = request.requireUid();
+            Group group = memberGroup(request, uid);
+            long target = Long.parseLong(request.param("target_uid"));
+            if (!group.invited.contains(target)) group.invited.add(target);
+            return null;
+        });
+    }
+
+    /**
+     * The member_uid that the signed-in user acts on: the owner may act on anyone, a vice leader on
+     * plain members (and on themself for a title); ownerOnly actions are the owner's alone.
+     */
+    private long managed(ApiServer.Request request, Group group, boolean ownerOnly) {
+        long uid = request.requireUid();
+        long target = Long.parseLong(request.param("member_uid"));
+        if (!group.members.contains(target)) {
+            throw new ApiServer.Failure(NOT_A_MEMBER, "TA不是该家族成员");
+        }
+        boolean owner = group.owner == uid;
+        boolean admin = group.admins.contains(uid);
+        boolean plainTarget = target != group.owner && !group.admins.contains(target);
+        if (!(owner || (!ownerOnly && admin && (plainTarget || target == uid)))) {
+            throw new ApiServer.Failure(NOT_ALLOWED, "你没有权限这样做");
+        }
+        return target;
+    }
+
+    /** A member as the member list shows it. */
+    private static JsonObject member(State state, Group group, long uid) {
+        JsonObject user = state.users.get(uid);
+        JsonObject member = new JsonObject();
+        member.addProperty("uid", uid);
+        member.addProperty("nick", user == null ? "" : user.get("nick_name").getAsString());
+        member.addProperty("avatar", user == null ? "" : user.get("avatar").getAsString());
+        member.addProperty("sex", user == null ? -1 : user.get("sex").getAsInt());
+        member.addProperty("type", uid == group.owner ? "OWNER" : group.admins.contains(uid) ? "ADMIN" : "MEMBER");
+        member.addProperty("muted", group.muted.contains(uid));
+        member.addProperty("online_status", false);
+        member.addProperty("active_time", 0);
+        member.addProperty("title", group.titles.get(uid));
+        member.add("tags", new JsonArray());
+        return member;
     }
 
     private static JsonObject tab(String name, String type) {

@@ -19,9 +19,11 @@ import cn.lannenia.maybe.MainApplication;
 import cn.lannenia.maybe.message.group.bean.GroupAutoJoinCondition;
 import cn.lannenia.maybe.message.group.bean.GroupCreateCheckDialogBean;
 import cn.lannenia.maybe.message.group.bean.GroupDealBean;
+import cn.lannenia.maybe.message.group.bean.GroupMemberBean;
 import cn.lannenia.maybe.message.group.bean.GroupProfileBean;
 import cn.lannenia.maybe.message.group.bean.GroupWalletBean;
 import cn.lannenia.maybe.message.group.bean.GroupWealthFlow;
+import cn.lannenia.maybe.message.group.bean.PostGroupBody;
 import cn.lannenia.orange.bean.BasePageBean;
 
 /**
@@ -100,6 +102,47 @@ public class GroupChatModel extends ApiRequest {
                                            ResponseCallback<String> callback) {
         execute(HttpClient.getInstance().post(ApiUrls.GROUP_AUTO_JOIN_SET,
                 params("group_id", groupId, "enable", enable, "conditions", GsonUtils.toJson(conditions)), params(),
+                new GiftWallRequest<>(String.class)), callback);
+    }
+
+    /** One page of a group's members, leaders first. */
+    public void getMemberList(long groupId, int page, ResponseCallback<BasePageBean<GroupMemberBean>> callback) {
+        execute(HttpClient.getInstance().get(ApiUrls.GROUP_MEMBERS, params("group_id", groupId, "page", page),
+                new GiftWallRequest<>(BasePageBean.class, GroupMemberBean.class)), callback);
+    }
+
+    /** Gives a member a title (empty: none); answers the member as it now is. */
+    public void setMemberTitle(long groupId, long uid, String title, ResponseCallback<GroupMemberBean> callback) {
+        execute(HttpClient.getInstance().post(ApiUrls.GROUP_MEMBER_TITLE,
+                params("group_id", groupId, "member_uid", uid, "title", title), params(),
+                new GiftWallRequest<>(GroupMemberBean.class)), callback);
+    }
+
+    /** Makes a member a vice leader (ADMIN), or a member again. */
+    public void setManager(long groupId, long uid, boolean isAdmin, ResponseCallback<String> callback) {
+        execute(HttpClient.getInstance().post(ApiUrls.GROUP_MEMBER_ADMIN,
+                params("group_id", groupId, "member_uid", uid, "admin", isAdmin), params(),
+                new GiftWallRequest<>(String.class)), callback);
+    }
+
+    /** Mutes a member, or lets them speak again. */
+    public void muteMember(PostGroupBody body, ResponseCallback<String> callback) {
+        execute(HttpClient.getInstance().post(ApiUrls.GROUP_MEMBER_MUTE,
+                params("group_id", body.getGroup_id(), "member_uid", body.getMember_uid(), "mute", body.getMute()),
+                params(), new GiftWallRequest<>(String.class)), callback);
+    }
+
+    /** Removes a member from the group. */
+    public void kickMember(long groupId, long uid, ResponseCallback<String> callback) {
+        execute(HttpClient.getInstance().post(ApiUrls.GROUP_MEMBER_KICK,
+                params("group_id", groupId, "member_uid", uid), params(),
+                new GiftWallRequest<>(String.class)), callback);
+    }
+
+    /** Invites a user (uid) into the group or room (roomId). */
+    public void inviteToVoiceRoom(long roomId, long uid, ResponseCallback<String> callback) {
+        execute(HttpClient.getInstance().post(ApiUrls.GROUP_INVITE,
+                params("group_id", roomId, "target_uid", uid), params(),
                 new GiftWallRequest<>(String.class)), callback);
     }
 }

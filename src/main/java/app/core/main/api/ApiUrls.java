@@ -81,8 +81,14 @@ public class ApiUrls {
     public static final String GROUP_AUTO_JOIN_SET = "/group/auto_join/set";
     public static final String GROUP_CREATE_CHECK = "/group/create/check";
     public static final String GROUP_DONATE = "/group/wallet/donate";
+    public static final String GROUP_INVITE = "/group/invite";
     public static final String GROUP_JOIN = "/group/join";
     public static final String GROUP_LIST = "/group/list";
+    public static final String GROUP_MEMBER_ADMIN = "/group/member/admin";
+    public static final String GROUP_MEMBER_KICK = "/group/member/kick";
+    public static final String GROUP_MEMBER_MUTE = "/group/member/mute";
+    public static final String GROUP_MEMBER_TITLE = "/group/member/title";
+    public static final String GROUP_MEMBERS = "/group/members";
     public static final String GROUP_PROFILE = "/group/profile";
     public static final String GROUP_SQUARE = "/group/square";
     public static final String GROUP_WALLET = "/group/wallet";
