@@ -29,6 +29,22 @@ final class GroupScreens {
         routes.set(null, null);
     }
 
+    /** The text of a text view. */
+    static String text(View view) {
+        return ((TextView) view).getText().toString();
+    }
+
+    /** The view with the id in the list row that shows text. */
+    static View inRowOf(View root, String text, int id) {
+        View view = withText(root, text);
+        while (view.getParent() instanceof View) {
+            view = (View) view.getParent();
+            View found = view.findViewById(id);
+            if (found != null) return found;
+        }
+        throw new AssertionError("no row of \"" + text + "\" holds the view");
+    }
+
     /** The activity that the app last started, created and shown. */
     static Activity openStarted() throws ClassNotFoundException {
         Intent started = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
