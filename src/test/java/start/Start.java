@@ -1,22 +1,53 @@
 package start;
 
 import android.app.Activity;
+import android.app.Application;
+import android.app.Dialog;
+import android.content.Intent;
+import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.EditText;
 import android.widget.TextView;
 
+import org.robolectric.RuntimeEnvironment;
+
+import apiserver.ApiServer;
+
+import app.core.common.KeyValueStore;
+import app.core.common.http.client.HttpClient;
+
+import cn.lannenia.orange.R;
+
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
 
-/** The README's start command: opens the program under Robolectric and prints what it shows. */
+import java.time.Duration;
+
+import static org.robolectric.Shadows.shadowOf;
+
+/**
+ * The README's start command: starts the API server stand-in, points the app at it and opens the
+ * app as the launcher does (the Application, then the MAIN/LAUNCHER activity) under Robolectric.
+ * It prints each screen it opens and follows the way a new user goes: agree to the privacy
+ * agreement, wait out the splash, sign in by phone with the code that the server sent.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class Start {
+    private ApiServer server;
 
     static void print(View v, String indent) {
+        if (v.getVisibility() != View.VISIBLE) {
+            return;
+        }
         String text = v instanceof TextView ? " \"" + ((TextView) v).getText() + "\"" : "";
-        System.out.println(indent + v.getClass().getSimpleName() + text);
+        String hint = v instanceof EditText && ((EditText) v).getHint() != null ? " (hint \"" + ((EditText) v).getHint() + "\")" : "";
+        System.out.println(indent + v.getClass().getSimpleName() + text + hint);
         if (v instanceof ViewGroup) {
             ViewGroup g = (ViewGroup) v;
             for (int i = 0; i < g.getChildCount(); i++) {
@@ -25,10 +56,119 @@ public class Start {
         }
     }
 
-    @Test
-    public void start() {
-        Activity a = Robolectric.buildActivity(cn.lannenia.orange.clock.ClockActivity.class).setup().get();
+    static void screen(Activity a) {
+        System.out.println();
         System.out.println("Screen: " + a.getClass().getName() + " (" + a.getTitle() + ")");
         print(a.findViewById(android.R.id.content), "  ");
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        if (dialog != null && dialog.isShowing()) {
+            System.out.println("  Dialog: " + dialog.getClass().getName());
+            print(dialog.getWindow().getDecorView(), "    ");
+        }
+    }
+
+    static void say(String what) {
+        System.out.println();
+        System.out.println("> " + what);
+    }
+
+    static void idle() {
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    static void await() {
+        long deadline = System.currentTimeMillis() + 10000;
+        idle();
+        while (HttpClient.pendingRequests() > 0 && System.currentTimeMillis() < deadline) {
+            try {
+                Thread.sleep(5);
+            } catch (InterruptedException e) {
+                throw new AssertionError(e);
+            }
+            idle();
+        }
+        idle();
+    }
+
+    static void toast() {
+        if (ShadowToast.getLatestToast() != null) {
+            System.out.println("  Toast: \"" + ShadowToast.getTextOfLatestToast() + "\"");
+            ShadowToast.reset();
+        }
+    }
+
+    /** The activity that the app asked to start last, created and shown. */
+    static Activity next(Application app) {
+        Intent intent = shadowOf(app).getNextStartedActivity();
+        if (intent == null) {
+            return null;
+        }
+        try {
+            @SuppressWarnings("unchecked")
+            Class<? extends Activity> type = (Class<? extends Activity>) Class.forName(intent.getComponent().getClassName());
+            return Robolectric.buildActivity(type, intent).setup().get();
+        } catch (ClassNotFoundException e) {
+            System.out.println("  (asked for " + intent.getComponent().getClassName() + ", which is not in the build)");
+            return null;
+        }
+    }
+
+    @After
+    public void stop() {
+        if (server != null) {
+            server.stop();
+        }
+    }
+
+    @Test
+    public void start() {
+        server = ApiServer.start();
+        KeyValueStore.putString(HttpClient.KEY_BASE_URL, server.baseUrl());
+        Application app = RuntimeEnvironment.getApplication();
+        System.out.println("Application: " + app.getClass().getName() + ", API server stand-in at " + server.baseUrl());
+
+        Intent launcher = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
+        say("The launcher opens " + launcher.getComponent().getClassName());
+        Activity splash = Robolectric.buildActivity(launcherActivity(launcher), launcher).setup().get();
+        screen(splash);
+
+        say("Tap \"同意\" (agree)");
+        ShadowDialog.getLatestDialog().findViewById(R.id.btn_agree).performClick();
+        await();
+        screen(splash);
+
+        say("The splash waits 3 s, then opens sign-in");
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3));
+        Activity login = next(app);
+        if (login == null) {
+            return;
+        }
+        screen(login);
+
+        String phone = "13800138000";
+        say("Type " + phone + " and tap \"获取验证码\" (get code)");
+        ((EditText) login.findViewById(R.id.et_phone)).setText(phone);
+        login.findViewById(R.id.tv_get_code).performClick();
+        await();
+        toast();
+        String code = server.state.smsCodes.get(phone);
+        say("The SMS brings code " + code + "; type it and tap \"登录\" (sign in)");
+        ((EditText) login.findViewById(R.id.et_code)).setText(code);
+        login.findViewById(R.id.tv_login).performClick();
+        await();
+        toast();
+        Activity afterLogin = next(app);
+        if (afterLogin != null) {
+            screen(afterLogin);
+        }
+    }
+
+    @SuppressWarnings("unchecked")
+    static Class<? extends Activity> launcherActivity(Intent launcher) {
+        try {
+            return (Class<? extends Activity>) Class.forName(launcher.getComponent().getClassName());
+        } catch (ClassNotFoundException e) {
+            throw new AssertionError(e);
+        }
     }
 }
