@@ -2,7 +2,6 @@ package c.c.c.q;
 
 import androidx.fragment.app.DialogFragment;
 
-/** Base of the app's dialog fragments (UpdateDialog, ReportDialog, UnlockPermissionDialog). */
 /** Base of the app's dialog fragments. */
 public class BaseDialogFragment extends DialogFragment {
     /** Closes the dialog if it is showing; safe after the state was saved. */

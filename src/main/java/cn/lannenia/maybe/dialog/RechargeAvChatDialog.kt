@@ -49,9 +49,9 @@ import cn.lannenia.maybe.bean.DiamondGoodWrapper
 import cn.lannenia.orange.R
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.trello.rxlifecycle2.components.support.RxAppCompatActivity
-import com.fondesa.recyclerviewdivider.DividerDecoration
-import lib.media.viewer.args.MediaViewerArgs
 import d.j.a.f_2
+import lib.media.viewer.args.MediaViewerArgs
+import com.fondesa.recyclerviewdivider.DividerDecoration
 import io.reactivex.Observable
 import io.reactivex.ObservableSource
 import io.reactivex.functions.Function
