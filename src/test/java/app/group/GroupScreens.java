@@ -8,8 +8,14 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
+import apiserver.ApiServer;
+import app.identity.UserSession;
+import cn.lannenia.orange.bean.AccountInfo;
+
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
+
+import com.google.gson.JsonObject;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -27,6 +33,22 @@ final class GroupScreens {
         java.lang.reflect.Field routes = Class.forName("app.core.main.router.RouteTable").getDeclaredField("routes");
         routes.setAccessible(true);
         routes.set(null, null);
+    }
+
+    /**
+     * Signs a new user in, as the app keeps a signed-in account: their uid and acctk then go with
+     * every request. The user holds the diamonds given.
+     */
+    static long signIn(ApiServer server, int diamonds) {
+        JsonObject user = server.state.newUser();
+        long uid = user.get("uid").getAsLong();
+        user.addProperty("nick_name", "小橙");
+        user.getAsJsonObject("wallet").addProperty("diamond", diamonds);
+        JsonObject account = new JsonObject();
+        account.addProperty("acctk", server.state.newToken(uid));
+        account.add("user_info", user);
+        UserSession.saveAccount(ApiServer.GSON.fromJson(account, AccountInfo.class), false);
+        return uid;
     }
 
     /** The text of a text view. */

@@ -52,4 +52,15 @@ public class GroupWealthTest {
         assertTrue(shown.toString(), shown.contains("小橙捐赠金豆"));
         assertTrue(shown.toString(), shown.contains("+30"));
     }
+
+    @Test
+    public void flowOfAGroupTheServerDoesNotKnowShowsTheLoadFailed() throws Exception {
+        Bundle extras = new Bundle();
+        extras.putLong("group_id", 99L);
+        assertTrue(Router.navigate("/message/group_wealth_flow", extras));
+        Activity page = GroupScreens.openStarted();
+        api.awaitRequests();
+
+        GroupScreens.withText(page.getWindow().getDecorView(), "加载失败，点击重试");
+    }
 }
