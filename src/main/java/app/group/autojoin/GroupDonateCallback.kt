@@ -22,13 +22,13 @@ class GroupDonateCallback constructor(private val activity: Activity, private va
             onError(null)
             return
         }
-        presenter.mGoldenDialog.show(bean, object : GoldenDialog.GoldenDialogListener {
-            override fun onClickDetail() {
+        presenter.mGoldenDialog.show2(bean, object : GoldenDialog.GoldenDialogListener {
+            override fun onPrimaryAction() {
                 RouteHelper.openGroupWallet(presenter.getMGroupId())
             }
 
-            override fun onDonate(accId: String) {
-                presenter.mGoldenDonateDialog.show(accId) { credit ->
+            override fun onAmountSelected(accId: String) {
+                presenter.mGoldenDonateDialog.showDonate(accId) { credit ->
                     presenter.mGroupChatModel.donate(
                         presenter.getMGroupId(),
                         credit,
