@@ -7,7 +7,7 @@ import app.core.main.api.RequestParams
 import app.core.main.payment.PaymentHelper
 import app.util.ToastHelper
 import app.core.chat.vip.VipBuyContract
-import app.vip.VipOrderManager
+import app.core.main.pay.OrderCheckManager
 import app.vip.model.VipModel
 import app.vip.view.VipBuyView
 import app.core.base.model.request.ApiRequest
@@ -26,7 +26,7 @@ import org.json.JSONObject
 
 class VipBuyPresenter(val mView: VipBuyView) : BasePresenter(mView), VipBuyContract {
     /**
-     * True from a successful pay result until VipOrderManager reports back; buyVip refuses new
+     * True from a successful pay result until OrderCheckManager reports back; buyVip refuses new
      * purchases meanwhile.
      */
     var isCheckingOrder: Boolean = false
@@ -46,7 +46,7 @@ class VipBuyPresenter(val mView: VipBuyView) : BasePresenter(mView), VipBuyContr
     init {
         // Registers for onVipResult callbacks; clear() must unregister or the manager keeps a
         // reference to this presenter.
-        VipOrderManager.getInstance().register(this)
+        OrderCheckManager.getInstance().register(this)
         mModel = mView.getContainerActivity()?.let { VipModel(it) }
     }
 
@@ -74,7 +74,7 @@ class VipBuyPresenter(val mView: VipBuyView) : BasePresenter(mView), VipBuyContr
         // The close-page report is sent before unregistering, carrying whatever mActionType the
         // payment flow left.
         reportEvent()
-        VipOrderManager.getInstance().unregister(this)
+        OrderCheckManager.getInstance().unregister(this)
     }
 
     fun buyVip(goodsInfo: VipGoodsBean?, channelType: String?) {
@@ -125,7 +125,7 @@ class VipBuyPresenter(val mView: VipBuyView) : BasePresenter(mView), VipBuyContr
                         mView.showPaySuccess()
                         // mOrderId is assigned after checkOrder is called, so a synchronous
                         // onVipResult would track the previous order id.
-                        VipOrderManager.getInstance().checkOrder(mView.getContainerActivity(), orderId)
+                        OrderCheckManager.getInstance().checkOrder(mView.getContainerActivity(), orderId)
                         mOrderId = orderId
                     } else {
                         val userTrack = JSONObjectBuilder.build()

@@ -77,6 +77,19 @@ public class ApiUrls {
     public static final String WORK_SAVE_URL = "/experience/work/save";
     public static final String WORK_UPDATE_URL = "/experience/work/update";
 
+    // wallet (area H): orders are created unpaid; the payment SDK's server notice (PAY_NOTIFY) marks one paid
+    public static final String CREATE_ORDER = "/pay/order/create";
+    public static final String CHECK_ORDER = "/pay/order/check";
+    public static final String PAY_NOTIFY = "/pay/notify";
+    public static final String VIP_GOODS_INFO = "/vip/goods/info";
+    public static final String GIVE_GIFT = "/gift/give";
+    public static final String WISH_GIFT_SETTING_DETAIL = "/wish_gift/setting/detail";
+    public static final String WISH_GIFT_LIST = "/wish_gift/gift_list";
+    public static final String WISH_GIFT_SETTING = "/wish_gift/setting";
+    public static final String WISH_GIFTS = "/wish_gift/user";
+    public static final String WISH_GIFT_SEND = "/wish_gift/send";
+    public static final String GUARD_LIST = "/guard/list";
+
     public static class WebUrls {
         public static final String AWARDS = "/h5/awards";
         public static final String CANCEL_ACCOUNT = "/h5/cancel_account";

@@ -34,7 +34,7 @@ import app.identity.UserSession
 import app.core.main.util.CoinNotEnoughDialog
 import app.core.chat.vip.VipBuyContract
 import app.kit.main.pay.VipPayHelper
-import com.app.main.vip.VipPayManager
+import app.core.main.pay.OrderCheckManager
 import app.kit.main.pay.VipResultListener
 
 import cn.lannenia.base.adapter.DefaultViewHolder
@@ -155,7 +155,7 @@ class UnlockPermissionDialog : BaseDialogFragment(), VipResultListener, VipBuyCo
                 }
             }
             // This registration is balanced by unregister in onDismiss.
-            VipPayManager.getInstance().register(this)
+            OrderCheckManager.getInstance().register(this)
             loadGoods(it)
         }
     }
@@ -250,7 +250,7 @@ class UnlockPermissionDialog : BaseDialogFragment(), VipResultListener, VipBuyCo
     override fun onDismiss(dialog: DialogInterface) {
         super.onDismiss(dialog)
         // Unregistering here stops onVipResult from reaching a dialog that is gone.
-        VipPayManager.getInstance().unregister(this)
+        OrderCheckManager.getInstance().unregister(this)
     }
 
     override fun showDialog(activity: AppCompatActivity?) {
@@ -326,7 +326,7 @@ class UnlockPermissionDialog : BaseDialogFragment(), VipResultListener, VipBuyCo
                         // leaves it set.
                         orderVerifying = true
                         //校验订单
-                        VipPayManager.getInstance().checkOrder(mContext, orderId)
+                        OrderCheckManager.getInstance().checkOrder(mContext, orderId)
                     } else {
                         CoinNotEnoughDialog.showToast(this, "支付" + if (TextUtils.equals(result,
                                 "cancel"

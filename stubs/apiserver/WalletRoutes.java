@@ -1,0 +1,355 @@
+package apiserver;
+
+import app.core.main.api.ApiUrls;
+
+import com.google.gson.JsonArray;
+import com.google.gson.JsonObject;
+
+import java.util.ArrayList;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+
+/**
+ * Area H's endpoints of the ApiServer stand-in: the diamond packs and VIP products for sale, orders,
+ * gifts, the package (back pack) and the garage.
+ *
+ * Orders are created unpaid. Only the payment SDK's notice (PAY_NOTIFY, which the billing stand-in
+ * sends only when a test made it answer paid) marks an order paid; then, once, its diamonds are added
+ * or the VIP time is extended. CHECK_ORDER answers whether an order of the caller was paid.
+ * A gift sent costs its price in diamonds (state.addDiamonds); too few answers 6600, the app's
+ * not-enough code. Package items and cars are per user: {@link #giveItem} and {@link #giveCar}.
+ */
+public class WalletRoutes implements ApiServer.Routes {
+    /** The app's code for "not enough diamonds". */
+    public static final int NOT_ENOUGH = 6600;
+    static final long DAY = 24L * 3600 * 1000;
+
+    final List<JsonObject> diamondGoods = new ArrayList<>();
+    final List<JsonObject> vipGoods = new ArrayList<>();
+    final List<JsonObject> gifts = new ArrayList<>();
+    final Map<Long, JsonObject> orders = new LinkedHashMap<>();
+    long nextOrder = 5001;
+
+    public WalletRoutes() {
+        diamondGoods.add(diamondGood(1, 60, 6));
+        diamondGoods.add(diamondGood(2, 300, 30));
+        diamondGoods.add(diamondGood(3, 980, 98));
+        vipGoods.add(vipGood(101, 1, 30));
+        vipGoods.add(vipGood(103, 3, 78));
+        vipGoods.add(vipGood(112, 12, 268));
+        gifts.add(gift(11, "玫瑰", 10));
+        gifts.add(gift(12, "棒棒糖", 50));
+        gifts.add(gift(13, "跑车", 1000));
+    }
+
+    @Override
+    public void register(ApiServer server) {
+        State state = server.state;
+        server.route("*", ApiUrls.DIAMOND_GOODS, request -> {
+            long uid = request.requireUid();
+            JsonObject answer = new JsonObject();
+            answer.addProperty("diamond", state.diamonds(uid));
+            answer.add("goods", copy(diamondGoods));
+            answer.addProperty("default_goods_id", 2);
+            answer.add("pay_methods", payMethods());
+            return answer;
+        });
+        server.route("*", ApiUrls.CREATE_ORDER, request -> createOrder(server, request, "DIAMOND", diamondGoods));
+        server.route("*", ApiUrls.CREATE_VIP_ORDER, request -> createOrder(server, request, "VIP", vipGoods));
+        server.route("*", ApiUrls.PAY_NOTIFY, request -> {
+            JsonObject order = orders.get(parseLong(request.param("order_no")));
+            if (order == null) {
+                throw new ApiServer.Failure(1104, "订单不存在");
+            }
+            if ("true".equals(request.param("paid")) && !order.get("paid").getAsBoolean()) {
+                order.addProperty("paid", true);
+                long uid = order.get("uid").getAsLong();
+                JsonObject good = order.getAsJsonObject("goods");
+                if ("VIP".equals(order.get("kind").getAsString())) {
+                    JsonObject user = state.users.get(uid);
+                    long now = System.currentTimeMillis();
+                    long end = user.has("vip_end_time") ? Math.max(now, user.get("vip_end_time").getAsLong()) : now;
+                    user.addProperty("vip_end_time", end + good.get("duration_tip").getAsInt() * 30 * DAY);
+                } else {
+                    state.addDiamonds(uid, good.get("diamonds").getAsInt());
+                }
+            }
+            return null;
+        });
+        server.route("*", ApiUrls.CHECK_ORDER, request -> {
+            long uid = request.requireUid();
+            JsonObject order = orders.get(parseLong(request.param("order_id")));
+            if (order == null || order.get("uid").getAsLong() != uid) {
+                throw new ApiServer.Failure(1104, "订单不存在");
+            }
+            JsonObject user = state.users.get(uid);
+            JsonObject answer = new JsonObject();
+            answer.addProperty("paid", order.get("paid").getAsBoolean());
+            answer.addProperty("diamond", state.diamonds(uid));
+            answer.addProperty("vip_end_time", user.has("vip_end_time") ? user.get("vip_end_time").getAsLong() : 0);
+            return answer;
+        });
+        server.route("*", ApiUrls.VIP_GOODS_LIST, request -> {
+            request.requireUid();
+            JsonArray goods = new JsonArray();
+            for (JsonObject good : vipGoods) {
+                JsonObject item = new JsonObject();
+                item.add("id", good.get("id"));
+                item.addProperty("name", good.get("duration_tip").getAsInt() + "个月");
+                item.add("price", good.get("origin_price"));
+                item.add("price_show", good.get("origin_price"));
+                item.add("price_per_month", good.get("month_price"));
+                goods.add(item);
+            }
+            JsonObject answer = new JsonObject();
+            answer.add("goods", goods);
+            return answer;
+        });
+        server.route("*", ApiUrls.VIP_GOODS_INFO, request -> {
+            JsonObject user = request.requireUser();
+            JsonObject answer = new JsonObject();
+            answer.add("goods", copy(vipGoods));
+            answer.addProperty("default_goods_id", 103);
+            answer.add("pay_methods", payMethods());
+            JsonArray privileges = new JsonArray();
+            privileges.add(privilege("专属标识", "昵称显示会员标识"));
+            privileges.add(privilege("免费解锁", "免费查看私密照片"));
+            answer.add("vip_privileges", privileges);
+            if (user.has("vip_end_time")) {
+                answer.add("vip_end_time", user.get("vip_end_time"));
+            }
+            return answer;
+        });
+        server.route("*", ApiUrls.GIFT_WALL, request -> {
+            long target = parseLong(request.param("target_uid"));
+            long uid = target != 0 ? target : request.requireUid();
+            JsonArray all = new JsonArray();
+            for (JsonObject gift : gifts) {
+                JsonObject item = gift.deepCopy();
+                item.addProperty("receive_gift_num", received(state, uid, gift.get("id").getAsLong()));
+                item.addProperty("can_give", uid != request.uid());
+                item.addProperty("give_dialog_tip", "赠送" + gift.get("name").getAsString() + "需要" + gift.get("price").getAsInt() + "金币");
+                all.add(item);
+            }
+            JsonObject suit = new JsonObject();
+            suit.addProperty("name", "浪漫套装");
+            int got = 0;
+            for (int i = 0; i < all.size(); i++) {
+                got += all.get(i).getAsJsonObject().get("receive_gift_num").getAsInt() > 0 ? 1 : 0;
+            }
+            suit.addProperty("amount_tip", got + "/" + all.size());
+            suit.addProperty("complete", got == all.size());
+            suit.add("group_gifts", all);
+            JsonArray suits = new JsonArray();
+            suits.add(suit);
+            JsonObject answer = new JsonObject();
+            answer.add("gifts", all.deepCopy());
+            answer.add("gift_groups", suits);
+            answer.addProperty("light_num", got);
+            return answer;
+        });
+        server.route("*", ApiUrls.GIVE_GIFT, request -> {
+            long uid = request.requireUid();
+            long target = parseLong(request.param("target_uid"));
+            JsonObject gift = find(gifts, parseLong(request.param("gift_id")));
+            if (gift == null || !state.users.containsKey(target)) {
+                throw new ApiServer.Failure(1105, "礼物或用户不存在");
+            }
+            int num = Math.max(1, (int) parseLong(request.param("gift_num")));
+            try {
+                state.addDiamonds(uid, -gift.get("price").getAsInt() * num);
+            } catch (ApiServer.Failure failure) {
+                throw new ApiServer.Failure(NOT_ENOUGH, "金币不足");
+            }
+            JsonObject receiver = state.users.get(target);
+            JsonObject wall = receiver.has("gift_wall") ? receiver.getAsJsonObject("gift_wall") : new JsonObject();
+            String key = gift.get("id").getAsString();
+            wall.addProperty(key, (wall.has(key) ? wall.get(key).getAsInt() : 0) + num);
+            receiver.add("gift_wall", wall);
+            JsonObject wallet = new JsonObject();
+            wallet.addProperty("diamond", state.diamonds(uid));
+            return wallet;
+        });
+        server.route("*", ApiUrls.BACK_PACK_LIST, request -> page(items(state, request.requireUid(), "back_pack")));
+        server.route("*", ApiUrls.BACK_PACK_USE, request -> {
+            long uid = request.requireUid();
+            JsonObject item = find(items(state, uid, "back_pack"), parseLong(request.param("back_pack_data_id")));
+            if (item == null) {
+                throw new ApiServer.Failure(1106, "物品不存在");
+            }
+            boolean using = !item.get("using").getAsBoolean();
+            for (JsonObject other : items(state, uid, "back_pack")) {
+                if (other.get("data_type").equals(item.get("data_type"))) {
+                    other.addProperty("using", false);
+                }
+            }
+            item.addProperty("using", using);
+            JsonObject answer = new JsonObject();
+            answer.addProperty("tip_msg", using ? "使用成功" : "已取消使用");
+            answer.add("back_pack_data_item", item.deepCopy());
+            if ("AVATAR_DRESS".equals(item.get("data_type").getAsString())) {
+                answer.add("avatar_dress", item.get("icon_url"));
+            }
+            return answer;
+        });
+        server.route("*", ApiUrls.GARAGE_LIST, request -> {
+            long target = parseLong(request.param("target_uid"));
+            return page(items(state, target != 0 ? target : request.requireUid(), "garage"));
+        });
+    }
+
+    /** Puts an item in uid's package: data_type e.g. AVATAR_DRESS; operate_type USE or SEND. */
+    public static JsonObject giveItem(ApiServer server, long uid, long id, String name, String dataType, String operateType) {
+        JsonObject item = new JsonObject();
+        item.addProperty("id", id);
+        item.addProperty("name", name);
+        item.addProperty("data_type", dataType);
+        item.addProperty("operate_type", operateType);
+        item.addProperty("operate_btn_tip", "USE".equals(operateType) ? "使用" : "赠送");
+        item.addProperty("amount_tip", "x1");
+        item.addProperty("icon_url", "http://127.0.0.1/item/" + id + ".png");
+        item.addProperty("using", false);
+        items(server.state, uid, "back_pack").add(item);
+        return item;
+    }
+
+    /** Puts a car in uid's garage. */
+    public static JsonObject giveCar(ApiServer server, long uid, long id, String name, String svgaUrl) {
+        JsonObject car = new JsonObject();
+        car.addProperty("id", id);
+        car.addProperty("name", name);
+        car.addProperty("icon_url", "http://127.0.0.1/car/" + id + ".png");
+        if (svgaUrl != null) {
+            car.addProperty("svga_anim_url", svgaUrl);
+        }
+        items(server.state, uid, "garage").add(car);
+        return car;
+    }
+
+    private Object createOrder(ApiServer server, ApiServer.Request request, String kind, List<JsonObject> goods) {
+        long uid = request.requireUid();
+        String channel = request.param("channel");
+        if (channel.isEmpty()) {
+            throw new ApiServer.Failure(1101, "请先选择支付方式");
+        }
+        JsonObject good = find(goods, parseLong(request.param("goods_id")));
+        if (good == null) {
+            throw new ApiServer.Failure(1102, "商品不存在");
+        }
+        long id = nextOrder++;
+        JsonObject order = new JsonObject();
+        order.addProperty("id", id);
+        order.addProperty("uid", uid);
+        order.addProperty("kind", kind);
+        order.add("goods", good.deepCopy());
+        order.addProperty("paid", false);
+        orders.put(id, order);
+        JsonObject charge = new JsonObject();
+        charge.addProperty("id", "ch_" + id);
+        charge.addProperty("order_no", String.valueOf(id));
+        charge.addProperty("channel", channel);
+        charge.addProperty("notify_url", server.baseUrl() + ApiUrls.PAY_NOTIFY.substring(1));
+        JsonObject answer = new JsonObject();
+        answer.addProperty("order_id", id);
+        answer.addProperty("charge", charge.toString());
+        return answer;
+    }
+
+    @SuppressWarnings("unchecked")
+    static List<JsonObject> items(State state, long uid, String kind) {
+        return (List<JsonObject>) state.extra.computeIfAbsent(kind + ":" + uid, k -> new ArrayList<JsonObject>());
+    }
+
+    static int received(State state, long uid, long giftId) {
+        JsonObject user = state.users.get(uid);
+        if (user == null || !user.has("gift_wall")) {
+            return 0;
+        }
+        JsonObject wall = user.getAsJsonObject("gift_wall");
+        return wall.has(String.valueOf(giftId)) ? wall.get(String.valueOf(giftId)).getAsInt() : 0;
+    }
+
+    static JsonObject page(List<JsonObject> list) {
+        JsonObject page = new JsonObject();
+        page.add("content", copy(list));
+        page.addProperty("has_next", false);
+        page.addProperty("total", list.size());
+        return page;
+    }
+
+    static JsonArray copy(List<JsonObject> list) {
+        JsonArray array = new JsonArray();
+        for (JsonObject item : list) {
+            array.add(item.deepCopy());
+        }
+        return array;
+    }
+
+    static JsonObject find(List<JsonObject> list, long id) {
+        for (JsonObject item : list) {
+            if (item.get("id").getAsLong() == id) {
+                return item;
+            }
+        }
+        return null;
+    }
+
+    static long parseLong(String s) {
+        try {
+            return s == null || s.isEmpty() ? 0 : (long) Double.parseDouble(s);
+        } catch (NumberFormatException e) {
+            return 0;
+        }
+    }
+
+    static JsonArray payMethods() {
+        JsonArray methods = new JsonArray();
+        methods.add(payMethod("wx", "微信支付"));
+        methods.add(payMethod("alipay", "支付宝支付"));
+        return methods;
+    }
+
+    static JsonObject payMethod(String type, String title) {
+        JsonObject method = new JsonObject();
+        method.addProperty("method_type", type);
+        method.addProperty("method_title", title);
+        method.addProperty("selected", false);
+        return method;
+    }
+
+    static JsonObject diamondGood(long id, int diamonds, int yuan) {
+        JsonObject good = new JsonObject();
+        good.addProperty("id", id);
+        good.addProperty("diamonds", diamonds);
+        good.addProperty("price_show", "¥" + yuan);
+        return good;
+    }
+
+    static JsonObject vipGood(long id, int months, int yuan) {
+        JsonObject good = new JsonObject();
+        good.addProperty("id", id);
+        good.addProperty("duration_tip", months);
+        good.addProperty("duration_unit", "个月");
+        good.addProperty("month_price", "¥" + (yuan / months) + "/月");
+        good.addProperty("origin_price", String.valueOf(yuan));
+        return good;
+    }
+
+    static JsonObject gift(long id, String name, int price) {
+        JsonObject gift = new JsonObject();
+        gift.addProperty("id", id);
+        gift.addProperty("name", name);
+        gift.addProperty("price", price);
+        gift.addProperty("icon", "http://127.0.0.1/gift/" + id + ".png");
+        gift.addProperty("gray_icon", "http://127.0.0.1/gift/" + id + "_gray.png");
+        return gift;
+    }
+
+    static JsonObject privilege(String name, String desc) {
+        JsonObject privilege = new JsonObject();
+        privilege.addProperty("name", name);
+        privilege.addProperty("desc_tip", desc);
+        return privilege;
+    }
+}
