@@ -1,7 +1,8 @@
 // Stand-in for com.pingplusplus.android.Pingpp of the Ping++ payment SDK (not served by Maven
 // Central). It takes no money: every payment answers unpaid ("cancel"), handed to the caller's
 // onActivityResult with REQUEST_CODE_PAYMENT as the real SDK's payment screen does. Only a test's
-// own call to answerForTest may make it answer otherwise.
+// own call to answerForTest may make it answer otherwise. A paid answer also sends the SDK's server
+// notice: the charge's notify_url gets {"order_no", "paid": true}, as Ping++ tells the app's server.
 package com.pingplusplus.android;
 
 import android.app.Activity;
@@ -23,6 +24,9 @@ public class Pingpp {
 
     /** Pays charge; the answer goes to caller (an Activity or a Fragment) through onActivityResult. */
     public static void createPayment(Object caller, String charge) {
+        if ("success".equals(testAnswer)) {
+            notifyPaid(charge);
+        }
         final Intent data = new Intent();
         data.putExtra("pay_result", testAnswer != null ? testAnswer : "cancel");
         data.putExtra("error_msg", "");
@@ -36,6 +40,23 @@ public class Pingpp {
                 throw new IllegalStateException(e);
             }
         });
+    }
+
+    private static void notifyPaid(String charge) {
+        try {
+            com.google.gson.JsonObject json = com.google.gson.JsonParser.parseString(charge).getAsJsonObject();
+            java.net.HttpURLConnection connection = (java.net.HttpURLConnection)
+                    new java.net.URL(json.get("notify_url").getAsString()).openConnection();
+            connection.setRequestMethod("POST");
+            connection.setDoOutput(true);
+            connection.setRequestProperty("Content-Type", "application/json");
+            connection.getOutputStream().write(("{\"order_no\":\"" + json.get("order_no").getAsString()
+                    + "\",\"paid\":true}").getBytes("UTF-8"));
+            connection.getResponseCode();
+            connection.disconnect();
+        } catch (RuntimeException | java.io.IOException e) {
+            // a charge without a notice address: nothing to tell
+        }
     }
 
     private static Method findOnActivityResult(Class<?> type) throws NoSuchMethodException {
