@@ -6,7 +6,7 @@ import android.view.View
 import androidx.appcompat.app.AppCompatActivity
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
-import app.ui.contract.EmptyView2
+import core.kit.base.BaseEmptyView
 import app.ui.fragment.BaseListFragment
 import app.core.base.model.request.ApiRequest
 import app.lib.common.JSONObjectBuilder
@@ -57,13 +57,13 @@ class GarageListFragment : BaseListFragment<GarageInfoBean, BaseViewHolder>() {
         return LinearLayoutManager(context2)
     }
 
-    override fun createEmptyView() = EmptyView2(context, "TA还没有座驾", R.drawable.default_img_no_message)
+    override fun createEmptyView() = BaseEmptyView(context, "TA还没有座驾", R.drawable.default_img_no_message)
 
     override fun onItemChildClick(adapter: BaseQuickAdapter<*, *>?, view: View?, position: Int) {
         super.onItemChildClick(adapter, view, position)
         when (view?.id) {
             R.id.tv_preview -> {
-                getItem(position)?.run {
+                getItem2(position)?.run {
                     CoinNotEnoughDialog.show(
                         this@GarageListFragment,
                         -2902,
@@ -86,7 +86,7 @@ class GarageListFragment : BaseListFragment<GarageInfoBean, BaseViewHolder>() {
         // A missing argument leaves uid at 0, which is then sent as target_uid.
         uid = arguments?.getLong("uid") ?: 0
         // The first load runs only after uid is read, since loadData sends it as target_uid.
-        refresh()
+        reload()
     }
 
     override fun loadData(isRefresh: Boolean, page: Int, flag: Boolean) {
@@ -95,7 +95,7 @@ class GarageListFragment : BaseListFragment<GarageInfoBean, BaseViewHolder>() {
             put("page", page)
             put("page_size", 20)
         }.build(context2)
-        ApiRequest.send(
+        ApiRequest.subscribe(
             this,
             HttpClient.getInstance().get(
                 ApiUrls.GARAGE_LIST,
