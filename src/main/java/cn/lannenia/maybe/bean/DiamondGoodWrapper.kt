@@ -12,4 +12,7 @@ class DiamondGoodWrapper {
     val spec_default_goods_id: Long = 0
     val coupon_goods: List<DiamondGoodBean>? = null
     val ad_list: List<BannerBean>? = null
+    val pay_methods: List<PayMethodBean>? = null
+    val charge_remind_tip: ChargeRemindTipBean? = null
+    val coupon_remind_tip: ChargeRemindTipBean? = null
 }

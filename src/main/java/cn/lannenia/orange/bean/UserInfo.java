@@ -72,6 +72,7 @@ public class UserInfo implements Parcelable {
     public TeenModeBean teen_mode_result;
     public boolean vip_trial;
     public long vip_end_time;
+    public String coin_guide_tip;
     public int free_unlock_pic;
     public int new_visitors;
     public boolean audio_chat_switch;
