@@ -31,7 +31,7 @@ import app.core.main.account.GuideCache
 import app.identity.UserSession
 import app.core.main.api.ApiUrls
 import app.core.main.api.RequestParams
-import app.core.main.databinding.LayoutRechargeDiamondBinding
+import app.ui.binding.RechargeDiamondBinding2
 import app.core.main.dialog.CoinGuideDialog
 import app.core.main.dialog.PayMethodDialog
 import app.core.main.event.DiamondChangeEvent
@@ -93,7 +93,7 @@ class RechargeFragment : BaseFragment(), VipBuyContract {
     private var openType = ""
     private var payAction = "NO_ACTION"
 
-    private val mBinding by lazy { LayoutRechargeDiamondBinding.inflate(layoutInflater) }
+    private val mBinding by lazy { RechargeDiamondBinding2.inflate(layoutInflater) }
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
         return mBinding.root
@@ -122,7 +122,7 @@ class RechargeFragment : BaseFragment(), VipBuyContract {
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         openType = arguments?.getString("OPEN_TYPE", "") ?: ""
-        mPayMethodDialog = PayMethodDialog(mContext)
+        mPayMethodDialog = PayMethodDialog(context)
         mBinding.rechargeTv.setOnClickListener {
             selectedGood?.let { good ->
                 mPayMethodDialog.show(good, payMethods, object : PayMethodDialog.PayMethodCallback {
@@ -143,19 +143,19 @@ class RechargeFragment : BaseFragment(), VipBuyContract {
                     // A sex value of 0 is reported as "2"; any other value is reported as "1".
                     put("sex", if (UserSession.getSex() == 0) "2" else "1")
                 }.create().toString()
-                EventTracker.trackClick(mContext, -131, 6, "", reportParams, "")
+                EventTracker.trackClick(context, -131, 6, "", reportParams, "")
             }
         }
         mBinding.loadView.show()
-        val linearLayoutManager = LinearLayoutManager(mContext, RecyclerView.VERTICAL, false)
+        val linearLayoutManager = LinearLayoutManager(context, RecyclerView.VERTICAL, false)
         activity?.let {
             val decoration = ItemDecorations.from(it).apply {
                 setDefault()
                 setSize(15.dp())
             }.build()
-            decoration.attachTo(mBinding.rvShopList)
-            mBinding.rvShopList.layoutManager = linearLayoutManager
-            mBinding.rvShopList.adapter = mAdapter
+            decoration.attachTo(mBinding.shopList)
+            mBinding.shopList.layoutManager = linearLayoutManager
+            mBinding.shopList.adapter = mAdapter
             mAdapter.setOnItemClickListener { adapter, view, position ->
                 // 正在校验中，选择无效
                 if (checkingOrder) {
@@ -188,16 +188,16 @@ class RechargeFragment : BaseFragment(), VipBuyContract {
         val spannable = SpannableTextBuilder()
         spannable.append("充值即默认同意")
         spannable.append("《用户充值协议》")
-        spannable.setClickSpan(object : ColorClickableSpan(ContextCompat.getColor(mContext, R.color.color_472bff)) {
+        spannable.setClickSpan(object : ColorClickableSpan(ContextCompat.getColor(context, R.color.color_472bff)) {
             override fun onClick(widget: View) {
                 super.onClick(widget)
                 Router.open("/web/activity", MediaViewerArgs.of(ApiUrls.WebUrls.RECHARGE_PROTOCOL))
             }
         })
-        mBinding.tvRechargePrivacy.text = spannable.build()
-        mBinding.tvRechargePrivacy.movementMethod = LinkMovementMethod.getInstance()
+        mBinding.rechargePrivacyTv.text = spannable.build()
+        mBinding.rechargePrivacyTv.movementMethod = LinkMovementMethod.getInstance()
 
-        mBinding.tvDiamondCount.text = UserSession.getUser().wallet?.diamond?.toString() ?: ""
+        mBinding.diamondCountTv.text = UserSession.getUserInfo().wallet?.diamond?.toString() ?: ""
         // 注册事件监听
         OrderCheckManager.getInstance().register(this)
         org.greenrobot.eventbus.EventBus.getDefault().register(this)
@@ -212,7 +212,7 @@ class RechargeFragment : BaseFragment(), VipBuyContract {
      * 显示金币教育学弹窗
      */
     private fun showCoinGuideTip() {
-        val tips = UserSession.getUser().coin_guide_tip
+        val tips = UserSession.getUserInfo().coin_guide_tip
         if (TextUtils.isEmpty(tips)) {
             return
         }
@@ -222,7 +222,7 @@ class RechargeFragment : BaseFragment(), VipBuyContract {
             return
         }
         GuideCache.setShown(false)
-        CoinGuideDialog(mContext).show(tips)
+        CoinGuideDialog(context).show(tips)
     }
 
 
@@ -230,8 +230,8 @@ class RechargeFragment : BaseFragment(), VipBuyContract {
      * 请求充值项数据
      */
     private fun loadDiamondGoods() {
-        val params = RequestParams.MineParamsBuilder().build(mContext)
-        ApiRequest.request(this, HttpClient.getInstance().request(ApiUrls.DIAMOND_GOODS, params, GiftWallRequest(DiamondGoodWrapper::class.java))
+        val params = RequestParams.MineParamsBuilder().build(context)
+        ApiRequest.subscribe(this, HttpClient.getInstance().get(ApiUrls.DIAMOND_GOODS, params, GiftWallRequest(DiamondGoodWrapper::class.java))
             .retryWhen(RetryOnErrorFunction()), object : ApiCallback<DiamondGoodWrapper>() {
             override fun onNext(t: DiamondGoodWrapper?) {
                 super.onNext(t)
@@ -283,11 +283,11 @@ class RechargeFragment : BaseFragment(), VipBuyContract {
                 override fun onResult(result: String?, errorMsg: String?, extraMsg: String?, orderId: Long) {
                     if (TextUtils.equals("success", result)) {
                         payAction = "CHARGE_SUCCESS"
-                        TrackUtils.track(mContext, "pay_suc", -132, 6, 1, "", reportParams, "")
+                        TrackUtils.track(context, "pay_suc", -132, 6, 1, "", reportParams, "")
                         // 校验支付
                         this@RechargeFragment.checkingOrder = true
                         this@RechargeFragment.orderId = orderId
-                        OrderCheckManager.getInstance().checkOrder(mContext, orderId)
+                        OrderCheckManager.getInstance().checkOrder(context, orderId)
                     } else {
                         val errorParams = JSONObjectBuilder.build().apply {
                             put("action", "buy_request_pay_fail")
@@ -364,10 +364,10 @@ class RechargeFragment : BaseFragment(), VipBuyContract {
             put("action_type", actionType)
             put("product_type", "COIN")
             put("open_type", openType)
-        }.build(mContext)
+        }.build(context)
         // Uses the application context, so the request is not tied to this fragment, which is
         // already tearing down.
-        ApiRequest(MainApplication.getInstance()).request(HttpClient.getInstance().request(ApiUrls.CLOSE_PAGE_REPORT,
+        ApiRequest(MainApplication.getInstance()).execute(HttpClient.getInstance().get(ApiUrls.CLOSE_PAGE_REPORT,
             params, GiftWallRequest(String::class.java)), object : ApiCallback<String>() {
             override fun onError(e: ApiError) {
                 super.onError(e)
@@ -412,11 +412,11 @@ class RechargeFragment : BaseFragment(), VipBuyContract {
         // A zero or negative balance from the server is not applied, so the value read from
         // UserSession at creation stays.
         if (it.diamond > 0) {
-            mBinding.tvDiamondCount.text = it.diamond.toString()
+            mBinding.diamondCountTv.text = it.diamond.toString()
             UserSession.setDiamond(it.diamond)
             org.greenrobot.eventbus.EventBus.getDefault().post(DiamondChangeEvent(it.diamond))
         }
-        mBinding.tvDiamondCountTitle.text = "${getString(R.string.balance_tips, "金币")}"
+        mBinding.diamondCountTitleTv.text = "${getString(R.string.balance_tips, "金币")}"
 
         payMethods = it.pay_methods
         it.goods?.let { goods ->
@@ -455,17 +455,17 @@ class RechargeFragment : BaseFragment(), VipBuyContract {
 
         // The banner is hidden when there is nothing to count down, including a missing tip.
         if (tip == null || tip.left_seconds <= 0) {
-            mBinding.llTip.visibility = View.GONE
+            mBinding.tipLayout.visibility = View.GONE
         } else {
-            mBinding.llTip.visibility = View.VISIBLE
-            mBinding.tvTip.text = tip.tip_text ?: ""
-            mBinding.tvTipBold.text = tip.bold_remind_text ?: ""
-            mBinding.tvCountDown.text = TimeFormatter.format(tip.left_seconds.toInt())
+            mBinding.tipLayout.visibility = View.VISIBLE
+            mBinding.tipTv.text = tip.tip_text ?: ""
+            mBinding.tipBoldTv.text = tip.bold_remind_text ?: ""
+            mBinding.countDownTv.text = TimeFormatter.format(tip.left_seconds.toInt())
             // The width is known only after layout. Adding 12dp gives room for the wider digits
             // later ticks may show; a width of 0 means not yet measured and is left alone.
-            mBinding.tvCountDown.post {
-                if (mBinding.tvCountDown.width > 0) {
-                    mBinding.tvCountDown.width = mBinding.tvCountDown.width + 12.dp()
+            mBinding.countDownTv.post {
+                if (mBinding.countDownTv.width > 0) {
+                    mBinding.countDownTv.width = mBinding.countDownTv.width + 12.dp()
                 }
             }
             tipTimer?.cancel()
@@ -473,12 +473,12 @@ class RechargeFragment : BaseFragment(), VipBuyContract {
             // example, 125 seconds gives 125,000 ms.
             tipTimer = object : CountDownTimer(tip.left_seconds * 1000L, 1000L) {
                 override fun onFinish() {
-                    mBinding.llTip.visibility = View.GONE
+                    mBinding.tipLayout.visibility = View.GONE
                 }
 
                 @SuppressLint("SetTextI18n")
                 override fun onTick(millisUntilFinished: Long) {
-                    mBinding.tvCountDown.text = TimeFormatter.format((millisUntilFinished / 1000).toInt())
+                    mBinding.countDownTv.text = TimeFormatter.format((millisUntilFinished / 1000).toInt())
                 }
             }
             tipTimer?.start()
@@ -521,12 +521,12 @@ class RechargeFragment : BaseFragment(), VipBuyContract {
                     }
                     couponTimer?.start()
                 }
-                val decoration = ItemDecorations.from(mContext).apply {
+                val decoration = ItemDecorations.from(context).apply {
                     setDefault()
                     setSize(15.dp())
                 }.build()
                 decoration.attachTo(couponRecyclerView)
-                couponRecyclerView.layoutManager = LinearLayoutManager(mContext, RecyclerView.VERTICAL, false)
+                couponRecyclerView.layoutManager = LinearLayoutManager(context, RecyclerView.VERTICAL, false)
                 couponRecyclerView.adapter = mCouponAdapter
                 mCouponAdapter.setOnItemClickListener { adapter, view, position ->
                     // 正在校验中，选择无效
