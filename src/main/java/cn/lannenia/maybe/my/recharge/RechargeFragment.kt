@@ -497,9 +497,9 @@ class RechargeFragment : BaseFragment(), VipBuyContract {
             // goods.
             couponView = mBinding.couponViewStub.inflate()
             couponView?.let { layout ->
-                val titleTv = layout.findViewById<TextView>(R.id.title_tv)
-                val countDownTv = layout.findViewById<TextView>(R.id.count_down_tv)
-                val couponRecyclerView = layout.findViewById<RecyclerView>(R.id.coupon_recycler_view)
+                val titleTv = layout.findViewById<TextView>(R.id.title_tv)!!
+                val countDownTv = layout.findViewById<TextView>(R.id.count_down_tv)!!
+                val couponRecyclerView = layout.findViewById<RecyclerView>(R.id.coupon_recycler_view)!!
                 val remindTip = it.coupon_remind_tip
                 if (remindTip != null && remindTip.left_seconds > 0L) {
                     //设置title和倒计时
