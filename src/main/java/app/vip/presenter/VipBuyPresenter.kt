@@ -44,7 +44,7 @@ class VipBuyPresenter(val mView: VipBuyView) : BasePresenter(mView), VipBuyContr
     var mModel: VipModel? = null
 
     init {
-        // Registers for onVipResult callbacks; clear() must unregister or the manager keeps a
+        // Registers for onVipResult callbacks; detachView() must unregister or the manager keeps a
         // reference to this presenter.
         OrderCheckManager.getInstance().register(this)
         mModel = mView.getContainerActivity()?.let { VipModel(it) }
@@ -69,8 +69,8 @@ class VipBuyPresenter(val mView: VipBuyView) : BasePresenter(mView), VipBuyContr
         }
     }
 
-    override fun clear() {
-        super.clear()
+    override fun detachView() {
+        super.detachView()
         // The close-page report is sent before unregistering, carrying whatever mActionType the
         // payment flow left.
         reportEvent()
@@ -196,11 +196,11 @@ class VipBuyPresenter(val mView: VipBuyView) : BasePresenter(mView), VipBuyContr
      */
     fun reportEvent() {
         val builder = RequestParams.MineParamsBuilder()
-        builder.add("event_type", "CLOSE_PAGE")
-        builder.add("product_type", "VIP")
-        builder.add("action_type", mActionType)
-        builder.add("open_type", mOpenType)
+        builder.put("event_type", "CLOSE_PAGE")
+        builder.put("product_type", "VIP")
+        builder.put("action_type", mActionType)
+        builder.put("open_type", mOpenType)
         val params = builder.build(mView.getContainerActivity())
-        ApiRequest(MainApplication.getInstance()).execute(HttpClient.getInstance().createRequest(ApiUrls.REPORT_EVENT, params, GiftWallRequest(String::class.java)), null)
+        ApiRequest(MainApplication.getInstance()).execute(HttpClient.getInstance().get(ApiUrls.REPORT_EVENT, params, GiftWallRequest(String::class.java)), null)
     }
 }

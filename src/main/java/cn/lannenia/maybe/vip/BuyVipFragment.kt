@@ -50,10 +50,10 @@ class BuyVipFragment : BaseMvpFragment<VipBuyPresenter, VipBuyView>(), VipBuyVie
     }
 
     override fun showPaySuccess() {
-        val obj = JsonObjectBuilder.build()
+        val obj = JsonObjectBuilder.create()
             .put("month", selectedGoods?.duration_tip.orDefault(0).toString())
             .put("sex", if (UserSession.getSex() == 0) "2" else "1")
-            .create().toString()
+            .build().toString()
         trackEvent("vip_suc", -23502, 10, 1, obj)
     }
 
@@ -67,17 +67,17 @@ class BuyVipFragment : BaseMvpFragment<VipBuyPresenter, VipBuyView>(), VipBuyVie
         binding.loadView.start()
     }
 
-    override fun onHidden() {
-        super.onHidden()
+    override fun onInvisible() {
+        super.onInvisible()
         binding.loadView.stop()
     }
 
     private fun trackExposure() {
-        val extra = JsonObjectBuilder.build()
+        val extra = JsonObjectBuilder.create()
             .put("status", if (UserSession.isVip()) "vip" else "ordinary")
             .put("month", selectedGoods?.duration_tip.orDefault(0).toString())
             .put("sex", if (UserSession.getSex() == 0) "2" else "1")
-            .create().toString()
+            .build().toString()
         trackShow(-23501, 10, extra)
     }
 
@@ -118,7 +118,7 @@ class BuyVipFragment : BaseMvpFragment<VipBuyPresenter, VipBuyView>(), VipBuyVie
             binding.privilegesTv.visibility = View.VISIBLE
             privilegeAdapter.setNewData(bean.vip_privileges)
         }
-        binding.avatarIv.loadImage(UserSession.getAvatar())
+        binding.avatarIv.load(UserSession.getAvatar())
         binding.nickTv.text = UserSession.getNickName()
         // A missing end time counts as 0, which is always in the past, so the screen shows the
         // not-yet-subscribed state.
@@ -150,13 +150,13 @@ class BuyVipFragment : BaseMvpFragment<VipBuyPresenter, VipBuyView>(), VipBuyVie
         binding.viewStatusBar.apply {
             layoutParams.height = StatusBarUtils.getStatusBarHeight(activity)
         }
-        mContext = ctx
+        context = ctx
         binding.payTv.setOnClickListener {
-            val obj = JsonObjectBuilder.build()
+            val obj = JsonObjectBuilder.create()
                 .put("status", if (UserSession.isVip()) "vip" else "ordinary")
                 .put("month", selectedGoods?.duration_tip.orDefault(0).toString())
                 .put("sex", if (UserSession.getSex() == 0) "2" else "1")
-                .create().toString()
+                .build().toString()
             trackClick(-23501, 10, obj)
             // selectedMethodType is whatever the pay adapter last bound as checked, so it stays
             // null until some selected method has been bound.
@@ -172,7 +172,7 @@ class BuyVipFragment : BaseMvpFragment<VipBuyPresenter, VipBuyView>(), VipBuyVie
         }
         binding.goodsRecycleView.adapter = goodAdapter
         goodAdapter.setOnItemClickListener { _, _, position ->
-            if (presenter.isCheckingOrder() || goodAdapter.data.isNullOrEmpty()) return@setOnItemClickListener
+            if (presenter.isCheckingOrder || goodAdapter.data.isNullOrEmpty()) return@setOnItemClickListener
             var selectedPosition = -1
             var selectPosition = -1
             // One pass records the previously flagged index and moves the flag to the tapped item.
@@ -202,7 +202,7 @@ class BuyVipFragment : BaseMvpFragment<VipBuyPresenter, VipBuyView>(), VipBuyVie
         }
         payMethodAdapter.setOnItemClickListener { _, _, position ->
             if (payMethodAdapter.data.isNullOrEmpty()) return@setOnItemClickListener
-            if (presenter.isCheckingOrder()) return@setOnItemClickListener
+            if (presenter.isCheckingOrder) return@setOnItemClickListener
             var selectedPosition = -1
             var selectPosition = -1
             // Clears the old flag before setting the new one. Tapping the checked item yields the
@@ -317,7 +317,7 @@ class BuyVipFragment : BaseMvpFragment<VipBuyPresenter, VipBuyView>(), VipBuyVie
             }
             helper.setText(R.id.name_tv, item.name)
                 .setText(R.id.desc_tv, item.desc_tip)
-            helper.getView<NetImageView>(R.id.icon_iv).loadImage(item.icon_url)
+            helper.getView<NetImageView>(R.id.icon_iv).load(item.icon_url)
         }
     }
 
