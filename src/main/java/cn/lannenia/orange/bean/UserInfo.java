@@ -73,6 +73,7 @@ public class UserInfo implements Parcelable {
     public boolean vip_trial;
     public long vip_end_time;
     public String coin_guide_tip;
+    public boolean vip;
     public int free_unlock_pic;
     public int new_visitors;
     public boolean audio_chat_switch;
