@@ -166,7 +166,7 @@ class GiftSuitFragment : BaseListFragment<GiftSuitBean, BaseViewHolder?>() {
                     }
                     // A null wallet still counts as a successful send; only the diamond balance is
                     // left untouched.
-                    if (walletBean != null) UserSession.updateDiamond(walletBean.diamond)
+                    if (walletBean != null) UserSession.setDiamond(walletBean.diamond)
                 }
 
                 override fun onError(e: ApiError?) {

@@ -336,7 +336,7 @@ class UnlockPermissionDialog : BaseDialogFragment(), VipResultListener, VipBuyCo
                         // shows a toast.
                         if (!TextUtils.equals(result, "cancel")) {
                             PayException(
-                                "account(" + UserSession.getAccount() + "),result=" + result +
+                                "account(" + UserSession.getUid() + "),result=" + result +
                                         ",errorMsg=" + errorMsg + ",extraMsg=" + msg
                             ).printStackTrace()
                         }
@@ -348,7 +348,7 @@ class UnlockPermissionDialog : BaseDialogFragment(), VipResultListener, VipBuyCo
                 orderVerifying = false
                 CoinNotEnoughDialog.showToast(this, "支付失败")
                 PayException(
-                    "account(" + UserSession.getAccount() + "),result code=" + resultCode +
+                    "account(" + UserSession.getUid() + "),result code=" + resultCode +
                             ",date=" + (data?.toString() ?: "null")
                 ).printStackTrace()
             }

@@ -18,7 +18,7 @@ class GiftWallActivity : BaseFragmentActivity() {
         // A missing extra gives uid 0, which matches the current user only if the session id is
         // also 0.
         uid = intent.getLongExtra("uid", 0)
-        isMyself = uid == UserSession.getUserId()
+        isMyself = uid == UserSession.getUid()
         // is_myself is written back to the intent so the fragment can read it from its host
         // activity; the bundle passed to it stays empty.
         intent.putExtra("is_myself", isMyself)

@@ -19,7 +19,7 @@ class GuardListActivity : BaseFragmentActivity() {
         // Reading uid and is_myself here and putting them on the intent lets the fragment get them
         // from the activity, not from its empty arguments.
         uid = intent.getLongExtra("uid", 0)
-        isMyself = uid == UserSession.getUserId()
+        isMyself = uid == UserSession.getUid()
         intent.putExtra("is_myself", isMyself)
         return GuardListFragment().also {
             it.arguments = args

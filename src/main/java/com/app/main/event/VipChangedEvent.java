@@ -1,0 +1,7 @@
+package com.app.main.event;
+
+/**
+ * Posted when the server confirmed that the signed-in user became VIP.
+ */
+public class VipChangedEvent {
+}
