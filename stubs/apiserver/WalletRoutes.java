@@ -144,6 +144,11 @@ public class WalletRoutes implements ApiServer.Routes {
             JsonArray suits = new JsonArray();
             suits.add(suit);
             JsonObject answer = new JsonObject();
+            JsonObject owner = state.users.get(uid);
+            if (owner != null) {
+                answer.add("nick_name", owner.get("nick_name"));
+                answer.add("avatar", owner.get("avatar"));
+            }
             answer.add("gifts", all.deepCopy());
             answer.add("gift_groups", suits);
             answer.addProperty("light_num", got);
