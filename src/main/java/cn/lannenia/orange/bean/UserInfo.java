@@ -76,6 +76,8 @@ public class UserInfo implements Parcelable {
     public boolean vip;
     public int free_unlock_pic;
     public int new_visitors;
+    public int new_admirers;
+    public Object vip_info;
     public boolean audio_chat_switch;
     public boolean video_chat_switch;
     public boolean auto_pickup_switch;
