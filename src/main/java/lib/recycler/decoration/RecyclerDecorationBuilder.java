@@ -60,6 +60,11 @@ public final class RecyclerDecorationBuilder {
             return this;
         }
 
+        /** A vertical list: the gap goes below each item (the orientation is read from the list). */
+        public Builder vertical() {
+            return this;
+        }
+
         public Builder setSpace(int px) {
             space = px;
             return this;
