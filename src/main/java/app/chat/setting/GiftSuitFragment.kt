@@ -29,7 +29,6 @@ import app.chat.main.event.GiftEvent
 import app.core.main.api.ApiUrls
 import app.core.main.api.RequestParams
 import app.identity.UserSession
-import app.ui.contract.EmptyView2
 
 import cn.lannenia.maybe.bean.GiftItemBean
 import cn.lannenia.maybe.bean.GiftSuitBean
@@ -47,7 +46,7 @@ import org.greenrobot.eventbus.EventBus
 import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
 
-class GiftSuitFragment : BaseListFragment<GiftSuitBean, BaseViewHolder?>() {
+class GiftSuitFragment : BaseListFragment<GiftSuitBean, BaseViewHolder>() {
     private lateinit var appCompatActivity: AppCompatActivity
     private var uid = 0L
     private var isMyself = false
@@ -65,13 +64,13 @@ class GiftSuitFragment : BaseListFragment<GiftSuitBean, BaseViewHolder?>() {
     }
 
     // 创建适配器
-    override fun createAdapter(): BaseQuickAdapter<GiftSuitBean, BaseViewHolder?> {
+    override fun createAdapter(): BaseQuickAdapter<GiftSuitBean, BaseViewHolder> {
         return GiftSuitAdapter(arrayListOf()) { itemBean, suitBean ->
             if (!isMyself) {
                 val pro = JsonObjectBuilder.create()
                 pro.put("gift_id", itemBean.id)
                 EventTracker.trackClick(appCompatActivity, -2541, 6, pro.build().toString())
-                val dialog = CommonDialog(mContext)
+                val dialog = CommonDialog(context2)
                 if (itemBean.can_give) {
                     dialog.setCancelText("再想想")
                     dialog.setContent(itemBean.give_dialog_tip)
@@ -82,7 +81,7 @@ class GiftSuitFragment : BaseListFragment<GiftSuitBean, BaseViewHolder?>() {
                         }
 
                         override fun onAction(action: DialogAction?) {}
-                        override fun onToggle(b: Boolean) {}
+                        override fun onChecked(b: Boolean) {}
                     })
                     dialog.showDialog()
                 } else {
@@ -100,14 +99,14 @@ class GiftSuitFragment : BaseListFragment<GiftSuitBean, BaseViewHolder?>() {
 
     // 创建空视图
     override fun createEmptyView(): BaseEmptyView {
-        return EmptyView2(mContext, "暂无礼物套装", R.drawable.default_img_no_people)
+        return BaseEmptyView(context2, "暂无礼物套装", R.drawable.default_img_no_people)
     }
 
     // 创建列表项装饰
     override fun createItemDecoration(): RecyclerView.ItemDecoration {
-        val builder = RecyclerDecorationBuilder.create(mContext)
+        val builder = RecyclerDecorationBuilder.from(context2)
         builder.vertical()
-        builder.space(DensityUtil.dp2px(mContext, 20.0f))
+        builder.setSpace(DensityUtil.dp2px(context2, 20.0f))
         return builder.build()
     }
 
@@ -144,15 +143,15 @@ class GiftSuitFragment : BaseListFragment<GiftSuitBean, BaseViewHolder?>() {
         initArguments()
         // refresh() runs even when suits came from arguments, so they are replaced by the server's
         // gift wall.
-        refresh()
+        reload()
     }
 
     // 发送礼物
     private fun sendGift(itemBean: GiftItemBean, suitBean: GiftSuitBean) {
-        GiftApi.giveGift(mContext, this, "CHAT", itemBean.id, 1, uid, 0L,
+        GiftApi.giveGift(context2, this, "CHAT", itemBean.id, 1, uid, 0L,
             object : ApiCallback<WalletBean?>() {
                 override fun onNext(walletBean: WalletBean?) {
-                    ToastUtils.show(mContext, R.string.offer_success)
+                    ToastUtils.show(context2, R.string.offer_success)
                     // 判断该礼物是否为第一只
                     val isFirst = itemBean.receive_gift_num == 0
                     // The count is changed in place on the shared bean, so the adapter row
@@ -160,7 +159,7 @@ class GiftSuitFragment : BaseListFragment<GiftSuitBean, BaseViewHolder?>() {
                     itemBean.receive_gift_num++
                     EventBus.getDefault().post(GiftEvent(itemBean, isFirst, GiftSuitFragment::class.java))
                     // 找到当前套装在列表中的位置，送礼物后刷新该项
-                    val index = mAdapter.data.indexOf(suitBean)
+                    val index = adapter.data.indexOf(suitBean)
                     if (index >= 0) {
                         updateAmountTip(suitBean, index)
                     }
@@ -173,25 +172,24 @@ class GiftSuitFragment : BaseListFragment<GiftSuitBean, BaseViewHolder?>() {
                     // A null error still gets the generic failure toast instead of silently
                     // returning.
                     if (e == null) {
-                        ToastUtils.showText(mContext, getString(R.string.offer_failed))
+                        ToastUtils.showText(context2, getString(R.string.offer_failed))
                         return
                     }
                     // 6600：金币不足
                     if (e.code == 6600) {
                         CoinNotEnoughDialog.showTip(this@GiftSuitFragment, R.string.coin_is_not_enough)
                         activity?.run { CoinDialogHelper.Companion.show(supportFragmentManager) }
-                    } else ToastUtils.showText(mContext, e.message)
+                    } else ToastUtils.showText(context2, e.message)
                 }
             })
     }
 
     // 加载数据
-    override fun loadData() {
-        super.loadData()
+    override fun loadData(isLoadMore: Boolean, page: Int, isPullRefresh: Boolean) {
         val builder = RequestParams.MineParamsBuilder()
         builder.put("target_uid", uid)
-        val params = builder.build(mContext)
-        ApiRequest.subscribe(this, HttpClient.getInstance().request(
+        val params = builder.build(context2)
+        ApiRequest.subscribe(this, HttpClient.getInstance().get(
             ApiUrls.GIFT_WALL, params, GiftWallRequest(GiftWallBean::class.java)),
             object : ApiCallback<GiftWallBean>() {
                 override fun onNext(giftWall: GiftWallBean) {
@@ -210,7 +208,7 @@ class GiftSuitFragment : BaseListFragment<GiftSuitBean, BaseViewHolder?>() {
     /**
      * Paging is unused; the whole gift wall comes from the single request in loadData.
      */
-    override fun loadPage(pullDown: Boolean, page: Int, isMore: Boolean) {}
+    fun loadPage(pullDown: Boolean, page: Int, isMore: Boolean) {}
 
     // 主线程事件，忽略本页面自己发出的事件
     @Subscribe(threadMode = ThreadMode.MAIN)
@@ -218,7 +216,7 @@ class GiftSuitFragment : BaseListFragment<GiftSuitBean, BaseViewHolder?>() {
         // Events posted by sendGift carry this class as source and are skipped, since that path
         // already bumped the count and refreshed the row itself.
         if (event == null || event.source == GiftSuitFragment::class.java) return
-        val datas = data
+        val datas = data2
         datas?.forEachIndexed { index, bean ->
             bean.group_gifts?.forEach {
                 // A gift id can appear in more than one suit; every matching suit gets the new
@@ -245,7 +243,7 @@ class GiftSuitFragment : BaseListFragment<GiftSuitBean, BaseViewHolder?>() {
                 // counts 2, 0 and 1 give "2/3".
                 bean.amount_tip = "" + newNum?.size + "/" + bean.group_gifts?.size
             }
-            refreshItem(index)
+            notifyItemChanged(index)
         } catch (e: java.lang.Exception) {
             e.printStackTrace()
         }
