@@ -16,8 +16,8 @@ import app.core.common.http.client.HttpClient
 import app.core.common.net.error.ApiError
 import app.core.common.stat.EventTracker
 import app.identity.UserSession
-import app.core.feature.api.Api
 import app.core.main.api.ApiUrls
+import app.core.main.api.RequestParams
 import app.evronor.ClickAction
 import app.evronor.CommonDialog
 import app.core.feature.dialog.PackageLoader
@@ -28,7 +28,6 @@ import app.core.feature.event.TrendBackgroundEvent
 import app.core.main.router.BannerJumper
 import app.core.main.util.CoinNotEnoughDialog
 import app.core.feature.util.EventCenter
-import app.ui.contract.EmptyView2
 import cn.lannenia.base.activity.BaseActivity
 import cn.lannenia.common.image.NetImageView
 import cn.lannenia.orange.bean.BasePageBean
@@ -38,7 +37,7 @@ import cn.lannenia.orange.dialog.BaseDialog
 import cn.lannenia.orange.R
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.BaseViewHolder
-import d.j.a.r
+import lib.recycler.decoration.RecyclerDecorationBuilder
 import org.greenrobot.eventbus.EventBus
 
 class MyPackageFragment : BaseListFragment<PackageBean, BaseViewHolder>() {
@@ -50,29 +49,29 @@ class MyPackageFragment : BaseListFragment<PackageBean, BaseViewHolder>() {
     private var tradeGoodsMode = false
 
     private val packageLoader: PackageLoader by lazy {
-        PackageLoader(mContext)
+        PackageLoader(context2)
     }
 
     override fun getLayoutId() = R.layout.layout_back_package_list
 
     override fun createAdapter(): BaseQuickAdapter<PackageBean, BaseViewHolder> = PackageAdapter(arrayListOf())
 
-    override fun createLayoutManager(): RecyclerView.LayoutManager = GridLayoutManager(mContext, 3, 1, false)
+    override fun createLayoutManager(): RecyclerView.LayoutManager = GridLayoutManager(context2, 3, 1, false)
 
     override fun createItemDecoration(): RecyclerView.ItemDecoration {
         // spacing of 10dp between the grid items
-        val builder = r.a(mContext)
-        builder.a()
-        builder.a(CoinNotEnoughDialog.dpToPx(10))
-        return builder.b()
+        val builder = RecyclerDecorationBuilder.from(context2)
+        builder.setDefault()
+        builder.setSize(CoinNotEnoughDialog.dpToPx(10))
+        return builder.build()
     }
 
-    override fun createEmptyView(): BaseEmptyView = EmptyView2(mContext, "背包中暂无物品\n快去多参加活动获得物品吧~", R.drawable.default_img_no_people)
+    override fun createEmptyView(): BaseEmptyView = BaseEmptyView(context2, "背包中暂无物品\n快去多参加活动获得物品吧~", R.drawable.default_img_no_people)
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         readArguments()
-        refresh()
+        reload()
     }
 
     private fun readArguments() {
@@ -91,7 +90,7 @@ class MyPackageFragment : BaseListFragment<PackageBean, BaseViewHolder>() {
 
     override fun onItemClick(adapter: BaseQuickAdapter<*, *>, view: View, position: Int) {
         super.onItemClick(adapter, view, position)
-        val bean = getItem(position) ?: return
+        val bean = getItem2(position) ?: return
         val objectBuilder = JsonObjectBuilder.create()
         objectBuilder.put("type", bean.data_type)
         EventTracker.track(appCompatActivity, -201, 6, objectBuilder.build().toString())
@@ -112,7 +111,7 @@ class MyPackageFragment : BaseListFragment<PackageBean, BaseViewHolder>() {
                     bean.operate_remind_tip.isNullOrBlank() || bean.isUsing -> useBackPackItem(position)
                     else -> {
                         val desc = bean.operate_remind_tip
-                        val dialog: BaseDialog = CommonDialog(mContext)
+                        val dialog: CommonDialog = CommonDialog(context2)
                         dialog.setContentText(desc)
                         dialog.setCancelText(getString(R.string.cancel))
                         dialog.setConfirmText(getString(R.string.confirm))
@@ -134,11 +133,11 @@ class MyPackageFragment : BaseListFragment<PackageBean, BaseViewHolder>() {
     }
 
     private fun loadPage(page: Int, refresh: Boolean) {
-        val params = Api.MineParamsBuilder()
+        val params = RequestParams.MineParamsBuilder()
         params.put("page", page)
         params.put("scenes_type", sceneType)
-        ApiRequest.subscribe(this, HttpClient.getInstance().request(ApiUrls.BACK_PACK_LIST,
-                params.build(mContext),
+        ApiRequest.subscribe(this, HttpClient.getInstance().get(ApiUrls.BACK_PACK_LIST,
+                params.build(context2),
                 GiftWallRequest(BasePageBean::class.java, PackageBean::class.java)),
                 object : ApiCallback<BasePageBean<PackageBean>?>() {
                     override fun onNext(result: BasePageBean<PackageBean>?) {
@@ -161,11 +160,11 @@ class MyPackageFragment : BaseListFragment<PackageBean, BaseViewHolder>() {
      * 使用背包道具
      */
     private fun useBackPackItem(position: Int) {
-        val bean = getItem(position) ?: return
-        val params = Api.MineParamsBuilder()
+        val bean = getItem2(position) ?: return
+        val params = RequestParams.MineParamsBuilder()
         params.put("back_pack_data_id", bean.id)
-        ApiRequest.subscribe(this, HttpClient.getInstance().request(ApiUrls.BACK_PACK_USE,
-                params.build(mContext),
+        ApiRequest.subscribe(this, HttpClient.getInstance().get(ApiUrls.BACK_PACK_USE,
+                params.build(context2),
                 GiftWallRequest(PackageBeanWrapper::class.java)),
                 object : ApiCallback<PackageBeanWrapper?>() {
                     override fun onNext(result: PackageBeanWrapper?) {
@@ -191,7 +190,7 @@ class MyPackageFragment : BaseListFragment<PackageBean, BaseViewHolder>() {
                                 }
                             }
                         }
-                        refresh()
+                        reload()
                     }
 
                     override fun onError(e: ApiError?) {
