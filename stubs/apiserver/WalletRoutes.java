@@ -172,9 +172,31 @@ public class WalletRoutes implements ApiServer.Routes {
             String key = gift.get("id").getAsString();
             wall.addProperty(key, (wall.has(key) ? wall.get(key).getAsInt() : 0) + num);
             receiver.add("gift_wall", wall);
+            JsonObject guards = receiver.has("guards") ? receiver.getAsJsonObject("guards") : new JsonObject();
+            String giver = String.valueOf(uid);
+            guards.addProperty(giver, (guards.has(giver) ? guards.get(giver).getAsInt() : 0) + gift.get("price").getAsInt() * num);
+            receiver.add("guards", guards);
             JsonObject wallet = new JsonObject();
             wallet.addProperty("diamond", state.diamonds(uid));
             return wallet;
+        });
+        server.route("*", ApiUrls.GUARD_LIST, request -> {
+            long target = parseLong(request.param("target_uid"));
+            JsonObject user = state.users.get(target != 0 ? target : request.requireUid());
+            List<JsonObject> guards = new ArrayList<>();
+            if (user != null && user.has("guards")) {
+                for (Map.Entry<String, com.google.gson.JsonElement> entry : user.getAsJsonObject("guards").entrySet()) {
+                    JsonObject giver = state.users.get(Long.parseLong(entry.getKey()));
+                    JsonObject guard = new JsonObject();
+                    guard.addProperty("uid", Long.parseLong(entry.getKey()));
+                    guard.add("avatar", giver.get("avatar"));
+                    guard.addProperty("text", giver.get("nick_name").getAsString() + " 守护了" + entry.getValue().getAsInt() + "金币");
+                    guard.addProperty("count", entry.getValue().getAsInt());
+                    guards.add(guard);
+                }
+            }
+            guards.sort((a, b) -> Integer.compare(b.get("count").getAsInt(), a.get("count").getAsInt()));
+            return page(guards);
         });
         server.route("*", ApiUrls.BACK_PACK_LIST, request -> page(items(state, request.requireUid(), "back_pack")));
         server.route("*", ApiUrls.BACK_PACK_USE, request -> {
