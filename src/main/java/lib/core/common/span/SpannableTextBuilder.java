@@ -47,6 +47,16 @@ public class SpannableTextBuilder {
         return setForegroundColor(color);
     }
 
+    /** Sizes the piece appended last: size in dp when dip, else in pixels. */
+    public SpannableTextBuilder setTextSize(int size, boolean dip) {
+        return setSpan(new android.text.style.AbsoluteSizeSpan(size, dip));
+    }
+
+    /** Draws the piece appended last in bold. */
+    public SpannableTextBuilder setBold() {
+        return setSpan(new android.text.style.StyleSpan(android.graphics.Typeface.BOLD));
+    }
+
     public CharSequence build() {
         return text;
     }
