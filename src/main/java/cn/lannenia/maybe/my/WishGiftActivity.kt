@@ -10,13 +10,13 @@ import app.lib.common.JSONObjectBuilder
 import app.core.common.StatusBarUtils
 import app.lib.common.net.subscriber.ApiSubscriber
 import app.lib.common.net.exception.ApiException
-import c.c.d.o0.SpanTextBuilder
+import lib.core.common.span.SpannableTextBuilder
 import c.c.f.i.CacheUtils
-import c.c.f.l.ActivityWishGiftBinding
+import app.ui.binding.ActivityWishGiftBinding
 import app.core.common.toast.ToastUtils
 import app.core.main.widget.EmptyErrorView
 import app.core.main.dialog.ConfirmDialog
-import c.c.f.y.s0.WishGiftPresenter
+import app.base.main.module.wish.WishGiftPresenter
 import c.c.f.y.u0.WishGiftView
 import cn.lannenia.base.adapter.DefaultViewHolder
 import cn.lannenia.base.mvp.ui.activity.BaseAppActivity
@@ -29,7 +29,7 @@ import cn.lannenia.maybe.my.model.bean.WishGiftListCachedBean
 import cn.lannenia.orange.R
 import com.alibaba.android.arouter.facade.annotation.Route
 import com.chad.library.adapter.base.BaseQuickAdapter
-import d.j.a.r
+import lib.recycler.decoration.RecyclerDecorationBuilder
 
 /**
  * 心愿礼物设置页
@@ -105,7 +105,7 @@ class WishGiftActivity : BaseAppActivity<WishGiftPresenter, WishGiftView>(),
     }
 
     private fun initTitleBar() {
-        binding.includeTitleBar.root.layoutParams.let {
+        binding.includeTitleBar.rootLayout.layoutParams.let {
             if (it is ConstraintLayout.LayoutParams) {
                 // Because this page does not fit system windows, the title bar is pushed down by
                 // the status bar height so it is not drawn under the status bar. This only applies
@@ -113,7 +113,7 @@ class WishGiftActivity : BaseAppActivity<WishGiftPresenter, WishGiftView>(),
                 it.topMargin = StatusBarUtils.getStatusBarHeight(this)
             }
         }
-        binding.includeTitleBar.backBtn.buttonType = 3
+        binding.includeTitleBar.btnBack.setButtonType(3)
         binding.includeTitleBar.tvTitle.text = "设置心愿礼物"
         binding.includeTitleBar.tvTitle.setTextColor(
                 ToastUtils.getColor(this, R.color.white)
@@ -123,7 +123,7 @@ class WishGiftActivity : BaseAppActivity<WishGiftPresenter, WishGiftView>(),
                 ToastUtils.getColor(this, R.color.white)
         )
         binding.includeTitleBar.tvRightTitle.text = "更多"
-        binding.includeTitleBar.backBtn.setOnClickListener {
+        binding.includeTitleBar.btnBack.setOnClickListener {
             closeActivity()
         }
         binding.includeTitleBar.tvRightTitle.setOnClickListener(
@@ -132,14 +132,14 @@ class WishGiftActivity : BaseAppActivity<WishGiftPresenter, WishGiftView>(),
         binding.recyclerView.adapter = adapter
         // The empty view is attached before any data arrives, so an empty result shows it without
         // more setup.
-        adapter.emptyView = EmptyErrorView.createEmptyAboutMessage(this).root
+        adapter.emptyView = EmptyErrorView.createEmptyAboutMessage(this)
         // Wish slots are laid out three per row.
         binding.recyclerView.layoutManager = GridLayoutManager(this, 3)
         binding.recyclerView.addItemDecoration(
-                r.a(this).apply {
-                    a()
-                    a(ToastUtils.dp(15))
-                }.b()
+                RecyclerDecorationBuilder.from(this).apply {
+                    setDefault()
+                    setSize(ToastUtils.dp(15f))
+                }.build()
         )
         adapter.setOnItemClickListener { _, _, position ->
             adapter.getItem(position)?.let { model ->
@@ -205,7 +205,7 @@ class WishGiftActivity : BaseAppActivity<WishGiftPresenter, WishGiftView>(),
         binding.actionTv.setOnClickListener {
             presenter.postSettingWishGift { success ->
                 if (presenter.canOpenWishGift()) {
-                    val args = JSONObjectBuilder.obtain()
+                    val args = JSONObjectBuilder.build()
                     args.put("success", if (success) "1" else "2")
                     ToastUtils.showEvent(
                             this, -2995L, 5,
@@ -263,7 +263,7 @@ class WishGiftActivity : BaseAppActivity<WishGiftPresenter, WishGiftView>(),
                 // fills 30% of the bar.
                 progressBar.max = item.need_num
                 progressBar.progress = item.receive_num
-                val builder = SpanTextBuilder()
+                val builder = SpannableTextBuilder()
                 // Only the received count gets the dark bold 13 size style. The "/need" part keeps
                 // the view's default style, giving text such as "3/10".
                 builder.append("${item.receive_num}")
