@@ -198,6 +198,74 @@ public class WalletRoutes implements ApiServer.Routes {
             guards.sort((a, b) -> Integer.compare(b.get("count").getAsInt(), a.get("count").getAsInt()));
             return page(guards);
         });
+        server.route("*", ApiUrls.WISH_GIFT_SETTING_DETAIL, request -> wish(state, request.requireUid(), true));
+        server.route("*", ApiUrls.WISH_GIFT_LIST, request -> {
+            request.requireUid();
+            JsonObject answer = new JsonObject();
+            answer.add("gifts", copy(gifts));
+            JsonArray nums = new JsonArray();
+            nums.add(1);
+            nums.add(5);
+            nums.add(10);
+            answer.add("nums", nums);
+            return answer;
+        });
+        server.route("*", ApiUrls.WISH_GIFT_SETTING, request -> {
+            long uid = request.requireUid();
+            JsonObject wish = wishOf(state, uid);
+            if ("1".equals(request.param("hide"))) {
+                wish.addProperty("hidden", true);
+                return null;
+            }
+            JsonArray slots = new JsonArray();
+            for (com.google.gson.JsonElement e : com.google.gson.JsonParser.parseString(request.param("wish_gifts")).getAsJsonArray()) {
+                JsonObject picked = e.getAsJsonObject();
+                JsonObject gift = find(gifts, picked.get("gift_id").getAsLong());
+                if (gift == null) {
+                    throw new ApiServer.Failure(1105, "礼物不存在");
+                }
+                JsonObject slot = new JsonObject();
+                slot.add("gift_id", gift.get("id"));
+                slot.add("name", gift.get("name"));
+                slot.add("icon", gift.get("icon"));
+                slot.addProperty("price", gift.get("price").getAsInt() + "金币");
+                slot.add("need_num", picked.get("need_num"));
+                slot.addProperty("receive_num", 0);
+                slots.add(slot);
+            }
+            wish.add("slots", slots);
+            wish.addProperty("open_status", "1".equals(request.param("open")) ? 1 : 0);
+            return wish(state, uid, true);
+        });
+        server.route("*", ApiUrls.WISH_GIFTS, request -> {
+            request.requireUid();
+            return wish(state, parseLong(request.param("target_uid")), false);
+        });
+        server.route("*", ApiUrls.WISH_GIFT_SEND, request -> {
+            long uid = request.requireUid();
+            long target = parseLong(request.param("target_uid"));
+            JsonObject slot = null;
+            for (com.google.gson.JsonElement e : wishOf(state, target).getAsJsonArray("slots")) {
+                if (e.getAsJsonObject().get("gift_id").getAsLong() == parseLong(request.param("gift_id"))) {
+                    slot = e.getAsJsonObject();
+                }
+            }
+            if (slot == null || uid == target) {
+                throw new ApiServer.Failure(1105, "礼物或用户不存在");
+            }
+            JsonObject gift = find(gifts, slot.get("gift_id").getAsLong());
+            try {
+                state.addDiamonds(uid, -gift.get("price").getAsInt());
+            } catch (ApiServer.Failure failure) {
+                throw new ApiServer.Failure(NOT_ENOUGH, "金币不足");
+            }
+            slot.addProperty("receive_num", slot.get("receive_num").getAsInt() + 1);
+            JsonObject wish = wishOf(state, target);
+            JsonObject helpers = wish.has("helpers") ? wish.getAsJsonObject("helpers") : new JsonObject();
+            helpers.addProperty(String.valueOf(uid), true);
+            wish.add("helpers", helpers);
+            return wish(state, target, false);
+        });
         server.route("*", ApiUrls.BACK_PACK_LIST, request -> page(items(state, request.requireUid(), "back_pack")));
         server.route("*", ApiUrls.BACK_PACK_USE, request -> {
             long uid = request.requireUid();
@@ -280,6 +348,44 @@ public class WalletRoutes implements ApiServer.Routes {
         JsonObject answer = new JsonObject();
         answer.addProperty("order_id", id);
         answer.addProperty("charge", charge.toString());
+        return answer;
+    }
+
+    static JsonObject wishOf(State state, long uid) {
+        JsonObject user = state.users.get(uid);
+        if (user == null) {
+            throw new ApiServer.Failure(1004, "用户不存在");
+        }
+        if (!user.has("wish")) {
+            JsonObject wish = new JsonObject();
+            wish.add("slots", new JsonArray());
+            wish.addProperty("open_status", 0);
+            user.add("wish", wish);
+        }
+        return user.getAsJsonObject("wish");
+    }
+
+    /** A user's wish gifts as the app reads them; the owner's own view has three slots, empty ones too. */
+    static JsonObject wish(State state, long uid, boolean own) {
+        JsonObject wish = wishOf(state, uid);
+        JsonArray slots = wish.getAsJsonArray("slots").deepCopy();
+        boolean open = wish.get("open_status").getAsInt() == 1;
+        for (int i = 0; i < slots.size(); i++) {
+            slots.get(i).getAsJsonObject().addProperty("change_status", open ? 0 : 1);
+        }
+        while (own && slots.size() < 3) {
+            JsonObject empty = new JsonObject();
+            empty.addProperty("change_status", 1);
+            slots.add(empty);
+        }
+        JsonObject answer = new JsonObject();
+        answer.add("wish_gifts", slots);
+        answer.addProperty("open_status", wish.get("open_status").getAsInt());
+        answer.addProperty("bottom_desc", "心愿礼物每周可设置一次");
+        answer.addProperty("btn_desc", open ? "已开启" : "开启心愿礼物");
+        int helpers = wish.has("helpers") ? wish.getAsJsonObject("helpers").size() : 0;
+        answer.addProperty("helper_num", String.valueOf(helpers));
+        answer.addProperty("helper_desc", "已有" + helpers + "人助力");
         return answer;
     }
 
