@@ -60,9 +60,9 @@ class MyPackageFragment : BaseListFragment<PackageBean, BaseViewHolder>() {
 
     override fun createItemDecoration(): RecyclerView.ItemDecoration {
         // spacing of 10dp between the grid items
-        val builder = RecyclerDecorationBuilder.from(context2)
-        builder.setDefault()
-        builder.setSize(CoinNotEnoughDialog.dpToPx(10))
+        val builder = RecyclerDecorationBuilder.with(context2)
+        builder.asSpace()
+        builder.setSpace(CoinNotEnoughDialog.dpToPx(10))
         return builder.build()
     }
 

@@ -136,9 +136,9 @@ class WishGiftActivity : BaseAppActivity<WishGiftPresenter, WishGiftView>(),
         // Wish slots are laid out three per row.
         binding.recyclerView.layoutManager = GridLayoutManager(this, 3)
         binding.recyclerView.addItemDecoration(
-                RecyclerDecorationBuilder.from(this).apply {
-                    setDefault()
-                    setSize(ToastUtils.dp(15f))
+                RecyclerDecorationBuilder.with(this).apply {
+                    asSpace()
+                    setSpace(ToastUtils.dp(15f))
                 }.build()
         )
         adapter.setOnItemClickListener { _, _, position ->
