@@ -43,6 +43,7 @@ class GarageListActivity : BaseFragmentActivity() {
     override fun createFragment(): BaseFragment {
         val args = Bundle()
         targetUid = intent.getLongExtra("uid", 0L)
+        args.putLong("uid", targetUid)
         // A sex of 0 counts as female. A missing extra defaults to 0, so it also reads as female.
         isFemale = intent.getIntExtra("sex", 0) == 0
         // The uid is copied back into the intent under "targetUid". The fragment arguments bundle
