@@ -14,13 +14,13 @@ import androidx.recyclerview.widget.LinearLayoutManager
 
 import app.lib.common.net.exception.ApiException
 import app.lib.common.net.subscriber.ApiSubscriber
-import app.base.common.span.SpanBuilder
+import lib.core.common.span.SpannableTextBuilder
 import app.core.common.stat.EventTracker
 import app.lib.common.navigation.ProfileNavigator
 import core.common.util.ScreenUtils
-import app.base.main.databinding.DialogSendWishGiftBinding
+import app.ui.binding.DialogSendWishGiftBinding
 import cn.lannenia.orange.dialog.BaseDialog
-import app.base.main.dialog.RechargeDialog
+import app.evronor.CoinDialogHelper
 import app.base.main.module.wish.WishGiftPresenter
 import app.lib.main.user.UserInfoManager
 import app.core.common.toast.ToastUtils
@@ -34,7 +34,7 @@ import cn.lannenia.orange.R
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.BaseViewHolder
 
-import lib.recycler.decoration.SpacingItemDecoration
+import lib.recycler.decoration.RecyclerDecorationBuilder
 
 import java.util.ArrayList
 
@@ -83,9 +83,9 @@ class WishGiftSendDialog(context: Context) : BaseDialog(context, R.style.trans_d
         binding.wishGiftRecycleView.layoutManager =
             LinearLayoutManager(mContext, LinearLayoutManager.HORIZONTAL, false)
         binding.wishGiftRecycleView.addItemDecoration(
-            SpacingItemDecoration.builder(mContext).apply {
-                horizontal()
-                spacing(ToastUtils.dp2px(8))
+            RecyclerDecorationBuilder.with(mContext).apply {
+                asSpace()
+                setSpace(ToastUtils.dp2px(8))
             }.build()
         )
         binding.wishGiftRecycleView.adapter = adapter
@@ -131,7 +131,7 @@ class WishGiftSendDialog(context: Context) : BaseDialog(context, R.style.trans_d
                                 // when the context is an AppCompatActivity; otherwise only the
                                 // text is shown.
                                 if (mContext is AppCompatActivity) {
-                                    RechargeDialog.show((mContext as AppCompatActivity).supportFragmentManager)
+                                    CoinDialogHelper.Companion.show((mContext as AppCompatActivity).supportFragmentManager)
                                 }
                             } else {
                                 ProfileNavigator.showMessage(mContext, ex.message)
@@ -176,14 +176,14 @@ class WishGiftSendDialog(context: Context) : BaseDialog(context, R.style.trans_d
                 // number is styled between them. Any other count leaves the title unchanged.
                 result.helper_desc?.split("${result.helper_num}")?.let {
                     if (it.size == 2) {
-                        binding.titleTv.text = SpanBuilder().apply {
+                        binding.titleTv.text = SpannableTextBuilder().apply {
                             append(it[0])
                             append("${ToastUtils.orDefault(result.helper_num, 0)}")
                             setForegroundColor(ToastUtils.getColor(R.color.color_B63855))
-                            setFontSize(13, true)
+                            setTextSize(13, true)
                             setBold()
                             append(it[1])
-                        }.create()
+                        }.build()
                     }
                 }
             }
@@ -263,13 +263,13 @@ class WishGiftSendDialog(context: Context) : BaseDialog(context, R.style.trans_d
             progressBar.max = item.need_num
             progressBar.progress = item.receive_num
             // The text reads received/needed, e.g. "3/10", with only the received count styled.
-            progressTv.text = SpanBuilder().apply {
+            progressTv.text = SpannableTextBuilder().apply {
                 append(item.receive_num.toString())
                 setForegroundColor(ToastUtils.getColor(R.color.color_333333))
-                setFontSize(13, true)
+                setTextSize(13, true)
                 setBold()
                 append("/${item.need_num}")
-            }.create()
+            }.build()
             // This registers send_tv for the child click listener set in onCreate, which performs
             // the send.
             helper.addOnClickListener(R.id.send_tv)
