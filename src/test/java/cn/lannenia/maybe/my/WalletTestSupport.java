@@ -89,11 +89,17 @@ final class WalletTestSupport {
         }
     }
 
-    /** Lays the list out and taps its row at position. */
-    static void tapRow(RecyclerView list, int position) {
+    /** Lays the list out (as a frame would) so that its rows show the adapter's data. */
+    static RecyclerView layout(RecyclerView list) {
+        shadowOf(android.os.Looper.getMainLooper()).idle();
         list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
                 View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
         list.layout(0, 0, 1080, 1920);
-        list.findViewHolderForAdapterPosition(position).itemView.performClick();
+        return list;
+    }
+
+    /** Lays the list out and taps its row at position. */
+    static void tapRow(RecyclerView list, int position) {
+        layout(list).findViewHolderForAdapterPosition(position).itemView.performClick();
     }
 }
