@@ -14,7 +14,8 @@ import java.util.Map;
  * Area H's endpoints of the ApiServer stand-in: the diamond packs and VIP products for sale, orders,
  * gifts, the package (back pack) and the garage.
  *
- * Orders are created unpaid. Only the payment SDK's notice (PAY_NOTIFY, which the billing stand-in
+ * Orders are created unpaid (CREATE_ORDER takes a diamond pack's or a VIP product's id; CREATE_VIP_ORDER a VIP
+ * product's). Only the payment SDK's notice (PAY_NOTIFY, which the billing stand-in
  * sends only when a test made it answer paid) marks an order paid; then, once, its diamonds are added
  * or the VIP time is extended. CHECK_ORDER answers whether an order of the caller was paid.
  * A gift sent costs its price in diamonds (state.addDiamonds); too few answers 6600, the app's
@@ -55,7 +56,8 @@ public class WalletRoutes implements ApiServer.Routes {
             answer.add("pay_methods", payMethods());
             return answer;
         });
-        server.route("*", ApiUrls.CREATE_ORDER, request -> createOrder(server, request, "DIAMOND", diamondGoods));
+        server.route("*", ApiUrls.CREATE_ORDER, request -> find(vipGoods, parseLong(request.param("goods_id"))) != null
+                ? createOrder(server, request, "VIP", vipGoods) : createOrder(server, request, "DIAMOND", diamondGoods));
         server.route("*", ApiUrls.CREATE_VIP_ORDER, request -> createOrder(server, request, "VIP", vipGoods));
         server.route("*", ApiUrls.PAY_NOTIFY, request -> {
             JsonObject order = orders.get(parseLong(request.param("order_no")));
