@@ -7,7 +7,7 @@ import app.core.main.api.RequestParams
 import app.core.main.payment.PaymentHelper
 import app.util.ToastHelper
 import app.core.chat.vip.VipBuyContract
-import app.vip.VipOrderManager
+import app.core.main.pay.OrderCheckManager
 import app.vip.model.VipModel
 import app.vip.view.VipBuyView
 import app.core.base.model.request.ApiRequest
@@ -26,7 +26,7 @@ import org.json.JSONObject
 
 class VipBuyPresenter(val mView: VipBuyView) : BasePresenter(mView), VipBuyContract {
     /**
-     * True from a successful pay result until VipOrderManager reports back; buyVip refuses new
+     * True from a successful pay result until OrderCheckManager reports back; buyVip refuses new
      * purchases meanwhile.
      */
     var isCheckingOrder: Boolean = false
@@ -44,9 +44,9 @@ class VipBuyPresenter(val mView: VipBuyView) : BasePresenter(mView), VipBuyContr
     var mModel: VipModel? = null
 
     init {
-        // Registers for onVipResult callbacks; clear() must unregister or the manager keeps a
+        // Registers for onVipResult callbacks; detachView() must unregister or the manager keeps a
         // reference to this presenter.
-        VipOrderManager.getInstance().register(this)
+        OrderCheckManager.getInstance().register(this)
         mModel = mView.getContainerActivity()?.let { VipModel(it) }
     }
 
@@ -69,12 +69,12 @@ class VipBuyPresenter(val mView: VipBuyView) : BasePresenter(mView), VipBuyContr
         }
     }
 
-    override fun clear() {
-        super.clear()
+    override fun detachView() {
+        super.detachView()
         // The close-page report is sent before unregistering, carrying whatever mActionType the
         // payment flow left.
         reportEvent()
-        VipOrderManager.getInstance().unregister(this)
+        OrderCheckManager.getInstance().unregister(this)
     }
 
     fun buyVip(goodsInfo: VipGoodsBean?, channelType: String?) {
@@ -125,7 +125,7 @@ class VipBuyPresenter(val mView: VipBuyView) : BasePresenter(mView), VipBuyContr
                         mView.showPaySuccess()
                         // mOrderId is assigned after checkOrder is called, so a synchronous
                         // onVipResult would track the previous order id.
-                        VipOrderManager.getInstance().checkOrder(mView.getContainerActivity(), orderId)
+                        OrderCheckManager.getInstance().checkOrder(mView.getContainerActivity(), orderId)
                         mOrderId = orderId
                     } else {
                         val userTrack = JSONObjectBuilder.build()
@@ -196,11 +196,11 @@ class VipBuyPresenter(val mView: VipBuyView) : BasePresenter(mView), VipBuyContr
      */
     fun reportEvent() {
         val builder = RequestParams.MineParamsBuilder()
-        builder.add("event_type", "CLOSE_PAGE")
-        builder.add("product_type", "VIP")
-        builder.add("action_type", mActionType)
-        builder.add("open_type", mOpenType)
+        builder.put("event_type", "CLOSE_PAGE")
+        builder.put("product_type", "VIP")
+        builder.put("action_type", mActionType)
+        builder.put("open_type", mOpenType)
         val params = builder.build(mView.getContainerActivity())
-        ApiRequest(MainApplication.getInstance()).execute(HttpClient.getInstance().createRequest(ApiUrls.REPORT_EVENT, params, GiftWallRequest(String::class.java)), null)
+        ApiRequest(MainApplication.getInstance()).execute(HttpClient.getInstance().get(ApiUrls.REPORT_EVENT, params, GiftWallRequest(String::class.java)), null)
     }
 }
