@@ -72,6 +72,8 @@ public class UserInfo implements Parcelable {
     public TeenModeBean teen_mode_result;
     public boolean vip_trial;
     public long vip_end_time;
+    public String coin_guide_tip;
+    public boolean vip;
     public int free_unlock_pic;
     public int new_visitors;
     public int new_admirers;
