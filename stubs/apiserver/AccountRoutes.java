@@ -99,6 +99,9 @@ public class AccountRoutes implements ApiServer.Routes {
      * bound), bind_wx, user_info.
      */
     private Object signIn(State state, JsonObject body) {
+        if (!body.has("type") && body.has("login_type")) {
+            body = fromLoginType(body);
+        }
         String type = string(body, "type");
         JsonObject user;
         switch (type) {
@@ -130,6 +133,25 @@ public class AccountRoutes implements ApiServer.Routes {
                 throw new ApiServer.Failure(BAD_LOGIN, "不支持的登录方式");
         }
         return account(state, user, state.newToken(user.get("uid").getAsLong()));
+    }
+
+    /**
+     * The splash's form of a sign-in (login_type 3: a one-key token, 1: a WeChat token; access_token,
+     * openid) in the form of the other sign-in pages (type CHUANG_LAN, or LOGIN with third).
+     */
+    private static JsonObject fromLoginType(JsonObject body) {
+        JsonObject credential = new JsonObject();
+        credential.addProperty("access_token", string(body, "access_token"));
+        if ("3".equals(string(body, "login_type"))) {
+            credential.addProperty("type", "CHUANG_LAN");
+            return credential;
+        }
+        credential.addProperty("type", "WX");
+        credential.addProperty("open_id", string(body, "openid"));
+        JsonObject login = new JsonObject();
+        login.addProperty("type", "LOGIN");
+        login.add("third", credential);
+        return login;
     }
 
     /** The phone number that a TICKET (phone and code) or CHUANG_LAN (one-key token) credential proves. */
