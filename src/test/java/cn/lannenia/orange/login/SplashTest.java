@@ -1,0 +1,209 @@
+package cn.lannenia.orange.login;
+
+import android.Manifest;
+import android.app.Activity;
+import android.app.Application;
+import android.content.pm.ActivityInfo;
+import android.app.Dialog;
+import android.content.Intent;
+import android.net.Uri;
+import android.os.Looper;
+import android.view.View;
+import android.widget.CheckBox;
+import android.widget.EditText;
+import android.widget.TextView;
+
+import com.google.gson.JsonObject;
+
+import app.base.biz.event.WxAuthEvent;
+import app.base.biz.event.LoginErrorEvent;
+import app.core.main.account.GuideCache;
+import app.core.main.api.ApiUrls;
+import app.identity.UserSession;
+
+import cn.lannenia.maybe.MainApplication;
+import cn.lannenia.maybe.SplashActivity;
+import cn.lannenia.maybe.wxapi.WXEntryActivity;
+import cn.lannenia.orange.R;
+import cn.lannenia.orange.bean.AccountInfo;
+import cn.lannenia.orange.dialog.SelectDateDialog;
+import cn.lannenia.orange.dialog.UserPrivacyDialog;
+
+import common.lib.app.dialog.DisagreeConfirmDialog;
+
+import com.alibaba.android.arouter.facade.annotation.Route;
+
+import org.greenrobot.eventbus.EventBus;
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Rule;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
+
+import java.io.ByteArrayInputStream;
+import java.lang.reflect.Field;
+import java.time.Duration;
+
+import testing.ApiServerRule;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+/**
+ * Area B's start: the launcher's intent opens SplashActivity (with MainApplication); the API server
+ * stand-in answers. Job 1 (the privacy agreement, then sign-in) and job 5 (a later start with a kept
+ * session).
+ */
+@RunWith(RobolectricTestRunner.class)
+public class SplashTest {
+    @Rule public ApiServerRule api = new ApiServerRule();
+
+    Application app;
+
+    /** Area C's main screen (route /main/main) is not in the build; this activity stands at its route. */
+    @Route(path = "/main/main")
+    public static class MainScreen extends Activity {
+    }
+
+    @Before
+    public void setUp() throws Exception {
+        app = RuntimeEnvironment.getApplication();
+        // a new install: no session kept (the session lives in the process as well)
+        UserSession.logout();
+        // the user allows what the splash asks for
+        shadowOf(app).grantPermissions(Manifest.permission.READ_PHONE_STATE,
+                Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE);
+        ActivityInfo info = new ActivityInfo();
+        info.name = MainScreen.class.getName();
+        info.packageName = app.getPackageName();
+        shadowOf(app.getPackageManager()).addOrUpdateActivity(info);
+        forgetRoutes();
+    }
+
+    @After
+    public void forgetRoutes() throws Exception {
+        idle();
+        // the Router reads the manifest's routes once per process; the test's manifest differs
+        Field routes = Class.forName("app.core.main.router.RouteTable").getDeclaredField("routes");
+        routes.setAccessible(true);
+        routes.set(null, null);
+    }
+
+    /** Opens the app as the launcher does. */
+    SplashActivity launch() {
+        Intent launcher = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
+        assertEquals(SplashActivity.class.getName(), launcher.getComponent().getClassName());
+        return Robolectric.buildActivity(SplashActivity.class, launcher).setup().get();
+    }
+
+    /** A tap: the click, then what the main thread does next (ButterKnife re-enables clicks there). */
+    static void click(View view) {
+        view.performClick();
+        idle();
+    }
+
+    static void idle() {
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    // Job 1
+    @Test
+    public void firstStartAsksForThePrivacyAgreement() {
+        SplashActivity splash = launch();
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        assertTrue(dialog instanceof UserPrivacyDialog && dialog.isShowing());
+        assertTrue(((TextView) dialog.findViewById(R.id.tv_content)).getText().toString().contains("《个人信息保护政策》"));
+
+        // declining, and leaving on the confirm dialog, does not go on
+        click(dialog.findViewById(R.id.btn_disagree));
+        idle();
+        Dialog confirm = ShadowDialog.getLatestDialog();
+        assertTrue(confirm instanceof DisagreeConfirmDialog);
+        click(confirm.findViewById(R.id.btn_exit));
+        idle();
+        assertTrue(splash.isFinishing());
+        assertFalse(GuideCache.isPrivacyAgreed());
+        assertNull(shadowOf(app).getNextStartedActivity());
+    }
+
+    @Test
+    public void agreeingGoesOnToSignIn() {
+        launch();
+        click(ShadowDialog.getLatestDialog().findViewById(R.id.btn_agree));
+        api.awaitRequests();
+        assertTrue(GuideCache.isPrivacyAgreed());
+        assertTrue(MainApplication.getInstance().privacyAgreed);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3));
+        assertEquals(PhoneLoginActivity.class.getName(),
+                shadowOf(app).getNextStartedActivity().getComponent().getClassName());
+    }
+
+    // Job 5
+    // Job 3, from the start: after a sign-in that asked for one-key (code 1022), the splash opens the
+    // one-key page, whose token signs in
+    @Test
+    public void oneKeySignInFromTheStart() {
+        GuideCache.setPrivacyAgreed();
+        EventBus.getDefault().postSticky(new LoginErrorEvent(1022));
+        SplashActivity splash = launch();
+        api.awaitRequests();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3));
+        api.awaitRequests();
+        AccountInfo kept = UserSession.readAccountInfo();
+        assertNotNull(kept);
+        assertEquals(kept.user_info.uid, api.server.state.findUser("phone", kept.user_info.phone).get("uid").getAsLong());
+        assertEquals("登录成功", ShadowToast.getTextOfLatestToast());
+        // a new user goes on to the first profile
+        assertEquals(EditBasicInfoActivity.class.getName(),
+                shadowOf(app).getNextStartedActivity().getComponent().getClassName());
+        assertTrue(splash.isFinishing());
+    }
+
+    @Test
+    public void laterStartWithKeptSessionGoesToTheMainScreen() {
+        keepSession(false);
+        launch();
+        api.awaitRequests();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(1500));
+        Intent next = shadowOf(app).getNextStartedActivity();
+        assertEquals(MainScreen.class.getName(), next.getComponent().getClassName());
+    }
+
+    @Test
+    public void laterStartInTeenModeGoesToTheTeenModeList() {
+        keepSession(true);
+        launch();
+        api.awaitRequests();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(1500));
+        Intent next = shadowOf(app).getNextStartedActivity();
+        assertEquals(SplashActivity.TEEN_MODE_LIST_ACTIVITY, next.getComponent().getClassName());
+        assertTrue((next.getFlags() & Intent.FLAG_ACTIVITY_CLEAR_TASK) != 0);
+    }
+
+    /** A user who signed in before and filled the profile: the session kept on the device. */
+    void keepSession(boolean teenMode) {
+        GuideCache.setPrivacyAgreed();
+        JsonObject user = api.server.state.newUser();
+        user.addProperty("sex", 1);
+        user.addProperty("nick_name", "阿橙");
+        if (teenMode) {
+            JsonObject teen = new JsonObject();
+            teen.addProperty("teen_status", 1);
+            user.add("teen_mode_result", teen);
+        }
+        JsonObject account = new JsonObject();
+        account.addProperty("acctk", api.server.state.newToken(user.get("uid").getAsLong()));
+        account.add("user_info", user);
+        UserSession.saveAccount(apiserver.ApiServer.GSON.fromJson(account, AccountInfo.class), false);
+    }
+}
