@@ -4,7 +4,7 @@ import app.core.common.KeyValueStore;
 import app.core.common.random.RandomUtils;
 import app.core.common.time.TimeFormatter;
 
-import cn.lannenia.maybe.bean.SetCache;
+import cn.lannenia.orange.bean.SetCache;
 
 import java.util.Random;
 

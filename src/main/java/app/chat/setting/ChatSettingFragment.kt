@@ -13,7 +13,7 @@ import app.evronor.DialogAction
 import app.evronor.DialogCallback
 import app.core.main.event.PickUpSwitchEvent
 import app.core.main.router.Router
-import app.ui.binding.IncludeLayoutItemEditBinding
+import app.ui.binding.ItemEditBinding
 import app.ui.binding.LayoutHeaderChatSettingBinding
 import app.unlock.UnlockService
 import app.identity.UserSession
@@ -130,8 +130,8 @@ class ChatSettingFragment : BaseListFragment<ChatSettingPresenter, ChatSettingVi
         // The footer is added only when the channel is enabled and has a non-empty tip, because
         // the tip is the only content its click shows.
         if (AppChannelUtils.isEnabled() && tip != null && tip.isNotEmpty()) {
-            val footer = IncludeLayoutItemEditBinding.inflate(layoutInflater)
-            val editItem = EditItem(footer.root, title = "视频美颜设置", action = "去设置", textSize = 12f, showArrow = true, actionColor = R.color.color_999999)
+            val footer = ItemEditBinding.inflate(layoutInflater)
+            val editItem = EditItem(footer.rootView, title = "视频美颜设置", action = "去设置", textSize = 12f, showArrow = true, actionColor = R.color.color_999999)
             editItem.setItemClickListener {
                 // The lambda guards again so the click handler never shows a dialog with an empty
                 // message.
@@ -143,12 +143,12 @@ class ChatSettingFragment : BaseListFragment<ChatSettingPresenter, ChatSettingVi
                 dialog.setButtonText("知道了")
                 dialog.display()
             }
-            footer.root.setBackgroundResource(R.drawable.shape_white_r10)
+            footer.rootView.setBackgroundResource(R.drawable.shape_white_r10)
             val params = ConstraintLayout.LayoutParams(ConstraintLayout.LayoutParams.MATCH_PARENT, ViewUtils.dp2px(60))
             params.marginStart = ViewUtils.dp2px(20)
             params.marginEnd = ViewUtils.dp2px(20)
-            footer.root.layoutParams = params
-            adapter.addFooterView(footer.root)
+            footer.rootView.layoutParams = params
+            adapter.addFooterView(footer.rootView)
         }
     }
 

@@ -5,9 +5,9 @@ import android.content.Intent;
 import androidx.fragment.app.FragmentActivity;
 
 import app.core.chat.picker.PicSelector;
-import app.core.chat.upload.ImageUploader;
+import core.shared.app.upload.ImageUploader;
 import core.shared.app.upload.UploadCallback;
-import app.core.chat.upload.UploadResult;
+import core.shared.app.upload.UploadResult;
 import app.core.common.CompressCallback;
 import app.core.common.ImageCompressor;
 import app.core.common.toast.ToastUtils;

@@ -53,7 +53,8 @@ import cn.lannenia.orange.R;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 
 import lib.media.viewer.args.MediaViewerArgs;
-import lib.widget.divider.RecyclerDecoration;
+import com.fondesa.recyclerviewdivider.DividerBuilder;
+import com.fondesa.recyclerviewdivider.DividerDecoration;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -77,8 +78,8 @@ public class MineFragment extends BaseListFragment<MineItem, DefaultViewHolder> 
 
     @Override
     public RecyclerView.ItemDecoration createItemDecoration() {
-        RecyclerDecoration.RecyclerDecorationBuilder decorationBuilder = RecyclerDecoration.builder(context);
-        decorationBuilder.defaultStyle();
+        DividerBuilder decorationBuilder = DividerDecoration.builder(context);
+        decorationBuilder.asSpace();
         decorationBuilder.size(DensityUtil.dp2px(context, 0.0F));
         return decorationBuilder.build();
     }
@@ -276,7 +277,7 @@ public class MineFragment extends BaseListFragment<MineItem, DefaultViewHolder> 
     @Override
     public void loadData(boolean isRefresh, int page, boolean isLoadMore) {
         Map<String, Object> params = new RequestParams.MineParamsBuilder().build(context);
-        ApiRequest.subscribe(this, HttpClient.getInstance().request(ApiUrls.MINE_TAB, params, new GiftWallRequest(MineTabBean.class)), new ApiCallback<MineTabBean>() {
+        ApiRequest.subscribe(this, HttpClient.getInstance().get(ApiUrls.MINE_TAB, params, new GiftWallRequest(MineTabBean.class)), new ApiCallback<MineTabBean>() {
             @Override
             public void onNext(MineTabBean data) {
                 super.onNext(data);

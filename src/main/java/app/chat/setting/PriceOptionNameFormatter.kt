@@ -1,6 +1,6 @@
 package app.chat.setting
 
-import app.evronor.NameFormatter
+import core.shared.app.dialog.NameFormatter
 import cn.lannenia.maybe.bean.PriceOption
 
 /**

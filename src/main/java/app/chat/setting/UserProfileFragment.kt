@@ -23,7 +23,7 @@ import app.chat.common.recycler.decoration.GridSpacingDecoration
 import app.core.common.stat.EventTracker
 import app.identity.UserSession
 import app.chat.main.call.CallHelper
-import app.chat.main.databinding.FragmentNewUserProfileBinding
+import app.ui.binding.FragmentNewUserProfileBinding
 import app.chat.main.dialog.EvroNorHelper
 import app.evronor.ClickAction
 import app.evronor.CommonDialog

@@ -63,7 +63,7 @@ public class CheckInAdapter extends RecyclerView.Adapter<CheckInAdapter.CheckInV
         // empty cell.
         holder.dayText.setText(checkInBean.getTitle());
         holder.numText.setText(checkInBean.getGift_package_value());
-        holder.iconView.b(checkInBean.getIcon());
+        holder.iconView.load(checkInBean.getIcon());
 
         // INVISIBLE rather than GONE keeps the space of the tomorrow marker, so cells stay the
         // same size whether or not it shows.

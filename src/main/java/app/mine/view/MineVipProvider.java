@@ -42,7 +42,7 @@ public class MineVipProvider extends BaseItemProvider<MineItem, DefaultViewHolde
         NetImageView icon = holder.getView(R.id.iv_left_icon);
         tvTitle.setText(item.title);
         tvHint.setText(item.desc);
-        icon.b(item.icon);
+        icon.load(item.icon);
         holder.setBackgroundRes(R.id.item_bg_view, isVip ? R.drawable.mine_item_vip_yellow : R.drawable.mine_item_vip_gray);
         //字体颜色
         tvTitle.setTextColor(ContextCompat.getColor(mContext, isVip ? R.color.color_393939 : R.color.white));

@@ -4,6 +4,7 @@ import android.content.Context;
 import android.text.TextUtils;
 
 import app.core.base.model.request.ApiRequest;
+import app.base.common.json.GsonUtils;
 import app.core.common.JsonObjectBuilder;
 import app.core.common.http.callback.ResponseCallback;
 import app.core.common.http.client.GiftWallRequest;
@@ -16,6 +17,7 @@ import cn.lannenia.maybe.bean.InvalidAvatarBean;
 import cn.lannenia.orange.bean.UserInfo;
 import cn.lannenia.maybe.bean.UserProfileBean;
 
+import com.google.gson.JsonObject;
 import com.trello.rxlifecycle2.LifecycleProvider;
 
 import java.util.HashMap;
@@ -36,7 +38,7 @@ public class UserApi extends ApiRequest {
     public void getUserInfo(ResponseCallback<UserInfo> callback){
         RequestParams.MineParamsBuilder params = new RequestParams.MineParamsBuilder();
         // Always asks for the signed-in user, read from UserSession at call time.
-        params.put("uid", UserSession.getUserId());
+        params.put("uid", UserSession.getUid());
         Map<String, Object> requestParams = params.build(context);
         execute(HttpClient.getInstance().get(ApiUrls.USER_INFO, requestParams, new GiftWallRequest<>(UserInfo.class)),callback);
     }
@@ -59,7 +61,7 @@ public class UserApi extends ApiRequest {
      * Shortcut that uses the current user's own uid and sends no auth_token parameter.
      */
     public void getUserInfoByToken(String token, ResponseCallback<UserInfo> callback) {
-        getUserInfoByToken(token, null, UserSession.getUserId(), callback);
+        getUserInfoByToken(token, null, UserSession.getUid(), callback);
     }
 
     /**
@@ -76,15 +78,15 @@ public class UserApi extends ApiRequest {
             params.put("uid", uid);
         }
         params.put("type", type);
-        execute(HttpClient.getInstance().get(ApiUrls.BY_TYPE, new HashMap<>(),
-                params.build(context), new GiftWallRequest<>(String.class)), callback);
+        execute(HttpClient.getInstance().get(ApiUrls.BY_TYPE, params.build(context),
+                new HashMap<>(), new GiftWallRequest<>(String.class)), callback);
     }
 
     //绑定邀请码
     public void bindInviteCode(Context context, String inviteCode, ResponseCallback<String> callback) {
         Map<String, Object> headers = new RequestParams.MineParamsBuilder().build(context);
         JsonObjectBuilder builder = JsonObjectBuilder.create();
-        builder.put("uid", UserSession.getUserId());
+        builder.put("uid", UserSession.getUid());
         JsonObjectBuilder extra = JsonObjectBuilder.create();
         extra.put("invite_code", inviteCode);
         builder.put("extra", extra.build());
@@ -102,5 +104,13 @@ public class UserApi extends ApiRequest {
         Map<String, Object> params = builder.build(context);
         execute(HttpClient.getInstance().get(ApiUrls.USER_PROFILE,params,
                 new GiftWallRequest<>(UserProfileBean.class)),callback);
+    }
+
+    /** Saves the changed fields of the signed-in user's profile (a JSON object) and answers the saved profile. */
+    public void updateUserInfo(String json, ResponseCallback<UserInfo> callback) {
+        Map<String, Object> headers = new RequestParams.MineParamsBuilder().build(context);
+        // The server answers the saved profile as the base of a UserInfoWrapper.
+        execute(HttpClient.getInstance().post(ApiUrls.UPDATE_USER_INFO, json, headers,
+                new GiftWallRequest<>(JsonObject.class)).map(wrapper -> GsonUtils.fromJson(wrapper.get("base").toString(), UserInfo.class)), callback);
     }
 }

@@ -32,6 +32,6 @@ public class UserImageProvider extends BaseItemProvider<String, DefaultViewHolde
         // Taps on the delete icon go to the owning adapter's child-click handler, not to this
         // provider.
         holder.addOnClickListener(R.id.iv_delete);
-        holder.<NetImageView>getView(R.id.iv_photo).d(data,0);
+        holder.<NetImageView>getView(R.id.iv_photo).load(data, 0);
     }
 }

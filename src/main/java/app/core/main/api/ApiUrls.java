@@ -23,9 +23,11 @@ public class ApiUrls {
     public static final String BLOCK_LIST = "/block/list";
     public static final String BY_TYPE = "/config/by_type";
     public static final String CHATTED_PICKUP_USERS = "/pickup/chatted_users";
+    public static final String CHAT_SETTING = "/chat/setting";
     public static final String CHAT_INFO = "/chat/info";
     public static final String CHAT_RESTART = "/chat/restart";
     public static final String CHECK_IN_URL = "/check_in";
+    public static final String CLIENT_LOG = "/client/log";
     public static final String CLOSE_PAGE_REPORT = "/report/close_page";
     public static final String COMBINE_URL = "/message/combine/main";
     public static final String CP_EXPRESS = "/cp/express";
@@ -49,6 +51,7 @@ public class ApiUrls {
     public static final String MYSTERY_PEOPLE_INFO = "/pickup/mystery_people";
     public static final String NOTICE_SOUND_SWITCH = "/user/switch/notice_sound";
     public static final String PICKUP_STATUS = "/pickup/status";
+    public static final String PRICE_UPDATE = "/chat/price/update";
     public static final String PROMPT_TYPES = "/chat/prompt_types";
     public static final String QUESTION_OPTIONS = "/chat/question_options";
     public static final String REAL_AUTH = "/user/real_auth";
@@ -65,6 +68,7 @@ public class ApiUrls {
     public static final String SEARCH_THIRD = "/experience/search/third";
     public static final String SET_BLOCK_STATUS = "/block/set_status";
     public static final String TOPIC_PROMPT = "/chat/topic_prompt";
+    public static final String TEEN_MODE = "/user/teen_mode";
     public static final String USER_AUTH = "/voice_room/user_auth";
     public static final String USER_INFO = "/user/info";
     public static final String USER_PROFILE = "/user/profile";

@@ -24,24 +24,24 @@ import app.core.media.audio.player.AudioFile
 import app.core.media.audio.player.AudioPlaybackController
 import app.core.media.audio.player.AudioPlayer
 import app.identity.UserSession
-import cn.lannenia.maybe.bean.CityListBean
+import cn.lannenia.orange.bean.CityListBean
 import cn.lannenia.maybe.bean.InvalidAvatarBean
 import cn.lannenia.maybe.bean.MajorProfessionBean
 import cn.lannenia.maybe.bean.MediaBean
 import cn.lannenia.maybe.bean.ProfessionListBean
-import cn.lannenia.maybe.bean.UserInfo
+import cn.lannenia.orange.bean.UserInfo
 import cn.lannenia.maybe.common.ConstellationUtils
 import app.chat.setting.ImagePickHelper
 import cn.lannenia.maybe.common.InfoItemView
 import cn.lannenia.maybe.common.model.UserInfoModel
-import cn.lannenia.maybe.databinding.ActivityEditUserInfoBinding
-import cn.lannenia.maybe.databinding.IncludeInvalidAvatarDialogBinding
+import app.ui.binding.EditUserInfoBinding
+import app.ui.binding.InvalidAvatarDialogBinding2
 import cn.lannenia.maybe.dialog.CommonEditDialog
 import cn.lannenia.maybe.dialog.CommonLinkedSelectDialog
 import cn.lannenia.maybe.dialog.CommonSelectDialog
-import cn.lannenia.maybe.dialog.SelectDateDialog
+import cn.lannenia.orange.dialog.SelectDateDialog
 import cn.lannenia.maybe.event.EndRefreshUserInfo
-import cn.lannenia.maybe.event.LabelSelectedEvent
+import app.core.feature.event.LabelSelectedEvent
 import cn.lannenia.maybe.event.RedPackageEvent
 import cn.lannenia.maybe.event.UserInfoCompleteEvent
 import cn.lannenia.maybe.event.VoiceSignatureSaveEvent
@@ -53,7 +53,7 @@ import app.evronor.DialogCallback
 import cn.lannenia.maybe.popup.EditNickNameDialog
 import app.core.main.router.Router
 import cn.lannenia.maybe.trend.SelectVideoAndPhotoActivity
-import cn.lannenia.maybe.upload.ImageUploader
+import core.shared.app.upload.ImageUploader
 import core.shared.app.upload.UploadCallback
 import lib.core.common.CommonUtils
 import cn.lannenia.maybe.util.StringPair
@@ -127,7 +127,7 @@ class EditUserInfoActivity : BaseActivity() {
     private var mediaAdapter = UserProfileMediaAdapter(ArrayList())
     private var userInfo: UserInfo? = null
 
-    private lateinit var binding: ActivityEditUserInfoBinding
+    private lateinit var binding: EditUserInfoBinding
 
     private val audioPlayer by lazy {
         AudioPlayer(this).apply {
@@ -983,7 +983,7 @@ class EditUserInfoActivity : BaseActivity() {
         binding.tvSignature.setText(
             if (userInfo.signature.isNullOrEmpty()) "" else "${userInfo.signature}"
         )
-        binding.clSignature.setOnClickListener { showSignatureEdit(this.userInfo?.signature.orEmpty()) }
+        binding.csSignature.setOnClickListener { showSignatureEdit(this.userInfo?.signature.orEmpty()) }
     }
 
     /**
@@ -1151,9 +1151,9 @@ class EditUserInfoActivity : BaseActivity() {
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        binding = ActivityEditUserInfoBinding.inflate(layoutInflater)
+        binding = EditUserInfoBinding.inflate(layoutInflater)
         binding.includeTitleBar.tvTitle.setText("")
-        binding.includeTitleBar.ivBack.setOnClickListener { confirmExit() }
+        binding.includeTitleBar.btnBack.setOnClickListener { confirmExit() }
         setContentView(binding.root)
         val immersionBar = ImmersionBar.with(mActivity)
         immersionBar.statusBarColor(R.color.color_f6f6f6)
@@ -1249,8 +1249,8 @@ class EditUserInfoActivity : BaseActivity() {
                 ToastUtils.show(mActivity, "" + error?.message)
                 if (error != null && error.code == 501 && error.data is InvalidAvatarBean) {
                     val invalidAvatar = error.data as InvalidAvatarBean
-                    val invalidAvatarDialogBinding = IncludeInvalidAvatarDialogBinding.inflate(layoutInflater)
-                    invalidAvatarDialogBinding.ivInvalidAvatar.loadWithPlaceholder(invalidAvatar.url, R.drawable.img_loading_placeholder)
+                    val invalidAvatarDialogBinding = InvalidAvatarDialogBinding2.inflate(layoutInflater)
+                    invalidAvatarDialogBinding.avatar.loadWithPlaceholder(invalidAvatar.url, R.drawable.img_loading_placeholder)
                     val dialog = CommonDialog(mActivity)
                     dialog.setTitleText(invalidAvatar.title)
                     dialog.setTitleColor(R.color.color_fd6253)
@@ -1483,9 +1483,9 @@ class EditUserInfoActivity : BaseActivity() {
      */
     fun updateVoicePlayIcon(isPlaying: Boolean) {
         if (isPlaying) {
-            binding.ivVoicePlay.setImageResource(R.drawable.icon_audio_fate_stop)
+            binding.ivVoiceSignaturePlay.setImageResource(R.drawable.icon_audio_fate_stop)
         } else {
-            binding.ivVoicePlay.setImageResource(R.drawable.icon_audio_fate_play)
+            binding.ivVoiceSignaturePlay.setImageResource(R.drawable.icon_audio_fate_play)
         }
     }
 
@@ -1605,7 +1605,7 @@ class EditUserInfoActivity : BaseActivity() {
      * 用户主页标签展示
      */
     private fun bindLabels(labels: List<UserInfo.UserLabel>?) {
-        binding.clLabels.setOnClickListener {
+        binding.csLabels.setOnClickListener {
             Router.navigate("/me/label/select", Bundle().apply {
                 putStringArrayList("labels", ArrayList(labels?.map { it.title }.orEmpty()))
             })
@@ -1715,7 +1715,7 @@ class EditUserInfoActivity : BaseActivity() {
                         binding.ivRewardVoiceSignature.visibility = View.GONE
                         binding.llVoiceSignature.visibility = View.VISIBLE
                         binding.tvVoiceSignatureDuration.text = "${it.duration / 1000}"
-                        binding.ivVoicePlay.setOnClickListener { _ -> audioPlayer.play(it.url) }
+                        binding.ivVoiceSignaturePlay.setOnClickListener { _ -> audioPlayer.play(it.url) }
                     }
                     binding.tvVoiceSignature.text = ""
                     binding.tvVoiceSignature.isClickable = true

@@ -3,9 +3,9 @@ package cn.lannenia.maybe.my
 import android.os.Bundle
 import android.view.View
 import android.widget.CompoundButton
-import lib.core.app.databinding.ActivityMessageNoticeBinding
+import app.ui.binding.ActivityMessageNoticeBinding
 import app.core.common.StatusBarUtils
-import lib.core.common.http.request.ResultParser
+import app.core.common.http.client.GiftWallRequest
 import app.core.common.http.client.HttpClient
 import app.core.common.net.callback.ApiCallback
 import app.core.common.net.error.ApiError
@@ -92,23 +92,23 @@ class MessageNoticeActivity : BaseActivity() {
         })
         // The initial state is set before the listener is attached, so showing the saved value
         // sends no request.
-        getBinding().switcherMessageSound.isChecked = UserSession.isMessageSoundEnabled()
+        getBinding().switcherMessageSound.isChecked = UserSession.isNoticeSoundOn()
         getBinding().switcherMessageSound.setOnCheckedChangeListener(getSoundListener())
-        getBinding().switcherMessageNotice.isChecked = UserSession.isMessageNoticeEnabled()
+        getBinding().switcherMessageNotice.isChecked = UserSession.isInnerPushOn()
         getBinding().switcherMessageNotice.setOnCheckedChangeListener(getNoticeListener())
     }
 
     // type：0 消息提示音，1 新消息通知
     fun saveSwitch(type: Int, value: Int, isChecked: Boolean) {
         val paramsBuilder = RequestParams.MineParamsBuilder()
-        paramsBuilder.add("switch_value", value)
+        paramsBuilder.put("switch_value", value)
         val params = paramsBuilder.build(this)
         // Type 1 goes to the inner push switch endpoint; anything else goes to the notice sound
         // endpoint.
         var url = if (type == 1) ApiUrls.INNER_PUSH_SWITCH else ApiUrls.NOTICE_SOUND_SWITCH;
 
-        ApiRequest.execute(this,
-                HttpClient.getInstance().request(url, params, HashMap<String, String>(), ResultParser(String::class.java)),
+        ApiRequest.subscribe(this,
+                HttpClient.getInstance().post(url, params, HashMap<String, String>(), GiftWallRequest(String::class.java)),
                 object : ApiCallback<String>() {
                     override fun onNext(result: String) {
                         if (type == 1) {
@@ -122,7 +122,7 @@ class MessageNoticeActivity : BaseActivity() {
 
                             // The sound setting is also passed to the IM SDK's status bar
                             // notifications, using the value just saved.
-                            NIMClient.updateStatusBarNotificationConfig(NimConfigUtils.buildConfig(UserSession.isMessageSoundEnabled()));
+                            NIMClient.updateStatusBarNotificationConfig(NimConfigUtils.buildConfig(UserSession.isNoticeSoundOn()));
                         }
                     }
 

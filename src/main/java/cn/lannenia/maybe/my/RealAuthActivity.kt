@@ -18,15 +18,15 @@ import app.base.common.permission.PermissionCallback
 import app.core.main.account.AccountManager
 import app.core.main.api.ApiUrls
 import app.core.main.api.RequestParams
-import app.lib.feature.databinding.ActivityRealAuthBinding
+import app.ui.binding.RealAuthBinding
 import app.evronor.CommonDialog
 import app.evronor.ConfirmCallback
 import app.chat.main.event.RefreshEndEvent
 import app.lib.feature.media.camera.CameraCallback
 import app.lib.feature.media.camera.CameraManager
-import app.lib.feature.upload.ImageUploader
+import core.shared.app.upload.ImageUploader
 import core.shared.app.upload.UploadCallback
-import app.lib.feature.upload.UploadResult
+import core.shared.app.upload.UploadResult
 import app.util.ToastHelper
 import cn.lannenia.base.activity.BaseActivity
 import cn.lannenia.maybe.bean.RealAuthBean
@@ -38,7 +38,7 @@ import org.greenrobot.eventbus.EventBus
 @Route(path = "/me/real_auth")
 class RealAuthActivity : BaseActivity(), View.OnClickListener, CameraCallback {
 
-    private lateinit var binding: ActivityRealAuthBinding
+    private lateinit var binding: RealAuthBinding
     private var state = 0
     private var loading = false
     private var photoPath: String? = ""
@@ -46,7 +46,7 @@ class RealAuthActivity : BaseActivity(), View.OnClickListener, CameraCallback {
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        binding = ActivityRealAuthBinding.inflate(layoutInflater)
+        binding = RealAuthBinding.inflate(layoutInflater)
         setContentView(binding.rootView)
         window.addFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON)
         setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_LOCKED)

@@ -197,9 +197,9 @@ class SelectAvatarActivity : BaseActivity() {
     }
 
     private fun loadAvatars() {
-        val params: Map<String, Any> = RequestParams.MineParamsBuilder().create(mActivity)
-        ApiRequest(mActivity, this).request(
-            HttpClient.getInstance().request(
+        val params: Map<String, Any> = RequestParams.MineParamsBuilder().build(mActivity)
+        ApiRequest(mActivity, this).execute(
+            HttpClient.getInstance().get(
                 ApiUrls.AVATAR_LIST, params,
                 GiftWallRequest(List::class.java, String::class.java)
             ),
@@ -257,9 +257,9 @@ class SelectAvatarActivity : BaseActivity() {
     }
 
     private fun uploadAvatar(avatar: String) {
-        val builder = JsonObjectBuilder.build()
+        val builder = JsonObjectBuilder.create()
         builder.put("avatar", avatar)
-        UserApi(mActivity).updateUserInfo(builder.create().toString(), object :
+        UserApi(mActivity).updateUserInfo(builder.build().toString(), object :
             ApiCallback<UserInfo>() {
             override fun onNext(t: UserInfo?) {
                 ToastUtils.show(mActivity, "头像设置成功")

@@ -4,9 +4,9 @@ import android.os.Bundle
 import android.text.TextUtils
 import android.view.View
 import app.core.main.ui.ClearWeChatClickListener
-import app.core.main.ui.SettingItem
+import app.core.main.setting.SettingItem
 import app.core.main.dialog.PhoneHelper
-import app.core.main.databinding.ActivitySettingAccountBinding
+import app.ui.binding.ActivitySettingAccountBinding
 import app.core.common.CompressCallback
 import app.core.common.StatusBarUtils
 import app.core.main.router.Router
@@ -69,7 +69,7 @@ class SettingAccountActivity : BaseActivity() {
         // fitsSystemWindows returns false, so the root is padded by the status bar height by hand.
         binding.root.setPadding(0, StatusBarUtils.getStatusBarHeight(mActivity), 0, 0)
         binding.titleBar.tvTitle.text = getString(R.string.account_safe)
-        binding.titleBar.ivBack.setOnClickListener {
+        binding.titleBar.btnBack.setOnClickListener {
             finish()
         }
         val userInfo = UserSession.getUserInfo()

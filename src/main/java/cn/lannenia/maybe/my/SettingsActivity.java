@@ -19,7 +19,7 @@ import app.identity.UserSession;
 import app.core.main.api.ApiUrls;
 import app.avchat.state.AVChatState;
 import app.core.main.data.SessionStore;
-import app.core.main.databinding.ActivitySettingsBinding;
+import app.ui.binding.ActivitySettingsBinding;
 import app.evronor.CommonDialog;
 import app.evronor.ConfirmCallback;
 import app.core.main.event.LogoutEvent;
@@ -31,8 +31,8 @@ import app.core.push.PushManager;
 import lib.media.viewer.args.MediaViewerArgs;
 
 import cn.lannenia.base.activity.BaseActivity;
-import cn.lannenia.maybe.bean.SetCache;
-import cn.lannenia.maybe.debug.DebugActivity;
+import cn.lannenia.orange.bean.SetCache;
+import cn.lannenia.orange.debug.DebugActivity;
 import cn.lannenia.maybe.login.LoginPhoneActivity;
 import cn.lannenia.orange.R;
 
@@ -56,7 +56,7 @@ public class SettingsActivity extends BaseActivity implements View.OnClickListen
                 Router.navigate("/setting/account", null);
             }
         });
-        if (!UserSession.isRestrictedMode()) {
+        if (!UserSession.isTeenMode()) {
             this.binding.itemPrivacySwitcher.getRoot().setVisibility(0);
             new SettingItem(this.binding.itemPrivacySwitcher.getRoot(), 0, getString(R.string.privacy_switcher), "", 0.0f, true).setItemClickListener(new SettingItem.ItemClickListener() {
                 @Override
@@ -73,7 +73,7 @@ public class SettingsActivity extends BaseActivity implements View.OnClickListen
                 Router.navigate("/setting/message_notice", null);
             }
         });
-        if (!UserSession.isRestrictedMode()) {
+        if (!UserSession.isTeenMode()) {
             this.binding.itemShieldSet.getRoot().setVisibility(0);
             new SettingItem(this.binding.itemShieldSet.getRoot(), 0, getString(R.string.shield_set_title), "", 0.0f, true).setItemClickListener(new SettingItem.ItemClickListener() {
                 @Override
@@ -114,7 +114,7 @@ public class SettingsActivity extends BaseActivity implements View.OnClickListen
                 Router.navigate("/setting/teen_mode", null);
             }
         });
-        final SetCache b2 = CacheManager.getSetCache();
+        final SetCache b2 = CacheManager.refreshCache();
         final SettingItem settingItem = new SettingItem(this.binding.itemClearCache.getRoot(), 0, getString(R.string.clear_cache), b2.getCacheString(), 0.0f, true);
         settingItem.setItemClickListener(new SettingItem.ItemClickListener() {
             @Override
@@ -220,7 +220,7 @@ public class SettingsActivity extends BaseActivity implements View.OnClickListen
         EventBus.getDefault().post(new LogoutEvent());
         PushManager.logout();
         SessionStore.clear(context);
-        UserSession.clear();
+        UserSession.logout();
         ImManager.get(context).logout();
         GuideCache.clear();
     }

@@ -9,7 +9,7 @@ import app.core.account.UserRefresher
 import app.core.common.ColorUtil
 import app.core.common.net.callback.ApiCallback
 import app.core.common.net.error.ApiError
-import app.core.feature.databinding.ActivityTeenModeBinding
+import app.ui.binding.ActivityTeenModeBinding
 import app.core.main.router.Router
 import app.identity.UserSession
 import app.core.feature.setting.teen.TeenModeRequest
@@ -48,7 +48,7 @@ class TeenModeActivity : BaseActivity() {
         super.onCreate(savedInstanceState)
         setContentView(binding.root)
         binding.includeTitleBar.btnBack.setOnClickListener { finish() }
-        teenModeOn = UserSession.isTeenModeOn()
+        teenModeOn = UserSession.isTeenMode()
 
         if (teenModeOn) {
             binding.teenTitleTxt.text = getString(R.string.password_input)
@@ -82,7 +82,7 @@ class TeenModeActivity : BaseActivity() {
                         override fun onNext(bean: TeenModeBean?) {
                             CoinNotEnoughDialog.showToast(this@TeenModeActivity, R.string.teen_mode_close)
                             binding.verifyErrorTxt.visibility = View.GONE
-                            val loginBean = UserSession.getLoginBean()
+                            val loginBean = UserSession.getUserInfo()
                             // If the server returns no body, a TeenModeBean(0) is stored so the
                             // session still records teen mode as off.
                             loginBean.teen_mode_result = bean ?: TeenModeBean(0)

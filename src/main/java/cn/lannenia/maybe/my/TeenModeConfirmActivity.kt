@@ -8,7 +8,7 @@ import app.core.account.UserRefresher
 import app.core.common.ColorUtil
 import app.core.common.net.callback.ApiCallback
 import app.core.common.net.error.ApiError
-import app.core.feature.databinding.ActivityTeenModeBinding
+import app.ui.binding.ActivityTeenModeBinding
 import app.identity.UserSession
 import app.core.feature.setting.teen.TeenModeRequest
 import app.core.main.util.CoinNotEnoughDialog
@@ -59,7 +59,7 @@ class TeenModeConfirmActivity : BaseActivity() {
                     override fun onNext(bean: TeenModeBean?) {
                         CoinNotEnoughDialog.showToast(this@TeenModeConfirmActivity, R.string.teen_mode_open)
                         binding.verifyErrorTxt.visibility = View.GONE
-                        val loginBean = UserSession.getLoginBean()
+                        val loginBean = UserSession.getUserInfo()
                         // With no body returned, a TeenModeBean(1) is stored so the session still
                         // records teen mode as on.
                         loginBean.teen_mode_result = bean ?: TeenModeBean(1)

@@ -32,7 +32,7 @@ import app.core.common.stat.EventTracker
 import app.lib.common.stats.StatisticsUtils
 import app.core.common.indicator.helper.GiftTabHelper
 import app.chat.main.call.CallHelper
-import app.lib.main.databinding.ActivityUserProfileBinding
+import app.ui.binding.UserProfileBinding
 import app.evronor.ClickAction
 import app.evronor.CommonDialog
 import app.evronor.DialogAction
@@ -118,7 +118,7 @@ class UserProfileActivity : BaseActivity() {
     }
 
     private val bindingLazy = lazy {
-        ActivityUserProfileBinding.inflate(layoutInflater)
+        UserProfileBinding.inflate(layoutInflater)
     }
 
     private fun setupViews() {
@@ -204,7 +204,7 @@ class UserProfileActivity : BaseActivity() {
         }
     }
 
-    private val binding: ActivityUserProfileBinding by bindingLazy
+    private val binding: UserProfileBinding by bindingLazy
 
     /**
      * The profile is fetched once per onCreate. On failure the loading view is left running and
@@ -212,11 +212,11 @@ class UserProfileActivity : BaseActivity() {
      */
     private fun loadProfile() {
         binding.loadView.startLoading()
-        val params = RequestParams.Builder().apply {
+        val params = RequestParams.MineParamsBuilder().apply {
             put("need_user_info", 1)
             put("target_uid", uid)
         }.build(this@UserProfileActivity)
-        ApiRequest.execute(this, HttpClient.getInstance().request(ApiUrls.USER_PROFILE, params, GiftWallRequest(UserProfileBean::class.java)), object : ApiCallback<UserProfileBean>() {
+        ApiRequest.subscribe(this, HttpClient.getInstance().get(ApiUrls.USER_PROFILE, params, GiftWallRequest(UserProfileBean::class.java)), object : ApiCallback<UserProfileBean>() {
             override fun onNext(bean: UserProfileBean?) {
                 super.onNext(bean)
                 userProfile = bean

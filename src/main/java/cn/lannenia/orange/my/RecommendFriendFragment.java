@@ -8,7 +8,7 @@ import android.widget.TextView;
 
 import core.shared.base.EmptyViewConfig;
 import app.ui.fragment.BaseListFragment;
-import core.shared.common.net.callback.RequestCallback;
+import com.netease.nimlib.sdk.RequestCallback;
 import app.lib.common.net.exception.ApiException;
 import app.core.common.toast.ToastUtils;
 import app.identity.UserSession;

@@ -14,7 +14,7 @@ import app.core.base.mvp.view.BaseView
 import app.core.common.ColorUtil
 import app.core.common.FastClickUtil
 import app.identity.UserSession
-import app.core.main.databinding.ActivityCreateTemplateBinding
+import app.ui.binding.ActivityCreateTemplateBinding
 import app.evronor.CommonDialog
 import app.evronor.ConfirmCallback
 import app.evronor.DialogAction

@@ -1,0 +1,237 @@
+package apiserver;
+
+import app.core.main.api.ApiUrls;
+
+import com.google.gson.JsonArray;
+import com.google.gson.JsonObject;
+
+import java.text.SimpleDateFormat;
+import java.util.ArrayList;
+import java.util.HashSet;
+import java.util.Set;
+import java.util.Arrays;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+import java.util.Date;
+import java.util.Locale;
+
+/**
+ * Area G's endpoints of the ApiServer stand-in: the Me tab and its daily check-in, the avatars to
+ * pick from, the chat settings and prices, teen mode, the notice switches and the client's log
+ * records. What they keep lives in the user's record (check_in_days, last_check_in,
+ * teen_password, teen_mode_result, the switch states), so a setting saved is the setting read.
+ */
+public class ProfileRoutes implements ApiServer.Routes {
+
+    public static final int WRONG_PASSWORD = 3001;
+    public static final int ALREADY_CHECKED_IN = 3002;
+
+    /** The check-in runs in weeks: seven days, then it starts again. */
+    static final int CHECK_IN_DAYS = 7;
+
+    public static final int BAD_PRICE = 3003;
+
+    /** The prices a user may ask, by kind of chat (diamonds a minute); the first is where a user starts. */
+    static final Map<String, String[]> PRICE_OPTIONS = new LinkedHashMap<>();
+
+    static {
+        PRICE_OPTIONS.put("VIDEO", new String[]{"0", "20", "50", "100"});
+        PRICE_OPTIONS.put("VOICE", new String[]{"0", "10", "30", "60"});
+    }
+
+    /** The ready-made avatars a user may pick (SelectAvatarActivity): two pages of nine and one more. */
+    static final int AVATAR_COUNT = 19;
+
+    public static final int NO_SUCH_USER = 3004;
+
+    /** Who likes whom ("liker>liked") and who picked up whom ("from>to"). */
+    public final Set<String> likes = new HashSet<>();
+    public final Set<String> pickUps = new HashSet<>();
+
+    /** The client log records received (AboutUsActivity's log upload). */
+    public final List<JsonObject> logs = new ArrayList<>();
+
+    @Override
+    public void register(ApiServer server) {
+        server.route("GET", ApiUrls.MINE_TAB, request -> {
+            JsonObject user = request.requireUser();
+            JsonObject tab = new JsonObject();
+            tab.add("schema", user);
+            tab.add("items", tabItems());
+            tab.add("check_in_result", checkInResult(user));
+            return tab;
+        });
+        server.route("POST", ApiUrls.CHECK_IN_URL, request -> {
+            JsonObject user = request.requireUser();
+            if (today().equals(string(user, "last_check_in"))) {
+                throw new ApiServer.Failure(ALREADY_CHECKED_IN, "今天已签到");
+            }
+            int days = user.has("check_in_days") ? user.get("check_in_days").getAsInt() : 0;
+            user.addProperty("check_in_days", days % CHECK_IN_DAYS + 1);
+            user.addProperty("last_check_in", today());
+            JsonObject result = new JsonObject();
+            result.add("check_in_result", checkInResult(user));
+            return result;
+        });
+        server.route("POST", ApiUrls.TEEN_MODE, request -> {
+            JsonObject user = request.requireUser();
+            String password = request.param("password");
+            JsonObject teen = new JsonObject();
+            if ("1".equals(request.param("teen_status"))) {
+                user.addProperty("teen_password", password);
+                teen.addProperty("teen_status", 1);
+            } else {
+                if (!password.equals(string(user, "teen_password"))) {
+                    throw new ApiServer.Failure(WRONG_PASSWORD, "密码错误");
+                }
+                user.remove("teen_password");
+                teen.addProperty("teen_status", 0);
+            }
+            user.add("teen_mode_result", teen);
+            return teen;
+        });
+        server.route("GET", ApiUrls.AVATAR_LIST, request -> {
+            request.requireUser();
+            JsonArray avatars = new JsonArray();
+            for (int i = 1; i <= AVATAR_COUNT; i++) {
+                avatars.add("http://127.0.0.1/avatar/" + i + ".png");
+            }
+            return avatars;
+        });
+        server.route("GET", ApiUrls.USER_PROFILE, request -> {
+            long viewer = request.requireUid();
+            String target = request.param("target_uid");
+            JsonObject user = server.state.users.get(target.isEmpty() ? viewer : Long.parseLong(target));
+            if (user == null) {
+                throw new ApiServer.Failure(NO_SUCH_USER, "用户不存在");
+            }
+            long uid = user.get("uid").getAsLong();
+            JsonObject profile = new JsonObject();
+            profile.add("user_info", user);
+            JsonObject relation = new JsonObject();
+            // 0 not liked, 1 liked, 2 liked each other (UserProfileBean.Relation)
+            int likeStatus = !likes.contains(viewer + ">" + uid) ? 0 : likes.contains(uid + ">" + viewer) ? 2 : 1;
+            relation.addProperty("like_status", likeStatus);
+            relation.addProperty("like", likes.contains(viewer + ">" + uid));
+            relation.addProperty("pick_up", pickUps.contains(viewer + ">" + uid));
+            profile.add("relation", relation);
+            profile.addProperty("online", true);
+            return profile;
+        });
+        server.route("GET", ApiUrls.CHAT_SETTING, request -> chatSetting(request.requireUser()));
+        server.route("POST", ApiUrls.PRICE_UPDATE, request -> {
+            JsonObject user = request.requireUser();
+            String type = request.param("price_type");
+            String value = request.param("value");
+            if (!PRICE_OPTIONS.containsKey(type) || !Arrays.asList(PRICE_OPTIONS.get(type)).contains(value)) {
+                throw new ApiServer.Failure(BAD_PRICE, "价格不可选");
+            }
+            prices(user).addProperty(type, value);
+            return "ok";
+        });
+        server.route("POST", ApiUrls.CLIENT_LOG, request -> {
+            request.requireUser();
+            logs.add(request.json());
+            return null;
+        });
+        server.route("POST", ApiUrls.INNER_PUSH_SWITCH, request -> {
+            request.requireUser().addProperty("inner_push_switch_status", Integer.parseInt(request.param("switch_value")));
+            return "ok";
+        });
+        server.route("POST", ApiUrls.NOTICE_SOUND_SWITCH, request -> {
+            request.requireUser().addProperty("notice_sound_switch_status", Integer.parseInt(request.param("switch_value")));
+            return "ok";
+        });
+    }
+
+    /** The user's chat settings: the switches from the user's record, and a price config per kind of chat. */
+    static JsonObject chatSetting(JsonObject user) {
+        JsonObject setting = new JsonObject();
+        setting.addProperty("auto_pick_up_switch", user.has("auto_pickup_switch") && user.get("auto_pickup_switch").getAsBoolean());
+        setting.addProperty("video_chat_switch", !user.has("video_chat_switch") || user.get("video_chat_switch").getAsBoolean());
+        setting.addProperty("audio_chat_switch", !user.has("audio_chat_switch") || user.get("audio_chat_switch").getAsBoolean());
+        JsonArray configs = new JsonArray();
+        for (Map.Entry<String, String[]> kind : PRICE_OPTIONS.entrySet()) {
+            String current = prices(user).has(kind.getKey()) ? prices(user).get(kind.getKey()).getAsString() : kind.getValue()[0];
+            JsonObject config = new JsonObject();
+            config.addProperty("price_type", kind.getKey());
+            config.addProperty("desc_tip", "VIDEO".equals(kind.getKey()) ? "视频通话价格" : "语音通话价格");
+            config.addProperty("current_value", current);
+            config.addProperty("current_value_tip", current + "钻石/分钟");
+            JsonArray options = new JsonArray();
+            for (String value : kind.getValue()) {
+                JsonObject option = new JsonObject();
+                option.addProperty("name", value + "钻石/分钟");
+                option.addProperty("value", value);
+                options.add(option);
+            }
+            config.add("price_options", options);
+            configs.add(config);
+        }
+        setting.add("price_configs", configs);
+        JsonObject pickMessage = new JsonObject();
+        pickMessage.addProperty("title", "搭讪消息");
+        setting.add("pick_message", pickMessage);
+        return setting;
+    }
+
+    static JsonObject prices(JsonObject user) {
+        if (!user.has("chat_prices")) {
+            user.add("chat_prices", new JsonObject());
+        }
+        return user.getAsJsonObject("chat_prices");
+    }
+
+    /** The Me tab's entries: each names the page it opens. */
+    static JsonArray tabItems() {
+        JsonArray items = new JsonArray();
+        items.add(tabItem("VIP", "会员中心", "开通会员，尊享特权", "wlmaybe://me/vip/buy"));
+        items.add(tabItem("", "聊天设置", "", "wlmaybe://me/chat_setting"));
+        items.add(tabItem("", "青少年模式", "", "wlmaybe://setting/teen_mode"));
+        items.add(tabItem("", "设置", "", "wlmaybe://setting/setting"));
+        return items;
+    }
+
+    private static JsonObject tabItem(String type, String title, String desc, String scheme) {
+        JsonObject item = new JsonObject();
+        item.addProperty("type", type);
+        item.addProperty("title", title);
+        item.addProperty("desc", desc);
+        item.addProperty("scheme", scheme);
+        return item;
+    }
+
+    /** The week of check-ins: days done (status 1), and the ones to come (status 0). */
+    static JsonObject checkInResult(JsonObject user) {
+        boolean checked = today().equals(string(user, "last_check_in"));
+        int days = user.has("check_in_days") ? user.get("check_in_days").getAsInt() : 0;
+        if (!checked && days == CHECK_IN_DAYS) {
+            days = 0;
+        }
+        JsonObject result = new JsonObject();
+        result.addProperty("title", "已连续签到" + days + "天");
+        result.addProperty("today_checked", checked);
+        JsonArray records = new JsonArray();
+        for (int day = 1; day <= CHECK_IN_DAYS; day++) {
+            JsonObject record = new JsonObject();
+            record.addProperty("title", "第" + day + "天");
+            record.addProperty("gift_package_value", "+" + (day * 10));
+            record.addProperty("check_in_status", day <= days ? 1 : 0);
+            if (checked && day == days + 1) {
+                record.addProperty("tomorrow_receive", "明天可领");
+            }
+            records.add(record);
+        }
+        result.add("check_in_records", records);
+        return result;
+    }
+
+    static String today() {
+        return new SimpleDateFormat("yyyy-MM-dd", Locale.US).format(new Date());
+    }
+
+    static String string(JsonObject object, String field) {
+        return object.has(field) && !object.get(field).isJsonNull() ? object.get(field).getAsString() : "";
+    }
+}
