@@ -2,6 +2,7 @@ package app.evronor;
 
 import android.content.Context;
 import android.view.View;
+import android.widget.TextView;
 
 import core.common.module.dialog.TitleDialog;
 
@@ -180,6 +181,51 @@ public class CommonDialog extends BaseDialog {
     /** A view shown in place of the message; set before the dialog is first shown. */
     public CommonDialog setCustomView(View view) {
         bodyView = view;
+        return this;
+    }
+
+    public CommonDialog setPositiveText(CharSequence text) {
+        setConfirmText(text);
+        return this;
+    }
+
+    public CommonDialog setNegativeText(CharSequence text) {
+        setCancelText(text);
+        return this;
+    }
+
+    public CommonDialog setShowTitle(boolean visible) {
+        return setTitleVisible(visible);
+    }
+
+    /** This dialog has no close button; there is nothing to show or hide. */
+    public CommonDialog setShowClose(boolean visible) {
+        return this;
+    }
+
+    public CommonDialog setContentCentered(boolean centered) {
+        setMessageCentered(centered);
+        return this;
+    }
+
+    public TextView getContentView() {
+        return getMessageView();
+    }
+
+    /** With single true only the confirm button shows. */
+    public CommonDialog setSingleButton(boolean single) {
+        showCancel = !single;
+        return this;
+    }
+
+    public CommonDialog setAutoDismiss(boolean autoDismiss) {
+        setDismissOnClick(autoDismiss);
+        return this;
+    }
+
+    /** A view shown above the title and message (none when null); set before the dialog is first shown. */
+    public CommonDialog setTopView(View view) {
+        headerView = view;
         return this;
     }
 }

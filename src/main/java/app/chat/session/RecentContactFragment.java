@@ -63,7 +63,7 @@ import app.core.common.stat.EventTracker;
 import app.core.common.time.TimeFormatter;
 import app.core.common.toast.ToastUtils;
 import app.core.main.account.AccountManager;
-import app.im.ChatRoomMessageUtils;
+import app.core.im.ChatRoomMessageUtils;
 import app.im.ChatRoomRegistry;
 import app.im.MessageFilter;
 import app.im.event.ChatRoomMessageEvent;

@@ -14,7 +14,7 @@ import androidx.core.content.ContextCompat;
 import app.core.common.AppChannelUtils;
 import app.modules.common.location.CityHelper;
 import app.core.common.time.TimeFormatter;
-import app.modules.im.contact.ChatMessage;
+import app.core.im.model.ChatMessage;
 import app.modules.im.contact.UserListItem;
 import app.identity.UserSession;
 import app.core.main.util.CoinNotEnoughDialog;

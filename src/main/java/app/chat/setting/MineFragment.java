@@ -174,7 +174,7 @@ public class MineFragment extends BaseListFragment<MineItem, DefaultViewHolder> 
                     return;
                 }
                 if (UserSession.getUserInfo().isRealAuthDeny()) {
-                    BaseDialog dialog = new CommonDialog(context);
+                    CommonDialog dialog = new CommonDialog(context);
                     dialog.setMessage("你的照片与真人认证照片人物不一致，头像未通过认证，请及时更换头像？");
                     dialog.setConfirmText("");
                     dialog.setCancelText(getString(R.string.cancel));
@@ -363,7 +363,7 @@ public class MineFragment extends BaseListFragment<MineItem, DefaultViewHolder> 
                 }
             }
         }
-        BaseDialog dialog = new CommonDialog(context);
+        CommonDialog dialog = new CommonDialog(context);
         final GuideDialogBinding binding;
         if (TextUtils.isEmpty(userGuideBean.icon)) {
             binding = null;

@@ -4,7 +4,7 @@ import app.group.model.GroupChatModel
 import app.group.view.GroupWealthView
 import app.core.common.net.callback.ApiCallback
 import app.core.common.net.error.ApiError
-import app.ui.contract.base.BasePresenter
+import app.core.base.mvp.presenter.BasePresenter
 import cn.lannenia.orange.bean.BasePageBean
 import cn.lannenia.maybe.message.group.bean.GroupWealthFlow
 

@@ -1,40 +1,50 @@
 package app.lib.common;
 
 import android.content.Context;
-import android.text.TextUtils;
 
 import java.io.File;
 
-/** Files of the app: its root folder, checks and deletes. */
-public final class FileUtils {
-    private FileUtils() {
-    }
+/** The app's files: its own folder, and checks before a file is read or deleted. */
+public class FileUtils {
 
     /** The app's own folder on external storage, else its internal files folder. */
     public static String getRootDir(Context context) {
         File dir = context.getExternalFilesDir(null);
-        if (dir == null) dir = context.getFilesDir();
-        return dir.getAbsolutePath();
+        return (dir != null ? dir : context.getFilesDir()).getAbsolutePath();
     }
 
-    /** Makes the folder (and its parents) if missing. */
-    public static boolean ensureDir(File dir) {
-        return dir.isDirectory() || dir.mkdirs();
+    public static void ensureDir(File dir) {
+        if (!dir.exists()) {
+            dir.mkdirs();
+        }
     }
 
+    /** Whether path names a local file that exists (not a web address). */
     public static boolean exists(Context context, String path) {
-        return !TextUtils.isEmpty(path) && new File(path).exists();
+        return path != null && !path.startsWith("http") && new File(path).exists();
     }
 
-    public static boolean deleteFile(String path) {
-        return !TextUtils.isEmpty(path) && new File(path).delete();
-    }
-
-    /** True for an existing file inside the app's own folders, which the app may delete. */
+    /** Only the app's own files may be deleted. */
     public static boolean canDeleteFile(Context context, String path) {
-        if (!exists(context, path)) return false;
-        String file = new File(path).getAbsolutePath();
-        return file.startsWith(getRootDir(context)) || file.startsWith(context.getFilesDir().getAbsolutePath())
-                || file.startsWith(context.getCacheDir().getAbsolutePath());
+        return exists(context, path) && (path.startsWith(getRootDir(context))
+                || path.startsWith(context.getFilesDir().getAbsolutePath())
+                || path.startsWith(context.getCacheDir().getAbsolutePath()));
+    }
+
+    /** Deletes a file, or a folder with all it holds. */
+    public static void deleteFile(String path) {
+        if (path != null) {
+            delete(new File(path));
+        }
+    }
+
+    private static void delete(File file) {
+        File[] children = file.listFiles();
+        if (children != null) {
+            for (File child : children) {
+                delete(child);
+            }
+        }
+        file.delete();
     }
 }

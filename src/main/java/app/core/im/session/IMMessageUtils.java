@@ -1,7 +1,12 @@
 package app.core.im.session;
 
+import android.content.Intent;
+
+import androidx.localbroadcastmanager.content.LocalBroadcastManager;
+
 import cn.lannenia.im.custom.CommandAttachment;
 import cn.lannenia.im.custom.IAttachmentBean;
+import cn.lannenia.maybe.MainApplication;
 
 import com.netease.nimlib.sdk.NIMClient;
 import com.netease.nimlib.sdk.msg.MessageBuilder;
@@ -167,6 +172,12 @@ public class IMMessageUtils {
 
     public static int getTotalUnreadCount() {
         return NIMClient.getService(MsgService.class).getTotalUnreadCount();
+    }
+
+    /** Asks the main screen to count the unread messages again (its "message_count_change"). */
+    public static void refreshUnreadCount() {
+        LocalBroadcastManager.getInstance(MainApplication.getAppContext())
+                .sendBroadcast(new Intent("message_count_change"));
     }
 
     public static void clearUnreadCount(String account, SessionTypeEnum sessionType) {

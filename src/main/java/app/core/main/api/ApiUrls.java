@@ -27,6 +27,7 @@ public class ApiUrls {
     public static final String CHAT_INFO = "/chat/info";
     public static final String CHAT_RESTART = "/chat/restart";
     public static final String CHECK_IN_URL = "/check_in";
+    public static final String CHECK_UPDATE_URL = "/app/update/check";
     public static final String CLIENT_LOG = "/client/log";
     public static final String CLOSE_PAGE_REPORT = "/report/close_page";
     public static final String COMBINE_URL = "/message/combine/main";

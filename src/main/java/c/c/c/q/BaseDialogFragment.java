@@ -4,4 +4,10 @@ import androidx.fragment.app.DialogFragment;
 
 /** Base of the app's dialog fragments (UpdateDialog, ReportDialog, UnlockPermissionDialog). */
 public class BaseDialogFragment extends DialogFragment {
+    /** Closes the dialog if it is showing; safe after the state was saved. */
+    public void dismissDialog() {
+        if (getDialog() != null && getDialog().isShowing()) {
+            dismissAllowingStateLoss();
+        }
+    }
 }

@@ -6,6 +6,7 @@ import cn.lannenia.im.custom.command.AVChatDiamondLessAttachment;
 import cn.lannenia.im.custom.command.AVChatWarningAttachment;
 import cn.lannenia.im.custom.command.ChatApplyAttachment;
 import cn.lannenia.im.custom.command.ChatDiamondRefundAttachment;
+import cn.lannenia.im.custom.command.ChatRoomEmojiAttachment;
 import cn.lannenia.im.custom.command.ChatTakePayMsgAttachment;
 import cn.lannenia.im.custom.command.CpPropsAttachment;
 import cn.lannenia.im.custom.command.CpSpaceAvChatUpdateAttachment;
@@ -51,6 +52,7 @@ public class CommandAttachmentUtil {
         TYPES.put(ChatConstant.GROUP_APPLY_MSG, ChatApplyAttachment.class);
         TYPES.put(ChatConstant.TRADE_GOODS_SHARE, TradeGoodsShareAttachment.class);
         TYPES.put(ChatConstant.CHAT_GIFT, GiftAttachment.class);
+        TYPES.put(ChatConstant.VOICE_ROOM_EMOJI, ChatRoomEmojiAttachment.class);
     }
 
     /** Reads the wire JSON of a command; null when it is not a command's JSON. */

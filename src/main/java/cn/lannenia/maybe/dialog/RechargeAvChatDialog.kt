@@ -33,7 +33,7 @@ import app.evronor.BaseBottomDialog
 import app.evronor.CoinDialogHelper
 import app.kit.main.event.DialogDismissEvent
 import app.kit.main.event.VipPaySuccessEvent
-import app.kit.main.pay.EventBus
+import org.greenrobot.eventbus.EventBus
 import app.core.chat.vip.VipBuyContract
 import app.kit.main.pay.VipPayHelper
 import app.kit.main.pay.VipResultListener
@@ -49,7 +49,7 @@ import cn.lannenia.maybe.bean.DiamondGoodWrapper
 import cn.lannenia.orange.R
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.trello.rxlifecycle2.components.support.RxAppCompatActivity
-import d.j.a.f_2
+import com.fondesa.recyclerviewdivider.DividerDecoration
 import lib.media.viewer.args.MediaViewerArgs
 import io.reactivex.Observable
 import io.reactivex.ObservableSource

@@ -4,6 +4,7 @@ import android.graphics.Color;
 import android.os.Bundle;
 import android.view.Gravity;
 import android.view.View;
+import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.annotation.Nullable;
@@ -121,6 +122,11 @@ public abstract class BaseFragmentActivity extends BaseActivity {
 
     public TextView getTitleView() {
         return titleView;
+    }
+
+    /** The title bar's button at the end, hidden until a page shows it. */
+    public ImageView getMoreButton() {
+        return findViewById(R.id.coreui_title_more);
     }
 
     public void setTitleColor(int colorRes) {

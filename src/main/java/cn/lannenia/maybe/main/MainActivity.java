@@ -207,7 +207,7 @@ import cn.lannenia.maybe.bean.PublicBean;
 import cn.lannenia.maybe.bean.SignWrapperBean;
 import cn.lannenia.maybe.bean.TeenModeBean;
 import cn.lannenia.orange.bean.UserInfo;
-import cn.lannenia.maybe.dialog.BaseDialog;
+import cn.lannenia.orange.dialog.BaseDialog;
 import cn.lannenia.maybe.dialog.FirstChargeRewardDialog;
 import cn.lannenia.maybe.dialog.StatusSwitchDialog;
 import cn.lannenia.maybe.makefriends.MakeFriendsFragment;

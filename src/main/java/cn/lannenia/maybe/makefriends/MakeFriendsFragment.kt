@@ -83,7 +83,7 @@ import cn.lannenia.maybe.bean.NewbieRewardsTaskBean
 import cn.lannenia.maybe.bean.PublicBean
 import cn.lannenia.maybe.bean.PublicScreenBean
 import cn.lannenia.orange.bean.UserInfo
-import cn.lannenia.maybe.dialog.BaseDialog
+import cn.lannenia.orange.dialog.BaseDialog
 import cn.lannenia.maybe.dialog.PickupBatchDialog
 import cn.lannenia.orange.R
 

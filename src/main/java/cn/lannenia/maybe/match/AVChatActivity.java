@@ -125,9 +125,9 @@ import app.core.media.sound.AudioPlayerManager;
 import lib.core.im.event.CallInviteEvent;
 import lib.core.im.event.IMCommandEvent;
 import lib.core.im.message.IMMessageObserver;
-import lib.core.im.message.IMMessageUtils;
+import app.core.im.session.IMMessageUtils;
 import app.base.biz.auth.LoginCallback;
-import lib.core.im.model.ChatMessage;
+import app.core.im.model.ChatMessage;
 import app.core.base.model.request.ApiRequest;
 
 import org.greenrobot.eventbus.EventBus;

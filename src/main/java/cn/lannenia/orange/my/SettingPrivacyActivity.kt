@@ -15,7 +15,7 @@ import cn.lannenia.base.activity.BaseActivity
 import cn.lannenia.maybe.MainApplication
 import cn.lannenia.orange.R
 import com.alibaba.android.arouter.facade.annotation.Route
-import ext.web.link.util.UriFactory
+import lib.media.viewer.args.MediaViewerArgs
 import java.util.LinkedHashMap
 
 /**
@@ -110,7 +110,7 @@ class SettingPrivacyActivity : BaseActivity() {
             append(object : ColorClickableSpan(ContextCompat.getColor(this@SettingPrivacyActivity, R.color.color_FF4877), false) {
                 override fun onClick(widget: View) {
                     super.onClick(widget)
-                    NavigationUtils.navigateTo("/web/activity", UriFactory.fromUrl("https://h5.example/h5/privacy_policy.html"))
+                    NavigationUtils.navigateTo("/web/activity", MediaViewerArgs.fromUrl("https://h5.example/h5/privacy_policy.html"))
                 }
             })
         }.build()

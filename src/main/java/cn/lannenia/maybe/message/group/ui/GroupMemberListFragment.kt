@@ -19,7 +19,7 @@ import app.evronor.DialogCallback
 import app.evronor.TitleEditDialog
 import lib.core.app.event.RefreshProfileEvent
 import app.core.main.util.CoinNotEnoughDialog
-import lib.core.app.helper.EventBus
+import org.greenrobot.eventbus.EventBus
 import lib.core.app.message.group.presenter.MemberPresenter
 import lib.core.app.message.group.view.MemberView
 import app.core.main.router.Router
