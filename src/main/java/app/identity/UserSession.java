@@ -244,6 +244,11 @@ public class UserSession {
         return builder.build().toString();
     }
 
+    /** 0 for a new user (the server's user_type), else the kind of user it names. */
+    public static int getUserType() {
+        return userInfo == null ? 0 : userInfo.user_type;
+    }
+
     public static long getUid() {
         return userInfo != null ? userInfo.uid : 0;
     }

@@ -105,7 +105,7 @@ public class MineFragment extends BaseListFragment<MineItem, DefaultViewHolder> 
                 Router.open("/me/info", MediaViewerArgs.forUser(UserSession.getUid()));
                 break;
             case R.id.iv_reward:
-                if (UserSession.isInfoIncomplete()) {
+                if (!UserSession.isProfileComplete()) {
                     Router.open("/me/info/edit", null);
                 } else {
                     EventTracker.trackClick(context, -101L, 6);
@@ -162,7 +162,7 @@ public class MineFragment extends BaseListFragment<MineItem, DefaultViewHolder> 
             case R.id.iv_real_auth_status:
                 if (UserSession.getUserInfo().isRealAuthNone()) {
                     AVChatState state = AVChatState.getInstance();
-                    if(state.isChatting()) {
+                    if(state.isCallActive()) {
                         ToastUtils.show(MainApplication.getInstance(), R.string.av_chatting_tip);
                         return;
                     }
@@ -217,7 +217,7 @@ public class MineFragment extends BaseListFragment<MineItem, DefaultViewHolder> 
         }
 
         loadLocalTabs();
-        refresh();
+        reload();
     }
 
     public final void loadLocalTabs() {
@@ -258,7 +258,7 @@ public class MineFragment extends BaseListFragment<MineItem, DefaultViewHolder> 
 
     @Subscribe(threadMode = ThreadMode.MAIN)
     public void onRefreshUserInfo(UserInfoRefreshEvent event) {
-        refresh();
+        reload();
     }
 
     @Subscribe(threadMode = ThreadMode.MAIN)
@@ -298,7 +298,7 @@ public class MineFragment extends BaseListFragment<MineItem, DefaultViewHolder> 
     @Override
     public void onVipResult(boolean result) {
         if (result) {
-            refresh();
+            reload();
         }
     }
 

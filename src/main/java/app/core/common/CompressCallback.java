@@ -5,6 +5,9 @@ public abstract class CompressCallback<T> {
     public void onSuccess(T result) {
     }
 
+    public void onFinish() {
+    }
+
     public void onFail() {
     }
 

@@ -1,6 +1,7 @@
 package app.core.common.span;
 
 import android.text.TextPaint;
+import android.view.View;
 import android.text.style.ClickableSpan;
 
 import androidx.annotation.NonNull;
@@ -17,6 +18,11 @@ public abstract class ColorClickableSpan extends ClickableSpan {
     public ColorClickableSpan(int color, boolean underline) {
         this.color = color;
         this.underline = underline;
+    }
+
+    /** A tap does what a subclass adds; here nothing. */
+    @Override
+    public void onClick(@NonNull View widget) {
     }
 
     @Override

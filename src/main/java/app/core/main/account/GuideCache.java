@@ -2,6 +2,8 @@ package app.core.main.account;
 
 import app.core.common.KeyValueStore;
 
+import cn.lannenia.maybe.bean.UserGuideBean;
+
 /**
  * The app's one-time flags and small counters (privacy consent, guides and tips already shown,
  * cached unread counts), kept in KeyValueStore so that they outlive the process.
@@ -18,9 +20,19 @@ public class GuideCache {
     private static final String COIN_GUIDE_SHOWN = "guide_coin_guide_shown";
     private static final String RECHARGE_GUIDE_SHOWN = "guide_recharge_guide_shown_";
     private static final String LOGIN_TIP_SHOWN_DATE = "guide_login_tip_shown_date";
+    private static final String LAST_USER_GUIDE = "guide_last_user_guide";
     private static final String[] ALL = {PRIVACY_AGREED, PERMISSION_REQUEST_TIME, PICKUP_NEXT_SHOW_TIME,
             MESSAGE_UNREAD, GROUP_UNREAD, UNREAD, SHOP_GUIDE_SHOWN, NEWBIE_GUIDE_SHOWN, COIN_GUIDE_SHOWN,
-            RECHARGE_GUIDE_SHOWN + true, RECHARGE_GUIDE_SHOWN + false, LOGIN_TIP_SHOWN_DATE};
+            RECHARGE_GUIDE_SHOWN + true, RECHARGE_GUIDE_SHOWN + false, LOGIN_TIP_SHOWN_DATE, LAST_USER_GUIDE};
+
+    /** The Me tab's guide last shown, with the time it was shown (null before the first). */
+    public static UserGuideBean getLastGuide() {
+        return KeyValueStore.getObject(LAST_USER_GUIDE, UserGuideBean.class);
+    }
+
+    public static void saveLastGuide(UserGuideBean guide) {
+        KeyValueStore.putObject(LAST_USER_GUIDE, guide);
+    }
 
     /** Whether the user accepted the privacy agreement; until then the device is not queried. */
     public static boolean isPrivacyAgreed() {

@@ -2,6 +2,7 @@ package cn.lannenia.maybe.my;
 
 import android.content.Context;
 import android.content.Intent;
+import android.content.pm.PackageInfo;
 import android.os.Bundle;
 import android.text.TextUtils;
 import android.view.View;
@@ -11,7 +12,6 @@ import app.core.common.AppInitializer;
 import app.core.common.ColorUtil;
 import app.core.common.CryptoUtils;
 import app.core.common.StatusBarUtils;
-import app.core.common.device.ChannelInfo;
 import app.core.common.toast.ToastUtils;
 import app.core.im.ImManager;
 import app.core.main.account.GuideCache;
@@ -149,7 +149,7 @@ public class SettingsActivity extends BaseActivity implements View.OnClickListen
             this.clickCount++;
         }
         if (this.clickCount == 4) {
-            ChannelInfo channelInfo = ColorUtil.getChannelInfo(this.mActivity);
+            PackageInfo channelInfo = ColorUtil.getVersionInfo(this.mActivity);
             CommonDialog commonDialog = new CommonDialog(this);
             commonDialog.setCanceledOnTouchOutside(false);
             String info = TextUtils.concat("", getPackageName(), "\nchannel：", ChannelUtils.getChannel(getApplicationContext()), "", channelInfo.versionName, "", channelInfo.versionCode + "", "", "6010", "\nOSVersion：", ColorUtil.getOsVersion() + "", "\nUid：", UserSession.getUid() + "", "\nNetDebug：", false + "", "\nBuildTime：", "", "\nDfid：", CryptoUtils.digest(DfidUtils.getDfid().getBytes())).toString();
@@ -165,7 +165,7 @@ public class SettingsActivity extends BaseActivity implements View.OnClickListen
     }
 
     public final void showLogoutDialog() {
-        if (AVChatState.getInstance().isChatting()) {
+        if (AVChatState.getInstance().isCallActive()) {
             ToastUtils.show(this.mActivity, R.string.av_chatting_tip);
             return;
         }

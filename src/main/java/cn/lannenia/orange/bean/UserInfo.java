@@ -75,6 +75,7 @@ public class UserInfo implements Parcelable {
     public int free_unlock_pic;
     public int new_visitors;
     public int new_admirers;
+    public int user_type;
     public Object vip_info;
     public boolean audio_chat_switch;
     public boolean video_chat_switch;

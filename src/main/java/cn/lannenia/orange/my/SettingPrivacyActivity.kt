@@ -9,7 +9,7 @@ import androidx.core.content.ContextCompat
 import app.lib.common.PermissionUtils
 import app.core.common.span.ColorClickableSpan
 import lib.core.common.span.SpannableTextBuilder
-import app.lib.main.route.NavigationUtils
+import app.core.main.router.Router
 import app.lib.main.setting.PrivacyItemView
 import cn.lannenia.base.activity.BaseActivity
 import cn.lannenia.maybe.MainApplication
@@ -110,7 +110,7 @@ class SettingPrivacyActivity : BaseActivity() {
             append(object : ColorClickableSpan(ContextCompat.getColor(this@SettingPrivacyActivity, R.color.color_FF4877), false) {
                 override fun onClick(widget: View) {
                     super.onClick(widget)
-                    NavigationUtils.navigateTo("/web/activity", MediaViewerArgs.fromUrl("https://h5.example/h5/privacy_policy.html"))
+                    Router.navigate("/web/activity", MediaViewerArgs.fromUrl("https://h5.example/h5/privacy_policy.html"))
                 }
             })
         }.build()
