@@ -36,6 +36,11 @@ public final class ColorUtil {
         }
     }
 
+    /** The whole text drawn in the colour resource. */
+    public static SpannableString highlight(Context context, String text, int colorRes) {
+        return highlight(context, text, java.util.Collections.singletonList(text), colorRes);
+    }
+
     /** The text with every occurrence of each part drawn in the colour resource. */
     public static SpannableString highlight(Context context, String text, List<String> parts, int colorRes) {
         return highlightColor(text, parts, ContextCompat.getColor(context, colorRes));
