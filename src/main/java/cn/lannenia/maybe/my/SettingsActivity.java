@@ -33,7 +33,7 @@ import lib.media.viewer.args.MediaViewerArgs;
 import cn.lannenia.base.activity.BaseActivity;
 import cn.lannenia.orange.bean.SetCache;
 import cn.lannenia.orange.debug.DebugActivity;
-import cn.lannenia.maybe.login.LoginPhoneActivity;
+import cn.lannenia.orange.login.PhoneLoginActivity;
 import cn.lannenia.orange.R;
 
 import com.alibaba.android.arouter.facade.annotation.Route;
@@ -226,7 +226,7 @@ public class SettingsActivity extends BaseActivity implements View.OnClickListen
     }
 
     public static void navigateToLogin(Context context) {
-        Intent intent = new Intent(context, LoginPhoneActivity.class);
+        Intent intent = new Intent(context, PhoneLoginActivity.class);
         intent.addFlags(32768);
         intent.addFlags(268435456);
         context.startActivity(intent);
