@@ -1,0 +1,78 @@
+package cn.lannenia.maybe.my;
+
+import android.app.Application;
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.fragment.app.FragmentActivity;
+import androidx.recyclerview.widget.RecyclerView;
+
+import app.chat.setting.MineFragment;
+
+import cn.lannenia.orange.R;
+
+import com.google.gson.JsonObject;
+
+import org.junit.Rule;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import java.text.SimpleDateFormat;
+import java.util.Date;
+import java.util.Locale;
+
+import testing.ApiServerRule;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+/** Job 1: the Me tab shows the signed-in user from the server, records the daily check-in and opens its entries. */
+@RunWith(RobolectricTestRunner.class)
+public class MeTabTest {
+    @Rule
+    public ApiServerRule api = new ApiServerRule();
+
+    /** The Me tab as MainActivity shows it: MineFragment in its page. */
+    private MineFragment openTab() {
+        FragmentActivity host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        MineFragment tab = new MineFragment();
+        host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, tab).commitNow();
+        api.awaitRequests();
+        return tab;
+    }
+
+    private static View row(RecyclerView list, int position) {
+        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(5000, View.MeasureSpec.EXACTLY));
+        list.layout(0, 0, 1080, 5000);
+        return list.findViewHolderForAdapterPosition(position).itemView;
+    }
+
+    @Test
+    public void theTabShowsTheUserRecordsTheCheckInAndOpensItsEntries() {
+        JsonObject user = SignedIn.user(api, "Alice");
+        MineFragment tab = openTab();
+        RecyclerView list = tab.getView().findViewById(R.id.rv_list);
+
+        View card = row(list, 0);
+        assertEquals("Alice", ((TextView) card.findViewById(R.id.tv_user_name)).getText().toString());
+
+        // Today's check-in: the first day of the week, recorded on the server.
+        RecyclerView days = row(list, 1).findViewById(R.id.rv_check_in);
+        row(days, 0).performClick();
+        api.awaitRequests();
+        String today = new SimpleDateFormat("yyyy-MM-dd", Locale.US).format(new Date());
+        assertEquals(today, user.get("last_check_in").getAsString());
+        assertEquals(1, user.get("check_in_days").getAsInt());
+
+        // The entries open what they name: "设置" opens the settings.
+        RecyclerView entries = row(list, 2).findViewById(R.id.rv_tabs);
+        row(entries, 3).performClick();
+        Application app = RuntimeEnvironment.getApplication();
+        assertEquals(SettingsActivity.class.getName(), shadowOf(app).getNextStartedActivity().getComponent().getClassName());
+        assertTrue(entries.getAdapter().getItemCount() >= 4);
+    }
+}
