@@ -190,6 +190,7 @@ public class ProfileRoutes implements ApiServer.Routes {
         items.add(tabItem("", "聊天设置", "", "wlmaybe://me/chat_setting"));
         items.add(tabItem("", "青少年模式", "", "wlmaybe://setting/teen_mode"));
         items.add(tabItem("", "设置", "", "wlmaybe://setting/setting"));
+        items.add(tabItem("", "消息通知", "", "wlmaybe://setting/message_notice"));
         return items;
     }
 

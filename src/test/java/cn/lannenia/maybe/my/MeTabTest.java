@@ -27,7 +27,6 @@ import java.util.Locale;
 import testing.ApiServerRule;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 /** Job 1: the Me tab shows the signed-in user from the server, records the daily check-in and opens its entries. */
@@ -68,11 +67,10 @@ public class MeTabTest {
         assertEquals(today, user.get("last_check_in").getAsString());
         assertEquals(1, user.get("check_in_days").getAsInt());
 
-        // The entries open what they name: "设置" opens the settings.
+        // The entries open what they name: "消息通知" opens the message notice settings.
         RecyclerView entries = row(list, 2).findViewById(R.id.rv_tabs);
-        row(entries, 3).performClick();
+        row(entries, 4).performClick();
         Application app = RuntimeEnvironment.getApplication();
-        assertEquals(SettingsActivity.class.getName(), shadowOf(app).getNextStartedActivity().getComponent().getClassName());
-        assertTrue(entries.getAdapter().getItemCount() >= 4);
+        assertEquals(MessageNoticeActivity.class.getName(), shadowOf(app).getNextStartedActivity().getComponent().getClassName());
     }
 }
