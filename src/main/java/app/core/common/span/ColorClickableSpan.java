@@ -26,6 +26,10 @@ public abstract class ColorClickableSpan extends ClickableSpan {
     }
 
     @Override
+    public void onClick(@NonNull View widget) {
+    }
+
+    @Override
     public void updateDrawState(@NonNull TextPaint paint) {
         paint.setColor(color);
         paint.setUnderlineText(underline);

@@ -18,6 +18,7 @@ public class ApiUrls {
     public static final String AUTO_MATCH_REPORT_URL = "/match/auto/report";
     public static final String AVATAR_LIST = "/user/avatar/list";
     public static final String AV_CHAT_ACCEPT_CHECK = "/avchat/accept/check";
+    public static final String AV_CHAT_RECORDS = "/avchat/records";
     public static final String BACK_PACK_LIST = "/backpack/list";
     public static final String BACK_PACK_USE = "/backpack/use";
     public static final String BIND_INVITE_CODE = "/user/invite_code/bind";
@@ -81,6 +82,36 @@ public class ApiUrls {
     public static final String WORK_DELETE_URL = "/experience/work/delete";
     public static final String WORK_SAVE_URL = "/experience/work/save";
     public static final String WORK_UPDATE_URL = "/experience/work/update";
+
+    // groups (area E)
+    public static final String GROUP_AUTO_JOIN_SET = "/group/auto_join/set";
+    public static final String GROUP_CREATE_CHECK = "/group/create/check";
+    public static final String GROUP_DONATE = "/group/wallet/donate";
+    public static final String GROUP_INVITE = "/group/invite";
+    public static final String GROUP_JOIN = "/group/join";
+    public static final String GROUP_LIST = "/group/list";
+    public static final String GROUP_MEMBER_ADMIN = "/group/member/admin";
+    public static final String GROUP_MEMBER_KICK = "/group/member/kick";
+    public static final String GROUP_MEMBER_MUTE = "/group/member/mute";
+    public static final String GROUP_MEMBER_TITLE = "/group/member/title";
+    public static final String GROUP_MEMBERS = "/group/members";
+    public static final String GROUP_PROFILE = "/group/profile";
+    public static final String GROUP_SQUARE = "/group/square";
+    public static final String GROUP_WALLET = "/group/wallet";
+    public static final String GROUP_WEALTH_FLOW = "/group/wealth/flow";
+
+    // wallet (area H): orders are created unpaid; the payment SDK's server notice (PAY_NOTIFY) marks one paid
+    public static final String CREATE_ORDER = "/pay/order/create";
+    public static final String CHECK_ORDER = "/pay/order/check";
+    public static final String PAY_NOTIFY = "/pay/notify";
+    public static final String VIP_GOODS_INFO = "/vip/goods/info";
+    public static final String GIVE_GIFT = "/gift/give";
+    public static final String WISH_GIFT_SETTING_DETAIL = "/wish_gift/setting/detail";
+    public static final String WISH_GIFT_LIST = "/wish_gift/gift_list";
+    public static final String WISH_GIFT_SETTING = "/wish_gift/setting";
+    public static final String WISH_GIFTS = "/wish_gift/user";
+    public static final String WISH_GIFT_SEND = "/wish_gift/send";
+    public static final String GUARD_LIST = "/guard/list";
 
     public static class WebUrls {
         public static final String AWARDS = "/h5/awards";

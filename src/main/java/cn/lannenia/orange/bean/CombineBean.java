@@ -9,6 +9,7 @@ public class CombineBean {
     public String title = "";
     public int unread_count;
     public String icon;
+    public int unread;
     public String scheme;
 
     /**
