@@ -20,11 +20,6 @@ public abstract class ColorClickableSpan extends ClickableSpan {
         this.underline = underline;
     }
 
-    /** A tap does what a subclass adds; here nothing. */
-    @Override
-    public void onClick(@NonNull View widget) {
-    }
-
     @Override
     public void onClick(@NonNull View widget) {
     }
