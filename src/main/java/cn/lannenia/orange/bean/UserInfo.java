@@ -72,9 +72,12 @@ public class UserInfo implements Parcelable {
     public TeenModeBean teen_mode_result;
     public boolean vip_trial;
     public long vip_end_time;
+    public String coin_guide_tip;
+    public boolean vip;
     public int free_unlock_pic;
     public int new_visitors;
     public int new_admirers;
+    public int user_type;
     public Object vip_info;
     public boolean audio_chat_switch;
     public boolean video_chat_switch;
