@@ -14,4 +14,6 @@ public class BasePageBean<T> {
     public int total_page;
     //额外未读更新个数
     public int update_num;
+    //下一页的游标
+    public String page_cursor;
 }
