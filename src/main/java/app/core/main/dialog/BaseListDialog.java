@@ -170,6 +170,13 @@ public abstract class BaseListDialog<T, K extends BaseViewHolder> extends Dialog
         }
     }
 
+    /** Takes the row at position out of the list. */
+    public void removeItem(int position) {
+        if (getAdapter() != null) {
+            getAdapter().remove(position);
+        }
+    }
+
     public int getResColor(int colorRes) {
         return ContextCompat.getColor(mContext, colorRes);
     }
