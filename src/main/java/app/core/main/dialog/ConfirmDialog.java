@@ -25,6 +25,18 @@ public class ConfirmDialog extends CommonDialog {
         return this;
     }
 
+    /** Shows the message; confirming runs onConfirm. */
+    public void show(CharSequence message, Runnable onConfirm) {
+        setMessage(message);
+        setConfirmCallback(new DialogCallback() {
+            @Override
+            public void onConfirm(Object data) {
+                onConfirm.run();
+            }
+        });
+        showDialog();
+    }
+
     /** The message's text size in dp. */
     public ConfirmDialog setContentSize(int size) {
         setMessageSize(size);
