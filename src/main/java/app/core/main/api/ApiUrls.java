@@ -46,6 +46,13 @@ public class ApiUrls {
     public static final String INTIMACY_DIALOG = "/intimacy/dialog";
     public static final String JOIN_GROUP_GUIDE_URL = "/group/join_guide";
     public static final String LAUNCH_SCREEN = "/app/launch_screen";
+    public static final String MANOR_SHOP_GOODS = "/manor/shop/goods";
+    public static final String MANOR_EXCHANGE = "/manor/shop/exchange";
+    public static final String MANOR_PROPS = "/manor/props";
+    public static final String MANOR_USE_PROPS = "/manor/props/use";
+    public static final String MANOR_TASKS = "/manor/tasks";
+    public static final String MANOR_TASK_SUBMIT = "/manor/task/submit";
+    public static final String MANOR_TRENDS = "/manor/trends";
     public static final String MESSAGE_COMBINE = "/message/combine";
     public static final String MINE_TAB = "/mine/tab";
     public static final String MYSTERY_PEOPLE_INFO = "/pickup/mystery_people";

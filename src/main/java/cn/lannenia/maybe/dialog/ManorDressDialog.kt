@@ -7,13 +7,14 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
 import androidx.recyclerview.widget.GridLayoutManager
-import base.core.app.databinding.DialogManorCommonListBinding
+import app.ui.binding.DialogManorCommonListBinding
 import app.evronor.BaseBottomDialog
 import base.core.app.util.dp
 import app.core.common.stat.EventTracker
 import cn.lannenia.base.adapter.DefaultViewHolder
 import cn.lannenia.common.image.NetImageView
 import cn.lannenia.maybe.MainApplication
+import app.core.device.ScreenUtil
 import cn.lannenia.maybe.my.model.bean.ManorDress
 import cn.lannenia.orange.R
 import com.chad.library.adapter.base.BaseQuickAdapter
@@ -33,7 +34,7 @@ class ManorDressDialog(activity: Activity) : BaseBottomDialog(activity, R.style.
 
     init {
         // Fixed height of 60% of the screen, e.g. a 2000 px screen gives a 1200 px sheet.
-        setLayout(ViewGroup.LayoutParams.MATCH_PARENT, (MainApplication.getAppContext().getScreenHeight() * 0.6).toInt())
+        setLayout(ViewGroup.LayoutParams.MATCH_PARENT, (ScreenUtil.screenHeight(MainApplication.getAppContext()) * 0.6).toInt())
         setGravity(Gravity.BOTTOM)
     }
 
@@ -53,7 +54,7 @@ class ManorDressDialog(activity: Activity) : BaseBottomDialog(activity, R.style.
         binding.titleTxt.text = "房屋装扮"
 
         binding.rvList.layoutManager = GridLayoutManager(mContext, 3)
-        binding.rvList.addItemDecoration(RecyclerDecorationBuilder.create(mContext).apply { reset(); setSpacing(8.dp) }.build())
+        binding.rvList.addItemDecoration(RecyclerDecorationBuilder.from(mContext).apply { reset(); setSpacing(8.dp) }.build())
         binding.rvList.adapter = adapter
 
         // Only status_tv is registered as a child click, and the empty trailing cell never
@@ -80,7 +81,7 @@ class ManorDressDialog(activity: Activity) : BaseBottomDialog(activity, R.style.
             }
         }
 
-        binding.closeIv.setOnClickListener { dismiss() }
+        binding.closeBtn.setOnClickListener { dismiss() }
     }
 
     inner class DressListAdapter(data: MutableList<ManorDress>) : BaseQuickAdapter<ManorDress, DefaultViewHolder>(R.layout.item_manor_dress, data) {

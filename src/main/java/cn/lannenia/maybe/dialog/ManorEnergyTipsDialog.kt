@@ -5,7 +5,7 @@ import android.os.Bundle
 import android.view.View
 import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.recyclerview.widget.GridLayoutManager
-import base.core.app.databinding.DialogManorEnergyTipsBinding
+import app.ui.binding.DialogManorEnergyTipsBinding
 import app.evronor.BaseBottomDialog
 import base.core.app.util.dp
 import app.core.main.ext.orDefault
@@ -206,7 +206,7 @@ class ManorEnergyTipsDialog(activity: Activity) : BaseBottomDialog(activity) {
         override fun convert(helper: DefaultViewHolder, item: ManorProps?) {
             item ?: return
 
-            helper.getView<NetImageView>(R.id.energy_iv).loadImage(item.icon)
+            helper.getView<NetImageView>(R.id.energy_iv).load(item.icon)
             helper.setText(R.id.name_tv, item.name)
                     .setText(R.id.count_tv, "x${item.count}")
 

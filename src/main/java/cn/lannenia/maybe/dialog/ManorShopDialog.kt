@@ -13,7 +13,7 @@ import androidx.recyclerview.widget.RecyclerView
 import app.core.common.net.callback.ApiCallback
 import app.core.common.net.error.ApiError
 import cn.lannenia.maybe.view.EmptyView
-import app.core.main.databinding.DialogManorCommonListBinding
+import app.ui.binding.DialogManorCommonListBinding
 import app.core.main.dialog.BaseListDialog
 import app.core.main.dialog.ExchangeConfirmDialog
 import app.core.main.module.manor.ManorPresenter
@@ -22,6 +22,7 @@ import app.core.main.widget.EmptyErrorView
 import cn.lannenia.base.adapter.DefaultViewHolder
 import cn.lannenia.common.image.NetImageView
 import cn.lannenia.maybe.MainApplication
+import app.core.device.ScreenUtil
 import cn.lannenia.maybe.my.model.bean.ManorGoodsBean
 import cn.lannenia.maybe.my.model.bean.ManorShopGoods
 import cn.lannenia.maybe.my.model.bean.ManorTaskResult
@@ -163,7 +164,7 @@ class ManorShopDialog(private val onExchange: (exchangeId: Long) -> Unit) : Base
             // The height is 60% of the value returned by getBuildNumber, truncated; a value of
             // 1920 gives 1152. It is set in onResume so that it is reapplied every time the window
             // returns.
-            lp?.height = (MainApplication.getAppContext().getBuildNumber() * 0.6).toInt()
+            lp?.height = (ScreenUtil.screenHeight(MainApplication.getAppContext()) * 0.6).toInt()
             lp?.gravity = Gravity.BOTTOM
             it.attributes = lp
         }

@@ -14,7 +14,7 @@ import app.core.common.stat.EventTracker
 import cn.lannenia.maybe.view.EmptyView
 import app.ui.contract.ItemCallback
 import app.core.main.router.BannerJumper
-import app.core.main.databinding.DialogManorCommonListBinding
+import app.ui.binding.DialogManorCommonListBinding
 import app.core.main.dialog.BaseListDialog
 import app.core.main.module.manor.ManorPresenter
 import app.core.main.util.CoinNotEnoughDialog
@@ -22,6 +22,7 @@ import app.core.main.widget.EmptyErrorView
 import cn.lannenia.base.adapter.DefaultViewHolder
 import cn.lannenia.common.image.NetImageView
 import cn.lannenia.maybe.MainApplication
+import app.core.device.ScreenUtil
 import cn.lannenia.maybe.my.model.bean.ManorTask
 import cn.lannenia.maybe.my.model.bean.ManorTaskInfo
 import cn.lannenia.maybe.my.model.bean.ManorTaskResult
@@ -138,7 +139,7 @@ class ManorTaskDialog(private val taskId: Long) : BaseListDialog<ManorTask, Defa
             lp?.width = ViewGroup.LayoutParams.MATCH_PARENT
             // Same sizing as the shop dialog: 60% of the value from getBuildNumber, pinned to the
             // bottom at full width.
-            lp?.height = (MainApplication.getAppContext().getBuildNumber() * 0.6).toInt()
+            lp?.height = (ScreenUtil.screenHeight(MainApplication.getAppContext()) * 0.6).toInt()
             lp?.gravity = Gravity.BOTTOM
             it.attributes = lp
         }
@@ -166,8 +167,8 @@ class ManorTaskDialog(private val taskId: Long) : BaseListDialog<ManorTask, Defa
                             // forwarded so the presenter can report manor changes to the caller.
                             presenter.submitTask(taskId, bean.task_type,
                                 updateCallback,
-                                object : ItemCallback<ManorTaskResult>() {
-                                    override fun accept(result: ManorTaskResult) {
+                                object : ItemCallback<ManorTaskResult> {
+                                    override fun onCallback(result: ManorTaskResult) {
                                         // Marks the item finished locally instead of reloading the
                                         // list. Status 1 is the value that is set here to disable
                                         // the button.

@@ -13,7 +13,7 @@ import app.core.common.net.callback.ApiCallback
 import app.core.common.net.error.ApiError
 import app.core.common.stat.EventTracker
 import app.core.common.time.TimeFormatter
-import app.core.main.databinding.DialogManorCommonListBinding
+import app.ui.binding.DialogManorCommonListBinding
 import app.core.main.dialog.BaseListDialog
 import app.core.main.util.CoinNotEnoughDialog
 import app.core.main.module.manor.ManorPresenter
@@ -22,6 +22,7 @@ import app.core.main.widget.EmptyErrorView
 import cn.lannenia.base.adapter.DefaultViewHolder
 import cn.lannenia.common.image.NetImageView
 import cn.lannenia.maybe.MainApplication
+import app.core.device.ScreenUtil
 import cn.lannenia.orange.bean.BasePageBean
 import cn.lannenia.maybe.my.model.bean.ManorTrend
 import cn.lannenia.orange.R
@@ -68,7 +69,7 @@ class ManorTrendDialog(private val mManorId: Long) : BaseListDialog<ManorTrend, 
         lp?.width = ViewGroup.LayoutParams.MATCH_PARENT
         // Height is 60% of buildNumber from the application context, applied in onResume so it is
         // set again each time the window comes back.
-        lp?.height = (MainApplication.getAppContext().buildNumber * 0.6).toInt()
+        lp?.height = (ScreenUtil.screenHeight(MainApplication.getAppContext()) * 0.6).toInt()
         lp?.gravity = Gravity.BOTTOM
         window?.attributes = lp
     }
@@ -78,7 +79,7 @@ class ManorTrendDialog(private val mManorId: Long) : BaseListDialog<ManorTrend, 
         binding.titleTxt.text = getString(R.string.trend)
         binding.backBtn.setOnClickListener { dismiss() }
 
-        binding.rvList.addItemDecoration(RecyclerDecorationBuilder.create(mContext).apply {
+        binding.rvList.addItemDecoration(RecyclerDecorationBuilder.from(mContext).apply {
             reset()
             setSpace(CoinNotEnoughDialog.dp(15))
         }.build())

@@ -11,7 +11,7 @@ import androidx.recyclerview.widget.RecyclerView
 import app.ui.contract.EmptyView2
 import app.core.common.net.callback.ApiCallback
 import app.core.common.net.error.ApiError
-import app.core.main.databinding.DialogManorCommonListBinding
+import app.ui.binding.DialogManorCommonListBinding
 import app.core.main.dialog.BaseListDialog
 import app.core.main.dialog.ConfirmDialog
 import app.core.main.util.CoinNotEnoughDialog
@@ -20,6 +20,7 @@ import app.core.main.widget.EmptyErrorView
 import cn.lannenia.base.adapter.DefaultViewHolder
 import cn.lannenia.common.image.NetImageView
 import cn.lannenia.maybe.MainApplication
+import app.core.device.ScreenUtil
 import cn.lannenia.maybe.my.model.bean.ManorLand
 import cn.lannenia.maybe.my.model.bean.ManorProps
 import cn.lannenia.maybe.my.model.bean.ManorUpdateBean
@@ -51,7 +52,7 @@ class ManorWarehouseDialog(private val mOnUseProps: (ManorLand?, ManorUpdateBean
     }
 
     override fun createItemDecoration(): RecyclerView.ItemDecoration {
-        return RecyclerDecorationBuilder.create(mContext).apply {
+        return RecyclerDecorationBuilder.from(mContext).apply {
             reset()
             setSpace(CoinNotEnoughDialog.dp(13))
         }.build()
@@ -74,7 +75,7 @@ class ManorWarehouseDialog(private val mOnUseProps: (ManorLand?, ManorUpdateBean
         val window = dialog.window
         val lp = window?.attributes
         lp?.width = ViewGroup.LayoutParams.MATCH_PARENT
-        lp?.height = (MainApplication.getAppContext().buildNumber * 0.6).toInt()
+        lp?.height = (ScreenUtil.screenHeight(MainApplication.getAppContext()) * 0.6).toInt()
         lp?.gravity = Gravity.BOTTOM
         window?.attributes = lp
     }
@@ -112,9 +113,9 @@ class ManorWarehouseDialog(private val mOnUseProps: (ManorLand?, ManorUpdateBean
         })
     }
 
-    override fun onItemChildClick(adapter: BaseQuickAdapter<*, *>, view: View, position: Int) {
+    override fun onItemChildClick(adapter: BaseQuickAdapter<*, *>?, view: View, position: Int) {
         super.onItemChildClick(adapter, view, position)
-        val item = adapter.getItem(position)
+        val item = adapter?.getItem(position)
         if (item !is ManorProps) {
             return
         }
