@@ -94,7 +94,7 @@ class ManorTrendDialog(private val mManorId: Long) : BaseListDialog<ManorTrend, 
             }
         }
 
-        refreshData()
+        setupList()
         // Tracked once per view creation, after the first load has been started.
         EventTracker.track(mContext, -3016, 16)
     }

@@ -91,7 +91,7 @@ class ManorWarehouseDialog(private val mOnUseProps: (ManorLand?, ManorUpdateBean
 
         CoinNotEnoughDialog.reportEventView(this, -3013, 16)
 
-        refreshData()
+        setupList()
     }
 
     override fun loadData(isRefresh: Boolean, page: Int, fromCache: Boolean) {
