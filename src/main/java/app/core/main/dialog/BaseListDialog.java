@@ -83,7 +83,10 @@ public abstract class BaseListDialog<T, K extends BaseViewHolder> extends Dialog
             recyclerView.addItemDecoration(decoration);
         }
         adapter.bindToRecyclerView(recyclerView);
-        adapter.setOnItemChildClickListener(this);
+        // A listener the dialog set itself is kept.
+        if (adapter.getOnItemChildClickListener() == null) {
+            adapter.setOnItemChildClickListener(this);
+        }
         emptyView = createEmptyView();
         recyclerView.addOnScrollListener(new RecyclerView.OnScrollListener() {
             @Override
