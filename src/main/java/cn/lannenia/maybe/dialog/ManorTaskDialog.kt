@@ -156,8 +156,8 @@ class ManorTaskDialog(private val taskId: Long) : BaseListDialog<ManorTask, Defa
         mBinding.rvList.addItemDecoration(RecyclerDecorationBuilder.from(mContext)
             .setDefault()
             .setSpace(CoinNotEnoughDialog.dp(20)).build())
-        mBinding.rvList.adapter = mAdapter
-        mAdapter.setOnItemChildClickListener { adapter, view, position ->
+        mBinding.rvList.adapter = adapter
+        adapter.setOnItemChildClickListener { adapter, view, position ->
             val bean = adapter.getItem(position) as? ManorTask ?: return@setOnItemChildClickListener
             when (view.id) {
                 R.id.button_txt -> {

@@ -148,4 +148,35 @@ public class ManorDialogsTest {
         assertEquals(1, list.getAdapter().getItemCount());
         assertEquals(20, ManorRoutes.manor(api.server.state, uid).usablePower);
     }
+
+    @Test
+    public void aTaskRewardIsTakenOnceAndAddsItsCoins() {
+        long[] funds = {-1};
+        ManorTaskDialog.Companion.show(1L, activity.getSupportFragmentManager(), update -> {
+            funds[0] = update.getFunds();
+            return kotlin.Unit.INSTANCE;
+        });
+        RecyclerView list = list(ManorTaskDialog.class.getName());
+        assertEquals(2, list.getAdapter().getItemCount());
+
+        clickInRow(list, 0, R.id.button_txt);
+        api.awaitRequests();
+        assertEquals(600, funds[0]);
+        assertEquals(600, ManorRoutes.manor(api.server.state, uid).funds);
+        assertEquals(activity.getString(R.string.has_done),
+                ((android.widget.TextView) list.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.button_txt)).getText().toString());
+
+        clickInRow(list, 0, R.id.button_txt);
+        api.awaitRequests();
+        assertEquals(600, ManorRoutes.manor(api.server.state, uid).funds);
+    }
+
+    @Test
+    public void theTrendsShowTheManorsTrends() {
+        ManorTrendDialog.Companion.show(1L, activity.getSupportFragmentManager());
+        RecyclerView list = list(ManorTrendDialog.class.getName());
+        assertEquals(3, list.getAdapter().getItemCount());
+        assertEquals("好友1来过你的庄园",
+                ((android.widget.TextView) list.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.nick_txt)).getText().toString());
+    }
 }
