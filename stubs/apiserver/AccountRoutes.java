@@ -40,6 +40,11 @@ public class AccountRoutes implements ApiServer.Routes {
         });
         server.route("POST", ApiUrls.LOGIN, request -> signIn(state, request.json()));
         server.route("POST", ApiUrls.BIND_PHONE, request -> {
+            // signed in: the phone is bound to the account; else the phone's account signs in
+            if (request.uid() == 0) {
+                JsonObject user = userByPhone(state, phoneOf(state, request.json()));
+                return account(state, user, state.newToken(user.get("uid").getAsLong()));
+            }
             JsonObject user = request.requireUser();
             user.addProperty("phone", phoneOf(state, request.json()));
             return account(state, user, request.param("acctk"));
@@ -68,6 +73,15 @@ public class AccountRoutes implements ApiServer.Routes {
             JsonObject wrapper = new JsonObject();
             wrapper.add("base", user);
             return wrapper;
+        });
+        server.route("POST", ApiUrls.UPLOAD_AVATAR, request -> {
+            request.requireUser();
+            String image = request.param("image");
+            if (image.isEmpty()) {
+                throw new ApiServer.Failure(NO_IMAGE, "没有图片");
+            }
+            state.extra.put("avatar_upload_" + (++uploads), image);
+            return server.baseUrl() + "files/avatar_" + uploads + ".jpg";
         });
         server.route("GET", ApiUrls.INIT_INFO, request -> state.extra.getOrDefault("init_info", new JsonObject()));
         server.route("GET", ApiUrls.LAUNCH_SCREEN, request -> state.extra.get("launch_screen"));
