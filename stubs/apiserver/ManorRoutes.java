@@ -117,6 +117,35 @@ public class ManorRoutes implements ApiServer.Routes {
     @Override
     public void register(ApiServer server) {
         State state = server.state;
+        server.route("GET", ApiUrls.MANOR_FUNDS_RANK, request -> {
+            long me = request.requireUid();
+            manor(state, me);
+            // Every manor, most coins first (the group rank has the same rows: groups are not kept here).
+            List<Manor> ranked = new ArrayList<>(manors(state).values());
+            ranked.sort((a, b) -> Long.compare(b.funds, a.funds));
+            JsonArray rows = new JsonArray();
+            JsonObject mine = null;
+            for (int i = 0; i < ranked.size(); i++) {
+                Manor manor = ranked.get(i);
+                JsonObject user = state.users.get(manor.manorId);
+                JsonObject row = new JsonObject();
+                row.addProperty("uid", manor.manorId);
+                row.addProperty("nick", user == null ? "" : user.get("nick_name").getAsString());
+                row.addProperty("avatar", user == null ? "" : user.get("avatar").getAsString());
+                row.addProperty("funds", manor.funds);
+                row.addProperty("rank", i + 1);
+                row.addProperty("format_rank", String.valueOf(i + 1));
+                rows.add(row);
+                if (manor.manorId == me) {
+                    mine = row;
+                }
+            }
+            JsonObject rank = new JsonObject();
+            rank.add("rank_list", rows);
+            rank.add("my_rank", mine);
+            rank.add("recommend_group_list", new JsonArray());
+            return rank;
+        });
         server.route("GET", ApiUrls.MANOR_SHOP_GOODS, request -> {
             request.requireUid();
             JsonArray items = new JsonArray();

@@ -47,6 +47,7 @@ public class ApiUrls {
     public static final String INTIMACY_DIALOG = "/intimacy/dialog";
     public static final String JOIN_GROUP_GUIDE_URL = "/group/join_guide";
     public static final String LAUNCH_SCREEN = "/app/launch_screen";
+    public static final String MANOR_FUNDS_RANK = "/manor/funds_rank";
     public static final String MANOR_SHOP_GOODS = "/manor/shop/goods";
     public static final String MANOR_EXCHANGE = "/manor/shop/exchange";
     public static final String MANOR_PROPS = "/manor/props";
