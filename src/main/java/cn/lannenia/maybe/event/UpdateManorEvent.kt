@@ -1,0 +1,4 @@
+package cn.lannenia.maybe.event
+
+/** Posted when the manor changed elsewhere (a reward, a gift): the manor screen loads itself again. */
+class UpdateManorEvent
