@@ -53,7 +53,8 @@ import cn.lannenia.orange.R;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 
 import lib.media.viewer.args.MediaViewerArgs;
-import lib.widget.divider.RecyclerDecoration;
+import com.fondesa.recyclerviewdivider.DividerBuilder;
+import com.fondesa.recyclerviewdivider.DividerDecoration;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -77,8 +78,8 @@ public class MineFragment extends BaseListFragment<MineItem, DefaultViewHolder> 
 
     @Override
     public RecyclerView.ItemDecoration createItemDecoration() {
-        RecyclerDecoration.RecyclerDecorationBuilder decorationBuilder = RecyclerDecoration.builder(context);
-        decorationBuilder.defaultStyle();
+        DividerBuilder decorationBuilder = DividerDecoration.builder(context);
+        decorationBuilder.asSpace();
         decorationBuilder.size(DensityUtil.dp2px(context, 0.0F));
         return decorationBuilder.build();
     }
@@ -104,7 +105,7 @@ public class MineFragment extends BaseListFragment<MineItem, DefaultViewHolder> 
                 Router.open("/me/info", MediaViewerArgs.forUser(UserSession.getUid()));
                 break;
             case R.id.iv_reward:
-                if (UserSession.isInfoIncomplete()) {
+                if (!UserSession.isProfileComplete()) {
                     Router.open("/me/info/edit", null);
                 } else {
                     EventTracker.trackClick(context, -101L, 6);
@@ -161,7 +162,7 @@ public class MineFragment extends BaseListFragment<MineItem, DefaultViewHolder> 
             case R.id.iv_real_auth_status:
                 if (UserSession.getUserInfo().isRealAuthNone()) {
                     AVChatState state = AVChatState.getInstance();
-                    if(state.isChatting()) {
+                    if(state.isCallActive()) {
                         ToastUtils.show(MainApplication.getInstance(), R.string.av_chatting_tip);
                         return;
                     }
@@ -173,7 +174,7 @@ public class MineFragment extends BaseListFragment<MineItem, DefaultViewHolder> 
                     return;
                 }
                 if (UserSession.getUserInfo().isRealAuthDeny()) {
-                    BaseDialog dialog = new CommonDialog(context);
+                    CommonDialog dialog = new CommonDialog(context);
                     dialog.setMessage("你的照片与真人认证照片人物不一致，头像未通过认证，请及时更换头像？");
                     dialog.setConfirmText("");
                     dialog.setCancelText(getString(R.string.cancel));
@@ -216,7 +217,7 @@ public class MineFragment extends BaseListFragment<MineItem, DefaultViewHolder> 
         }
 
         loadLocalTabs();
-        refresh();
+        reload();
     }
 
     public final void loadLocalTabs() {
@@ -257,7 +258,7 @@ public class MineFragment extends BaseListFragment<MineItem, DefaultViewHolder> 
 
     @Subscribe(threadMode = ThreadMode.MAIN)
     public void onRefreshUserInfo(UserInfoRefreshEvent event) {
-        refresh();
+        reload();
     }
 
     @Subscribe(threadMode = ThreadMode.MAIN)
@@ -276,7 +277,7 @@ public class MineFragment extends BaseListFragment<MineItem, DefaultViewHolder> 
     @Override
     public void loadData(boolean isRefresh, int page, boolean isLoadMore) {
         Map<String, Object> params = new RequestParams.MineParamsBuilder().build(context);
-        ApiRequest.subscribe(this, HttpClient.getInstance().request(ApiUrls.MINE_TAB, params, new GiftWallRequest(MineTabBean.class)), new ApiCallback<MineTabBean>() {
+        ApiRequest.subscribe(this, HttpClient.getInstance().get(ApiUrls.MINE_TAB, params, new GiftWallRequest(MineTabBean.class)), new ApiCallback<MineTabBean>() {
             @Override
             public void onNext(MineTabBean data) {
                 super.onNext(data);
@@ -297,7 +298,7 @@ public class MineFragment extends BaseListFragment<MineItem, DefaultViewHolder> 
     @Override
     public void onVipResult(boolean result) {
         if (result) {
-            refresh();
+            reload();
         }
     }
 
@@ -362,7 +363,7 @@ public class MineFragment extends BaseListFragment<MineItem, DefaultViewHolder> 
                 }
             }
         }
-        BaseDialog dialog = new CommonDialog(context);
+        CommonDialog dialog = new CommonDialog(context);
         final GuideDialogBinding binding;
         if (TextUtils.isEmpty(userGuideBean.icon)) {
             binding = null;

@@ -9,13 +9,13 @@ import androidx.core.content.ContextCompat
 import app.lib.common.PermissionUtils
 import app.core.common.span.ColorClickableSpan
 import lib.core.common.span.SpannableTextBuilder
-import app.lib.main.route.NavigationUtils
+import app.core.main.router.Router
 import app.lib.main.setting.PrivacyItemView
 import cn.lannenia.base.activity.BaseActivity
 import cn.lannenia.maybe.MainApplication
 import cn.lannenia.orange.R
 import com.alibaba.android.arouter.facade.annotation.Route
-import ext.web.link.util.UriFactory
+import lib.media.viewer.args.MediaViewerArgs
 import java.util.LinkedHashMap
 
 /**
@@ -110,7 +110,7 @@ class SettingPrivacyActivity : BaseActivity() {
             append(object : ColorClickableSpan(ContextCompat.getColor(this@SettingPrivacyActivity, R.color.color_FF4877), false) {
                 override fun onClick(widget: View) {
                     super.onClick(widget)
-                    NavigationUtils.navigateTo("/web/activity", UriFactory.fromUrl("https://h5.example/h5/privacy_policy.html"))
+                    Router.navigate("/web/activity", MediaViewerArgs.fromUrl("https://h5.example/h5/privacy_policy.html"))
                 }
             })
         }.build()
