@@ -1,5 +1,8 @@
 package cn.lannenia.maybe;
 
+import cn.lannenia.im.custom.CommandAttachmentUtil;
+import com.netease.nimlib.sdk.NIMClient;
+import com.netease.nimlib.sdk.msg.MsgService;
 import android.app.Activity;
 import android.app.Application;
 import android.content.Context;
@@ -86,6 +89,8 @@ public class MainApplication extends Application {
     /** Starts the SDKs that may only run once the privacy policy is accepted. */
     public void initSdks() {
         privacyAgreed = true;
+        // The IM SDK reads the app's custom messages (its commands) through the app's parser.
+        NIMClient.getService(MsgService.class).registerCustomAttachmentParser(CommandAttachmentUtil::parse);
     }
 
     /** Reports a client event (such as CLOSE_APP) to analytics, which record nothing here. */
