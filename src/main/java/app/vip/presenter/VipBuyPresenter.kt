@@ -98,7 +98,7 @@ class VipBuyPresenter(val mView: VipBuyView) : BasePresenter(mView), VipBuyContr
             val mPaymentHelper = PaymentHelper(mView.getContainerActivity() as FragmentActivity)
             mPaymentHelper.pay(channelType, it?.id
                     ?: 0, object : PaymentHelper.PaymentCallback {
-                override fun onPayError(message: String?) {
+                override fun onError(message: String?) {
                     val userTrack = JSONObjectBuilder.build()
                     userTrack.put("action", "buy_request_pay_fail")
                     userTrack.put("goods_type", "vip_buy")
@@ -118,7 +118,7 @@ class VipBuyPresenter(val mView: VipBuyView) : BasePresenter(mView), VipBuyContr
 
                 // Only the exact string "success" counts as paid; "cancel" shows a cancel toast
                 // and anything else shows a failure toast.
-                override fun onPayResult(result: String?, message: String?, outTradeNo: String?, orderId: Long) {
+                override fun onResult(result: String?, message: String?, outTradeNo: String?, orderId: Long) {
                     if (TextUtils.equals("success", result)) {
                         mActionType = "CHARGE_SUCCESS"
                         isCheckingOrder = true

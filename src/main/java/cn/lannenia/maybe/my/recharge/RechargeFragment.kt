@@ -259,7 +259,7 @@ class RechargeFragment : BaseFragment(), VipBuyContract {
                 return if (throwable is ApiError) {
                     Observable.timer(2, TimeUnit.SECONDS)
                 } else {
-                    Observable.error(throwable)
+                    Observable.error<Any>(throwable)
                 }
             }
         }

@@ -1,0 +1,75 @@
+package cn.lannenia.maybe.my;
+
+import android.app.Activity;
+import android.app.Dialog;
+import android.widget.RadioGroup;
+import android.widget.TextView;
+
+import com.pingplusplus.android.Pingpp;
+
+import org.junit.After;
+import org.junit.Rule;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
+
+import app.core.main.api.ApiUrls;
+import app.identity.UserSession;
+import cn.lannenia.orange.R;
+import testing.ApiServerRule;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+
+/** Job 1 of the wallet: recharge. The billing stand-in answers unpaid unless this test makes it answer paid. */
+@RunWith(RobolectricTestRunner.class)
+public class RechargeTest {
+    @Rule public ApiServerRule api = new ApiServerRule();
+
+    @After
+    public void reset() {
+        Pingpp.answerForTest(null);
+        UserSession.logout();
+    }
+
+    private Dialog payWith(Activity page, int method) {
+        page.findViewById(R.id.tvRecharge).performClick();
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        if (method >= 0) {
+            RadioGroup methods = dialog.findViewById(R.id.rg_pay_method);
+            methods.check(methods.getChildAt(method).getId());
+        }
+        dialog.findViewById(R.id.tv_pay).performClick();
+        api.awaitRequests();
+        return dialog;
+    }
+
+    @Test
+    public void paidOnlyWhenTheBillingAnswersPaid() {
+        long uid = WalletTestSupport.signIn(api, "小橙", 20);
+        Activity page = WalletTestSupport.open(api, "/setting/recharge", null);
+        assertTrue(WalletTestSupport.texts(page.getWindow().getDecorView()).contains("300"));
+
+        payWith(page, 0);                       // wx; the stand-in answers "cancel"
+        assertEquals("支付取消", ShadowToast.getTextOfLatestToast());
+        assertEquals(20, api.server.state.diamonds(uid));
+
+        Pingpp.answerForTest("success");
+        payWith(page, 0);
+        api.awaitRequests();
+        assertEquals(320, api.server.state.diamonds(uid));
+        assertEquals("320", ((TextView) page.findViewById(R.id.tvDiamondCount)).getText().toString());
+    }
+
+    @Test
+    public void noPayChannelChosenIsRefused() {
+        WalletTestSupport.signIn(api, "小橙", 0);
+        Activity page = WalletTestSupport.open(api, "/setting/recharge", null);
+        payWith(page, -1);
+        assertEquals("请先选择支付方式", ShadowToast.getTextOfLatestToast());
+        assertNull(api.server.lastRequest(ApiUrls.CREATE_ORDER));
+    }
+}
