@@ -100,6 +100,7 @@ final class WalletTestSupport {
 
     /** Lays the list out and taps its row at position. */
     static void tapRow(RecyclerView list, int position) {
+        layout(list).scrollToPosition(position);
         layout(list).findViewHolderForAdapterPosition(position).itemView.performClick();
     }
 }
