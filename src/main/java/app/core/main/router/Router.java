@@ -72,6 +72,15 @@ public final class Router {
         return openUserInfo(uid);
     }
 
+    /** Opens the one-to-one chat with a user (their IM account, their uid), titled with their name. */
+    public static boolean openChat(String name, String avatar, String nimId, long uid) {
+        Bundle bundle = uid(uid);
+        bundle.putString("name", name);
+        bundle.putString("avatar", avatar);
+        bundle.putString("nim_id", nimId);
+        return navigate("/message/single_chat", bundle);
+    }
+
     /** Opens the group chat page, titled with the group's name. */
     public static boolean openGroupChat(long groupId, String groupName, String groupImId) {
         Bundle bundle = new Bundle();
