@@ -22,5 +22,9 @@ public class AudioPlaybackController {
 
         default void onPlayStop(AudioFile audioFile) {
         }
+
+        /** The audio could not be played. */
+        default void onPlayError(AudioFile audioFile) {
+        }
     }
 }

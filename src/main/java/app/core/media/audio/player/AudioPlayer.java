@@ -29,6 +29,8 @@ public class AudioPlayer {
     private AudioPlaybackController.AudioPlayListener listener;
     private MediaPlayer mediaPlayer;
     private AudioFile playing;
+    /** The audio that playDelayed waits to start; a play or stop before then cancels it. */
+    private AudioFile pending;
     private IMMessage message;
     private boolean earphoneMode;
 
@@ -77,6 +79,19 @@ public class AudioPlayer {
         start(new AudioFile(url));
     }
 
+    /** Plays an audio file or url after delayMs, unless another play or a stop came first. */
+    public void playDelayed(long delayMs, String url, AudioPlaybackController.AudioPlayListener listener) {
+        this.listener = listener;
+        message = null;
+        AudioFile file = new AudioFile(url);
+        pending = file;
+        handler.postDelayed(() -> {
+            if (pending == file) {
+                start(file);
+            }
+        }, delayMs);
+    }
+
     /** Plays a voice message after delayMs and marks it played. */
     public void play(long delayMs, IMMessage message, AudioPlaybackController.AudioPlayListener listener) {
         if (!(message.getAttachment() instanceof AudioAttachment)) {
@@ -116,6 +131,9 @@ public class AudioPlayer {
             player.prepare();
         } catch (IOException | RuntimeException e) {
             player.release();
+            for (AudioPlaybackController.AudioPlayListener l : listeners()) {
+                l.onPlayError(file);
+            }
             return;
         }
         mediaPlayer = player;
@@ -142,6 +160,7 @@ public class AudioPlayer {
 
     /** Stops what plays; its listeners hear it stopped. */
     public void stop() {
+        pending = null;
         if (mediaPlayer == null) {
             return;
         }
