@@ -72,6 +72,14 @@ public final class Router {
         return openUserInfo(uid);
     }
 
+    /** Opens the audio recording page for a scene (topic) of the audio fate. */
+    public static boolean toAudioRecord(cn.lannenia.maybe.bean.AudioSceneItem scene) {
+        Bundle bundle = new Bundle();
+        bundle.putLong("topic_id", scene.id);
+        bundle.putString("topic_name", scene.name);
+        return navigate("/me/audio_record", bundle);
+    }
+
     /** Opens the one-to-one chat with a user (their IM account, their uid), titled with their name. */
     public static boolean openChat(String name, String avatar, String nimId, long uid) {
         Bundle bundle = uid(uid);
