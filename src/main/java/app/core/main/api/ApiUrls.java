@@ -77,6 +77,12 @@ public class ApiUrls {
     public static final String WORK_DELETE_URL = "/experience/work/delete";
     public static final String WORK_SAVE_URL = "/experience/work/save";
     public static final String WORK_UPDATE_URL = "/experience/work/update";
+    // making friends: audio fate, the pool (area J)
+    public static final String AUDIO_FATE_RECOMMEND = "/audio_fate/recommend";
+    public static final String AUDIO_FATE_GREET = "/audio_fate/greet";
+    public static final String AUDIO_FATE_HISTORY = "/audio_fate/history";
+    public static final String AUDIO_LIKED_HISTORY = "/audio_fate/liked_history";
+    public static final String MY_AUDIO_RECORDS = "/audio_fate/my_records";
 
     public static class WebUrls {
         public static final String AWARDS = "/h5/awards";
