@@ -73,24 +73,24 @@ class AudioFateFragment : BaseListFragment<AudioFateItem, BaseViewHolder>() {
      */
     private val playingPositions = mutableMapOf<String?, Int>()
     private val playerListener = object : AudioPlaybackController.AudioPlayListener {
-        override fun onComplete(file: AudioFile?) {
+        override fun onPlayEnd(file: AudioFile?) {
             file?.run {
                 val pos = playingPositions[path]
-                // A missing entry gives -1, and getItem(-1) then yields no item, so a completion
+                // A missing entry gives -1, and getItem2(-1) then yields no item, so a completion
                 // for an unknown file redraws nothing.
                 updatePlayState(false, -1L, pos ?: -1)
                 playingPositions.remove(path)
             }
         }
 
-        override fun onProgress(file: AudioFile?, progress: Long) {
+        override fun onPlayProgress(file: AudioFile?, progress: Long) {
             file?.run {
                 val pos = playingPositions[path]
                 updatePlayState(true, progress, pos ?: -1)
             }
         }
 
-        override fun onError(file: AudioFile?) {
+        override fun onPlayError(file: AudioFile?) {
 
         }
     }
@@ -161,9 +161,9 @@ class AudioFateFragment : BaseListFragment<AudioFateItem, BaseViewHolder>() {
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
 
-        mBinding.root.setPadding(0, StatusBarUtil.getStatusBarHeight(mContext), 0, 0)
+        mBinding.root.setPadding(0, StatusBarUtil.getStatusBarHeight(context2), 0, 0)
         initListeners()
-        refresh()
+        onRefresh()
     }
 
     private fun initListeners() {
@@ -202,16 +202,16 @@ class AudioFateFragment : BaseListFragment<AudioFateItem, BaseViewHolder>() {
         }
         mBinding.emptyView.setOnClickListener(object : EmptyView.OnEmptyClickListener {
             override fun onRetryClick() {
-                refresh()
+                onRefresh()
             }
 
             override fun onEmptyClick() {
-                refresh()
+                onRefresh()
             }
         })
         // Halves the popup offset stored for this context.
         PopupHelper.setOffset(
-            mContext, PopupHelper.getOffset(mContext) / 2
+            context2, PopupHelper.getOffset(context2) / 2
         )
     }
 
@@ -246,7 +246,7 @@ class AudioFateFragment : BaseListFragment<AudioFateItem, BaseViewHolder>() {
                 selectedScene = selectAudioSceneItem
                 mBinding.tvScene.text = selectedScene?.name ?: ""
                 sceneDialogShowing = false
-                refresh()
+                onRefresh()
             },
             {
                 sceneDialogShowing = false
@@ -258,7 +258,7 @@ class AudioFateFragment : BaseListFragment<AudioFateItem, BaseViewHolder>() {
 
     override fun loadData(isRefresh: Boolean, page: Int, size: Boolean) {
         RecommendRepository.getRecommend(
-            mContext,
+            context2,
             page,
             selectedScene?.id ?: 0L,
             this, object : ApiCallback<AudioRecommendItemWrapper>() {
@@ -329,7 +329,7 @@ class AudioFateFragment : BaseListFragment<AudioFateItem, BaseViewHolder>() {
 
     override fun onItemChildClick(adapter: BaseQuickAdapter<*, *>?, view: View, position: Int) {
         super.onItemChildClick(adapter, view, position)
-        val item = getItem(position) ?: return
+        val item = getItem2(position) ?: return
         when (view.id) {
             R.id.ll_action -> {
                 if (UserSession.isMe()) {
@@ -342,8 +342,8 @@ class AudioFateFragment : BaseListFragment<AudioFateItem, BaseViewHolder>() {
                 } else {
                     trackClickEvent(this, -104, 12)
                     val userInfo = item.user_info ?: return
-                    RecommendRepository.sendGreet(mContext, item.record_id, userInfo.uid, this)
-                    Router.startChat(userInfo.nick_name, "", userInfo.im_account.accid, userInfo.uid)
+                    RecommendRepository.sendGreet(context2, item.record_id, userInfo.uid, this)
+                    Router.openChat(userInfo.nick_name, "", userInfo.im_account.accid, userInfo.uid)
                 }
             }
             R.id.iv_avatar -> {
@@ -369,7 +369,7 @@ class AudioFateFragment : BaseListFragment<AudioFateItem, BaseViewHolder>() {
     }
 
     private fun updatePlayState(playing: Boolean, progress: Long, position: Int) {
-        val item = getItem(position)
+        val item = getItem2(position)
         item?.run {
             // Player callbacks may arrive off the main thread, so the state change and redraw are
             // posted to the list.

@@ -25,7 +25,7 @@ import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.BaseViewHolder
 import lib.media.viewer.args.MediaViewerArgs
 import lib.recycler.decoration.RecyclerDecorationBuilder
-import media.gif.drawable.FrameGifDrawable
+import pl.droidsonroids.gif.GifDrawable
 import pl.droidsonroids.gif.GifImageView
 
 /**
@@ -51,7 +51,7 @@ class FateHistoryFragment : BaseListFragment<AudioFateItem, BaseViewHolder>() {
             }
         }
 
-        override fun onPlayStopped(file: AudioFile?) {
+        override fun onPlayStop(file: AudioFile?) {
             file?.let {
                 // The row is marked stopped before its path entry is dropped; the other order
                 // would lose the position and leave the row showing as playing.
@@ -60,7 +60,7 @@ class FateHistoryFragment : BaseListFragment<AudioFateItem, BaseViewHolder>() {
             }
         }
 
-        override fun onPlayPrepared(file: AudioFile?) {
+        override fun onPlayStart(file: AudioFile?) {
 
         }
     }
@@ -80,18 +80,18 @@ class FateHistoryFragment : BaseListFragment<AudioFateItem, BaseViewHolder>() {
     }
 
     override fun createEmptyView(): EmptyView2 {
-        return EmptyErrorView.createEmptyAudioFate(mContext, "暂无缘分记录")
+        return EmptyErrorView.createEmptyAudioFate(context2, "暂无缘分记录")
     }
 
     override fun createItemDecoration(): RecyclerView.ItemDecoration {
-        return RecyclerDecorationBuilder.getInst(mContext).apply {
+        return RecyclerDecorationBuilder.getInst(context2).apply {
             transparent()
             divider(CoinNotEnoughDialog.dp2px(30))
         }.build()
     }
 
     override fun createLayoutManager(): RecyclerView.LayoutManager {
-        return LinearLayoutManager(mContext)
+        return LinearLayoutManager(context2)
     }
 
     private fun readArguments() {
@@ -120,7 +120,7 @@ class FateHistoryFragment : BaseListFragment<AudioFateItem, BaseViewHolder>() {
 
     override fun onItemChildClick(adapter: BaseQuickAdapter<*, *>?, view: View, position: Int) {
         super.onItemChildClick(adapter, view, position)
-        getItem(position)?.run {
+        getItem2(position)?.run {
             when (view.id) {
                 R.id.ll_audio -> {
                     // Tapping the row that is already playing acts as a stop toggle; any other tap
@@ -133,13 +133,13 @@ class FateHistoryFragment : BaseListFragment<AudioFateItem, BaseViewHolder>() {
                             // can already find its row.
                             pendingPositions[it] = position
                         }
-                        getPlayer().play(getItem(position)?.voice_url, playListener)
+                        getPlayer().play(getItem2(position)?.voice_url, playListener)
                     }
                 }
                 R.id.iv_chat -> {
                     val other = user_info
                     if (other != null) {
-                        Router.startChat(
+                        Router.openChat(
                             other.nick_name,
                             "",
                             other.im_account.accid,
@@ -157,11 +157,11 @@ class FateHistoryFragment : BaseListFragment<AudioFateItem, BaseViewHolder>() {
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         readArguments()
-        refresh()
+        onRefresh()
     }
 
     override fun loadData(refresh: Boolean, pageIndex: Int, loadMore: Boolean) {
-        AudioFateApi.fetchFateHistory(mContext, pageIndex, this, object :
+        AudioFateApi.fetchFateHistory(context2, pageIndex, this, object :
             ApiCallback<BasePageBean<AudioFateItem>>() {
             override fun onNext(bean: BasePageBean<AudioFateItem>?) {
                 super.onNext(bean)
@@ -187,7 +187,7 @@ class FateHistoryFragment : BaseListFragment<AudioFateItem, BaseViewHolder>() {
      * to the RecyclerView so it runs on the UI thread after the current layout pass.
      */
     private fun updatePlayState(isPlaying: Boolean, progress: Long, position: Int) {
-        val item = getItem(position) ?: return
+        val item = getItem2(position) ?: return
         recyclerView.post {
             item.is_playing = isPlaying
             // 0x101 is the payload that convertPayloads answers, so only duration and the playing
@@ -224,7 +224,7 @@ class FateHistoryFragment : BaseListFragment<AudioFateItem, BaseViewHolder>() {
                                     data.current_duration else data.duration_ms) / 1000}″"
                             )
                             val image: GifImageView = helper.getView(R.id.iv_playing)
-                            val drawable = image.drawable as? FrameGifDrawable
+                            val drawable = image.drawable as? GifDrawable
                             if (drawable != null) {
                                 if (data.is_playing) {
                                     drawable.start()
@@ -246,7 +246,7 @@ class FateHistoryFragment : BaseListFragment<AudioFateItem, BaseViewHolder>() {
                 it.user_info?.also { other ->
                     helper.setText(R.id.tv_nick, other.nick_name)
                     val ivAvatar: NetImageView = helper.getView(R.id.iv_avatar)
-                    ivAvatar.b(other.avatar, R.drawable.icon_avatar_default)
+                    ivAvatar.load(other.avatar, R.drawable.icon_avatar_default)
                 }
                 // Same duration rule as the payload path, so full binds and partial binds show the
                 // same text.
@@ -255,7 +255,7 @@ class FateHistoryFragment : BaseListFragment<AudioFateItem, BaseViewHolder>() {
                             if (it.current_duration > 0) it.current_duration else it.duration_ms
                             ) / 1000}″")
                 val ivPlay: GifImageView = helper.getView(R.id.iv_playing)
-                val drawable = ivPlay.drawable as? FrameGifDrawable
+                val drawable = ivPlay.drawable as? GifDrawable
                 if (drawable != null) {
                     if (it.is_playing) {
                         drawable.start()

@@ -38,18 +38,18 @@ class LikedAudioHistoryFragment : BaseListFragment<AudioLikedItem, BaseViewHolde
     override fun createEmptyView(): EmptyView2 {
         // The empty text also prompts the user to record more audio, since this list fills only
         // from likes on recordings.
-        return EmptyErrorView.createEmptyAudioFate(mContext, "暂无缘分记录\n快去录制更多好听的声音吧~")
+        return EmptyErrorView.createEmptyAudioFate(context2, "暂无缘分记录\n快去录制更多好听的声音吧~")
     }
 
     override fun createItemDecoration(): RecyclerView.ItemDecoration {
-        return RecyclerDecorationBuilder.getInst(mContext).apply {
+        return RecyclerDecorationBuilder.getInst(context2).apply {
             transparent()
             divider(CoinNotEnoughDialog.dp2px(30))
         }.build()
     }
 
     override fun createLayoutManager(): RecyclerView.LayoutManager {
-        return LinearLayoutManager(mContext)
+        return LinearLayoutManager(context2)
     }
 
     private fun readArguments() {
@@ -62,7 +62,7 @@ class LikedAudioHistoryFragment : BaseListFragment<AudioLikedItem, BaseViewHolde
      * be loaded.
      */
     override fun loadData(refresh: Boolean, pageIndex: Int, loadMore: Boolean) {
-        AudioFateApi.fetchLikedHistory(mContext, pageIndex, this, object :
+        AudioFateApi.fetchLikedHistory(context2, pageIndex, this, object :
             ApiCallback<BasePageBean<AudioLikedItem>>() {
             override fun onNext(bean: BasePageBean<AudioLikedItem>?) {
                 super.onNext(bean)
@@ -94,7 +94,7 @@ class LikedAudioHistoryFragment : BaseListFragment<AudioLikedItem, BaseViewHolde
      */
     override fun onItemClick(adapter: BaseQuickAdapter<*, *>, view: View, position: Int) {
         super.onItemClick(adapter, view, position)
-        getItem(position)?.user_info?.also {
+        getItem2(position)?.user_info?.also {
             Router.navigate("/me/info", MediaViewerArgs.forUid(it.uid))
         }
     }
@@ -102,7 +102,7 @@ class LikedAudioHistoryFragment : BaseListFragment<AudioLikedItem, BaseViewHolde
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         readArguments()
-        refresh()
+        onRefresh()
     }
 
     fun clearCache() {

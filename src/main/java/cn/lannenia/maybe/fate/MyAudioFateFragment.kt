@@ -45,7 +45,7 @@ class MyAudioFateFragment : BaseListFragment<AudioSceneFateItem, BaseViewHolder>
     //语音Url与列表位置的对应
     private val voiceUrlPositions = mutableMapOf<String?, Int>()
     private val playListener = object : AudioPlaybackController.AudioPlayListener {
-        override fun onPlayComplete(audioFile: AudioFile?) {
+        override fun onPlayEnd(audioFile: AudioFile?) {
             if (audioFile != null) {
                 // The map is keyed by voice URL, so a completion is routed to the row that last
                 // started that URL; an unknown URL falls back to -1, which getItem turns into no
@@ -70,7 +70,7 @@ class MyAudioFateFragment : BaseListFragment<AudioSceneFateItem, BaseViewHolder>
      */
     private val playerHolder by lazy {
         val player = AudioPlayer(appCompatActivity)
-        player.setPlayListener(playListener)
+        player.setListener(playListener)
         player
     }
     override fun createAdapter(): BaseQuickAdapter<AudioSceneFateItem, BaseViewHolder> {
@@ -179,7 +179,7 @@ class MyAudioFateFragment : BaseListFragment<AudioSceneFateItem, BaseViewHolder>
 
     override fun onItemChildClick(adapter: com.chad.library.adapter.base.BaseQuickAdapter<*, *>?, view: View, position: Int) {
         super.onItemChildClick(adapter, view, position)
-        val item = getItem(position)
+        val item = getItem2(position)
         item?.let { fate ->
             when (view.id) {
                 R.id.tv_record -> {
@@ -213,7 +213,7 @@ class MyAudioFateFragment : BaseListFragment<AudioSceneFateItem, BaseViewHolder>
 
     @Subscribe(threadMode = ThreadMode.MAIN)
     fun onRefreshListEvent(event: RefreshListEvent) {
-        refresh()
+        onRefresh()
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
@@ -223,14 +223,14 @@ class MyAudioFateFragment : BaseListFragment<AudioSceneFateItem, BaseViewHolder>
         // Registered here so a RefreshListEvent reloads the list while this view exists.
         EventBus.getDefault().register(this)
         bindClickListeners()
-        initData()
+        onRefresh()
     }
 
     /**
      * A position of -1 or past the end yields no item, so nothing is posted.
      */
     private fun updatePlayState(isPlaying: Boolean, duration: Long, position: Int) {
-        getItem(position)?.let { audio ->
+        getItem2(position)?.let { audio ->
             recyclerView.post {
                 audio.is_playing = isPlaying
                 // 257：局部刷新播放状态
@@ -260,7 +260,7 @@ class MyAudioFateFragment : BaseListFragment<AudioSceneFateItem, BaseViewHolder>
                     if (entity.is_playing) {
                         gifDrawable.start()
                     } else {
-                        gifDrawable.a(gifDrawable.d() - 1)
+                        gifDrawable.seekToFrame(gifDrawable.numberOfFrames - 1)
                         gifDrawable.stop()
                     }
                 }
@@ -300,7 +300,7 @@ class MyAudioFateFragment : BaseListFragment<AudioSceneFateItem, BaseViewHolder>
                                 if (item.is_playing) {
                                     gifDrawable.start()
                                 } else {
-                                    gifDrawable.a(gifDrawable.d() - 1)
+                                    gifDrawable.seekToFrame(gifDrawable.numberOfFrames - 1)
                                     gifDrawable.stop()
                                 }
                             }
