@@ -97,6 +97,10 @@ public abstract class BaseListDialog<T, K extends BaseViewHolder> extends Dialog
         refreshData();
     }
 
+    public void setLoading(boolean loading) {
+        this.loading = loading;
+    }
+
     /** Loads the list again from page 1. */
     public void refreshData() {
         loading = true;
