@@ -14,7 +14,8 @@ import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.fragment.app.FragmentManager
 import androidx.recyclerview.widget.RecyclerView
 
-import core.lib.app.databinding.DialogSelectAudioFateSceneBinding
+import app.ui.binding.DialogSelectAudioFateSceneBinding
+import app.core.device.ScreenUtil
 import app.core.main.dialog.BaseListDialog
 import app.core.main.util.CoinNotEnoughDialog
 
@@ -30,8 +31,8 @@ import lib.recycler.decoration.RecyclerDecorationBuilder
 class SelectFateSceneDialog(
     private val sceneItemSelectListener: (AudioSceneItem) -> Unit,
     private val dismissListener: () -> Unit) : BaseListDialog<AudioSceneItem, DefaultViewHolder>() {
-    private val maxHeight = MainApplication.getAppContext().buildNumber - CoinNotEnoughDialog.dp2px(80)
-    private val halfWidth = MainApplication.getAppContext().buildNumber / 2
+    private val maxHeight = ScreenUtil.screenHeight(MainApplication.getAppContext()) - CoinNotEnoughDialog.dp2px(80)
+    private val halfWidth = ScreenUtil.getScreenWidth(MainApplication.getAppContext()) / 2
     private val marginPx = CoinNotEnoughDialog.dp2px(15)
     private var sceneId = 0L
     private var scenes: List<AudioSceneItem> = emptyList()
@@ -54,15 +55,15 @@ class SelectFateSceneDialog(
     }
 
     override fun createItemDecoration(): RecyclerView.ItemDecoration {
-        val builder = RecyclerDecorationBuilder.create(mContext)
+        val builder = RecyclerDecorationBuilder.getInst(mContext)
         builder.asSpace()
-        builder.spacing(CoinNotEnoughDialog.dp2px(10))
+        builder.setSpacing(CoinNotEnoughDialog.dp2px(10))
         return builder.build()
     }
 
     private fun adjustHeight() {
         setLoading(false)
-        if (dataList().isNullOrEmpty()) {
+        if (getListData().isNullOrEmpty()) {
             binding.stateView.showEmpty()
             val params = (binding.csContent.layoutParams as ConstraintLayout.LayoutParams)
             // The empty state uses halfWidth as a fixed height; params is the same object, so
@@ -159,8 +160,8 @@ class SelectFateSceneDialog(
         binding.ivClose.setOnClickListener {
             dismiss()
         }
-        requestData(true)
-        fetchData()
+        setupList()
+        refreshData()
     }
 
     fun show(sceneId: Long, list: List<AudioSceneItem>, fragmentManager: FragmentManager) {
@@ -177,13 +178,13 @@ class SelectFateSceneDialog(
      */
     private val listAdapter by lazy { ListAdapter(scenes) }
 
-    override fun onDataLoaded(isRefresh: Boolean, page: Int, hasMore: Boolean) {
+    override fun loadData(isRefresh: Boolean, page: Int, hasMore: Boolean) {
         // Marks the entry whose id matches sceneId as selected; if none matches, nothing shows a
         // tick.
         scenes.forEach {
             it.select = it.id == sceneId
         }
-        setData(scenes, isRefresh, false)
+        showData(scenes, isRefresh, false)
         adjustHeight()
     }
 

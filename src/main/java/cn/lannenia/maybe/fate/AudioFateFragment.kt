@@ -12,18 +12,18 @@ import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.recyclerview.widget.RecyclerView
 import app.ui.fragment.BaseListFragment
 import app.core.common.KeyValueStore
-import app.core.common.StatusBarUtil
+import app.core.common.DensityUtil
 import app.core.common.net.callback.ApiCallback
 import app.core.common.net.error.ApiError
 import app.identity.UserSession
 import app.core.main.api.RecommendRepository
-import app.core.main.databinding.FragmentAudioFateBinding
+import app.ui.binding.FragmentAudioFateBinding
 import app.core.main.router.Router
 import app.core.main.util.PopupHelper
+import app.core.device.ScreenUtil
 import app.core.main.util.dp2px
 import app.core.main.ext.showToast
-import app.core.main.util.trackClickEvent
-import app.core.main.util.trackViewEvent
+import app.core.main.util.CoinNotEnoughDialog
 import app.core.main.widget.swipe.SwipeCardConfig
 import app.core.main.widget.swipe.SwipeCardHelper
 import app.core.main.widget.swipe.SwipeListener
@@ -132,12 +132,12 @@ class AudioFateFragment : BaseListFragment<AudioFateItem, BaseViewHolder>() {
                 // With two cards left after a swipe, the next page is requested ahead of the stack
                 // running out; onEmpty covers the case where it does run out anyway.
                 if (cardAdapter.itemCount == 2) {
-                    loadMoreIfNeeded()
+                    onLoadMore()
                 }
             }
 
             override fun onEmpty() {
-                loadMoreIfNeeded()
+                onLoadMore()
             }
 
             override fun onMove(
@@ -151,7 +151,7 @@ class AudioFateFragment : BaseListFragment<AudioFateItem, BaseViewHolder>() {
         })
         // The swipe helper shares the fragment's data list, so swiped cards are removed from the
         // same list the adapter shows.
-        val helper = SwipeCardHelper(recyclerView, data, config)
+        val helper = SwipeCardHelper(recyclerView, data2, config)
         val callback = SwipeCardTouchHelper(helper)
         val lm = CardLayoutManager(callback, config)
         callback.attach(recyclerView)
@@ -161,7 +161,7 @@ class AudioFateFragment : BaseListFragment<AudioFateItem, BaseViewHolder>() {
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
 
-        mBinding.root.setPadding(0, StatusBarUtil.getStatusBarHeight(context2), 0, 0)
+        mBinding.root.setPadding(0, DensityUtil.getStatusBarHeight(context2), 0, 0)
         initListeners()
         onRefresh()
     }
@@ -169,25 +169,25 @@ class AudioFateFragment : BaseListFragment<AudioFateItem, BaseViewHolder>() {
     private fun initListeners() {
         arguments?.getLong("uid")
         arguments?.getBoolean("is_myself")
-        if (!UserSession.isMe()) {
-            trackViewEvent(this, -106, 12)
+        if (!UserSession.isFemale()) {
+            CoinNotEnoughDialog.trackExposure(this, -106, 12)
             mBinding.tvFateHistory.visibility = View.VISIBLE
             mBinding.tvFateHistory.setOnClickListener {
-                trackClickEvent(this, -106, 12)
+                CoinNotEnoughDialog.trackClick(this, -106, 12)
                 Router.navigate("/me/audio_fate_history", null)
             }
         } else {
             mBinding.tvFateHistory.visibility = View.GONE
         }
 
-        trackViewEvent(this, -101, 12)
+        CoinNotEnoughDialog.trackExposure(this, -101, 12)
         mBinding.llScene.setOnClickListener {
-            trackClickEvent(this, -101, 12)
+            CoinNotEnoughDialog.trackClick(this, -101, 12)
             showSceneDialog(false)
         }
         //根据屏幕宽度计算卡片高度，提示文字放在卡片下方
         mBinding.rvList.post {
-            cardHeight = MainApplication.getAppContext().getScreenWidth() - dp2px(70)
+            cardHeight = ScreenUtil.getScreenWidth(MainApplication.getAppContext()) - dp2px(70)
             // Scales the card from 915 wide to 1305 high; with a 1080px screen and 70dp taking
             // 210px, the width is 870 and the height 870 * 1305 / 915 = 1240 in integer math.
             // Multiplying before dividing keeps the precision.
@@ -217,8 +217,8 @@ class AudioFateFragment : BaseListFragment<AudioFateItem, BaseViewHolder>() {
 
     //自动播放第一张卡片的语音
     private fun preloadVoice() {
-        if (visibleToUser && data.size > 0) {
-            data[0]?.run {
+        if (visibleToUser && data2.size > 0) {
+            data2[0]?.run {
                 if (!voice_url.isNullOrBlank() && !audioPlayer.isPlaying(voice_url)) {
                     playingPositions[voice_url] = 0
                     audioPlayer.play(voice_url, playerListener)
@@ -230,7 +230,7 @@ class AudioFateFragment : BaseListFragment<AudioFateItem, BaseViewHolder>() {
     private fun showSceneDialog(force: Boolean) {
         // A forced open, used for the first-load and guide prompts, is skipped for the own-profile
         // view; a user click (force false) always opens it.
-        if (force && UserSession.isMe()) {
+        if (force && UserSession.isFemale()) {
             return
         }
         val fragmentManager = fragmentManager ?: return
@@ -315,7 +315,7 @@ class AudioFateFragment : BaseListFragment<AudioFateItem, BaseViewHolder>() {
 
 
     private fun clearIfEmpty() {
-        if (data.size == 0) {
+        if (data2.size == 0) {
             playingPositions.clear()
             audioPlayer.stop()
             mBinding.emptyView.clear()
@@ -332,15 +332,15 @@ class AudioFateFragment : BaseListFragment<AudioFateItem, BaseViewHolder>() {
         val item = getItem2(position) ?: return
         when (view.id) {
             R.id.ll_action -> {
-                if (UserSession.isMe()) {
-                    trackClickEvent(this, -105, 12)
+                if (UserSession.isFemale()) {
+                    CoinNotEnoughDialog.trackClick(this, -105, 12)
                     if (!noTopicToast.isNullOrBlank()) {
                         showToast(this, noTopicToast!!)
                     } else {
                         Router.navigate("/me/select_audio_fate_scene", null)
                     }
                 } else {
-                    trackClickEvent(this, -104, 12)
+                    CoinNotEnoughDialog.trackClick(this, -104, 12)
                     val userInfo = item.user_info ?: return
                     RecommendRepository.sendGreet(context2, item.record_id, userInfo.uid, this)
                     Router.openChat(userInfo.nick_name, "", userInfo.im_account.accid, userInfo.uid)
@@ -352,7 +352,7 @@ class AudioFateFragment : BaseListFragment<AudioFateItem, BaseViewHolder>() {
                 }
             }
             R.id.ll_audio -> {
-                trackClickEvent(this, -103, 12)
+                CoinNotEnoughDialog.trackClick(this, -103, 12)
                 // Pressing a card that is not playing, or has no url, starts play; pressing the
                 // playing one stops it. The position is recorded first so the progress callbacks
                 // redraw this card.
@@ -374,7 +374,7 @@ class AudioFateFragment : BaseListFragment<AudioFateItem, BaseViewHolder>() {
             // Player callbacks may arrive off the main thread, so the state change and redraw are
             // posted to the list.
             recyclerView.post {
-                set_playing(playing)
+                is_playing = playing
                 // 0x0101 is the payload convertPayloads checks to redraw only the duration and
                 // play icon, not the whole card.
                 notifyItemChangedWithPayload(position, 0x0101)
@@ -459,7 +459,7 @@ class AudioFateFragment : BaseListFragment<AudioFateItem, BaseViewHolder>() {
     private fun showSceneGuideIfNeeded() {
         // Shown once per install and never on the own-profile view. guidePending blocks auto-play
         // and the scene dialog until the card guide is dismissed.
-        if (UserSession.isMe() || KeyValueStore.getBoolean(HAS_SHOW_GUIDE)) return
+        if (UserSession.isFemale() || KeyValueStore.getBoolean(HAS_SHOW_GUIDE)) return
         guidePending = true
         // Posted so the scene chip has been laid out before the highlight reads its bounds.
         mBinding.llScene.post {
@@ -517,13 +517,13 @@ class AudioFateFragment : BaseListFragment<AudioFateItem, BaseViewHolder>() {
     private fun showChatIcon(item: AudioFateItem?) {
         // Only the top card, at position 0, is checked.
         val idx = 0
-        val chat = mAdapter.getViewByPosition(idx, R.id.iv_chat)
+        val chat = adapter.getViewByPosition(idx, R.id.iv_chat)
         (chat as? LottieAnimationView)?.run {
             // The chat icon is shown only if the top card still holds the item that scheduled
             // this, since cards may have been swiped or rebound during the delay.
             if (item == this.tag as? AudioFateItem) {
                 visibility = View.VISIBLE
-                i()
+                playAnimation()
             }
         }
     }
@@ -532,13 +532,13 @@ class AudioFateFragment : BaseListFragment<AudioFateItem, BaseViewHolder>() {
         BaseQuickAdapter<AudioFateItem, BaseViewHolder>(
             R.layout.layout_item_audio_fate, data
         ) {
-        private val isSelf = UserSession.isMe()
+        private val isSelf = UserSession.isFemale()
 
         @SuppressLint("SetTextI18n")
         override fun convert(helper: BaseViewHolder, item: AudioFateItem?) {
             if (item == null) return
-            trackViewEvent(this@AudioFateFragment, -102, 12)
-            trackViewEvent(this@AudioFateFragment, -103, 12)
+            CoinNotEnoughDialog.trackExposure(this@AudioFateFragment, -102, 12)
+            CoinNotEnoughDialog.trackExposure(this@AudioFateFragment, -103, 12)
             item.user_info?.run {
                 helper.setText(R.id.tv_nick, nick_name).setText(
                     R.id.tv_info, "${if (age <= 0) 18 else age} ${
@@ -566,7 +566,7 @@ class AudioFateFragment : BaseListFragment<AudioFateItem, BaseViewHolder>() {
                 ivAction.visibility = View.VISIBLE
                 chatLottieView.visibility = View.GONE
                 ivAction.setImageResource(R.drawable.icon_audio_fate_record)
-                trackViewEvent(this@AudioFateFragment, -105, 12)
+                CoinNotEnoughDialog.trackExposure(this@AudioFateFragment, -105, 12)
                 helper.setText(R.id.tv_action, "我也要录")
             } else {
                 // INVISIBLE instead of GONE keeps the action row's layout steady while the chat
@@ -576,17 +576,17 @@ class AudioFateFragment : BaseListFragment<AudioFateItem, BaseViewHolder>() {
                 chatLottieView.visibility = View.VISIBLE
                 // Holders are reused, so the animation is reset to frame 0 before this card shows
                 // it.
-                chatLottieView.h()
-                chatLottieView.c() //如果是复用的，先还原
+                chatLottieView.pauseAnimation()
+                chatLottieView.cancelAnimation() //如果是复用的，先还原
                 chatLottieView.setProgress(0f)
-                trackViewEvent(this@AudioFateFragment, -104, 12)
+                CoinNotEnoughDialog.trackExposure(this@AudioFateFragment, -104, 12)
                 helper.setText(R.id.tv_action, "去聊天")
             }
 
             val ivPlay = helper.getView<ImageView>(R.id.iv_play)
             val gif = helper.getView<GifImageView>(R.id.gif_playing)
             val gifDrawable = gif.drawable as? GifDrawable
-            if (item.is_playing()) {
+            if (item.is_playing) {
                 gifDrawable?.start()
                 ivPlay.setImageResource(R.drawable.icon_audio_fate_stop)
             } else {
@@ -627,7 +627,7 @@ class AudioFateFragment : BaseListFragment<AudioFateItem, BaseViewHolder>() {
                     val ivPlay = helper.getView<ImageView>(R.id.iv_play)
                     val gif = helper.getView<GifImageView>(R.id.gif_playing)
                     val gifDrawable = gif.drawable as? GifDrawable
-                    if (item.is_playing()) {
+                    if (item.is_playing) {
                         gifDrawable?.start()
                         ivPlay.setImageResource(R.drawable.icon_audio_fate_stop)
                     } else {
