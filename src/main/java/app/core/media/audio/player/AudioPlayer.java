@@ -22,6 +22,7 @@ import java.util.List;
  */
 public class AudioPlayer {
     private static AudioPlayer instance;
+    private static final long PROGRESS_INTERVAL_MS = 500;
 
     private final Context context;
     private final Handler handler = new Handler(Looper.getMainLooper());
@@ -79,14 +80,17 @@ public class AudioPlayer {
         start(new AudioFile(url));
     }
 
-    /** Plays an audio file or url after delayMs, unless another play or a stop came first. */
+    /**
+     * Plays an audio file or url after delayMs, unless another play or a stop came first or it is
+     * playing already then.
+     */
     public void playDelayed(long delayMs, String url, AudioPlaybackController.AudioPlayListener listener) {
         this.listener = listener;
         message = null;
         AudioFile file = new AudioFile(url);
         pending = file;
         handler.postDelayed(() -> {
-            if (pending == file) {
+            if (pending == file && !isPlaying(url)) {
                 start(file);
             }
         }, delayMs);
@@ -149,6 +153,19 @@ public class AudioPlayer {
             l.onPlayStart(file);
             l.onPlayStart(file, player.getDuration());
         }
+        handler.post(new Runnable() {
+            @Override
+            public void run() {
+                // Every half second while this audio plays, the listeners hear how far it got.
+                if (mediaPlayer != player) {
+                    return;
+                }
+                for (AudioPlaybackController.AudioPlayListener l : listeners()) {
+                    l.onPlayProgress(file, player.getCurrentPosition());
+                }
+                handler.postDelayed(this, PROGRESS_INTERVAL_MS);
+            }
+        });
     }
 
     private void release() {
