@@ -83,6 +83,7 @@ public class ApiUrls {
     public static final String AUDIO_FATE_HISTORY = "/audio_fate/history";
     public static final String AUDIO_LIKED_HISTORY = "/audio_fate/liked_history";
     public static final String MY_AUDIO_RECORDS = "/audio_fate/my_records";
+    public static final String REVENGE_LIST = "/manor/revenge_list";
 
     public static class WebUrls {
         public static final String AWARDS = "/h5/awards";
