@@ -15,7 +15,8 @@ import java.util.List;
  * review / 1 passed) are put by addRecording(); the scenes (topics) by topics(). A greeting sent to a
  * card is a like of its recording (state.extra "audio_greets": from, record_id, time): the card
  * leaves the sender's recommendations and shows in the sender's fate history and in the recording
- * owner's liked history.
+ * owner's liked history. The revenge list of a user (state.extra "revenge_rows": target, user,
+ * relate_user) is put by addRevenge().
  */
 public class FriendsRoutes implements ApiServer.Routes {
     static final int PAGE_SIZE = 20;
@@ -86,6 +87,29 @@ public class FriendsRoutes implements ApiServer.Routes {
             }
             return page(rows, (int) Math.max(1, number(request.param("page"))));
         });
+        server.route("GET", ApiUrls.REVENGE_LIST, request -> {
+            request.requireUid();
+            long target = number(request.param("target_uid"));
+            List<JsonElement> rows = new ArrayList<>();
+            for (JsonObject revenge : revengeRows(server)) {
+                if (revenge.get("target").getAsLong() != target) {
+                    continue;
+                }
+                JsonObject row = new JsonObject();
+                long user = revenge.get("user").getAsLong();
+                if (server.state.users.containsKey(user)) {
+                    row.add("user", server.state.users.get(user));
+                    row.add("revenge_button", button("去复仇", "wlmaybe://me/manor?uid=" + user));
+                }
+                long relate = revenge.get("relate_user").getAsLong();
+                if (server.state.users.containsKey(relate)) {
+                    row.add("relate_user", server.state.users.get(relate));
+                    row.add("contact_button", button("联系TA", "wlmaybe://me/info?uid=" + relate));
+                }
+                rows.add(row);
+            }
+            return page(rows, (int) Math.max(1, number(request.param("page"))));
+        });
         server.route("GET", ApiUrls.MY_AUDIO_RECORDS, request -> {
             long uid = request.requireUid();
             List<JsonElement> rows = new ArrayList<>();
@@ -96,6 +120,27 @@ public class FriendsRoutes implements ApiServer.Routes {
             }
             return page(rows, (int) Math.max(1, number(request.param("page"))));
         });
+    }
+
+    /** Puts a row on target's revenge list: user (0: nothing planted) and the user related to them. */
+    public static void addRevenge(ApiServer server, long target, long user, long relateUser) {
+        JsonObject row = new JsonObject();
+        row.addProperty("target", target);
+        row.addProperty("user", user);
+        row.addProperty("relate_user", relateUser);
+        revengeRows(server).add(row);
+    }
+
+    @SuppressWarnings("unchecked")
+    static List<JsonObject> revengeRows(ApiServer server) {
+        return (List<JsonObject>) server.state.extra.computeIfAbsent("revenge_rows", k -> new ArrayList<JsonObject>());
+    }
+
+    private static JsonObject button(String title, String scheme) {
+        JsonObject button = new JsonObject();
+        button.addProperty("button_title", title);
+        button.addProperty("scheme", scheme);
+        return button;
     }
 
     /** Puts a recording of uid's on the server (status 1: passed review, 0: under review); returns it. */

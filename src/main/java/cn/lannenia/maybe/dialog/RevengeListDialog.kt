@@ -11,7 +11,8 @@ import core.kit.base.BaseEmptyView
 import app.lib.common.net.subscriber.ApiSubscriber
 import app.lib.common.net.exception.ApiException
 import app.lib.main.router.RouteNavigator
-import core.kit.app.databinding.DialogRevengeListBinding
+import app.ui.binding.DialogRevengeListBinding
+import app.core.device.ScreenUtil
 import app.core.common.toast.ToastUtils
 import app.core.main.widget.EmptyErrorView
 import core.kit.app.dialog.BaseRecyclerDialog
@@ -61,7 +62,7 @@ class RevengeListDialog constructor(
         return mBinding.root
     }
 
-    override fun onItemChildClick(adapter: BaseQuickAdapter<*, *>, view: View, i: Int) {
+    override fun onItemChildClick(adapter: BaseQuickAdapter<*, *>?, view: View, i: Int) {
         super.onItemChildClick(adapter, view, i)
         // The row at position i is read from the dialog's list data; the button then opens the
         // scheme it carries, which may be null.
@@ -86,7 +87,7 @@ class RevengeListDialog constructor(
         val wlp = window?.attributes
         wlp?.width = WindowManager.LayoutParams.MATCH_PARENT
         // Height is 60% of the screen, e.g. 2000 px screen gives 1200 px.
-        wlp?.height = (MainApplication.getAppContext().getScreenHeight() * 0.6).toInt()
+        wlp?.height = (ScreenUtil.screenHeight(MainApplication.getAppContext()) * 0.6).toInt()
         wlp?.gravity = Gravity.BOTTOM
         window?.attributes = wlp
     }
