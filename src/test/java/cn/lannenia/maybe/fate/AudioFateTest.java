@@ -132,4 +132,15 @@ public class AudioFateTest {
         historyRow.findViewById(R.id.ll_audio).performClick();
         assertEquals(true, history.getPlayer().isPlaying(voice));
     }
+
+    @Test
+    public void signedOutTheCardsAreRefusedWithTheServersReason() {
+        AudioFateFragment fate = new AudioFateFragment();
+        host(fate);
+        api.awaitRequests();
+
+        assertEquals("请先登录", org.robolectric.shadows.ShadowToast.getTextOfLatestToast());
+        assertNull(row((RecyclerView) fate.getView().findViewById(R.id.rv_list), 0));
+        assertEquals(View.INVISIBLE, fate.getView().findViewById(R.id.tv_tip).getVisibility());
+    }
 }
