@@ -40,6 +40,11 @@ public class AccountRoutes implements ApiServer.Routes {
         });
         server.route("POST", ApiUrls.LOGIN, request -> signIn(state, request.json()));
         server.route("POST", ApiUrls.BIND_PHONE, request -> {
+            // signed in: the phone is bound to the account; else the phone's account signs in
+            if (request.uid() == 0) {
+                JsonObject user = userByPhone(state, phoneOf(state, request.json()));
+                return account(state, user, state.newToken(user.get("uid").getAsLong()));
+            }
             JsonObject user = request.requireUser();
             user.addProperty("phone", phoneOf(state, request.json()));
             return account(state, user, request.param("acctk"));
@@ -69,6 +74,15 @@ public class AccountRoutes implements ApiServer.Routes {
             wrapper.add("base", user);
             return wrapper;
         });
+        server.route("POST", ApiUrls.UPLOAD_AVATAR, request -> {
+            request.requireUser();
+            String image = request.param("image");
+            if (image.isEmpty()) {
+                throw new ApiServer.Failure(NO_IMAGE, "没有图片");
+            }
+            state.extra.put("avatar_upload_" + (++uploads), image);
+            return server.baseUrl() + "files/avatar_" + uploads + ".jpg";
+        });
         server.route("GET", ApiUrls.INIT_INFO, request -> state.extra.getOrDefault("init_info", new JsonObject()));
         server.route("GET", ApiUrls.LAUNCH_SCREEN, request -> state.extra.get("launch_screen"));
     }
@@ -85,6 +99,9 @@ public class AccountRoutes implements ApiServer.Routes {
      * bound), bind_wx, user_info.
      */
     private Object signIn(State state, JsonObject body) {
+        if (!body.has("type") && body.has("login_type")) {
+            body = fromLoginType(body);
+        }
         String type = string(body, "type");
         JsonObject user;
         switch (type) {
@@ -116,6 +133,25 @@ public class AccountRoutes implements ApiServer.Routes {
                 throw new ApiServer.Failure(BAD_LOGIN, "不支持的登录方式");
         }
         return account(state, user, state.newToken(user.get("uid").getAsLong()));
+    }
+
+    /**
+     * The splash's form of a sign-in (login_type 3: a one-key token, 1: a WeChat token; access_token,
+     * openid) in the form of the other sign-in pages (type CHUANG_LAN, or LOGIN with third).
+     */
+    private static JsonObject fromLoginType(JsonObject body) {
+        JsonObject credential = new JsonObject();
+        credential.addProperty("access_token", string(body, "access_token"));
+        if ("3".equals(string(body, "login_type"))) {
+            credential.addProperty("type", "CHUANG_LAN");
+            return credential;
+        }
+        credential.addProperty("type", "WX");
+        credential.addProperty("open_id", string(body, "openid"));
+        JsonObject login = new JsonObject();
+        login.addProperty("type", "LOGIN");
+        login.add("third", credential);
+        return login;
     }
 
     /** The phone number that a TICKET (phone and code) or CHUANG_LAN (one-key token) credential proves. */

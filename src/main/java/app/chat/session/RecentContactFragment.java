@@ -63,7 +63,7 @@ import app.core.common.stat.EventTracker;
 import app.core.common.time.TimeFormatter;
 import app.core.common.toast.ToastUtils;
 import app.core.main.account.AccountManager;
-import app.im.ChatRoomMessageUtils;
+import app.core.im.ChatRoomMessageUtils;
 import app.im.ChatRoomRegistry;
 import app.im.MessageFilter;
 import app.im.event.ChatRoomMessageEvent;
@@ -275,7 +275,7 @@ public class RecentContactFragment extends ChatListFragment {
             recentContacts = new ArrayList<>();
         }
         contacts.addAll(recentContacts);
-        setListData(contacts, false, hasMore);
+        setDataWithMore(contacts, false, hasMore);
         UiUtils.checkVisibleItems(getRecyclerView(), true);
     }
 
@@ -286,16 +286,16 @@ public class RecentContactFragment extends ChatListFragment {
             if (mysteryEntrance != null) {
                 contacts.add(mysteryEntrance);
             }
-            setListData(contacts, false, false);
+            setDataWithMore(contacts, false, false);
         } else {
-            showLoadFailed();
+            onLoadFailed();
         }
     }
 
     @Override
     public void onItemChildClick(BaseQuickAdapter adapter, final View view, int position) {
         super.onItemChildClick(adapter, view, position);
-        final Object item = getListItem(position);
+        final Object item = getItem2(position);
         int id = view.getId();
         if (id == R.id.ad_layout) {
             if (view instanceof ETADLayout) {
@@ -357,30 +357,30 @@ public class RecentContactFragment extends ChatListFragment {
     @Override
     public void onItemClick(BaseQuickAdapter adapter, View view, int position) {
         super.onItemClick(adapter, view, position);
-        final Object item = getListItem(position);
+        final Object item = getItem2(position);
         if (item instanceof ChatMessage) {
             ChatMessage chatItem = (ChatMessage) item;
             int itemType = chatItem.getItemType();
             if (itemType == 2) {
                 CombineSessionItem combineItem = (CombineSessionItem) chatItem;
-                if (TextUtils.equals(combineItem.type, "news_account") && chatItem.getUnreadCount() > 0) {
+                if (TextUtils.equals(combineItem.sessionType, "news_account") && chatItem.getUnreadCount() > 0) {
                     presenter.requestPickupStatus();
                 }
                 // 清空未读
                 combineItem.clearUnread();
                 // 刷新未读提示
                 refreshUnreadBadge();
-                if (BannerJumper.jump(combineItem.getAction(), null)) {
+                if (BannerJumper.jump(combineItem.getScheme(), null)) {
                     return;
                 }
                 if (!TextUtils.isEmpty(chatItem.getContactId())) {
-                    Router.openSession(chatItem.getContactId(), null);
+                    Router.open(chatItem.getContactId(), null);
                 }
             } else if (itemType == 1) {
                 Router.openChat((String) chatItem.getNickName(), (String) chatItem.getAvatar(), chatItem.getContactId(), chatItem.getUid());
                 if (chatItem instanceof UserListItem) {
                     ((UserListItem) chatItem).setStatusText("");
-                    refreshItem(position);
+                    notifyItemChanged(position);
                 }
                 if (position == scrollTargetIndex) {
                     scrollTargetIndex = Integer.MAX_VALUE;
@@ -517,18 +517,18 @@ public class RecentContactFragment extends ChatListFragment {
             newItem.setFriend(NIMClient.getService(FriendService.class).getFriendByAccount(account));
             RecentSessionLoader.getInstance().sessionsById.put(account, newItem);
 
-            if (newItem.getSessionExtra() != null) {
-                if (newItem.getSessionExtra().isInteract()) {
+            if (newItem.getSessionState() != null) {
+                if (newItem.getSessionState().isInteract()) {
                     EventBus.getDefault().post(new InteractSessionEvent(newItem));
                 }
                 // 检测是否可以显示
-                if (newItem.getSessionExtra().isUnReply(UserSession.getCurrentUser())) {
+                if (newItem.getSessionState().isUnReply(UserSession.isFemale())) {
                     continue;
                 }
             }
             // 设置状态消息
             newItem.setStatusText(statusMsg);
-            addItem(newItem, getContactCount());
+            addItem(getContactCount(), newItem);
         }
     }
 
@@ -610,7 +610,7 @@ public class RecentContactFragment extends ChatListFragment {
             }
             return;
         }
-        List<Object> list = getData();
+        List<Object> list = getData2();
         String contactId = contact.getContactId();
         Iterator<Object> iterator = list.iterator();
         while (iterator.hasNext()) {
@@ -670,11 +670,11 @@ public class RecentContactFragment extends ChatListFragment {
                         for (int i = contactItems.size() - 1; i >= 0; i--) {
                             next = contactItems.get(i);
                             if (next != null) {
-                                addItem(next, 0);
+                                addItem(0, next);
                             }
                         }
                         if (mysteryEntrance != null) {
-                            addItem(mysteryEntrance, contactItems.size());
+                            addItem(contactItems.size(), mysteryEntrance);
                         }
                     }
                 });
@@ -761,9 +761,9 @@ public class RecentContactFragment extends ChatListFragment {
     public final int findFirstUnreadIndex() {
         // 定位第一条未读消息
         Object from;
-        int size = getData().size();
+        int size = getData2().size();
         for (int i = 0; i < size; i++) {
-            from = getData().get(i);
+            from = getData2().get(i);
             if (from instanceof ChatMessage) {
                 ChatMessage chat = (ChatMessage) from;
                 if (1 == chat.getItemType() && chat.isCountUnread() && chat.getUnreadCount() > 0) {
@@ -877,7 +877,7 @@ public class RecentContactFragment extends ChatListFragment {
             return;
         }
         StringBuilder builder = new StringBuilder();
-        String nick = message.getName();
+        String nick = message.getNickName();
         if (!TextUtils.isEmpty(nick)) {
             builder.append(nick).append(":");
         }
@@ -1148,7 +1148,7 @@ public class RecentContactFragment extends ChatListFragment {
         super.update(observable, data);
         if (data instanceof NimUserInfo) {
             NimUserInfo userInfo = (NimUserInfo) data;
-            List<Object> list = getData();
+            List<Object> list = getData2();
             if (list != null && !list.isEmpty()) {
                 String account = userInfo.getAccount();
                 ChatMessage item = RecentSessionLoader.getInstance().sessionsById.get(account);
@@ -1156,7 +1156,7 @@ public class RecentContactFragment extends ChatListFragment {
                     item.setUserInfo(userInfo);
                     int index = list.indexOf(item);
                     if (index != -1) {
-                        refreshItem(index);
+                        notifyItemChanged(index);
                     }
                 }
             }

@@ -18,16 +18,19 @@ public class ApiUrls {
     public static final String AUTO_MATCH_REPORT_URL = "/match/auto/report";
     public static final String AVATAR_LIST = "/user/avatar/list";
     public static final String AV_CHAT_ACCEPT_CHECK = "/avchat/accept/check";
+    public static final String AV_CHAT_RECORDS = "/avchat/records";
     public static final String BACK_PACK_LIST = "/backpack/list";
     public static final String BACK_PACK_USE = "/backpack/use";
     public static final String BIND_INVITE_CODE = "/user/invite_code/bind";
     public static final String BLOCK_LIST = "/block/list";
     public static final String BY_TYPE = "/config/by_type";
     public static final String CHATTED_PICKUP_USERS = "/pickup/chatted_users";
+    public static final String CHAT_SETTING = "/chat/setting";
     public static final String CHAT_INFO = "/chat/info";
     public static final String CHAT_RESTART = "/chat/restart";
     public static final String CHECK_IN_URL = "/check_in";
     public static final String CHECK_UPDATE_URL = "/app/update/check";
+    public static final String CLIENT_LOG = "/client/log";
     public static final String CLOSE_PAGE_REPORT = "/report/close_page";
     public static final String COMBINE_URL = "/message/combine/main";
     public static final String CP_EXPRESS = "/cp/express";
@@ -51,6 +54,7 @@ public class ApiUrls {
     public static final String MYSTERY_PEOPLE_INFO = "/pickup/mystery_people";
     public static final String NOTICE_SOUND_SWITCH = "/user/switch/notice_sound";
     public static final String PICKUP_STATUS = "/pickup/status";
+    public static final String PRICE_UPDATE = "/chat/price/update";
     public static final String PROMPT_TYPES = "/chat/prompt_types";
     public static final String QUESTION_OPTIONS = "/chat/question_options";
     public static final String REAL_AUTH = "/user/real_auth";
@@ -67,6 +71,7 @@ public class ApiUrls {
     public static final String SEARCH_THIRD = "/experience/search/third";
     public static final String SET_BLOCK_STATUS = "/block/set_status";
     public static final String TOPIC_PROMPT = "/chat/topic_prompt";
+    public static final String TEEN_MODE = "/user/teen_mode";
     public static final String USER_AUTH = "/voice_room/user_auth";
     public static final String USER_INFO = "/user/info";
     public static final String USER_PROFILE = "/user/profile";
@@ -84,6 +89,36 @@ public class ApiUrls {
     public static final String AUDIO_LIKED_HISTORY = "/audio_fate/liked_history";
     public static final String MY_AUDIO_RECORDS = "/audio_fate/my_records";
     public static final String REVENGE_LIST = "/manor/revenge_list";
+
+    // groups (area E)
+    public static final String GROUP_AUTO_JOIN_SET = "/group/auto_join/set";
+    public static final String GROUP_CREATE_CHECK = "/group/create/check";
+    public static final String GROUP_DONATE = "/group/wallet/donate";
+    public static final String GROUP_INVITE = "/group/invite";
+    public static final String GROUP_JOIN = "/group/join";
+    public static final String GROUP_LIST = "/group/list";
+    public static final String GROUP_MEMBER_ADMIN = "/group/member/admin";
+    public static final String GROUP_MEMBER_KICK = "/group/member/kick";
+    public static final String GROUP_MEMBER_MUTE = "/group/member/mute";
+    public static final String GROUP_MEMBER_TITLE = "/group/member/title";
+    public static final String GROUP_MEMBERS = "/group/members";
+    public static final String GROUP_PROFILE = "/group/profile";
+    public static final String GROUP_SQUARE = "/group/square";
+    public static final String GROUP_WALLET = "/group/wallet";
+    public static final String GROUP_WEALTH_FLOW = "/group/wealth/flow";
+
+    // wallet (area H): orders are created unpaid; the payment SDK's server notice (PAY_NOTIFY) marks one paid
+    public static final String CREATE_ORDER = "/pay/order/create";
+    public static final String CHECK_ORDER = "/pay/order/check";
+    public static final String PAY_NOTIFY = "/pay/notify";
+    public static final String VIP_GOODS_INFO = "/vip/goods/info";
+    public static final String GIVE_GIFT = "/gift/give";
+    public static final String WISH_GIFT_SETTING_DETAIL = "/wish_gift/setting/detail";
+    public static final String WISH_GIFT_LIST = "/wish_gift/gift_list";
+    public static final String WISH_GIFT_SETTING = "/wish_gift/setting";
+    public static final String WISH_GIFTS = "/wish_gift/user";
+    public static final String WISH_GIFT_SEND = "/wish_gift/send";
+    public static final String GUARD_LIST = "/guard/list";
 
     public static class WebUrls {
         public static final String AWARDS = "/h5/awards";
