@@ -22,6 +22,7 @@ import java.util.List;
  */
 public class AudioPlayer {
     private static AudioPlayer instance;
+    private static final long PROGRESS_INTERVAL_MS = 500;
 
     private final Context context;
     private final Handler handler = new Handler(Looper.getMainLooper());
@@ -29,6 +30,8 @@ public class AudioPlayer {
     private AudioPlaybackController.AudioPlayListener listener;
     private MediaPlayer mediaPlayer;
     private AudioFile playing;
+    /** The audio that playDelayed waits to start; a play or stop before then cancels it. */
+    private AudioFile pending;
     private IMMessage message;
     private boolean earphoneMode;
 
@@ -77,6 +80,22 @@ public class AudioPlayer {
         start(new AudioFile(url));
     }
 
+    /**
+     * Plays an audio file or url after delayMs, unless another play or a stop came first or it is
+     * playing already then.
+     */
+    public void playDelayed(long delayMs, String url, AudioPlaybackController.AudioPlayListener listener) {
+        this.listener = listener;
+        message = null;
+        AudioFile file = new AudioFile(url);
+        pending = file;
+        handler.postDelayed(() -> {
+            if (pending == file && !isPlaying(url)) {
+                start(file);
+            }
+        }, delayMs);
+    }
+
     /** Plays a voice message after delayMs and marks it played. */
     public void play(long delayMs, IMMessage message, AudioPlaybackController.AudioPlayListener listener) {
         if (!(message.getAttachment() instanceof AudioAttachment)) {
@@ -116,6 +135,9 @@ public class AudioPlayer {
             player.prepare();
         } catch (IOException | RuntimeException e) {
             player.release();
+            for (AudioPlaybackController.AudioPlayListener l : listeners()) {
+                l.onPlayError(file);
+            }
             return;
         }
         mediaPlayer = player;
@@ -131,6 +153,19 @@ public class AudioPlayer {
             l.onPlayStart(file);
             l.onPlayStart(file, player.getDuration());
         }
+        handler.post(new Runnable() {
+            @Override
+            public void run() {
+                // Every half second while this audio plays, the listeners hear how far it got.
+                if (mediaPlayer != player) {
+                    return;
+                }
+                for (AudioPlaybackController.AudioPlayListener l : listeners()) {
+                    l.onPlayProgress(file, player.getCurrentPosition());
+                }
+                handler.postDelayed(this, PROGRESS_INTERVAL_MS);
+            }
+        });
     }
 
     private void release() {
@@ -142,6 +177,7 @@ public class AudioPlayer {
 
     /** Stops what plays; its listeners hear it stopped. */
     public void stop() {
+        pending = null;
         if (mediaPlayer == null) {
             return;
         }
