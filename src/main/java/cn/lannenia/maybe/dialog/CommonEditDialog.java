@@ -10,22 +10,24 @@ import android.view.View;
 import android.widget.EditText;
 import android.widget.TextView;
 
+import androidx.core.content.ContextCompat;
+
 import butterknife.BindView;
 
 import app.core.common.DensityUtil;
 import app.base.common.KeyboardUtils;
 import app.core.common.RoundBgUtil;
 import app.evronor.ConfirmCallback;
-import app.evronor.DialogAction;
+import core.common.module.dialog.TitleDialog;
 
 import cn.lannenia.orange.R;
 
 public class CommonEditDialog extends BaseDialog {
 
-    @BindView
+    @BindView(R.id.et_content)
     public EditText etContent;
 
-    @BindView
+    @BindView(R.id.tv_letter_count)
     public TextView tvLetterCount;
 
     public String text;
@@ -51,7 +53,7 @@ public class CommonEditDialog extends BaseDialog {
     }
 
     @Override
-    public int getLayoutId() {
+    public int getBodyLayoutRes() {
         return R.layout.dialog_extra_edit;
     }
 
@@ -69,13 +71,22 @@ public class CommonEditDialog extends BaseDialog {
     }
 
     @Override
-    public void initView(DialogAction action) {
+    public void initViews() {
+    }
+
+    @Override
+    public BaseDialog self() {
+        return this;
+    }
+
+    @Override
+    public void configure(TitleDialog dialog) {
         // Resolved here rather than in the constructor, which leaves it 0, so the watcher below
         // has the real grey to restore once the text fits again.
-        countColor = a.h.b.b_2.a(context, R.color.color_999999);
-        View editContentView = rootView.findViewById(R.id.edit_content_view);
+        countColor = ContextCompat.getColor(mContext, R.color.color_999999);
+        View editContentView = bodyView.findViewById(R.id.edit_content_view);
         if (editContentView != null) {
-            RoundBgUtil.setRoundBackground(editContentView, 6.0F, context.getResources().getColor(R.color.color_f2f1f4));
+            RoundBgUtil.setRoundBackground(editContentView, 6.0F, mContext.getResources().getColor(R.color.color_f2f1f4));
         }
         // A null text skips prefilling; the caret goes to the end of any prefilled text, e.g.
         // "abc" puts it at 3.
@@ -84,7 +95,7 @@ public class CommonEditDialog extends BaseDialog {
             etContent.setSelection(text.length());
         }
         if (contentHeight != 0) {
-            etContent.setHeight(DensityUtil.dp2px(context, contentHeight));
+            etContent.setHeight(DensityUtil.dp2px(mContext, contentHeight));
         }
         tvLetterCount.setVisibility(showLetterCount ? View.VISIBLE : View.GONE);
         // A maxLength of 0 or less turns off both the counter text and the trimming watcher.

@@ -6,6 +6,8 @@ import android.widget.TextView;
 
 import butterknife.internal.Utils;
 
+import cn.lannenia.orange.dialog.BaseDialog_ViewBinding;
+
 import cn.lannenia.orange.R;
 
 public class CommonEditDialog_ViewBinding extends BaseDialog_ViewBinding {

@@ -9,11 +9,11 @@ import butterknife.BindView;
 import app.base.main.model.IndexPair;
 import app.base.main.dialog.LinkedItem;
 import app.base.main.dialog.WheelTextAdapter;
-import app.evronor.DialogAction;
+import core.common.module.dialog.TitleDialog;
 import app.evronor.ConfirmCallback;
 import app.base.main.dialog.ItemFormatter;
 
-import cn.lannenia.maybe.view.wheel.WheelView;
+import cn.lannenia.orange.view.wheel.WheelView;
 import cn.lannenia.orange.R;
 
 import java.util.List;
@@ -28,10 +28,10 @@ public class CommonLinkedSelectDialog<T extends LinkedItem> extends BaseDialog {
     public List<T> items;
     public int visibleItems;
 
-    @BindView
+    @BindView(R.id.wheel_view_left)
     public WheelView wheelViewLeft;
 
-    @BindView
+    @BindView(R.id.wheel_view_right)
     public WheelView wheelViewRight;
 
     public ItemFormatter formatter;
@@ -48,20 +48,29 @@ public class CommonLinkedSelectDialog<T extends LinkedItem> extends BaseDialog {
     }
 
     @Override
-    public int getLayoutId() {
+    public int getBodyLayoutRes() {
         return R.layout.dialog_extra_select;
     }
 
     @Override
-    public void initView(DialogAction action) {
+    public void initViews() {
+    }
+
+    @Override
+    public BaseDialog self() {
+        return this;
+    }
+
+    @Override
+    public void configure(TitleDialog dialog) {
         // With null or empty items nothing is bound, so getResult would then hit a null
         // rightAdapter.
         if (items != null && items.size() != 0) {
             // The left wheel's current index, normally 0 on first show, picks which sub list fills
             // the right wheel.
             int selectedIndex = wheelViewLeft.getCurrentItem();
-            leftAdapter = new WheelTextAdapter(context, items, formatter);
-            rightAdapter = new WheelTextAdapter(context, items.get(selectedIndex).getSubList(), formatter);
+            leftAdapter = new WheelTextAdapter(mContext, items, formatter);
+            rightAdapter = new WheelTextAdapter(mContext, items.get(selectedIndex).getSubList(), formatter);
             wheelViewLeft.setAdapter(leftAdapter);
             wheelViewLeft.setVisibleItems(visibleItems);
             wheelViewRight.setAdapter(rightAdapter);
@@ -69,7 +78,7 @@ public class CommonLinkedSelectDialog<T extends LinkedItem> extends BaseDialog {
 
             // Reload the right wheel with the sub items of the newly selected left item
             wheelViewLeft.addChangingListener((wheel, oldValue, newValue) -> {
-                rightAdapter = new WheelTextAdapter(context, items.get(newValue).getSubList(), formatter);
+                rightAdapter = new WheelTextAdapter(mContext, items.get(newValue).getSubList(), formatter);
                 wheelViewRight.setAdapter(rightAdapter);
                 // Reset scroll and selection so the right wheel never points past the end of a
                 // shorter sub list.

@@ -10,11 +10,11 @@ import butterknife.BindView;
 import app.base.main.model.IndexPair;
 import app.base.main.model.ValuePair;
 import app.base.main.dialog.WheelTextAdapter;
-import app.evronor.DialogAction;
+import core.common.module.dialog.TitleDialog;
 import app.evronor.ConfirmCallback;
 import app.base.main.dialog.ItemFormatter;
 
-import cn.lannenia.maybe.view.wheel.WheelView;
+import cn.lannenia.orange.view.wheel.WheelView;
 import cn.lannenia.orange.R;
 
 import java.util.List;
@@ -50,10 +50,10 @@ public class CommonSelectDialog extends BaseDialog {
     public String rangeFormat;
     public String rightRangeFormat;
 
-    @BindView
+    @BindView(R.id.wheel_view_left)
     public WheelView wheelViewLeft;
 
-    @BindView
+    @BindView(R.id.wheel_view_right)
     public WheelView wheelViewRight;
 
     /**
@@ -106,7 +106,7 @@ public class CommonSelectDialog extends BaseDialog {
     }
 
     @Override
-    public int getLayoutId() {
+    public int getBodyLayoutRes() {
         return R.layout.dialog_extra_select;
     }
 
@@ -146,19 +146,28 @@ public class CommonSelectDialog extends BaseDialog {
     }
 
     @Override
-    public void initView(DialogAction action) {
+    public void initViews() {
+    }
+
+    @Override
+    public BaseDialog self() {
+        return this;
+    }
+
+    @Override
+    public void configure(TitleDialog dialog) {
         // Any dataType other than 1, including the default 0, falls through to the list branch and
         // needs items set.
         if (dataType == 1) {
-            leftAdapter = new WheelTextAdapter(context, rangeStart, rangeEnd, rangeFormat);
+            leftAdapter = new WheelTextAdapter(mContext, rangeStart, rangeEnd, rangeFormat);
             if (mode == MODE_DUAL) {
-                rightAdapter = new WheelTextAdapter(context, rightRangeStart, rightRangeEnd, rightRangeFormat);
+                rightAdapter = new WheelTextAdapter(mContext, rightRangeStart, rightRangeEnd, rightRangeFormat);
             }
         } else {
-            leftAdapter = new WheelTextAdapter(context, items, formatter);
+            leftAdapter = new WheelTextAdapter(mContext, items, formatter);
             if (mode == MODE_DUAL) {
                 // Dual list mode shows the same items on both wheels.
-                rightAdapter = new WheelTextAdapter(context, items, formatter);
+                rightAdapter = new WheelTextAdapter(mContext, items, formatter);
             }
         }
         if (selectedValue != null) {

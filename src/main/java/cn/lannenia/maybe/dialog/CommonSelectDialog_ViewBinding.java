@@ -4,7 +4,9 @@ import android.view.View;
 
 import butterknife.internal.Utils;
 
-import cn.lannenia.maybe.view.wheel.WheelView;
+import cn.lannenia.orange.dialog.BaseDialog_ViewBinding;
+
+import cn.lannenia.orange.view.wheel.WheelView;
 import cn.lannenia.orange.R;
 
 public class CommonSelectDialog_ViewBinding extends BaseDialog_ViewBinding {

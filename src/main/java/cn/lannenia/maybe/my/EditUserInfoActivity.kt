@@ -39,7 +39,7 @@ import cn.lannenia.maybe.databinding.IncludeInvalidAvatarDialogBinding
 import cn.lannenia.maybe.dialog.CommonEditDialog
 import cn.lannenia.maybe.dialog.CommonLinkedSelectDialog
 import cn.lannenia.maybe.dialog.CommonSelectDialog
-import cn.lannenia.maybe.dialog.SelectDateDialog
+import cn.lannenia.orange.dialog.SelectDateDialog
 import cn.lannenia.maybe.event.EndRefreshUserInfo
 import cn.lannenia.maybe.event.LabelSelectedEvent
 import cn.lannenia.maybe.event.RedPackageEvent

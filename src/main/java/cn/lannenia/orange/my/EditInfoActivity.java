@@ -20,9 +20,9 @@ import app.lib.main.widget.SelectItem;
 import cn.lannenia.orange.bean.CityListBean;
 import cn.lannenia.orange.bean.ExperienceInfo;
 import cn.lannenia.orange.bean.UserInfo;
-import cn.lannenia.orange.dialog.CommonLinkedSelectDialog;
+import cn.lannenia.maybe.dialog.CommonLinkedSelectDialog;
 import cn.lannenia.orange.dialog.CommonListSelectDialog;
-import cn.lannenia.orange.dialog.CommonSelectDialog;
+import cn.lannenia.maybe.dialog.CommonSelectDialog;
 import cn.lannenia.orange.login.BaseEditActivity;
 
 import java.util.ArrayList;

@@ -1,0 +1,85 @@
+package cn.lannenia.maybe.dialog;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+
+import android.app.Activity;
+import android.os.Looper;
+
+import app.base.main.dialog.LinkedItem;
+import app.base.main.model.IndexPair;
+import app.base.main.model.ValuePair;
+import app.evronor.ConfirmCallback;
+import cn.lannenia.orange.R;
+
+import java.util.Arrays;
+import java.util.List;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+import static org.robolectric.Shadows.shadowOf;
+
+/** Area K, job 4: the shared edit and select dialogs give back what the user picked. */
+@RunWith(RobolectricTestRunner.class)
+public class SharedDialogsTest {
+    private final Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+    private final Object[] picked = new Object[1];
+    private final ConfirmCallback callback = new ConfirmCallback() {
+        @Override public void onConfirm(Object data) { picked[0] = data; }
+    };
+
+    private static class Province implements LinkedItem {
+        final String name; final List<String> cities;
+        Province(String name, String... cities) { this.name = name; this.cities = Arrays.asList(cities); }
+        @Override public List getSubList() { return cities; }
+        @Override public String toString() { return name; }
+    }
+
+    // The confirm button's handler (butterknife's click debouncer is static and is not re-armed
+    // between Robolectric tests, so a second test's performClick would be swallowed).
+    private static void confirm(cn.lannenia.orange.dialog.BaseDialog dialog) {
+        dialog.click(dialog.findViewById(R.id.tv_confirm));
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    @Test
+    public void selectDialogReturnsBothWheels() {
+        CommonSelectDialog dialog = new CommonSelectDialog(activity, callback)
+                .setRanges(150, 200, 40, 90, "%scm", "%skg").setMode(CommonSelectDialog.MODE_DUAL);
+        dialog.setSelectedValue(170);
+        dialog.show();
+        dialog.wheelViewRight.scroll(20, 0);
+        confirm(dialog);
+        ValuePair pair = (ValuePair) picked[0];
+        assertEquals("170cm", pair.first);
+        assertEquals("60kg", pair.second);
+        assertFalse(dialog.isShowing());
+    }
+
+    @Test
+    public void linkedSelectFillsTheSecondWheelFromTheFirst() {
+        CommonLinkedSelectDialog<Province> dialog = new CommonLinkedSelectDialog<>(activity, callback);
+        dialog.setItems(Arrays.asList(new Province("浙江", "杭州", "宁波"), new Province("江苏", "南京", "苏州")), null);
+        dialog.show();
+        dialog.wheelViewLeft.setCurrentItem(1);
+        dialog.wheelViewRight.setCurrentItem(1);
+        IndexPair selection = dialog.getSelection();
+        confirm(dialog);
+        assertEquals("苏州", picked[0]);
+        assertEquals(1, selection.firstIndex);
+        assertEquals(1, selection.secondIndex);
+    }
+
+    @Test
+    public void editDialogCutsTextPastTheLimit() {
+        CommonEditDialog dialog = new CommonEditDialog(activity, callback).setText("ab").setMaxLength(5);
+        dialog.show();
+        assertEquals("2/5", dialog.tvLetterCount.getText().toString());
+        dialog.getEtContent().setText("abcdefgh");
+        confirm(dialog);
+        assertEquals("abcde", picked[0]);
+    }
+}
