@@ -46,7 +46,7 @@ public class WheelTextAdapter {
         if (formatter != null) {
             return formatter.format(item);
         }
-        if (format != null) {
+        if (format != null && !format.isEmpty()) {
             return String.format(format, item);
         }
         return item.toString();

@@ -11,7 +11,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import butterknife.ButterKnife;
 
-import cn.lannenia.orange.dialog.BaseDialog;
+import core.common.module.dialog.CommonDialog;
 
 import cn.lannenia.base.adapter.DefaultViewHolder;
 import cn.lannenia.orange.R;
@@ -26,7 +26,7 @@ import java.util.List;
  * Bottom sheet that lists dataList rows, each shown by its toString(); tapping a row's text
  * reports the item and its position to itemSelectListener, then closes the dialog.
  */
-public class CommonListSelectDialog<T> extends BaseDialog implements BaseQuickAdapter.OnItemChildClickListener {
+public class CommonListSelectDialog<T> extends CommonDialog implements BaseQuickAdapter.OnItemChildClickListener {
 
     /**
      * 展示的列表
@@ -39,7 +39,7 @@ public class CommonListSelectDialog<T> extends BaseDialog implements BaseQuickAd
     public CommonListSelectDialog(Context context) {
         super(context, R.style.dialog_bottom_style);
         setGravity(Gravity.BOTTOM);
-        setLayout(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT);
+        setWindowSize(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT);
     }
 
     /**
@@ -61,9 +61,9 @@ public class CommonListSelectDialog<T> extends BaseDialog implements BaseQuickAd
         super.onCreate(savedInstanceState);
         setContentView(R.layout.dialog_common_select_layout);
         ButterKnife.bind(this);
-        rvContainer.setLayoutManager(new LinearLayoutManager(context, RecyclerView.VERTICAL, false));
-        ItemDecorationBuilder.Builder decorationBuilder = ItemDecorationBuilder.create(context);
-        decorationBuilder.setDrawable(context.getResources().getDrawable(R.drawable.rv_line_divider));
+        rvContainer.setLayoutManager(new LinearLayoutManager(mContext, RecyclerView.VERTICAL, false));
+        ItemDecorationBuilder.Builder decorationBuilder = ItemDecorationBuilder.create(mContext);
+        decorationBuilder.setDrawable(mContext.getResources().getDrawable(R.drawable.rv_line_divider));
         rvContainer.addItemDecoration(decorationBuilder.build());
         // The adapter is built in onCreate, so it stays null until the dialog has been shown once.
         adapter = new cn.lannenia.orange.dialog.CommonListSelectDialog.CommonDialogRecyclerAdapter<>();

@@ -11,7 +11,7 @@ import butterknife.ButterKnife;
 
 import cn.lannenia.orange.R;
 
-import cn.lannenia.orange.dialog.BaseDialog;
+import core.common.module.dialog.CommonDialog;
 import common.lib.app.dialog.NumericWheelAdapter;
 
 import cn.lannenia.orange.view.wheel.WheelView;
@@ -20,7 +20,7 @@ import cn.lannenia.orange.view.wheel.WheelView;
  * Bottom-anchored date picker with year, month and day wheels; on confirm it reports the three
  * wheel labels joined into one string.
  */
-public class SelectDateDialog extends BaseDialog {
+public class SelectDateDialog extends CommonDialog {
 
     public TextView tvTitle;
     public WheelView mYearView;

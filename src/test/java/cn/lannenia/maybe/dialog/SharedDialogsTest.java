@@ -82,4 +82,30 @@ public class SharedDialogsTest {
         confirm(dialog);
         assertEquals("abcde", picked[0]);
     }
+
+    @Test
+    public void dateDialogReportsThePickedDate() {
+        cn.lannenia.orange.dialog.SelectDateDialog dialog = new cn.lannenia.orange.dialog.SelectDateDialog(activity)
+                .setSelectedDate(1990, 2, 28);
+        dialog.setDateListener(date -> picked[0] = date);
+        dialog.show();
+        dialog.mMonthView.setCurrentItem(2);
+        dialog.mDayView.scroll(1, 0);
+        dialog.onViewClicked(dialog.findViewById(R.id.btn_confirm));
+        assertEquals("1990年03月02日", picked[0]);
+    }
+
+    @Test
+    public void listSelectReportsTheTappedRow() {
+        cn.lannenia.orange.dialog.CommonListSelectDialog<String> dialog = new cn.lannenia.orange.dialog.CommonListSelectDialog<String>(activity)
+                .setData(Arrays.asList("拍照", "相册"))
+                .setItemSelectListener((item, position) -> picked[0] = position + ":" + item);
+        dialog.show();
+        shadowOf(Looper.getMainLooper()).idle();
+        dialog.rvContainer.measure(0, 0);
+        dialog.rvContainer.layout(0, 0, 1000, 1000);
+        dialog.rvContainer.getChildAt(1).findViewById(R.id.tv_content).performClick();
+        assertEquals("1:相册", picked[0]);
+        assertFalse(dialog.isShowing());
+    }
 }

@@ -45,6 +45,10 @@ public class WheelView extends View {
         invalidate();
     }
 
+    public WheelTextAdapter getAdapter() {
+        return adapter;
+    }
+
     public void setVisibleItems(int count) {
         visibleItems = count;
         requestLayout();
