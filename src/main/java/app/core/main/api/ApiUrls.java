@@ -59,6 +59,7 @@ public class ApiUrls {
     public static final String RED_PACKAGE_SENT = "/red_package/sent";
     public static final String REMOVE_FROM_VOICE_ROOM = "/voice_room/remove_user";
     public static final String REPORT_EVENT = "/report/event";
+    public static final String REPORT = "/report/submit";
     public static final String REPORT_PICKUP_USERS = "/pickup/report_users";
     public static final String SCHOOL_DELETE_URL = "/experience/school/delete";
     public static final String SCHOOL_SAVE_URL = "/experience/school/save";
