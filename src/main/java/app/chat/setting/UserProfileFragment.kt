@@ -42,7 +42,7 @@ import cn.lannenia.orange.bean.UserInfo
 import cn.lannenia.maybe.bean.UserIntroInfoBean
 import cn.lannenia.maybe.bean.UserProfileBean
 import cn.lannenia.orange.dialog.BottomDialog
-import cn.lannenia.maybe.dialog.ReportDialog
+import cn.lannenia.orange.dialog.ReportDialog
 import cn.lannenia.maybe.message.group.bean.GroupListBean
 import cn.lannenia.maybe.my.GiftShowAdapter
 import cn.lannenia.maybe.pool.bean.PoolMember

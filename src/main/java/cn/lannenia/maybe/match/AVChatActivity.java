@@ -51,7 +51,7 @@ import cn.lannenia.maybe.bean.AcceptCheckBean;
 import cn.lannenia.maybe.dialog.AVChatRatingDialog;
 import cn.lannenia.orange.dialog.BaseDialog;
 import cn.lannenia.maybe.dialog.RechargeAvChatDialog;
-import cn.lannenia.maybe.dialog.ReportDialog;
+import cn.lannenia.orange.dialog.ReportDialog;
 import cn.lannenia.orange.R;
 
 import com.airbnb.lottie.LottieAnimationView;

@@ -63,7 +63,7 @@ import cn.lannenia.orange.bean.UserInfo
 import cn.lannenia.maybe.bean.UserProfileBean
 import cn.lannenia.maybe.bean.Wealth
 import cn.lannenia.orange.dialog.BottomDialog
-import cn.lannenia.maybe.dialog.ReportDialog
+import cn.lannenia.orange.dialog.ReportDialog
 import cn.lannenia.orange.R
 
 import com.alibaba.android.arouter.facade.annotation.Route

@@ -3,8 +3,8 @@ package cn.lannenia.orange.bean;
 import android.content.Context;
 import android.content.res.AssetManager;
 
-import core.common.base.util.JsonHelper;
-import core.common.widget.picker.PickerItem;
+import app.base.common.json.GsonUtils;
+import app.base.main.dialog.LinkedItem;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -28,7 +28,7 @@ public class CityListBean {
             AssetManager manager = context.getAssets();
             cityListInputStream = manager.open("city_list.json");
             inputStreamReader = new InputStreamReader(cityListInputStream);
-            list = JsonHelper.getInstance().fromJson(inputStreamReader, CityListBean.class);
+            list = GsonUtils.getInstance().fromJson(inputStreamReader, CityListBean.class);
         } catch (IOException io) {
             io.printStackTrace();
         } finally {
@@ -62,7 +62,7 @@ public class CityListBean {
     /**
      * Exposes cityList as its sub-list, so a picker can drill from province to city.
      */
-    public static class Province implements PickerItem {
+    public static class Province implements LinkedItem {
         public List<City> cityList;
         public long code;
         public String name;

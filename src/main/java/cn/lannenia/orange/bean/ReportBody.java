@@ -2,7 +2,7 @@ package cn.lannenia.orange.bean;
 
 import android.text.TextUtils;
 
-import core.common.base.util.JsonHelper;
+import app.base.common.json.GsonUtils;
 
 import java.util.Arrays;
 import java.util.Collections;
@@ -131,7 +131,7 @@ public class ReportBody {
         // When lists differ, body's list gains this one's entries and replaces it; duplicates are
         // kept. Example: [a] and [b] give [a, b].
         if (shots != null && this.getShots() != null) {
-            if (!TextUtils.equals(JsonHelper.toJson(shots), JsonHelper.toJson(this.getShots()))) {
+            if (!TextUtils.equals(GsonUtils.toJson(shots), GsonUtils.toJson(this.getShots()))) {
                 shots.addAll(this.getShots());
                 this.setShots(shots);
             }

@@ -19,7 +19,7 @@ import app.lib.main.route.NavigationUtils;
 import cn.lannenia.base.activity.BaseActivity;
 import cn.lannenia.orange.R;
 import cn.lannenia.orange.bean.UpdateBean;
-import cn.lannenia.maybe.dialog.ReportDialog;
+import cn.lannenia.orange.dialog.ReportDialog;
 import cn.lannenia.orange.update.UpdateDialog;
 
 import java.util.ArrayList;

@@ -42,7 +42,7 @@ import cn.lannenia.orange.bean.RelationBean;
 import cn.lannenia.orange.bean.UserInfo;
 import cn.lannenia.orange.bean.UserInfoWrapper;
 import cn.lannenia.orange.dialog.CommonListSelectDialog;
-import cn.lannenia.maybe.dialog.ReportDialog;
+import cn.lannenia.orange.dialog.ReportDialog;
 import cn.lannenia.orange.friend.FriendListActivity;
 import cn.lannenia.orange.ugc.list.adapter.UGCAdapter;
 

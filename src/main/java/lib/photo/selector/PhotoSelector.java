@@ -1,0 +1,16 @@
+package lib.photo.selector;
+
+import android.content.Intent;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/** Reads what the photo selector screen gave back: the paths of the picked photos. */
+public class PhotoSelector {
+    public static final String EXTRA_RESULT_SELECTION_PATH = "extra_result_selection_path";
+
+    public static List<String> obtainPathResult(Intent data) {
+        ArrayList<String> paths = data.getStringArrayListExtra(EXTRA_RESULT_SELECTION_PATH);
+        return paths == null ? new ArrayList<>() : paths;
+    }
+}

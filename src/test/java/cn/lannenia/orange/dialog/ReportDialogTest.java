@@ -1,0 +1,78 @@
+package cn.lannenia.orange.dialog;
+
+import static org.junit.Assert.assertEquals;
+
+import android.os.Looper;
+import android.widget.EditText;
+
+import androidx.fragment.app.FragmentActivity;
+
+import app.identity.UserSession;
+import cn.lannenia.orange.R;
+import cn.lannenia.orange.bean.AccountInfo;
+
+import com.google.gson.Gson;
+import com.google.gson.JsonArray;
+import com.google.gson.JsonObject;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Rule;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowToast;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import testing.ApiServerRule;
+
+/** Area K, job 4: a report chosen in the shared report dialog reaches the server. */
+@RunWith(RobolectricTestRunner.class)
+public class ReportDialogTest {
+    @Rule public ApiServerRule api = new ApiServerRule();
+    private long uid;
+    private ReportDialog dialog;
+
+    @Before
+    public void signInAndOpen() {
+        JsonObject user = api.server.state.newUser();
+        uid = user.get("uid").getAsLong();
+        UserSession.saveAccount(new Gson().fromJson("{\"acctk\":\"" + api.server.state.newToken(uid)
+                + "\",\"user_info\":" + user + "}", AccountInfo.class), false);
+        FragmentActivity activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        dialog = ReportDialog.newInstance(7L, activity.getSupportFragmentManager(), 4242L, "user", null);
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    @After
+    public void signOut() {
+        UserSession.logout();
+    }
+
+    private JsonArray reports() {
+        return (JsonArray) api.server.state.extra.get("reports");
+    }
+
+    @Test
+    public void aChosenReasonAndTextAreReported() {
+        dialog.mFlexReasonLayout.getChildAt(1).performClick();
+        ((EditText) dialog.getView().findViewById(R.id.et_content)).setText("骂人");
+        dialog.onViewClicked(dialog.getView().findViewById(R.id.tv_ok));
+        api.awaitRequests();
+        JsonObject report = reports().get(0).getAsJsonObject();
+        assertEquals("VERBAL_VIOLENCE", report.get("report_type").getAsString());
+        assertEquals(4242L, report.get("reported_uid").getAsLong());
+        assertEquals(uid, report.get("uid").getAsLong());
+        assertEquals("骂人", report.get("reason").getAsString());
+    }
+
+    @Test
+    public void noReasonIsRefusedBeforeSending() {
+        dialog.onViewClicked(dialog.getView().findViewById(R.id.tv_ok));
+        api.awaitRequests();
+        assertEquals("请选择举报原因", ShadowToast.getTextOfLatestToast());
+        assertEquals(0, reports().size());
+    }
+}
