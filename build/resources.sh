@@ -14,7 +14,7 @@ for f in $(cat $T/aar-list.txt | tr ':' '\n' | grep '\.aar$'); do
 done
 rhash() { find $T/generated-sources/r -name R.java | sort | xargs -r cat | md5sum; }
 OLD_R=$(rhash)
-aapt package -f -m --auto-add-overlay -J $T/generated-sources/r -M src/main/AndroidManifest.xml -S src/main/res $S \
+aapt package -f -m --auto-add-overlay -J $T/generated-sources/r -M src/main/AndroidManifest.xml -S src/main/res -A src/main/assets $S \
   -I /usr/share/android-framework-res/framework-res.apk --extra-packages cn.lannenia.im:cn.lannenia.base:cn.lannenia.maybe$P -F $T/res/resources.ap_
 # R's ids are inlined into the classes that read them: when they change, compile everything again.
 if [ "$OLD_R" != "$(rhash)" ]; then

@@ -2,25 +2,27 @@ package cn.lannenia.orange.view.image;
 
 import android.content.Context;
 
-import d.d.a.d_2;
-import d.d.a.p.o.b0.f_2;
-import d.d.a.p.o.b0.g_2;
-import d.d.a.p.o.b0.i_2;
-import d.d.a.r.a_2;
+import android.util.Log;
 
-public class GlideAppModule extends a_2 {
+import com.bumptech.glide.GlideBuilder;
+import com.bumptech.glide.load.engine.cache.InternalCacheDiskCacheFactory;
+import com.bumptech.glide.load.engine.cache.LruResourceCache;
+import com.bumptech.glide.load.engine.cache.MemorySizeCalculator;
+import com.bumptech.glide.module.AppGlideModule;
+
+public class GlideAppModule extends AppGlideModule {
     @Override
-    public void applyOptions(Context context, d_2 builder) {
+    public void applyOptions(Context context, GlideBuilder builder) {
         super.applyOptions(context, builder);
         // 设置内存大小
-        int memoryCacheSize = new i_2.a_2(context).a().c() / 2;
+        int memoryCacheSize = new MemorySizeCalculator.Builder(context).build().getMemoryCacheSize() / 2;
         String info = "size:" + memoryCacheSize;
-        builder.a(new g_2(memoryCacheSize));
+        builder.setMemoryCache(new LruResourceCache(memoryCacheSize));
         // 修改磁盘缓存
         int diskSize = 100 * 1024 * 1024;
-        builder.a(new f_2(context, diskSize));
+        builder.setDiskCache(new InternalCacheDiskCacheFactory(context, diskSize));
         // 降低Glide日志输出
-        builder.a(6);
+        builder.setLogLevel(Log.ERROR);
     }
 
     @Override
