@@ -26,7 +26,6 @@ import app.core.common.http.client.HttpClient;
 import app.core.common.net.error.ApiError;
 import app.base.common.image.ImageLoader;
 import app.base.common.json.GsonUtils;
-import app.base.common.permission.Permission;
 import app.base.common.permission.PermissionCallback;
 import app.core.common.stat.EventTracker;
 import app.core.common.stat.TrackUtils;
@@ -206,7 +205,7 @@ public class SplashActivity extends BaseActivity
         NoticeHelper.requestPermissions(
                 this,
                 new PermissionCallback() {
-                    @Override public void onResult(Permission... permissions) {
+                    @Override public void onResult(boolean granted) {
                         // The guide overlay is removed whatever the user granted or denied. The
                         // main flow continues either way.
                         removeGuideView();
@@ -277,11 +276,11 @@ public class SplashActivity extends BaseActivity
         Map<String, Object> mineInitParams =
                 new RequestParams.MineParamsBuilder().build(getApplicationContext());
         new ApiRequest(getApplicationContext())
-                .subscribe(
-                        HttpClient.getInstance().request(
+                .execute(
+                        HttpClient.getInstance().get(
                                 ApiUrls.INIT_INFO,
                                 mineInitParams,
-                                new GiftWallRequest(InitInfoBean.class)),
+                                new GiftWallRequest<>(InitInfoBean.class)),
                         new ApiCallback<InitInfoBean>() {
                             // saveChannel is called before the null check, so it receives a null
                             // result unchanged.
@@ -307,11 +306,11 @@ public class SplashActivity extends BaseActivity
                             }
                         });
         new ApiRequest(getApplicationContext())
-                .subscribe(
-                        HttpClient.getInstance().request(
+                .execute(
+                        HttpClient.getInstance().get(
                                 ApiUrls.LAUNCH_SCREEN,
                                 mineInitParams,
-                                new GiftWallRequest(LaunchScreen.class)),
+                                new GiftWallRequest<>(LaunchScreen.class)),
                         new ApiCallback<LaunchScreen>() {
                             @Override public void onNext(LaunchScreen result) {
                                 super.onNext(result);
@@ -580,7 +579,7 @@ public class SplashActivity extends BaseActivity
             ((ViewGroup.MarginLayoutParams) ignoreLayoutParams).topMargin +=
                     StatusBarUtils.getStatusBarHeight(this);
         }
-        binding.splashImg.loadImage(launchScreen.getImage());
+        binding.splashImg.load(launchScreen.getImage());
         binding.ignoreTv.setOnClickListener(v -> {
             v.setEnabled(false);
             goNext(false);

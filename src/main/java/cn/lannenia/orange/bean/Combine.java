@@ -1,8 +1,9 @@
 package cn.lannenia.orange.bean;
 
-import java.util.List;
-
 import cn.lannenia.maybe.bean.BannerBean;
+import cn.lannenia.maybe.bean.MysteryPeopleEntranceBean;
+
+import java.util.List;
 
 /**
  * Pairs interaction and system summaries with an overall unread_count.
@@ -17,5 +18,6 @@ public class Combine {
     public CombineBean interactive;
     public CombineBean not_reply_notice;
     public CombineBean news_account;
+    public MysteryPeopleEntranceBean spec_info;
     public List<BannerBean> ad_list;
 }
