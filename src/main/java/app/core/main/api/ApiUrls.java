@@ -61,6 +61,8 @@ public class ApiUrls {
     public static final String REMOVE_FROM_VOICE_ROOM = "/voice_room/remove_user";
     public static final String REPORT_EVENT = "/report/event";
     public static final String REPORT = "/report/submit";
+    public static final String FRIEND_REQUESTS = "/friend/requests";
+    public static final String FRIEND_REQUEST_HANDLE = "/friend/request/handle";
     public static final String REPORT_PICKUP_USERS = "/pickup/report_users";
     public static final String SCHOOL_DELETE_URL = "/experience/school/delete";
     public static final String SCHOOL_SAVE_URL = "/experience/school/save";
