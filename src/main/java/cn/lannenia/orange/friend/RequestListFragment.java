@@ -3,9 +3,9 @@ package cn.lannenia.orange.friend;
 import android.os.Bundle;
 import android.view.View;
 
-import cn.lannenia.maybe.view.EmptyView;
+import app.ui.contract.EmptyView2;
 import app.ui.fragment.BaseListFragment;
-import c.c.c.b0.ToastUtil;
+import app.core.common.toast.ToastUtils;
 import app.core.common.net.callback.ApiCallback;
 import app.core.common.net.error.ApiError;
 import c.c.e.i.RequestItem;
@@ -60,7 +60,7 @@ public class RequestListFragment extends BaseListFragment<RequestItem, DefaultVi
     }
 
     @Override
-    public EmptyView createEmptyView() {
+    public EmptyView2 createEmptyView() {
         return PageFactory.emptyPage(context).setMessage("暂时没有好友申请").setImage(R.drawable.bg_refresh_empty);
     }
 
@@ -112,16 +112,16 @@ public class RequestListFragment extends BaseListFragment<RequestItem, DefaultVi
         requestLoader.loadRequests(page, new ApiCallback<BasePageBean<RecommendBean>>() {
             @Override
             public void onError(ApiError error) {
-                showError();
+                onLoadFailed();
             }
 
             @Override
             public void onSuccess(BasePageBean<RecommendBean> response) {
                 if (response != null) {
                     List<RequestItem> filteredItems = wrapItems(response.content);
-                    addData(filteredItems, trigger, response.has_next);
+                    setDataWithMore(filteredItems, trigger, response.has_next);
                 } else {
-                    showError();
+                    onLoadFailed();
                 }
             }
         });
@@ -135,7 +135,7 @@ public class RequestListFragment extends BaseListFragment<RequestItem, DefaultVi
             @Override
             public void onError(ApiError error) {
                 super.onError(error);
-                ToastUtil.show(context, "失败");
+                ToastUtils.show(context, "失败");
             }
 
             @Override
