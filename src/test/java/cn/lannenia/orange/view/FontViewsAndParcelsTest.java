@@ -80,6 +80,14 @@ public class FontViewsAndParcelsTest {
         assertEquals("http://127.0.0.1/a.png", imagesCopy.images.get(0).url);
         assertEquals(480, imagesCopy.images.get(0).height);
 
+        cn.lannenia.orange.bean.ugc.UGCBean post = new cn.lannenia.orange.bean.ugc.UGCBean();
+        post.id = 5;
+        post.type = cn.lannenia.orange.bean.ugc.UGCBean.POST;
+        post.content = images;
+        cn.lannenia.orange.bean.ugc.UGCBean postCopy = roundTrip(post, cn.lannenia.orange.bean.ugc.UGCBean.CREATOR);
+        assertEquals(2, cn.lannenia.orange.bean.ugc.UGCBean.getAdapterType(postCopy.content));
+        assertEquals("今天的晚霞", ((UGCImages) postCopy.content).content);
+
         UGCBirthday birthday = new UGCBirthday();
         birthday.content = "生日快乐";
         birthday.birthday = new BirthdayBean();
