@@ -22,6 +22,6 @@ abstract class BaseTagAdapter<T> constructor(tLayoutResId: Int) :
         convertItem(helper, aT)
     }
 
-    abstract fun convertItem(aHelper: DefaultViewHolder?, aT: T)
+    abstract fun convertItem(aHelper: DefaultViewHolder, aT: T)
 
 }

@@ -12,6 +12,6 @@ class PraiseAdapter(layoutResId: Int) : BaseTagAdapter<PraiseBean>(layoutResId) 
 
         // A missing author passes null to the text and image calls instead of skipping the row.
         helper.setText(R.id.tv_nick_name, item.author?.nick_name)
-        helper.getView<NetImageView>(R.id.iv_avatar).loadImage(item.author?.avatar)
+        helper.getView<NetImageView>(R.id.iv_avatar).load(item.author?.avatar)
     }
 }
