@@ -1,29 +1,33 @@
 package cn.lannenia.orange.view.wheel;
 
 import android.content.Context;
+import android.graphics.Canvas;
+import android.graphics.Color;
+import android.graphics.Paint;
 import android.util.AttributeSet;
-import android.view.Gravity;
-import android.widget.LinearLayout;
-import android.widget.TextView;
+import android.view.MotionEvent;
+import android.view.View;
+
+import app.base.main.dialog.WheelTextAdapter;
 
 import java.util.ArrayList;
 import java.util.List;
 
-import common.lib.app.dialog.NumericWheelAdapter;
-
 /**
- * A picker wheel: shows the current item of its adapter between its neighbours (visibleItems rows
- * in all) and tells the changing listeners when the current item changes.
+ * A vertical wheel of texts: the current item sits in the middle with visibleItems rows shown;
+ * dragging up or down moves the current item row by row and tells the changing listeners.
  */
-public class WheelView extends LinearLayout {
+public class WheelView extends View {
     public interface OnWheelChangedListener {
         void onChanged(WheelView wheel, int oldValue, int newValue);
     }
 
-    private NumericWheelAdapter adapter;
-    private int currentItem;
-    private int visibleItems = 5;
+    private final Paint paint = new Paint(Paint.ANTI_ALIAS_FLAG);
     private final List<OnWheelChangedListener> changingListeners = new ArrayList<>();
+    private WheelTextAdapter adapter;
+    private int visibleItems = 5;
+    private int currentItem;
+    private float lastY;
 
     public WheelView(Context context) {
         this(context, null);
@@ -31,42 +35,41 @@ public class WheelView extends LinearLayout {
 
     public WheelView(Context context, AttributeSet attrs) {
         super(context, attrs);
-        setOrientation(VERTICAL);
+        paint.setTextAlign(Paint.Align.CENTER);
+        paint.setTextSize(16 * getResources().getDisplayMetrics().density);
+    }
+
+    public void setAdapter(WheelTextAdapter adapter) {
+        this.adapter = adapter;
+        currentItem = 0;
+        invalidate();
+    }
+
+    public WheelTextAdapter getAdapter() {
+        return adapter;
     }
 
     public void setVisibleItems(int count) {
         visibleItems = count;
-        showItems();
-    }
-
-    public NumericWheelAdapter getAdapter() {
-        return adapter;
-    }
-
-    public void setAdapter(NumericWheelAdapter adapter) {
-        this.adapter = adapter;
-        currentItem = 0;
-        showItems();
+        requestLayout();
     }
 
     public int getCurrentItem() {
         return currentItem;
     }
 
-    /** Moves to index (kept within the items); the changing listeners hear a move. */
     public void setCurrentItem(int index) {
         if (adapter == null || adapter.getItemsCount() == 0) {
             return;
         }
-        int item = Math.max(0, Math.min(index, adapter.getItemsCount() - 1));
-        if (item == currentItem) {
-            return;
-        }
-        int old = currentItem;
-        currentItem = item;
-        showItems();
-        for (OnWheelChangedListener listener : changingListeners) {
-            listener.onChanged(this, old, item);
+        index = Math.max(0, Math.min(index, adapter.getItemsCount() - 1));
+        if (index != currentItem) {
+            int old = currentItem;
+            currentItem = index;
+            for (OnWheelChangedListener listener : new ArrayList<>(changingListeners)) {
+                listener.onChanged(this, old, index);
+            }
+            invalidate();
         }
     }
 
@@ -74,25 +77,51 @@ public class WheelView extends LinearLayout {
         changingListeners.add(listener);
     }
 
-    /** Scrolls by itemsToScroll items (time, in ms, is how long the scroll would take to show). */
+    /** Moves the current item by itemsToScroll rows (time: the animation's length, unused). */
     public void scroll(int itemsToScroll, int time) {
         setCurrentItem(currentItem + itemsToScroll);
     }
 
-    private void showItems() {
-        removeAllViews();
+    private float rowHeight() {
+        return paint.getTextSize() * 2.4f;
+    }
+
+    @Override
+    protected void onMeasure(int widthMeasureSpec, int heightMeasureSpec) {
+        int height = (int) (rowHeight() * visibleItems);
+        setMeasuredDimension(getDefaultSize(getSuggestedMinimumWidth(), widthMeasureSpec),
+                resolveSize(height, heightMeasureSpec));
+    }
+
+    @Override
+    protected void onDraw(Canvas canvas) {
         if (adapter == null) {
             return;
         }
+        float row = rowHeight();
         int half = visibleItems / 2;
-        for (int i = currentItem - half; i <= currentItem + half; i++) {
-            TextView row = new TextView(getContext());
-            row.setGravity(Gravity.CENTER);
-            row.setTextColor(i == currentItem ? 0xFF222222 : 0xFF999999);
-            if (i >= 0 && i < adapter.getItemsCount()) {
-                row.setText(adapter.getItemText(i));
+        for (int i = -half; i <= half; i++) {
+            int index = currentItem + i;
+            if (index < 0 || index >= adapter.getItemsCount()) {
+                continue;
             }
-            addView(row, new LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.WRAP_CONTENT));
+            paint.setColor(i == 0 ? Color.BLACK : Color.GRAY);
+            float y = getHeight() / 2f + i * row + paint.getTextSize() / 3f;
+            canvas.drawText(adapter.getItemText(index), getWidth() / 2f, y, paint);
         }
+    }
+
+    @Override
+    public boolean onTouchEvent(MotionEvent event) {
+        if (event.getAction() == MotionEvent.ACTION_DOWN) {
+            lastY = event.getY();
+        } else if (event.getAction() == MotionEvent.ACTION_MOVE) {
+            int rows = (int) ((lastY - event.getY()) / rowHeight());
+            if (rows != 0) {
+                lastY = event.getY();
+                scroll(rows, 0);
+            }
+        }
+        return true;
     }
 }
