@@ -1,0 +1,76 @@
+package cn.lannenia.maybe.my;
+
+import android.app.Application;
+import android.content.Intent;
+import android.os.Looper;
+import android.widget.CompoundButton;
+
+import app.chat.setting.CacheManager;
+import app.core.main.router.Router;
+import app.identity.UserSession;
+
+import cn.lannenia.orange.R;
+
+import com.google.gson.JsonObject;
+
+import org.junit.Rule;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
+
+import java.time.Duration;
+
+import testing.ApiServerRule;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+/** Job 4: the settings screen; a switch kept and read back, the cache cleared, signing out. */
+@RunWith(RobolectricTestRunner.class)
+public class SettingsTest {
+    @Rule
+    public ApiServerRule api = new ApiServerRule();
+
+    private static Intent nextStarted() {
+        Application app = RuntimeEnvironment.getApplication();
+        return shadowOf(app).getNextStartedActivity();
+    }
+
+    @Test
+    public void aNoticeSwitchIsKeptTheCacheClearsAndSigningOutEndsTheSession() {
+        JsonObject user = SignedIn.user(api, "Alice");
+        assertTrue(Router.navigate("/setting/setting", null));
+        SettingsActivity settings = Robolectric.buildActivity(SettingsActivity.class, nextStarted()).setup().get();
+
+        // Message notices: the sound switch turned off is kept on the server and in the session.
+        settings.findViewById(R.id.item_message_notice).performClick();
+        MessageNoticeActivity notice = Robolectric.buildActivity(MessageNoticeActivity.class, nextStarted()).setup().get();
+        CompoundButton sound = notice.findViewById(R.id.switcher_message_sound);
+        assertTrue(sound.isChecked());
+        sound.setChecked(false);
+        api.awaitRequests();
+        assertEquals(0, user.get("notice_sound_switch_status").getAsInt());
+        MessageNoticeActivity again = Robolectric.buildActivity(MessageNoticeActivity.class).setup().get();
+        assertFalse(((CompoundButton) again.findViewById(R.id.switcher_message_sound)).isChecked());
+
+        // Clearing the cache: the size shown goes, and the stored size is zero.
+        assertFalse(CacheManager.refreshCache().noCache());
+        settings.findViewById(R.id.item_clear_cache).performClick();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3));
+        assertTrue(CacheManager.refreshCache().noCache());
+
+        // Signing out: confirmed, the session ends and the sign-in page opens.
+        settings.findViewById(R.id.tv_quit_login).performClick();
+        ShadowDialog.getLatestDialog().findViewById(R.id.tv_confirm).performClick();
+        assertFalse(UserSession.isLoggedIn());
+        UserSession.loadAccount();
+        assertFalse(UserSession.isLoggedIn());
+        assertTrue(settings.isFinishing());
+        assertEquals(cn.lannenia.orange.login.PhoneLoginActivity.class.getName(), shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity().getComponent().getClassName());
+    }
+}
