@@ -11,6 +11,8 @@ public class NERtc {
     private NERtcCallback callback;
     private NERtcVideoConfig videoConfig;
     private String channel;
+    private boolean playoutMuted;
+    private boolean recordMuted;
 
     public static NERtc getInstance() {
         return instance;
@@ -42,6 +44,22 @@ public class NERtc {
             callback.onLeaveChannel(0);
         }
         return 0;
+    }
+
+    /** Mutes what the channel plays (no sound is played either way). */
+    public int setPlayoutDeviceMute(boolean muted) {
+        playoutMuted = muted;
+        return 0;
+    }
+
+    /** Mutes what this side sends (nothing is recorded either way). */
+    public int setRecordDeviceMute(boolean muted) {
+        recordMuted = muted;
+        return 0;
+    }
+
+    public boolean isPlayoutDeviceMute() {
+        return playoutMuted;
     }
 
     public void release() {
