@@ -49,7 +49,7 @@ data class VoiceRoomCombineInfo(
                 val ad_list = if (source.readInt() != 0) ArrayList<BannerBean>().apply {
                     val size = source.readInt()
                     for (i in 0 until size) {
-                        this.add(source.readParcelable<BannerBean>(VoiceRoomCombineInfo::class.java.classLoader))
+                        this.add(source.readParcelable<BannerBean>(VoiceRoomCombineInfo::class.java.classLoader)!!)
                     }
                 } else null
                 val role_type = source.readString()
@@ -80,15 +80,15 @@ data class VoiceRoomCombineInfo(
     @SuppressLint("DefaultLocale")
     fun isAnchor(): Boolean {
         // A null role_type makes isAnchor, isManager and isAudience all return false.
-        return this.role_type?.toUpperCase() == "ANCHOR"
+        return this.role_type?.uppercase() == "ANCHOR"
     }
 
     fun isManager(): Boolean {
-        return this.role_type?.toUpperCase() == "MANAGER"
+        return this.role_type?.uppercase() == "MANAGER"
     }
 
     fun isAudience(): Boolean {
-        return this.role_type?.toUpperCase() == "AUDIENCE"
+        return this.role_type?.uppercase() == "AUDIENCE"
     }
 
     /**

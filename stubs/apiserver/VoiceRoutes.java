@@ -1,0 +1,140 @@
+package apiserver;
+
+import app.core.main.api.ApiUrls;
+
+import com.google.gson.JsonObject;
+
+import java.util.ArrayList;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+
+/**
+ * Area F's endpoints of the ApiServer stand-in: the voice rooms (opening, joining, seats). The rooms
+ * are kept here; tests add their own with addRoom.
+ */
+public class VoiceRoutes implements ApiServer.Routes {
+
+    public static final int NO_SUCH_ROOM = 5101;
+    public static final int WRONG_PASSWORD = 5102;
+    public static final int NOT_IN_ROOM = 5103;
+    public static final int NO_FREE_SEAT = 5104;
+    /** The room has blocked the user. */
+    public static final int BLOCKED = 5150;
+    public static final int SEATS = 8;
+
+    /** One voice room as the server keeps it. */
+    public static class Room {
+        public long id;
+        public long owner;
+        public String title = "";
+        public int type;
+        public String password = "";
+        public String chatRoomId;
+        public long liveRecordId;
+        /** uid sitting on seat i (0 the host's seat), 0 when free. */
+        public final long[] seats = new long[SEATS + 1];
+        public final List<Long> online = new ArrayList<>();
+        public final List<Long> blocked = new ArrayList<>();
+    }
+
+    public final Map<Long, Room> rooms = new LinkedHashMap<>();
+    private long nextRoomId = 1;
+
+    public static VoiceRoutes of(ApiServer server) {
+        return (VoiceRoutes) server.state.extra.get("voice_routes");
+    }
+
+    public Room addRoom(long owner, String title, String password) {
+        Room room = new Room();
+        room.id = nextRoomId++;
+        room.owner = owner;
+        room.title = title;
+        room.password = password == null ? "" : password;
+        room.chatRoomId = "room" + room.id;
+        room.liveRecordId = 1000 + room.id;
+        rooms.put(room.id, room);
+        return room;
+    }
+
+    Room room(ApiServer.Request request) {
+        String id = request.param("voice_room_id");
+        Room room = id == null ? null : rooms.get(Long.parseLong(id));
+        if (room == null) throw new ApiServer.Failure(NO_SUCH_ROOM, "房间不存在");
+        return room;
+    }
+
+    /** The combined info of room for uid (VoiceRoomCombineInfo). */
+    JsonObject combineInfo(State state, Room room, long uid) {
+        JsonObject info = new JsonObject();
+        info.addProperty("living", true);
+        JsonObject chatRoom = new JsonObject();
+        chatRoom.addProperty("room_id", room.chatRoomId);
+        info.add("chat_room", chatRoom);
+        JsonObject live = new JsonObject();
+        live.addProperty("live_record_id", room.liveRecordId);
+        info.add("live_record", live);
+        JsonObject base = new JsonObject();
+        base.addProperty("voice_room_id", room.id);
+        info.add("voice_room", base);
+        JsonObject owner = state.users.get(room.owner);
+        if (owner != null) {
+            JsonObject o = new JsonObject();
+            o.addProperty("uid", room.owner);
+            o.add("nick_name", owner.get("nick_name"));
+            o.add("avatar", owner.get("avatar"));
+            o.add("im_account", owner.get("im_account"));
+            info.add("room_owner", o);
+        }
+        info.addProperty("role_type", uid == room.owner ? "ANCHOR" : "AUDIENCE");
+        info.addProperty("room_password", room.password);
+        return info;
+    }
+
+    JsonObject seat(State state, Room room, int index) {
+        JsonObject seat = new JsonObject();
+        seat.addProperty("index", index);
+        JsonObject user = state.users.get(room.seats[index]);
+        if (user != null) {
+            JsonObject u = new JsonObject();
+            u.addProperty("uid", room.seats[index]);
+            u.add("nick_name", user.get("nick_name"));
+            u.add("avatar", user.get("avatar"));
+            seat.add("user", u);
+        }
+        return seat;
+    }
+
+    @Override
+    public void register(ApiServer server) {
+        State state = server.state;
+        state.extra.put("voice_routes", this);
+        server.route("*", ApiUrls.VOICE_ROOM_JOIN, request -> {
+            long uid = request.requireUid();
+            Room room = room(request);
+            if (room.blocked.contains(uid)) throw new ApiServer.Failure(BLOCKED, "你已被该房间拉黑");
+            String password = request.param("password");
+            if (uid != room.owner && !room.password.isEmpty() && !room.password.equals(password)) {
+                throw new ApiServer.Failure(WRONG_PASSWORD, "房间密码错误");
+            }
+            if (!room.online.contains(uid)) room.online.add(uid);
+            if (uid == room.owner) room.seats[0] = uid;
+            return combineInfo(state, room, uid);
+        });
+        server.route("*", ApiUrls.VOICE_ROOM_SEAT_APPLY, request -> {
+            long uid = request.requireUid();
+            Room room = room(request);
+            if (!room.online.contains(uid)) throw new ApiServer.Failure(NOT_IN_ROOM, "你不在该房间内");
+            String asked = request.param("index");
+            int index = asked == null ? -1 : Integer.parseInt(asked);
+            if (index < 0) {
+                for (int i = 1; i <= SEATS && index < 0; i++) if (room.seats[i] == 0) index = i;
+            }
+            if (index < 1 || index > SEATS || room.seats[index] != 0) {
+                throw new ApiServer.Failure(NO_FREE_SEAT, "没有空闲的麦位");
+            }
+            room.seats[index] = uid;
+            return seat(state, room, index);
+        });
+    }
+}
