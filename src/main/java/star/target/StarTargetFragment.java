@@ -161,18 +161,18 @@ public class StarTargetFragment extends BaseListFragment<StarTargetPresenter, St
                 builder.put("uid", item.getUid() + "");
                 //用户去了直播间
                 EventTracker.trackEvent(context, -1003L, 5, builder.build().toString());
-                new VoiceRoomJoinRequest(context).request(item.getVoice_room_id(), "", new ApiCallback<VoiceRoomCombineInfo>() {
+                new VoiceRoomJoinRequest(context).join(item.getVoice_room_id(), "", new ApiCallback<VoiceRoomCombineInfo>() {
                     @Override
                     public void onNext(VoiceRoomCombineInfo voiceRoomCombineInfo) {
                         super.onNext(voiceRoomCombineInfo);
                         // Router.launch is given the join as a callback. Any exception is caught
                         // and the join is reported as false. A context that is not an Activity
                         // also gives false.
-                        Router.launch(voiceRoomCombineInfo, 0L, () -> {
+                        Router.enterVoiceRoom(voiceRoomCombineInfo, 0L, () -> {
                             boolean result = false;
                             try {
                                 if (context instanceof Activity) {
-                                    result = VoiceRoomEntry.manager.get().join((Activity) context, voiceRoomCombineInfo.getVoice_room().getVoice_room_id());
+                                    result = VoiceRoomEntry.Companion.getInstance().handleEnter((Activity) context, voiceRoomCombineInfo.getVoice_room().getVoice_room_id());
                                 }
                             } catch (Exception e) {
                                 e.printStackTrace();
@@ -188,7 +188,7 @@ public class StarTargetFragment extends BaseListFragment<StarTargetPresenter, St
                         // a toast. Every other error shows the server message, or the generic
                         // network text when that message is empty.
                         if (error.getCode() == 5150) {
-                            new RoomRejectHandler(context).reject(item.getVoice_room_id());
+                            new RoomRejectHandler(context).show(item.getVoice_room_id());
                         } else {
                             String msg = !TextUtils.isEmpty(error.getMessage()) ? error.getMessage() : getString(R.string.net_error);
                             ToastUtils.show(context, msg);

@@ -157,12 +157,12 @@ class GroupListPresenter(val mView: GroupListView) : BasePresenter(mView) {
         override fun onNext(bean: VoiceRoomCombineInfo?) {
             super.onNext(bean)
             Router.enterVoiceRoom(bean, 0, object : Router.VoiceRoomCheckCallback {
-                override fun canEnter(): Boolean {
+                override fun check(): Boolean {
                     val entry = VoiceRoomEntry.getInstance()
                     return if (entry != null) {
                         // A missing room id checks as -1 against the entry rules.
                         val roomId = bean?.voice_room?.voice_room_id ?: -1L
-                        return entry.canEnterRoom(context, roomId)
+                        return entry.handleEnter(context, roomId)
                     } else {
                         // Without a VoiceRoomEntry instance the room is never entered.
                         false

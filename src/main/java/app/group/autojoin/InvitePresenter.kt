@@ -300,9 +300,9 @@ class InvitePresenter(val mView: InviteMemberView?) : BasePresenter(mView) {
             // A missing nested field throws inside the try, which keeps whatever values were set
             // before the throw.
             if (VoiceRoomManager.getInstance().hasRoomInfo()) {
-                roomId = VoiceRoomManager.getInstance().getCombineInfo()!!.voice_room!!.voice_room_id
+                roomId = VoiceRoomManager.getInstance().getRoomInfo()!!.voice_room!!.voice_room_id
                 roomType = 1
-                roomName = VoiceRoomManager.getInstance().getCombineInfo()!!.room_owner!!.nick_name
+                roomName = VoiceRoomManager.getInstance().getRoomInfo()!!.room_owner!!.nick_name
             }
             // Being on a seat or the anchor overrides roomType to 2, even though the room info
             // check set it to 1.

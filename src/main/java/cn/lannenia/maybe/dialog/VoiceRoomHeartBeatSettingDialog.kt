@@ -112,7 +112,7 @@ class VoiceRoomHeartBeatSettingDialog(
         override fun onClose(isCancel: Boolean) {}
         override fun onConfirm() {
           // When the room info or its live record is missing, 0 is sent as the record id.
-          presenter.switchHeartRate(info?.getLive_record()?.getLive_record_id() ?: 0L, false, object : BaseObserver<String>() {
+          presenter.switchHeartRate(info?.live_record?.live_record_id ?: 0L, false, object : BaseObserver<String>() {
             override fun onNext(t: String?) {
               super.onNext(t)
               ViewExt.toast(this@VoiceRoomHeartBeatSettingDialog, "关闭成功")
@@ -149,7 +149,7 @@ class VoiceRoomHeartBeatSettingDialog(
       val dialog = CommonConfirmDialog(mContext, object : ConfirmListener {
         override fun onClose(isCancel: Boolean) {}
         override fun onConfirm() {
-          presenter.clearHeartRate(info?.getLive_record()?.getLive_record_id() ?: 0L, list, object : BaseObserver<String>() {
+          presenter.clearHeartRate(info?.live_record?.live_record_id ?: 0L, list, object : BaseObserver<String>() {
             override fun onNext(t: String?) {
               super.onNext(t)
               ViewExt.toast(this@VoiceRoomHeartBeatSettingDialog, "清空成功")
