@@ -5,7 +5,10 @@ import android.content.Intent;
 import android.os.Bundle;
 import android.text.TextUtils;
 
+import app.voiceroom.VoiceRoomManager;
+
 import cn.lannenia.maybe.MainApplication;
+import cn.lannenia.maybe.bean.VoiceRoomCombineInfo;
 
 /**
  * Opens the app's pages by route path ("/me/info", "/web/activity" ...): the page is the manifest
@@ -122,5 +125,21 @@ public final class Router {
 
     public static boolean openGuardPage(long uid) {
         return navigate("/me/gurad_list", uid(uid));
+    }
+
+    /** Asked before a voice room is entered: false keeps the user out. */
+    public interface VoiceRoomCheckCallback {
+        boolean check();
+    }
+
+    /**
+     * Enters the voice room that a join answered with (info), once callback (when given) allows it;
+     * roomId, when positive, is the room's id as the caller knows it. Returns whether it was entered.
+     */
+    public static boolean enterVoiceRoom(VoiceRoomCombineInfo info, long roomId, VoiceRoomCheckCallback callback) {
+        if (info == null || info.getVoice_room() == null) return false;
+        if (roomId > 0 && info.getVoice_room().voice_room_id != roomId) return false;
+        if (callback != null && !callback.check()) return false;
+        return VoiceRoomManager.Companion.getInstance().enterRoom(info);
     }
 }
