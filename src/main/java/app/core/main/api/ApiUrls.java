@@ -75,6 +75,8 @@ public class ApiUrls {
     public static final String VOICE_ROOM_BLOCK_LIST = "/voice_room/block_list";
     public static final String VOICE_ROOM_LIVE_USERS = "/voice_room/live_users";
     public static final String VOICE_ROOM_JOIN = "/voice_room/join";
+    public static final String VOICE_ROOM_OPEN = "/voice_room/open";
+    public static final String VOICE_ROOM_OPEN_DETAIL = "/voice_room/open/detail";
     public static final String VOICE_ROOM_SEAT_APPLY = "/voice_room/seat/apply";
     public static final String WALLET_INFO = "/wallet/info";
     public static final String WORK_DELETE_URL = "/experience/work/delete";
