@@ -19,6 +19,8 @@ public class VoiceRoutes implements ApiServer.Routes {
     public static final int WRONG_PASSWORD = 5102;
     public static final int NOT_IN_ROOM = 5103;
     public static final int NO_FREE_SEAT = 5104;
+    public static final int NOT_THE_OWNER = 5105;
+    public static final int NO_NAME = 5106;
     /** The room has blocked the user. */
     public static final int BLOCKED = 5150;
     public static final int SEATS = 8;
@@ -37,6 +39,9 @@ public class VoiceRoutes implements ApiServer.Routes {
         public final List<Long> online = new ArrayList<>();
         public final List<Long> blocked = new ArrayList<>();
     }
+
+    /** The types a room can be opened as (VoiceRoomType: name, value). */
+    public static final String[][] TYPES = {{"聊天", "CHAT"}, {"交友", "FRIEND"}, {"K歌", "SING"}};
 
     public final Map<Long, Room> rooms = new LinkedHashMap<>();
     private long nextRoomId = 1;
@@ -119,6 +124,41 @@ public class VoiceRoutes implements ApiServer.Routes {
             }
             if (!room.online.contains(uid)) room.online.add(uid);
             if (uid == room.owner) room.seats[0] = uid;
+            return combineInfo(state, room, uid);
+        });
+        server.route("*", ApiUrls.VOICE_ROOM_OPEN_DETAIL, request -> {
+            long uid = request.requireUid();
+            Room room = null;
+            for (Room r : rooms.values()) if (r.owner == uid) room = r;
+            if (room == null) room = addRoom(uid, "", "");
+            JsonObject detail = new JsonObject();
+            detail.addProperty("voice_room_id", room.id);
+            detail.addProperty("room_name", room.title);
+            detail.addProperty("cover_img", "http://127.0.0.1/cover.png");
+            com.google.gson.JsonArray types = new com.google.gson.JsonArray();
+            for (String[] t : TYPES) {
+                JsonObject type = new JsonObject();
+                type.addProperty("name", t[0]);
+                type.addProperty("value", t[1]);
+                types.add(type);
+            }
+            detail.add("room_types", types);
+            detail.addProperty("serving_type", "CONSENT_REQUIRED");
+            return detail;
+        });
+        server.route("*", ApiUrls.VOICE_ROOM_OPEN, request -> {
+            long uid = request.requireUid();
+            Room room = room(request);
+            if (room.owner != uid) throw new ApiServer.Failure(NOT_THE_OWNER, "这不是你的房间");
+            String name = request.param("room_name");
+            if (name == null || name.trim().isEmpty()) throw new ApiServer.Failure(NO_NAME, "请输入房间名称");
+            room.title = name.trim();
+            String type = request.param("room_type");
+            for (int i = 0; i < TYPES.length; i++) if (TYPES[i][1].equals(type)) room.type = i;
+            String password = request.param("password");
+            room.password = password == null ? "" : password;
+            if (!room.online.contains(uid)) room.online.add(uid);
+            room.seats[0] = uid;
             return combineInfo(state, room, uid);
         });
         server.route("*", ApiUrls.VOICE_ROOM_SEAT_APPLY, request -> {

@@ -10,6 +10,7 @@ import app.core.main.api.RequestParams
 import cn.lannenia.im.voiceroom.model.VoiceRoomSeat
 import cn.lannenia.maybe.MainApplication
 import cn.lannenia.maybe.bean.VoiceRoomCombineInfo
+import cn.lannenia.maybe.bean.VoiceRoomOpenDetailBean
 
 /**
  * The voice room's requests: joining a room (its combined info comes back; status 5150 when the
@@ -35,5 +36,23 @@ class VoiceRoomJoinRequest(context: Context?) : ApiRequest(context) {
         execute(HttpClient.getInstance().get(ApiUrls.VOICE_ROOM_SEAT_APPLY,
             params("voice_room_id" to roomId, "index" to index),
             GiftWallRequest(VoiceRoomSeat::class.java)), callback)
+    }
+
+    /** What the open-room page starts from (the user's room, the types). */
+    fun getOpenDetail(callback: ResponseCallback<VoiceRoomOpenDetailBean>?) {
+        execute(HttpClient.getInstance().get(ApiUrls.VOICE_ROOM_OPEN_DETAIL, params(),
+            GiftWallRequest(VoiceRoomOpenDetailBean::class.java)), callback)
+    }
+
+    /**
+     * Opens the user's room roomId with its name, type, cover and serving type; showInGroupChat
+     * shows it in his group chats; password is the MD5 of the room's code ("" for an open room).
+     */
+    fun openVoiceRoom(roomId: Long, name: String, roomType: String?, cover: String?, servingType: String?,
+                      showInGroupChat: Boolean, password: String, callback: ResponseCallback<VoiceRoomCombineInfo>?) {
+        execute(HttpClient.getInstance().get(ApiUrls.VOICE_ROOM_OPEN,
+            params("voice_room_id" to roomId, "room_name" to name, "room_type" to roomType, "cover_img" to cover,
+                "serving_type" to servingType, "allow_group_view" to showInGroupChat, "password" to password),
+            GiftWallRequest(VoiceRoomCombineInfo::class.java)), callback)
     }
 }

@@ -16,7 +16,7 @@ class VipPurchaseCallback : DialogCallback{
 
     }
 
-    override fun onCheckChanged(isSelect: Boolean) {
+    override fun onChecked(isSelect: Boolean) {
 
     }
 }

@@ -5,7 +5,7 @@ import android.os.Bundle
 import android.view.View
 import android.widget.CompoundButton
 import android.widget.ImageView
-import app.modules.common.MD5Util
+import app.common.HashUtils
 import app.core.common.StatusBarUtils
 import app.core.common.net.callback.ApiCallback
 import app.core.common.net.error.ApiError
@@ -17,7 +17,7 @@ import app.voiceroom.VoiceRoomJoinRequest
 import app.chat.setting.ImagePickHelper
 import app.core.main.router.Router
 import app.identity.UserSession
-import app.modules.main.util.UIUtil
+import lib.core.app.util.UiUtils
 import cn.lannenia.base.activity.BaseActivity
 import cn.lannenia.maybe.bean.VoiceRoomCombineInfo
 import cn.lannenia.maybe.bean.VoiceRoomOpenDetailBean
@@ -51,7 +51,7 @@ class VoiceRoomOpenActivity : BaseActivity(), View.OnClickListener {
     private var errorMessage: String? = null
 
     private val roomTypeAdapter by lazy {
-        VoiceRoomTypeAdapter()
+        VoiceRoomTypeAdapter(arrayListOf())
     }
 
     // 有不可开启提示时，弹出提示并把开关复位
@@ -62,7 +62,7 @@ class VoiceRoomOpenActivity : BaseActivity(), View.OnClickListener {
                 // never stay on.
                 val cannotOpenGroupViewTip = detailBean?.cannot_open_group_view_tip
                 if (cannotOpenGroupViewTip != null && cannotOpenGroupViewTip.isNotBlank()) {
-                    UIUtil.showToast(detailBean?.cannot_open_group_view_tip ?:"")
+                    UiUtils.showToast(detailBean?.cannot_open_group_view_tip ?:"")
                     // Detach the listener before resetting the switch, so setting isChecked to
                     // false does not call this listener again, then reattach it.
                     binding.showInGroupChatSwitcher.setOnCheckedChangeListener(null)
@@ -112,7 +112,7 @@ class VoiceRoomOpenActivity : BaseActivity(), View.OnClickListener {
                                 }
                             }
                             override fun onCropped(path: String) {
-                                UIUtil.showToast("照片上传中...")
+                                UiUtils.showToast("照片上传中...")
                             }
                             override fun onSelectedList(paths: MutableList<String>) {}
                             override fun onCompressed(path: String) {}
@@ -128,20 +128,20 @@ class VoiceRoomOpenActivity : BaseActivity(), View.OnClickListener {
                 // The detail failed to load or has not arrived. Show the load error, or an empty
                 // toast if there was none, and do not submit.
                 if (detailBean == null) {
-                    UIUtil.showToast(errorMessage ?: "")
+                    UiUtils.showToast(errorMessage ?: "")
                     return
                 }
                 val name = binding.etRoomName.text.trim().toString()
                 if (name.isBlank()) {
-                    UIUtil.showToast("请输入房间名称")
+                    UiUtils.showToast("请输入房间名称")
                     return
                 }
                 if (detailBean?.cover_img.isNullOrBlank()) {
-                    UIUtil.showToast("请设置房间封面")
+                    UiUtils.showToast("请设置房间封面")
                     return
                 }
                 if (detailBean?.room_type.isNullOrBlank()) {
-                    UIUtil.showToast("请选择房间类型")
+                    UiUtils.showToast("请选择房间类型")
                     return
                 }
                 val switch = binding.encryptionSwitcher.isChecked
@@ -151,11 +151,11 @@ class VoiceRoomOpenActivity : BaseActivity(), View.OnClickListener {
                 if (switch) {
                     val editContent = binding.securityCodeView.getEditContent()
                     if (editContent.isNullOrBlank()) {
-                        UIUtil.showToast("请将房间密码填写完整")
+                        UiUtils.showToast("请将房间密码填写完整")
                         return
                     }
                     // 房间密码以 MD5 提交
-                    securityCode = MD5Util.getMD5(binding.securityCodeView.getEditContent().toByteArray())
+                    securityCode = HashUtils.encode(binding.securityCodeView.getEditContent().toByteArray())
                 }
                 val showInGroupChat = binding.showInGroupChatSwitcher.isChecked
                 detailBean?.let {
@@ -176,7 +176,7 @@ class VoiceRoomOpenActivity : BaseActivity(), View.OnClickListener {
                         }
 
                         override fun onError(error: ApiError?) {
-                            UIUtil.showToast(error?.message ?: getString(R.string.server_error))
+                            UiUtils.showToast(error?.message ?: getString(R.string.server_error))
                         }
                     })
                 }
@@ -249,16 +249,16 @@ class VoiceRoomOpenActivity : BaseActivity(), View.OnClickListener {
     }
 
     private fun initViews() {
-        binding.includeTitleBar.viewStatusBar.layoutParams?.height = StatusBarUtils.getStatusBarHeight(this)
-        binding.includeTitleBar.btnBack.setButtonType(3)
-        binding.includeTitleBar.tvTitle.setText(R.string.open_room)
-        binding.includeTitleBar.tvTitle.setTextColor(UIUtil.getColor(R.color.white))
-        binding.includeTitleBar.btnBack.setOnClickListener(this)
+        binding.titleBar.viewStatusBar.layoutParams?.height = StatusBarUtils.getStatusBarHeight(this)
+        binding.titleBar.btnBack.setButtonType(3)
+        binding.titleBar.tvTitle.setText(R.string.open_room)
+        binding.titleBar.tvTitle.setTextColor(UiUtils.getColor(R.color.white))
+        binding.titleBar.btnBack.setOnClickListener(this)
         binding.ivRoomPic.setOnClickListener(this)
         binding.tvRoomOpen.setOnClickListener(this)
         val decorationBuilder = RecyclerDecorationBuilder.with(this)
         decorationBuilder.asSpace()
-        decorationBuilder.setSpace(UIUtil.dp2px(10))
+        decorationBuilder.setSpace(UiUtils.dp2px(10f))
         binding.rvRoomType.addItemDecoration(decorationBuilder.build())
         binding.rvRoomType.adapter = roomTypeAdapter
         roomTypeAdapter.setOnItemClickListener { adapter, view, position ->
@@ -328,7 +328,7 @@ class VoiceRoomOpenActivity : BaseActivity(), View.OnClickListener {
             setCancelText("再想想")
             setConfirmText("开通会员")
             setTitleText("此功能仅会员可用，是否开通会员?")
-            setDialogCallback(VipPurchaseCallback())
+            setClickAction(VipPurchaseCallback())
             showDialog()
         }
     }
