@@ -74,6 +74,8 @@ public class ApiUrls {
     public static final String VIP_GOODS_LIST = "/vip/goods/list";
     public static final String VOICE_ROOM_BLOCK_LIST = "/voice_room/block_list";
     public static final String VOICE_ROOM_LIVE_USERS = "/voice_room/live_users";
+    public static final String VOICE_ROOM_HEART_RATE_CLEAR = "/voice_room/heart_rate/clear";
+    public static final String VOICE_ROOM_HEART_RATE_SWITCH = "/voice_room/heart_rate/switch";
     public static final String VOICE_ROOM_JOIN = "/voice_room/join";
     public static final String VOICE_ROOM_OPEN = "/voice_room/open";
     public static final String VOICE_ROOM_OPEN_DETAIL = "/voice_room/open/detail";
