@@ -38,6 +38,9 @@ public class VoiceRoutes implements ApiServer.Routes {
         public final long[] seats = new long[SEATS + 1];
         public final List<Long> online = new ArrayList<>();
         public final List<Long> blocked = new ArrayList<>();
+        /** The heartbeat value of seat i, while the heartbeat is on. */
+        public boolean heartRateOn = true;
+        public final int[] heartRates = new int[SEATS + 1];
     }
 
     /** The types a room can be opened as (VoiceRoomType: name, value). */
@@ -64,9 +67,20 @@ public class VoiceRoutes implements ApiServer.Routes {
 
     Room room(ApiServer.Request request) {
         String id = request.param("voice_room_id");
-        Room room = id == null ? null : rooms.get(Long.parseLong(id));
+        Room room = id == null || id.isEmpty() ? null : rooms.get(Long.parseLong(id));
         if (room == null) throw new ApiServer.Failure(NO_SUCH_ROOM, "房间不存在");
         return room;
+    }
+
+    Room byLiveRecord(ApiServer.Request request, long uid) {
+        String id = request.param("live_record_id");
+        for (Room room : rooms.values()) {
+            if (id != null && !id.isEmpty() && room.liveRecordId == Long.parseLong(id)) {
+                if (room.owner != uid) throw new ApiServer.Failure(NOT_THE_OWNER, "只有房主可以设置心动值");
+                return room;
+            }
+        }
+        throw new ApiServer.Failure(NO_SUCH_ROOM, "房间不存在");
     }
 
     /** The combined info of room for uid (VoiceRoomCombineInfo). */
@@ -92,6 +106,7 @@ public class VoiceRoutes implements ApiServer.Routes {
             info.add("room_owner", o);
         }
         info.addProperty("role_type", uid == room.owner ? "ANCHOR" : "AUDIENCE");
+        info.addProperty("heart_rate_switch", room.heartRateOn ? 1 : 0);
         info.addProperty("room_password", room.password);
         return info;
     }
@@ -161,12 +176,26 @@ public class VoiceRoutes implements ApiServer.Routes {
             room.seats[0] = uid;
             return combineInfo(state, room, uid);
         });
+        server.route("POST", ApiUrls.VOICE_ROOM_HEART_RATE_SWITCH, request -> {
+            Room room = byLiveRecord(request, request.requireUid());
+            room.heartRateOn = request.json().get("open").getAsBoolean();
+            if (!room.heartRateOn) java.util.Arrays.fill(room.heartRates, 0);
+            return null;
+        });
+        server.route("POST", ApiUrls.VOICE_ROOM_HEART_RATE_CLEAR, request -> {
+            Room room = byLiveRecord(request, request.requireUid());
+            for (com.google.gson.JsonElement seat : request.json().getAsJsonArray("seats")) {
+                int index = seat.getAsInt();
+                if (index >= 0 && index <= SEATS) room.heartRates[index] = 0;
+            }
+            return null;
+        });
         server.route("*", ApiUrls.VOICE_ROOM_SEAT_APPLY, request -> {
             long uid = request.requireUid();
             Room room = room(request);
             if (!room.online.contains(uid)) throw new ApiServer.Failure(NOT_IN_ROOM, "你不在该房间内");
             String asked = request.param("index");
-            int index = asked == null ? -1 : Integer.parseInt(asked);
+            int index = asked == null || asked.isEmpty() ? -1 : Integer.parseInt(asked);
             if (index < 0) {
                 for (int i = 1; i <= SEATS && index < 0; i++) if (room.seats[i] == 0) index = i;
             }

@@ -15,13 +15,13 @@ import androidx.recyclerview.widget.GridLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 
 import app.lib.common.net.exception.ApiException
-import app.lib.base.net.observer.BaseObserver
-import app.lib.base.stat.StatisticsUtil
+import app.core.common.net.callback.ApiCallback
+import app.core.common.stat.EventTracker
 import app.lib.main.ext.ViewExt
-import app.lib.main.databinding.DialogHeartBeatSettingBinding
+import app.ui.binding.DialogHeartBeatSettingBinding
 import app.core.main.dialog.BaseListDialog
 import app.lib.main.dialog.CommonConfirmDialog
-import chat.attach.ConfirmListener
+import app.lib.main.dialog.CommonConfirmDialog.ConfirmListener
 import app.lib.main.voiceroom.model.VoiceRoomModel
 
 import cn.lannenia.base.adapter.DefaultViewHolder
@@ -60,7 +60,7 @@ class VoiceRoomHeartBeatSettingDialog(
         list,
         mFragmentManager
       ).showInFragment()
-      StatisticsUtil.reportView(context, -122, 13)
+      EventTracker.trackShow(context, -122, 13)
     }
   }
 
@@ -112,7 +112,7 @@ class VoiceRoomHeartBeatSettingDialog(
         override fun onClose(isCancel: Boolean) {}
         override fun onConfirm() {
           // When the room info or its live record is missing, 0 is sent as the record id.
-          presenter.switchHeartRate(info?.live_record?.live_record_id ?: 0L, false, object : BaseObserver<String>() {
+          presenter.switchHeartRate(info?.live_record?.live_record_id ?: 0L, false, object : ApiCallback<String>() {
             override fun onNext(t: String?) {
               super.onNext(t)
               ViewExt.toast(this@VoiceRoomHeartBeatSettingDialog, "关闭成功")
@@ -140,7 +140,7 @@ class VoiceRoomHeartBeatSettingDialog(
     mBinding.btnClear.setOnClickListener {
       ViewExt.trackClick(this, -1221, 13)
       // Seat indexes, not adapter positions, are sent to the server.
-      val list=ArrayList<Int>( data.filter { it.select }.map { it.getIndex() })
+      val list=ArrayList<Int>( listData.filter { it.select }.map { it.getIndex() })
       // With nothing selected no confirm dialog opens and no request is made.
       if (list.isEmpty()){
         ViewExt.toast(this@VoiceRoomHeartBeatSettingDialog, "请先选中要清空的麦序")
@@ -149,7 +149,7 @@ class VoiceRoomHeartBeatSettingDialog(
       val dialog = CommonConfirmDialog(mContext, object : ConfirmListener {
         override fun onClose(isCancel: Boolean) {}
         override fun onConfirm() {
-          presenter.clearHeartRate(info?.live_record?.live_record_id ?: 0L, list, object : BaseObserver<String>() {
+          presenter.clearHeartRate(info?.live_record?.live_record_id ?: 0L, list, object : ApiCallback<String>() {
             override fun onNext(t: String?) {
               super.onNext(t)
               ViewExt.toast(this@VoiceRoomHeartBeatSettingDialog, "清空成功")
@@ -175,8 +175,8 @@ class VoiceRoomHeartBeatSettingDialog(
       setOnClickListener {
         // Select-all toggles every seat to the same state, discarding any individual choices.
         selectAll = !selectAll
-        data.forEach { it.select = selectAll }
-        notifyDataChanged()
+        listData.forEach { it.select = selectAll }
+        mAdapter.notifyDataSetChanged()
         if (selectAll) {
           mBinding.ivSelectAll.setImageResource(R.drawable.icon_img_select_all_cancel)
         } else {
@@ -190,17 +190,17 @@ class VoiceRoomHeartBeatSettingDialog(
 
   override fun onItemChildClick(adapter: BaseQuickAdapter<*, *>?, view: View, i: Int) {
     super.onItemChildClick(adapter, view, i)
-    val seat = data[i]
+    val seat = listData[i]
     when(view.id){
       R.id.iv_avatar, R.id.iv_seat ->{
         seat.select=!seat.select
         // The payload must match the string handled in convertPayloads, which redraws only the
         // seat icon and name colour instead of rebinding the whole item.
-        notifyItemChanged(i, "REFRESH_SELECT")
-        val selectSize=data.count { it.select }
+        refreshItem(i, "REFRESH_SELECT")
+        val selectSize=listData.count { it.select }
         // The select-all icon changes only when every seat or no seat is selected; a partial
         // selection leaves it as it was.
-        if (selectSize==data.size){
+        if (selectSize==listData.size){
           mBinding.ivSelectAll.setImageResource(R.drawable.icon_img_select_all_cancel)
         } else if(selectSize==0){
           mBinding.ivSelectAll.setImageResource(R.drawable.icon_img_select_all)
@@ -232,21 +232,21 @@ class VoiceRoomHeartBeatSettingDialog(
   /**
    * Pull-to-refresh and paging are off because the whole list is supplied up front.
    */
-  override fun isRefreshEnable(): Boolean {
+  fun isRefreshEnable(): Boolean {
     return false
   }
-  override fun isLoadMoreEnable(): Boolean {
+  fun isLoadMoreEnable(): Boolean {
     return false
   }
 
   override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
     super.onViewCreated(view, savedInstanceState)
     setCancelable(true)
-    startLoadData()
+    setupList()
   }
 
 
-  override fun requestData(isShowEmpty: Boolean, emptyTextRes: Int, isNetWorkError: Boolean) {
+  override fun loadData(isRefresh: Boolean, page: Int, isLoadMore: Boolean) {
     // Selection lives on the seat objects themselves, which belong to the caller; resetting here
     // keeps a previous opening's choices from showing up again.
     seats?.forEach { it.select=false }
