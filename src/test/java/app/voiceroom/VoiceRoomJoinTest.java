@@ -43,8 +43,16 @@ public class VoiceRoomJoinTest {
 
     @After
     public void leave() {
+        if (host != null) host.destroy();
         VoiceRoomManager.Companion.getInstance().endRoom(null, false, true);
         UserSession.logout();
+    }
+
+    private org.robolectric.android.controller.ActivityController<Activity> host;
+
+    private Activity host() {
+        host = Robolectric.buildActivity(Activity.class).setup();
+        return host.get();
     }
 
     private void join(Activity activity, long roomId, String password, List<Object> outcome) {
@@ -68,7 +76,7 @@ public class VoiceRoomJoinTest {
         JsonObject owner = ChatUsers.newUser(api.server, "房主", 0);
         VoiceRoutes.Room room = VoiceRoutes.of(api.server).addRoom(ChatUsers.uid(owner), "夜聊", "");
         long uid = ChatUsers.uid(ChatUsers.signIn(api.server, "小橙", 1));
-        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        Activity activity = host();
         VoiceRoomManager manager = VoiceRoomManager.Companion.getInstance();
         List<Boolean> heard = new ArrayList<>();
         kotlin.jvm.functions.Function1<Boolean, kotlin.Unit> listener = in -> {
@@ -109,7 +117,7 @@ public class VoiceRoomJoinTest {
         VoiceRoutes.Room open = VoiceRoutes.of(api.server).addRoom(ChatUsers.uid(owner), "夜聊", "");
         long uid = ChatUsers.uid(ChatUsers.signIn(api.server, "小橙", 1));
         open.blocked.add(uid);
-        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        Activity activity = host();
 
         List<Object> outcome = new ArrayList<>();
         join(activity, open.id, "", outcome);
