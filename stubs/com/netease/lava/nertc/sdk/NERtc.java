@@ -58,10 +58,6 @@ public class NERtc {
         return 0;
     }
 
-    public boolean isPlayoutDeviceMute() {
-        return playoutMuted;
-    }
-
     public void release() {
         channel = null;
         callback = null;
