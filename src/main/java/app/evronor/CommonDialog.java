@@ -2,6 +2,7 @@ package app.evronor;
 
 import android.content.Context;
 import android.view.View;
+import android.widget.TextView;
 
 import core.common.module.dialog.TitleDialog;
 
@@ -212,5 +213,33 @@ public class CommonDialog extends BaseDialog {
     public void onCreate(android.os.Bundle savedInstanceState) {
         if (!customViewVisible) bodyView = null;
         super.onCreate(savedInstanceState);
+    }
+
+    public CommonDialog setPositiveText(CharSequence text) {
+        setConfirmText(text);
+        return this;
+    }
+
+    public CommonDialog setNegativeText(CharSequence text) {
+        setCancelText(text);
+        return this;
+    }
+
+    public CommonDialog setShowTitle(boolean visible) {
+        return setTitleVisible(visible);
+    }
+
+    /** This dialog has no close button; there is nothing to show or hide. */
+    public CommonDialog setShowClose(boolean visible) {
+        return this;
+    }
+
+    public CommonDialog setContentCentered(boolean centered) {
+        setMessageCentered(centered);
+        return this;
+    }
+
+    public TextView getContentView() {
+        return getMessageView();
     }
 }

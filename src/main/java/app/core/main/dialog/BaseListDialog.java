@@ -83,7 +83,10 @@ public abstract class BaseListDialog<T, K extends BaseViewHolder> extends Dialog
             recyclerView.addItemDecoration(decoration);
         }
         adapter.bindToRecyclerView(recyclerView);
-        adapter.setOnItemChildClickListener(this);
+        // A listener the dialog set itself is kept.
+        if (adapter.getOnItemChildClickListener() == null) {
+            adapter.setOnItemChildClickListener(this);
+        }
         emptyView = createEmptyView();
         recyclerView.addOnScrollListener(new RecyclerView.OnScrollListener() {
             @Override
@@ -167,6 +170,13 @@ public abstract class BaseListDialog<T, K extends BaseViewHolder> extends Dialog
     public void refreshItem(int position, Object payload) {
         if (getAdapter() != null) {
             getAdapter().notifyItemChanged(position + getAdapter().getHeaderLayoutCount(), payload);
+        }
+    }
+
+    /** Takes the row at position out of the list. */
+    public void removeItem(int position) {
+        if (getAdapter() != null) {
+            getAdapter().remove(position);
         }
     }
 

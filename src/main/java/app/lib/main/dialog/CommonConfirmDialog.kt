@@ -19,8 +19,4 @@ class CommonConfirmDialog(context: Context, listener: ConfirmListener) : CommonD
 
         fun onConfirm()
     }
-
-    fun setShowTitle(show: Boolean) {
-        setTitleVisible(show)
-    }
 }

@@ -1,7 +1,8 @@
 package cn.lannenia.maybe.bean;
 
-/** What a call carries besides its channel: its chat type (1, 2, 3 ...) and whether it is a video call. */
+/**
+ * The call that AVChatState is busy with, as the call screen (AVChatActivity) knows it. AVChatState
+ * only keeps it; its contents are the call screen's.
+ */
 public class AVChatExtraMessage {
-    public int chatType;
-    public boolean isVideo;
 }

@@ -2,6 +2,7 @@ package cn.lannenia.maybe.my;
 
 import android.content.Context;
 import android.content.Intent;
+import android.content.pm.PackageInfo;
 import android.os.Bundle;
 import android.text.TextUtils;
 import android.view.View;
@@ -11,7 +12,6 @@ import app.core.common.AppInitializer;
 import app.core.common.ColorUtil;
 import app.core.common.CryptoUtils;
 import app.core.common.StatusBarUtils;
-import app.core.common.device.ChannelInfo;
 import app.core.common.toast.ToastUtils;
 import app.core.im.ImManager;
 import app.core.main.account.GuideCache;
@@ -19,7 +19,7 @@ import app.identity.UserSession;
 import app.core.main.api.ApiUrls;
 import app.avchat.state.AVChatState;
 import app.core.main.data.SessionStore;
-import app.core.main.databinding.ActivitySettingsBinding;
+import app.ui.binding.ActivitySettingsBinding;
 import app.evronor.CommonDialog;
 import app.evronor.ConfirmCallback;
 import app.core.main.event.LogoutEvent;
@@ -31,8 +31,8 @@ import app.core.push.PushManager;
 import lib.media.viewer.args.MediaViewerArgs;
 
 import cn.lannenia.base.activity.BaseActivity;
-import cn.lannenia.maybe.bean.SetCache;
-import cn.lannenia.maybe.debug.DebugActivity;
+import cn.lannenia.orange.bean.SetCache;
+import cn.lannenia.orange.debug.DebugActivity;
 import cn.lannenia.orange.login.PhoneLoginActivity;
 import cn.lannenia.orange.R;
 
@@ -56,7 +56,7 @@ public class SettingsActivity extends BaseActivity implements View.OnClickListen
                 Router.navigate("/setting/account", null);
             }
         });
-        if (!UserSession.isRestrictedMode()) {
+        if (!UserSession.isTeenMode()) {
             this.binding.itemPrivacySwitcher.getRoot().setVisibility(0);
             new SettingItem(this.binding.itemPrivacySwitcher.getRoot(), 0, getString(R.string.privacy_switcher), "", 0.0f, true).setItemClickListener(new SettingItem.ItemClickListener() {
                 @Override
@@ -73,7 +73,7 @@ public class SettingsActivity extends BaseActivity implements View.OnClickListen
                 Router.navigate("/setting/message_notice", null);
             }
         });
-        if (!UserSession.isRestrictedMode()) {
+        if (!UserSession.isTeenMode()) {
             this.binding.itemShieldSet.getRoot().setVisibility(0);
             new SettingItem(this.binding.itemShieldSet.getRoot(), 0, getString(R.string.shield_set_title), "", 0.0f, true).setItemClickListener(new SettingItem.ItemClickListener() {
                 @Override
@@ -114,7 +114,7 @@ public class SettingsActivity extends BaseActivity implements View.OnClickListen
                 Router.navigate("/setting/teen_mode", null);
             }
         });
-        final SetCache b2 = CacheManager.getSetCache();
+        final SetCache b2 = CacheManager.refreshCache();
         final SettingItem settingItem = new SettingItem(this.binding.itemClearCache.getRoot(), 0, getString(R.string.clear_cache), b2.getCacheString(), 0.0f, true);
         settingItem.setItemClickListener(new SettingItem.ItemClickListener() {
             @Override
@@ -149,7 +149,7 @@ public class SettingsActivity extends BaseActivity implements View.OnClickListen
             this.clickCount++;
         }
         if (this.clickCount == 4) {
-            ChannelInfo channelInfo = ColorUtil.getChannelInfo(this.mActivity);
+            PackageInfo channelInfo = ColorUtil.getVersionInfo(this.mActivity);
             CommonDialog commonDialog = new CommonDialog(this);
             commonDialog.setCanceledOnTouchOutside(false);
             String info = TextUtils.concat("", getPackageName(), "\nchannel：", ChannelUtils.getChannel(getApplicationContext()), "", channelInfo.versionName, "", channelInfo.versionCode + "", "", "6010", "\nOSVersion：", ColorUtil.getOsVersion() + "", "\nUid：", UserSession.getUid() + "", "\nNetDebug：", false + "", "\nBuildTime：", "", "\nDfid：", CryptoUtils.digest(DfidUtils.getDfid().getBytes())).toString();
@@ -165,7 +165,7 @@ public class SettingsActivity extends BaseActivity implements View.OnClickListen
     }
 
     public final void showLogoutDialog() {
-        if (AVChatState.getInstance().isChatting()) {
+        if (AVChatState.getInstance().isCallActive()) {
             ToastUtils.show(this.mActivity, R.string.av_chatting_tip);
             return;
         }
@@ -220,7 +220,7 @@ public class SettingsActivity extends BaseActivity implements View.OnClickListen
         EventBus.getDefault().post(new LogoutEvent());
         PushManager.logout();
         SessionStore.clear(context);
-        UserSession.clear();
+        UserSession.logout();
         ImManager.get(context).logout();
         GuideCache.clear();
     }
