@@ -5,7 +5,7 @@ import android.app.Activity;
 import com.chuanglan.shanyan_sdk.OneKeyLoginManager;
 
 import onekey.listener.ActivityResultListener;
-import onekey.listener.OneKeyLoginListener;
+import auth.onekey.sdk.listener.OneKeyLoginListener;
 import onekey.listener.WeChatAuthListener;
 
 /**
@@ -28,7 +28,7 @@ public class LoginSdkHelper {
                                         ActivityResultListener resultListener) {
         OneKeyLoginManager manager = OneKeyLoginManager.getInstance();
         manager.setActionListener(resultListener::onLoginEvent);
-        manager.openLoginAuth(authListener::onWeChatAuthResult, loginListener::onOneKeyResult);
+        manager.openLoginAuth(authListener::onWeChatAuthResult, loginListener::onOneKeyLoginResult);
     }
 
     /** Closes the SDK's page (and its loading state). */

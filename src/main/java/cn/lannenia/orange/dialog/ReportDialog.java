@@ -28,7 +28,7 @@ import app.core.common.toast.ToastUtils;
 import c.c.c.q.BaseDialogFragment;
 import app.identity.UserSession;
 import com.app.main.helper.PhotoPicker;
-import com.app.main.helper.ReportManager;
+import app.base.main.manager.ReportManager;
 import com.app.main.picker.callback.PhotoPickerListener;
 
 import cn.lannenia.orange.R;

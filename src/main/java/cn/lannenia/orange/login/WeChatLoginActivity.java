@@ -34,7 +34,7 @@ import com.tencent.mm.opensdk.openapi.IWXAPI;
 import com.tencent.mm.opensdk.openapi.WXAPIFactory;
 
 import onekey.listener.ActivityResultListener;
-import onekey.listener.OneKeyLoginListener;
+import auth.onekey.sdk.listener.OneKeyLoginListener;
 import onekey.listener.WeChatAuthListener;
 
 import org.greenrobot.eventbus.EventBus;
@@ -152,7 +152,7 @@ public class WeChatLoginActivity extends BaseActivity implements WeChatAuthListe
     }
 
     @Override
-    public void onOneKeyResult(int code, String result) {
+    public void onOneKeyLoginResult(int code, String result) {
         // 1000 means the SDK returned a result. 1011 only dismisses the loading state with no
         // fallback. Any other code falls back to phone login.
         if (code == 1000) {

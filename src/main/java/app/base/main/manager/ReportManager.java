@@ -1,4 +1,4 @@
-package com.app.main.helper;
+package app.base.main.manager;
 
 import app.base.common.json.GsonUtils;
 import app.core.common.http.callback.ResponseCallback;
