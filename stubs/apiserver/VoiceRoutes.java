@@ -23,6 +23,7 @@ public class VoiceRoutes implements ApiServer.Routes {
     public static final int NO_NAME = 5106;
     /** The room has blocked the user. */
     public static final int BLOCKED = 5150;
+    public static final int TASK_NOT_DONE = 5160;
     public static final int SEATS = 8;
 
     /** One voice room as the server keeps it. */
@@ -46,7 +47,13 @@ public class VoiceRoutes implements ApiServer.Routes {
     /** The types a room can be opened as (VoiceRoomType: name, value). */
     public static final String[][] TYPES = {{"聊天", "CHAT"}, {"交友", "FRIEND"}, {"K歌", "SING"}};
 
+    /** The meet room's reward tasks (type, text, reward text, diamonds). */
+    public static final Object[][] TASKS = {{"CHECK_IN", "每日签到", "奖励10钻石", 10},
+            {"SIT_ON_SEAT", "上麦聊天", "奖励20钻石", 20}};
+
     public final Map<Long, Room> rooms = new LinkedHashMap<>();
+    /** The tasks each user has claimed the reward of. */
+    public final Map<Long, List<String>> tasksDone = new LinkedHashMap<>();
     private long nextRoomId = 1;
 
     public static VoiceRoutes of(ApiServer server) {
@@ -109,6 +116,27 @@ public class VoiceRoutes implements ApiServer.Routes {
         info.addProperty("heart_rate_switch", room.heartRateOn ? 1 : 0);
         info.addProperty("room_password", room.password);
         return info;
+    }
+
+    /** Task i for uid: 2 when its reward was claimed, 1 when it may be, else 0 (a seat not yet taken). */
+    JsonObject task(long uid, int i) {
+        String type = (String) TASKS[i][0];
+        int status = 1;
+        if (tasksDone.getOrDefault(uid, new ArrayList<>()).contains(type)) {
+            status = 2;
+        } else if (type.equals("SIT_ON_SEAT")) {
+            status = 0;
+            for (Room room : rooms.values()) {
+                for (int s = 1; s <= SEATS; s++) if (room.seats[s] == uid) status = 1;
+            }
+        }
+        JsonObject task = new JsonObject();
+        task.addProperty("task_type", type);
+        task.addProperty("task_desc", (String) TASKS[i][1]);
+        task.addProperty("award_desc", (String) TASKS[i][2]);
+        task.addProperty("task_status", status);
+        task.addProperty("status_tips", status == 2 ? "已领取" : status == 1 ? "领取" : "未完成");
+        return task;
     }
 
     JsonObject seat(State state, Room room, int index) {
@@ -204,6 +232,29 @@ public class VoiceRoutes implements ApiServer.Routes {
             }
             room.seats[index] = uid;
             return seat(state, room, index);
+        });
+        server.route("*", ApiUrls.MEET_TASK_LIST, request -> {
+            long uid = request.requireUid();
+            com.google.gson.JsonArray tasks = new com.google.gson.JsonArray();
+            for (int i = 0; i < TASKS.length; i++) tasks.add(task(uid, i));
+            JsonObject bean = new JsonObject();
+            bean.add("task_infos", tasks);
+            return bean;
+        });
+        server.route("*", ApiUrls.MEET_TASK_DO, request -> {
+            long uid = request.requireUid();
+            for (int i = 0; i < TASKS.length; i++) {
+                if (!TASKS[i][0].equals(request.param("task_type"))) continue;
+                if (task(uid, i).get("task_status").getAsInt() != 1) {
+                    throw new ApiServer.Failure(TASK_NOT_DONE, "任务还未完成");
+                }
+                tasksDone.computeIfAbsent(uid, k -> new ArrayList<>()).add((String) TASKS[i][0]);
+                state.addDiamonds(uid, (Integer) TASKS[i][3]);
+                JsonObject task = task(uid, i);
+                task.addProperty("toast_tips", "领取成功，" + TASKS[i][2]);
+                return task;
+            }
+            throw new ApiServer.Failure(TASK_NOT_DONE, "没有这个任务");
         });
     }
 }

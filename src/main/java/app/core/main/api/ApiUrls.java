@@ -87,6 +87,8 @@ public class ApiUrls {
     public static final String USER_INFO = "/user/info";
     public static final String USER_PROFILE = "/user/profile";
     public static final String VIP_GOODS_LIST = "/vip/goods/list";
+    public static final String MEET_TASK_DO = "/meet/task/do";
+    public static final String MEET_TASK_LIST = "/meet/task/list";
     public static final String VOICE_ROOM_BLOCK_LIST = "/voice_room/block_list";
     public static final String VOICE_ROOM_LIVE_USERS = "/voice_room/live_users";
     public static final String VOICE_ROOM_HEART_RATE_CLEAR = "/voice_room/heart_rate/clear";

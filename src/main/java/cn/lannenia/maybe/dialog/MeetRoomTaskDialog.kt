@@ -12,8 +12,9 @@ import androidx.fragment.app.FragmentManager
 import core.kit.base.BaseEmptyView
 import app.lib.common.net.subscriber.ApiSubscriber
 import app.lib.common.net.exception.ApiException
-import core.kit.app.databinding.DialogMeetTaskBinding
+import app.ui.binding.DialogMeetTaskBinding
 import app.core.common.toast.ToastUtils
+import app.core.device.ScreenUtil
 import app.core.main.widget.EmptyErrorView
 import core.kit.app.dialog.BaseRecyclerDialog
 import core.kit.app.module.meet.presenter.MeetTaskPresenter
@@ -24,7 +25,7 @@ import cn.lannenia.maybe.message.meet.bean.MeetTaskBean
 import cn.lannenia.maybe.message.meet.bean.MeetTaskInfo
 import cn.lannenia.orange.R
 import com.chad.library.adapter.base.BaseQuickAdapter
-import lib.recycler.decoration.DividerDecoration
+import com.fondesa.recyclerviewdivider.DividerDecoration
 
 /**
  * Bottom sheet listing reward tasks; tapping a task button calls doTask and redraws only that row
@@ -63,7 +64,7 @@ class MeetRoomTaskDialog : BaseRecyclerDialog<MeetTaskInfo, DefaultViewHolder>()
         // the size and gravity would not take effect.
         wlp?.width = WindowManager.LayoutParams.MATCH_PARENT
         // Height is 60% of the screen, e.g. 2000 px screen gives 1200 px.
-        wlp?.height = (MainApplication.getAppContext().getScreenHeight() * 0.6).toInt()
+        wlp?.height = (ScreenUtil.screenHeight(MainApplication.getAppContext()) * 0.6).toInt()
         wlp?.gravity = Gravity.BOTTOM
         window?.attributes = wlp
     }
@@ -78,7 +79,7 @@ class MeetRoomTaskDialog : BaseRecyclerDialog<MeetTaskInfo, DefaultViewHolder>()
             }
             val decorationBuilder = DividerDecoration.builder(mContext)
             decorationBuilder.asSpace()
-            decorationBuilder.size(ToastUtils.dp2px(20))
+            decorationBuilder.size(ToastUtils.dp2px(20f))
             rvList.addItemDecoration(decorationBuilder.build())
             rvList.adapter = adapter
             // Only views registered through addOnClickListener in convert reach this listener, so
@@ -92,7 +93,7 @@ class MeetRoomTaskDialog : BaseRecyclerDialog<MeetTaskInfo, DefaultViewHolder>()
                                 override fun onNext(info: MeetTaskInfo?) {
                                     info?.let {
                                         it.toast_tips?.let { tips ->
-                                            ToastUtils.showToast(this@MeetRoomTaskDialog, tips)
+                                            ToastUtils.showToast(mContext, tips)
                                         }
 
                                         // A response without task_status falls back to 2, which
@@ -106,7 +107,7 @@ class MeetRoomTaskDialog : BaseRecyclerDialog<MeetTaskInfo, DefaultViewHolder>()
                                         // Passing the payload routes the rebind through
                                         // convertPayloads, so only the button is redrawn and the
                                         // icon is not reloaded.
-                                        notifyItemChanged(position, MEET_TASK_UPDATE)
+                                        adapter.notifyItemChanged(position, MEET_TASK_UPDATE)
 
                                     }
 
@@ -121,7 +122,7 @@ class MeetRoomTaskDialog : BaseRecyclerDialog<MeetTaskInfo, DefaultViewHolder>()
                                     if (message == null) {
                                         message = mContext.getString(R.string.server_error)
                                     }
-                                    ToastUtils.showToast(this@MeetRoomTaskDialog, message!!)
+                                    ToastUtils.showToast(mContext, message!!)
                                 }
                             })
                         }
