@@ -97,6 +97,25 @@ public class GroupRoutes implements ApiServer.Routes {
         });
         server.route("GET", ApiUrls.GROUP_LIST, request ->
                 list(request.uid(), request.param("type"), page(request.param("page"))));
+        // The conversations list's head: the signed-in user's groups; chat halls are kept nowhere here.
+        server.route("GET", ApiUrls.CHAT_LIST, request -> {
+            long uid = request.requireUid();
+            JsonArray mine = new JsonArray();
+            for (Group group : groups.values()) {
+                if (!group.members.contains(uid)) continue;
+                JsonObject item = new JsonObject();
+                item.addProperty("group_id", group.id);
+                item.addProperty("group_name", group.name);
+                item.addProperty("group_cover", "");
+                item.addProperty("group_im_id", group.imId);
+                item.addProperty("in_group", inGroup(group, uid));
+                mine.add(item);
+            }
+            JsonObject result = new JsonObject();
+            result.add("chat_rooms", new JsonArray());
+            result.add("groups", mine);
+            return result;
+        });
         server.route("POST", ApiUrls.GROUP_JOIN, request -> {
             long uid = request.requireUid();
             Group group = group(request);

@@ -107,6 +107,9 @@ public class ApiUrls {
     public static final String MY_AUDIO_RECORDS = "/audio_fate/my_records";
     public static final String REVENGE_LIST = "/manor/revenge_list";
 
+    // the chat rooms and groups at the head of the conversations list (core: ChatListCache)
+    public static final String CHAT_LIST = "/message/chat_list";
+
     // groups (area E)
     public static final String GROUP_AUTO_JOIN_SET = "/group/auto_join/set";
     public static final String GROUP_CREATE_CHECK = "/group/create/check";
