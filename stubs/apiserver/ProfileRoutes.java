@@ -135,6 +135,15 @@ public class ProfileRoutes implements ApiServer.Routes {
             logs.add(request.json());
             return null;
         });
+        server.route("POST", ApiUrls.PICKUP_SWITCH, request -> {
+            request.requireUser().addProperty("auto_pickup_switch", Boolean.parseBoolean(request.param("open")));
+            return "ok";
+        });
+        server.route("POST", ApiUrls.CHAT_SWITCH, request -> {
+            String key = "VIDEO".equals(request.param("type")) ? "video_chat_switch" : "audio_chat_switch";
+            request.requireUser().addProperty(key, Boolean.parseBoolean(request.param("open")));
+            return "ok";
+        });
         server.route("POST", ApiUrls.INNER_PUSH_SWITCH, request -> {
             request.requireUser().addProperty("inner_push_switch_status", Integer.parseInt(request.param("switch_value")));
             return "ok";

@@ -110,6 +110,12 @@ public class ApiUrls {
     // the chat rooms and groups at the head of the conversations list (core: ChatListCache)
     public static final String CHAT_LIST = "/message/chat_list";
 
+    // pick-up, chat switches, unlock and like (core: UnlockService)
+    public static final String PICKUP_SWITCH = "/pickup/switch";
+    public static final String CHAT_SWITCH = "/chat/switch";
+    public static final String UNLOCK_USER = "/pickup/unlock";
+    public static final String LIKE_STATUS = "/user/like";
+
     // groups (area E)
     public static final String GROUP_AUTO_JOIN_SET = "/group/auto_join/set";
     public static final String GROUP_CREATE_CHECK = "/group/create/check";
