@@ -24,6 +24,8 @@ public class VoiceRoutes implements ApiServer.Routes {
     /** The room has blocked the user. */
     public static final int BLOCKED = 5150;
     public static final int TASK_NOT_DONE = 5160;
+    /** The seat asked for waits for the host's consent: the user is queued. */
+    public static final int QUEUED = 5107;
     public static final int SEATS = 8;
 
     /** One voice room as the server keeps it. */
@@ -42,6 +44,13 @@ public class VoiceRoutes implements ApiServer.Routes {
         /** The heartbeat value of seat i, while the heartbeat is on. */
         public boolean heartRateOn = true;
         public final int[] heartRates = new int[SEATS + 1];
+        /** Seats are taken only with the host's consent (serving type CONSENT_REQUIRED): asking queues. */
+        public boolean consent;
+        public final List<Long> queue = new ArrayList<>();
+        /** The users the host invited to a seat. */
+        public final List<Long> invited = new ArrayList<>();
+        /** What each user has given in the room. */
+        public final Map<Long, Integer> contributions = new LinkedHashMap<>();
     }
 
     /** The types a room can be opened as (VoiceRoomType: name, value). */
@@ -139,6 +148,26 @@ public class VoiceRoutes implements ApiServer.Routes {
         return task;
     }
 
+    /** uid as the room's lists show him (VoiceSeatWaitUser). */
+    JsonObject listUser(State state, Room room, long uid) {
+        JsonObject user = state.users.get(uid);
+        JsonObject u = new JsonObject();
+        u.addProperty("uid", uid);
+        u.add("nick", user.get("nick_name"));
+        u.add("avatar", user.get("avatar"));
+        u.add("sex", user.get("sex"));
+        u.add("accid", user.getAsJsonObject("im_account").get("accid"));
+        u.addProperty("contribution", String.valueOf(room.contributions.getOrDefault(uid, 0)));
+        u.addProperty("select", room.invited.contains(uid));
+        return u;
+    }
+
+    Room owned(ApiServer.Request request, long uid) {
+        Room room = room(request);
+        if (room.owner != uid) throw new ApiServer.Failure(NOT_THE_OWNER, "只有房主可以管理麦位");
+        return room;
+    }
+
     JsonObject seat(State state, Room room, int index) {
         JsonObject seat = new JsonObject();
         seat.addProperty("index", index);
@@ -200,6 +229,7 @@ public class VoiceRoutes implements ApiServer.Routes {
             for (int i = 0; i < TYPES.length; i++) if (TYPES[i][1].equals(type)) room.type = i;
             String password = request.param("password");
             room.password = password == null ? "" : password;
+            room.consent = "CONSENT_REQUIRED".equals(request.param("serving_type"));
             if (!room.online.contains(uid)) room.online.add(uid);
             room.seats[0] = uid;
             return combineInfo(state, room, uid);
@@ -222,6 +252,10 @@ public class VoiceRoutes implements ApiServer.Routes {
             long uid = request.requireUid();
             Room room = room(request);
             if (!room.online.contains(uid)) throw new ApiServer.Failure(NOT_IN_ROOM, "你不在该房间内");
+            if (room.consent && uid != room.owner) {
+                if (!room.queue.contains(uid)) room.queue.add(uid);
+                throw new ApiServer.Failure(QUEUED, "已申请上麦，请等待房主同意");
+            }
             String asked = request.param("index");
             int index = asked == null || asked.isEmpty() ? -1 : Integer.parseInt(asked);
             if (index < 0) {
@@ -232,6 +266,85 @@ public class VoiceRoutes implements ApiServer.Routes {
             }
             room.seats[index] = uid;
             return seat(state, room, index);
+        });
+        server.route("*", ApiUrls.VOICE_ROOM_ONLINE_USERS, request -> {
+            request.requireUid();
+            Room room = room(request);
+            int page = Integer.parseInt(request.param("page"));
+            com.google.gson.JsonArray content = new com.google.gson.JsonArray();
+            for (int i = (page - 1) * 20; i < Math.min(page * 20, room.online.size()); i++) {
+                content.add(listUser(state, room, room.online.get(i)));
+            }
+            JsonObject wrapper = new JsonObject();
+            wrapper.addProperty("online_user_cnt", room.online.size());
+            wrapper.addProperty("has_next", page * 20 < room.online.size());
+            wrapper.add("content", content);
+            return wrapper;
+        });
+        server.route("*", ApiUrls.VOICE_ROOM_CONTRIBUTION_RANK, request -> {
+            request.requireUid();
+            long owner = Long.parseLong(request.param("owner_id"));
+            com.google.gson.JsonArray rank = new com.google.gson.JsonArray();
+            for (Room room : rooms.values()) {
+                if (room.owner != owner) continue;
+                List<Long> givers = new ArrayList<>(room.contributions.keySet());
+                givers.sort((a, b) -> room.contributions.get(b) - room.contributions.get(a));
+                for (long uid : givers) rank.add(listUser(state, room, uid));
+            }
+            return rank;
+        });
+        server.route("*", ApiUrls.VOICE_ROOM_SEAT_INVITE, request -> {
+            Room room = owned(request, request.requireUid());
+            long target = Long.parseLong(request.param("target_uid"));
+            if (!room.online.contains(target)) throw new ApiServer.Failure(NOT_IN_ROOM, "对方已不在房间内");
+            if (!room.invited.contains(target)) room.invited.add(target);
+            return null;
+        });
+        server.route("*", ApiUrls.VOICE_ROOM_SEAT_WAIT_LIST, request -> {
+            long uid = request.requireUid();
+            Room room = room(request);
+            com.google.gson.JsonArray content = new com.google.gson.JsonArray();
+            for (int i = 0; i < room.queue.size(); i++) {
+                JsonObject u = listUser(state, room, room.queue.get(i));
+                u.addProperty("rank", i + 1);
+                u.addProperty("select", false);
+                content.add(u);
+            }
+            JsonObject wrapper = new JsonObject();
+            wrapper.addProperty("has_next", false);
+            wrapper.addProperty("queue_size", room.queue.size());
+            int place = room.queue.indexOf(uid);
+            wrapper.addProperty("tips", place < 0 ? "" : "你排在第" + (place + 1) + "位");
+            wrapper.add("content", content);
+            return wrapper;
+        });
+        server.route("*", ApiUrls.VOICE_ROOM_SEAT_APPROVE, request -> {
+            Room room = owned(request, request.requireUid());
+            String asked = request.param("seat_id");
+            int first = asked == null || asked.isEmpty() ? 0 : Integer.parseInt(asked);
+            com.google.gson.JsonArray seats = new com.google.gson.JsonArray();
+            JsonObject answer = new JsonObject();
+            for (String id : request.param("uids").split(",")) {
+                long uid = Long.parseLong(id.trim());
+                if (!room.queue.contains(uid)) continue;
+                int index = first >= 1 && first <= SEATS && room.seats[first] == 0 ? first : -1;
+                for (int i = 1; i <= SEATS && index < 0; i++) if (room.seats[i] == 0) index = i;
+                if (index < 0) {
+                    answer.addProperty("err_message", "麦位已满，部分用户未能上麦");
+                    break;
+                }
+                room.queue.remove(uid);
+                room.seats[index] = uid;
+                seats.add(seat(state, room, index));
+            }
+            answer.add("operate_list", seats);
+            return answer;
+        });
+        server.route("*", ApiUrls.VOICE_ROOM_SEAT_CANCEL, request -> {
+            long uid = request.requireUid();
+            Room room = room(request);
+            if (!room.queue.remove(uid)) throw new ApiServer.Failure(NOT_IN_ROOM, "你不在排麦队列中");
+            return null;
         });
         server.route("*", ApiUrls.MEET_TASK_LIST, request -> {
             long uid = request.requireUid();

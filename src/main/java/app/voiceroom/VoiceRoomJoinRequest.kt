@@ -10,11 +10,15 @@ import app.core.main.api.RequestParams
 import cn.lannenia.im.voiceroom.model.VoiceRoomSeat
 import cn.lannenia.maybe.MainApplication
 import cn.lannenia.maybe.bean.VoiceRoomCombineInfo
+import cn.lannenia.maybe.bean.VoiceRoomOnlineUserWrapper
 import cn.lannenia.maybe.bean.VoiceRoomOpenDetailBean
+import cn.lannenia.maybe.bean.VoiceSeatApproveWrapper
+import cn.lannenia.maybe.bean.VoiceSeatWaitListWrapper
+import cn.lannenia.maybe.bean.VoiceSeatWaitUser
 
 /**
  * The voice room's requests: joining a room (its combined info comes back; status 5150 when the
- * room has blocked the user), and the room's seats.
+ * room has blocked the user), the room's seats and its seat queue, its online users.
  */
 class VoiceRoomJoinRequest(context: Context?) : ApiRequest(context) {
 
@@ -54,5 +58,46 @@ class VoiceRoomJoinRequest(context: Context?) : ApiRequest(context) {
             params("voice_room_id" to roomId, "room_name" to name, "room_type" to roomType, "cover_img" to cover,
                 "serving_type" to servingType, "allow_group_view" to showInGroupChat, "password" to password),
             GiftWallRequest(VoiceRoomCombineInfo::class.java)), callback)
+    }
+
+    /** Page page of room roomId's online users (canManage: as its host sees them, to invite). */
+    fun getOnlineUsers(page: Int, roomId: Long, ownerId: Long, canManage: Boolean,
+                       callback: ResponseCallback<VoiceRoomOnlineUserWrapper>?) {
+        execute(HttpClient.getInstance().get(ApiUrls.VOICE_ROOM_ONLINE_USERS,
+            params("page" to page, "voice_room_id" to roomId, "owner_id" to ownerId, "manage" to canManage),
+            GiftWallRequest(VoiceRoomOnlineUserWrapper::class.java)), callback)
+    }
+
+    /** Who has given most in the room of ownerId. */
+    fun getContributionRank(ownerId: Long, callback: ResponseCallback<List<VoiceSeatWaitUser>>?) {
+        execute(HttpClient.getInstance().get(ApiUrls.VOICE_ROOM_CONTRIBUTION_RANK, params("owner_id" to ownerId),
+            GiftWallRequest<List<VoiceSeatWaitUser>>(List::class.java, VoiceSeatWaitUser::class.java)), callback)
+    }
+
+    /** The host invites user uid of room roomId to a seat. */
+    fun inviteUpSeat(roomId: Long, uid: Long, ownerId: Long, callback: ResponseCallback<String>?) {
+        execute(HttpClient.getInstance().get(ApiUrls.VOICE_ROOM_SEAT_INVITE,
+            params("voice_room_id" to roomId, "target_uid" to uid, "owner_id" to ownerId),
+            GiftWallRequest(String::class.java)), callback)
+    }
+
+    /** Page page of room roomId's seat queue. */
+    fun getWaitList(page: Int, roomId: Long, callback: ResponseCallback<VoiceSeatWaitListWrapper>?) {
+        execute(HttpClient.getInstance().get(ApiUrls.VOICE_ROOM_SEAT_WAIT_LIST,
+            params("page" to page, "voice_room_id" to roomId),
+            GiftWallRequest(VoiceSeatWaitListWrapper::class.java)), callback)
+    }
+
+    /** The host lets queued users uids take seats (seatId first, when it is free). */
+    fun approveSeatApply(roomId: Long, uids: List<Long>, seatId: Long, callback: ResponseCallback<VoiceSeatApproveWrapper>?) {
+        execute(HttpClient.getInstance().get(ApiUrls.VOICE_ROOM_SEAT_APPROVE,
+            params("voice_room_id" to roomId, "uids" to uids.joinToString(","), "seat_id" to seatId),
+            GiftWallRequest(VoiceSeatApproveWrapper::class.java)), callback)
+    }
+
+    /** The user leaves room roomId's seat queue. */
+    fun cancelSeatApply(roomId: Long, callback: ResponseCallback<String>?) {
+        execute(HttpClient.getInstance().get(ApiUrls.VOICE_ROOM_SEAT_CANCEL, params("voice_room_id" to roomId),
+            GiftWallRequest(String::class.java)), callback)
     }
 }

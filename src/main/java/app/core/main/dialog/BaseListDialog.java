@@ -63,6 +63,11 @@ public abstract class BaseListDialog<T, K extends BaseViewHolder> extends Dialog
         return null;
     }
 
+    /** Whether scrolling to the end of the list loads its next page. */
+    public boolean enableLoadMore() {
+        return true;
+    }
+
     public RecyclerView.LayoutManager createLayoutManager() {
         return new LinearLayoutManager(mContext);
     }
@@ -91,7 +96,7 @@ public abstract class BaseListDialog<T, K extends BaseViewHolder> extends Dialog
         recyclerView.addOnScrollListener(new RecyclerView.OnScrollListener() {
             @Override
             public void onScrolled(@NonNull RecyclerView rv, int dx, int dy) {
-                if (dy > 0 && !rv.canScrollVertically(1) && hasMore && !loading) {
+                if (dy > 0 && enableLoadMore() && !rv.canScrollVertically(1) && hasMore && !loading) {
                     loading = true;
                     loadData(false, page + 1, true);
                 }

@@ -19,10 +19,11 @@ import app.core.common.stat.EventTracker
 import app.core.common.random.RandomUtils
 import app.core.im.session.IMMessageUtils
 import app.identity.UserSession
-import app.modules.main.databinding.DialogOnlineFriendListBinding
+import app.ui.binding.DialogOnlineFriendListBinding
 import app.evronor.BaseBottomDialog
 import app.core.main.router.Router
 import app.core.main.util.CoinNotEnoughDialog
+import app.core.device.ScreenUtil
 
 import cn.lannenia.base.adapter.DefaultViewHolder
 import cn.lannenia.common.image.NetImageView
@@ -46,16 +47,16 @@ class OnlineFriendListDialog(context: Context) :
     /**
      * This is the tallest the sheet may grow: the screen height less 80dp.
      */
-    private val contentWidth = MainApplication.getAppContext().screenHeight.minus(CoinNotEnoughDialog.dp2px(80))
+    private val contentWidth = ScreenUtil.screenHeight(MainApplication.getAppContext()).minus(CoinNotEnoughDialog.dp2px(80))
     /**
      * This is the shortest sheet height, one third of the screen, used both when the list is empty
      * and as the floor for the fitted height.
      */
-    private val peekHeight = MainApplication.getAppContext().screenHeight.div(3)
+    private val peekHeight = ScreenUtil.screenHeight(MainApplication.getAppContext()).div(3)
 
     init {
         setWindowSize(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT)
-        setWindowGravity(Gravity.BOTTOM)
+        setGravity(Gravity.BOTTOM)
     }
 
     override fun onCreate(savedInstanceState: Bundle?) {
@@ -65,8 +66,8 @@ class OnlineFriendListDialog(context: Context) :
         setCanceledOnTouchOutside(true)
         setCancelable(true)
         // Immersive bar setup needs an Activity, so it is skipped for other contexts.
-        if (hostContext is Activity) {
-            ImmersionBar.with(hostContext as Activity, this).apply {
+        if (mContext is Activity) {
+            ImmersionBar.with(mContext as Activity, this).apply {
                 statusBarDarkFont(true, 0f)
                 hideBar(BarHide.FLAG_HIDE_NAVIGATION_BAR)
                 init()
@@ -82,7 +83,7 @@ class OnlineFriendListDialog(context: Context) :
             dismiss()
         }
 
-        mBinding.recyclerView.layoutManager = LinearLayoutManager(hostContext)
+        mBinding.recyclerView.layoutManager = LinearLayoutManager(mContext)
         mBinding.recyclerView.adapter = adapter
 
 
@@ -94,13 +95,13 @@ class OnlineFriendListDialog(context: Context) :
         listener: (List<Long>, Boolean) -> Unit
     ) {
         show()
-        EventTracker.trackView(hostContext, -334, 5)
+        EventTracker.trackView(mContext, -334, 5)
         // A null or empty user list shows the empty view, hides the bulk button, and fixes the
         // sheet at peekHeight.
         if (chattedUser.user_infos == null || chattedUser.user_infos.isEmpty()) {
             mBinding.emptyView.showEmpty()
             mBinding.pickUpCs.visibility = View.GONE
-            mBinding.titleTxt.text = hostContext.getString(R.string.chatted_user_online)
+            mBinding.titleTxt.text = mContext.getString(R.string.chatted_user_online)
             val constraintLayoutParams =
                 mBinding.rootCs.layoutParams as ConstraintLayout.LayoutParams
             mBinding.rootCs.layoutParams.height = peekHeight
@@ -108,9 +109,9 @@ class OnlineFriendListDialog(context: Context) :
         } else {
             mBinding.emptyView.hide()
             mBinding.pickUpCs.visibility = View.VISIBLE
-            EventTracker.trackView(hostContext, -337, 5)
+            EventTracker.trackView(mContext, -337, 5)
             mBinding.titleTxt.text =
-                hostContext.getString(R.string.chatted_user_online) + "（" + chattedUser.user_infos.size + "人）"
+                mContext.getString(R.string.chatted_user_online) + "（" + chattedUser.user_infos.size + "人）"
             adapter.setNewData(chattedUser.user_infos)
             // The listener is replaced on every call, so it always reads the latest chattedUser.
             adapter.setOnItemChildClickListener { baseQuickAdapter, view, position ->
@@ -123,8 +124,8 @@ class OnlineFriendListDialog(context: Context) :
                     }
                     R.id.pick_up_ll -> {
                         if (info.hasPickUp) {
-                            EventTracker.trackEventWithArgs(hostContext, -336, 5, JsonObjectBuilder.create().apply { put("target_uid", info.uid.toString()) }.build().toString())
-                            Router.startChat(
+                            EventTracker.trackEventWithArgs(mContext, -336, 5, JsonObjectBuilder.create().apply { put("target_uid", info.uid.toString()) }.build().toString())
+                            Router.openChat(
                                 info.nick_name,
                                 info.avatar,
                                 info.im_account?.accid,
@@ -135,7 +136,7 @@ class OnlineFriendListDialog(context: Context) :
                             // receiving another greeting.
                             return@setOnItemChildClickListener
                         }
-                        EventTracker.trackEventWithArgs(hostContext, -335, 5, JsonObjectBuilder.create().apply { put("target_uid", info.uid.toString()) }.build().toString())
+                        EventTracker.trackEventWithArgs(mContext, -335, 5, JsonObjectBuilder.create().apply { put("target_uid", info.uid.toString()) }.build().toString())
                         sendGreetingMessage(info, chattedUser.text_infos)
 
                         val list = ArrayList<Long>()
@@ -151,7 +152,7 @@ class OnlineFriendListDialog(context: Context) :
 
             }
             mBinding.pickUpCs.setOnClickListener {
-                EventTracker.trackEvent(hostContext, -337, 5)
+                EventTracker.trackEvent(mContext, -337, 5)
                 val list = ArrayList<Long>()
                 // Only users not yet marked as greeted get a message in the bulk action.
                 for (info in chattedUser.user_infos) {
@@ -167,7 +168,7 @@ class OnlineFriendListDialog(context: Context) :
                     return@setOnClickListener
                 }
 
-                EventTracker.trackEventWithArgs(hostContext, -337, 5, JsonObjectBuilder.create().apply { put("target_uid", list.toString()) }.build().toString())
+                EventTracker.trackEventWithArgs(mContext, -337, 5, JsonObjectBuilder.create().apply { put("target_uid", list.toString()) }.build().toString())
                 listener(list, true)
             }
 

@@ -19,7 +19,8 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import com.chad.library.adapter.base.BaseQuickAdapter
 import app.evronor.BaseBottomDialog
 import app.core.main.router.Router
-import core.base.app.util.DisplayUtil
+import app.core.device.ScreenUtil
+import app.core.main.ext.dpToPx
 import app.core.common.stat.EventTracker
 import kotlinx.android.synthetic.main.dialog_video_invite_list.*
 import lib.media.viewer.args.MediaViewerArgs
@@ -28,11 +29,11 @@ import lib.statusbar.core.StatusBarHelper
 class VideoAndAudioInviteListDialog(context: Context) : BaseBottomDialog(context, R.style.dialog_bottom_anim) {
     val adapter by lazy { InviteListAdapter(mutableListOf()) }
     /**
-     * Both sizes are derived from buildNumber once, when the dialog is constructed.
+     * Both sizes are derived from the screen height once, when the dialog is constructed.
      */
-    private val width = MainApplication.getAppContext().buildNumber - DisplayUtil.dpToPx(80)
-    private val maxHeight = MainApplication.getAppContext().buildNumber / 2
-    private val margin = DisplayUtil.dpToPx(15)
+    private val width = ScreenUtil.screenHeight(MainApplication.getAppContext()) - dpToPx(80)
+    private val maxHeight = ScreenUtil.screenHeight(MainApplication.getAppContext()) / 2
+    private val margin = dpToPx(15)
 
     init {
         setWindowSize(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT)

@@ -15,10 +15,9 @@ import app.core.common.net.error.ApiError
 import app.core.main.router.Router
 import app.identity.UserSession
 import app.core.main.util.dp2px
-import c.c.e.i0.getResColor
-import app.core.main.ext.showToast
-import c.c.e.i0.statClick
-import c.c.e.i0.statView
+import app.core.main.util.showTip
+import app.core.common.stat.EventTracker
+import app.core.device.ScreenUtil
 import app.ui.binding.DialogVoiceRoomOnlineUserListBinding
 import app.core.main.dialog.BaseListDialog
 import app.voiceroom.VoiceRoomJoinRequest
@@ -46,10 +45,10 @@ class VoiceRoomOnlineUserListDialog(
     private val inviteUserListener: (accId: String, callback: () -> Unit) -> Unit,
 ) : BaseListDialog<VoiceSeatWaitUser, DefaultViewHolder>() {
     /**
-     * buildNumber is used here as the height source for both limits.
+     * The screen height is the height source for both limits.
      */
-    private val maxHeight = MainApplication.getAppContext().buildNumber - dp2px(80)
-    private val halfScreenHeight = MainApplication.getAppContext().buildNumber / 2
+    private val maxHeight = ScreenUtil.screenHeight(MainApplication.getAppContext()) - dp2px(80)
+    private val halfScreenHeight = ScreenUtil.screenHeight(MainApplication.getAppContext()) / 2
     private val titleMargin = dp2px(15)
 
     val service: VoiceRoomJoinRequest by lazy { VoiceRoomJoinRequest(context) }
@@ -109,8 +108,8 @@ class VoiceRoomOnlineUserListDialog(
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         // The bottom slide animation style is applied before the dialog is created.
-        a(2, R.style.dialog_bottom_anim)
-        a(true)
+        setStyle(STYLE_NO_FRAME, R.style.dialog_bottom_anim)
+        setCancelable(true)
     }
 
     override fun onCreateView(
@@ -119,7 +118,7 @@ class VoiceRoomOnlineUserListDialog(
         savedInstanceState: Bundle?,
     ): View? {
         mBinding = DialogVoiceRoomOnlineUserListBinding.inflate(inflater, container, false)
-        mBinding.ivClose.setOnClickListener { v -> j() }
+        mBinding.ivClose.setOnClickListener { v -> dismiss() }
         return mBinding.root
     }
 
@@ -140,9 +139,9 @@ class VoiceRoomOnlineUserListDialog(
                             // The dialog is dismissed before the listener runs. The toast and the
                             // "invited" flag are set in the listener's callback, so they depend on
                             // the caller invoking it.
-                            j()
+                            dismiss()
                             inviteUserListener.invoke(accid) {
-                                this@VoiceRoomOnlineUserListDialog.showToast("邀请成功")
+                                this@VoiceRoomOnlineUserListDialog.showTip("邀请成功")
                                 item.setSelect(!item.getSelect())
                                 // The payload redraws only the invite label through
                                 // convertPayloads instead of rebinding the whole row.
@@ -152,7 +151,7 @@ class VoiceRoomOnlineUserListDialog(
 
                         override fun onError(e: ApiError?) {
                             super.onError(e)
-                            this@VoiceRoomOnlineUserListDialog.showToast(e?.getMessage() ?: getString(R.string.net_error))
+                            this@VoiceRoomOnlineUserListDialog.showTip(e?.getMessage() ?: getString(R.string.net_error))
                         }
                     })
                 }
@@ -162,19 +161,19 @@ class VoiceRoomOnlineUserListDialog(
                 // The click stat is recorded only in the plain viewer list, not in the rank or the
                 // manager view.
                 if (!contributionRank && !canManage) {
-                    statClick(-2121, 13)
+                    EventTracker.trackClick(mContext, -2121, 13)
                 }
                 // Tapping your own row always opens your profile, never the gift dialog.
                 if (UserSession.currentUid() == item.getUid()) {
                     Router.toUserHome(item.getUid())
-                    j()
+                    dismiss()
 
                 } else {
                     // The gift dialog needs an accid. Without one the app falls back to the
                     // profile, and only when uid is positive; otherwise the tap does nothing.
                     val accid = item.getAccid()
                     if (!accid.isNullOrBlank()) {
-                        j()
+                        dismiss()
                         showGiftDialogListener.invoke(
                             VoiceRoomUser(
                                 item.getUid(),
@@ -187,7 +186,7 @@ class VoiceRoomOnlineUserListDialog(
                         )
                     } else if (item.getUid() > 0) {
                         Router.toUserHome(item.getUid())
-                        j()
+                        dismiss()
 
                     }
                 }
@@ -197,7 +196,7 @@ class VoiceRoomOnlineUserListDialog(
 
     override fun onResume() {
         super.onResume()
-        val window = k()?.window
+        val window = dialog?.window
         val layoutParams = window?.attributes
         // The window attributes are set again on every resume to keep the sheet full width and
         // pinned to the bottom.
@@ -209,9 +208,9 @@ class VoiceRoomOnlineUserListDialog(
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        mBinding.ivClose.setOnClickListener { v -> j() }
-        a(true)
-        startLoad()
+        mBinding.ivClose.setOnClickListener { v -> dismiss() }
+        setCancelable(true)
+        setupList()
     }
 
     @SuppressLint("SetTextI18n")
@@ -220,12 +219,12 @@ class VoiceRoomOnlineUserListDialog(
             mBinding.tvTitle.text = "贡献榜"
             mBinding.tvSendGift.visibility = View.VISIBLE
             mBinding.tvSendGift.setOnClickListener {
-                j()
+                dismiss()
                 showGiftDialogListener.invoke(null)
             }
             mBinding.emptyView.setEmptyText("当前暂无人上榜")
         } else {
-            statView(-212, 13)
+            EventTracker.trackView(mContext, -212, 13)
             mBinding.tvSendGift.visibility = View.GONE
             mBinding.tvTitle.text = if (onlineCount > 0) "在线的人（${onlineCount}）" else {
                 "在线的人"
@@ -277,14 +276,14 @@ class VoiceRoomOnlineUserListDialog(
                     super.onNext(list)
                     refreshHeader(0, list.isEmpty())
                     // The contribution rank arrives in a single response, so paging is marked
-                    // finished before onLoadSuccess and the last-row padding can apply.
+                    // finished before showData and the last-row padding can apply.
                     noMoreData = true
-                    onLoadSuccess(list, isRefresh, false)
+                    showData(list, isRefresh, false)
                 }
 
                 override fun onError(e: ApiError?) {
                     super.onError(e)
-                    onLoadFailed()
+                    showErrorView()
                     // A failure is shown as an empty list with no count.
                     refreshHeader(0, true)
                 }
@@ -303,12 +302,12 @@ class VoiceRoomOnlineUserListDialog(
                         }
                         val hasNext = t.getHas_next()
                         noMoreData = !hasNext
-                        onLoadSuccess(t.getContent(), isRefresh, hasNext)
+                        showData(t.getContent(), isRefresh, hasNext)
                     }
 
                     override fun onError(e: ApiError?) {
                         super.onError(e)
-                        onLoadFailed()
+                        showErrorView()
                         refreshHeader(0, true)
                     }
                 })
@@ -316,10 +315,9 @@ class VoiceRoomOnlineUserListDialog(
     }
 
     /**
-     * Automatic load-more is turned off, and startLoad in onViewCreated triggers the first load.
+     * Automatic load-more is turned off, and setupList in onViewCreated triggers the first load.
      */
-    override val isAutoLoadEnabled: Boolean
-        get() = false
+    override fun enableLoadMore(): Boolean = false
 
     inner class ListAdapter(
         list: MutableList<VoiceSeatWaitUser>,
@@ -358,7 +356,7 @@ class VoiceRoomOnlineUserListDialog(
                     // The last row sits at data.size - 1 plus the header count in adapter
                     // positions. Extra bottom padding leaves room for the send-gift button, and it
                     // is added only once noMoreData says no further page will follow.
-                    if (noMoreData && itemPosition == data.size - 1 + mAdapter.getHeaderLayoutCount()) {
+                    if (noMoreData && itemPosition == data.size - 1 + getHeaderLayoutCount()) {
                         //padding指向容器的padding
                         helper.itemView.setPadding(0, 0, 0, bottomPadding)
                     } else {
@@ -433,7 +431,7 @@ class VoiceRoomOnlineUserListDialog(
                         helper.setGone(R.id.tv_invite, false)
                             .setVisible(R.id.tv_diamond, true)
                             .setText(R.id.tv_diamond, getContribution() ?: "")
-                        this@VoiceRoomOnlineUserListDialog.statView(-2121, 13)
+                        EventTracker.trackView(mContext, -2121, 13)
 
                     }
                 }

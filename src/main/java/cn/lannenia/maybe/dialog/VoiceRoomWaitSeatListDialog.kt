@@ -16,8 +16,9 @@ import androidx.fragment.app.FragmentManager
 import app.core.common.net.callback.ApiCallback
 import app.core.common.net.error.ApiError
 import lib.core.common.span.SpannableTextBuilder
-import app.core.main.databinding.DialogWaitSeatListBinding
-import app.core.main.dialog.BaseListDialogFragment
+import app.ui.binding.WaitSeatListBinding
+import app.core.main.dialog.BaseListDialog
+import app.core.device.ScreenUtil
 import app.core.main.router.Router
 import app.core.main.util.CoinNotEnoughDialog
 import app.voiceroom.VoiceRoomJoinRequest
@@ -41,9 +42,9 @@ class VoiceRoomWaitSeatListDialog(
     private val mFragmentManager: FragmentManager,
     private val cancelMySeatApplyListener: () -> Unit,
     private val isApproveMode: Boolean,
-    private val approveSeatApplyListener: ((List<VoiceRoomSeat>) -> Unit)) : BaseListDialogFragment<VoiceSeatWaitUser, DefaultViewHolder>() {
+    private val approveSeatApplyListener: ((List<VoiceRoomSeat>) -> Unit)) : BaseListDialog<VoiceSeatWaitUser, DefaultViewHolder>() {
     private var isLastPage = false
-    private lateinit var mBinding: DialogWaitSeatListBinding
+    private lateinit var mBinding: WaitSeatListBinding
     companion object {
         fun show(
             context: Context,
@@ -85,10 +86,10 @@ class VoiceRoomWaitSeatListDialog(
     private val selectedUids: MutableList<Long> = ArrayList()
 
     init {
-        // maxHeight leaves 80dp above the sheet, defaultHeight is half of the build number value
+        // maxHeight leaves 80dp above the sheet, defaultHeight is half of the screen height
         // and minHeight adds 15dp for padding outside the title and list.
-        maxHeight = MainApplication.getAppContext().getBuildNumber() - CoinNotEnoughDialog.dp2px(80)
-        defaultHeight = MainApplication.getAppContext().getBuildNumber() / 2
+        maxHeight = ScreenUtil.screenHeight(MainApplication.getAppContext()) - CoinNotEnoughDialog.dp2px(80)
+        defaultHeight = ScreenUtil.screenHeight(MainApplication.getAppContext()) / 2
         minHeight = CoinNotEnoughDialog.dp2px(15)
     }
 
@@ -103,7 +104,7 @@ class VoiceRoomWaitSeatListDialog(
     }
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View? {
-        mBinding = DialogWaitSeatListBinding.inflate(inflater, container, false)
+        mBinding = WaitSeatListBinding.inflate(inflater, container, false)
         mBinding.ivClose.setOnClickListener { dismiss() }
         mBinding.tvAction.setOnClickListener {
             if (isApproveMode) {
@@ -183,7 +184,7 @@ class VoiceRoomWaitSeatListDialog(
                 // The flag is flipped on the data item first; the payload bind then reads it to
                 // update the uid list and the button.
                 userBean.select = !userBean.select
-                notifyItemPayload(position, "REFRESH_SELECT")
+                refreshItem(position, "REFRESH_SELECT")
             }
         }
     }
@@ -208,7 +209,7 @@ class VoiceRoomWaitSeatListDialog(
     }
 
     /**
-     * Paging by scroll is off, so only page 1 is requested by startRefresh.
+     * Paging by scroll is off, so only page 1 is requested by setupList.
      */
     override fun enableLoadMore(): Boolean {
         return false
@@ -218,7 +219,7 @@ class VoiceRoomWaitSeatListDialog(
         super.onViewCreated(view, savedInstanceState)
         mBinding.ivClose.setOnClickListener { dismiss() }
         setCancelable(true)
-        startRefresh()
+        setupList()
     }
 
     @SuppressLint("SetTextI18n")
@@ -272,8 +273,8 @@ class VoiceRoomWaitSeatListDialog(
                 // read earlier both could still be zero.
                 val containerHeight = minHeight + mBinding.tvTitle.height + mBinding.rvList.height
                 val layoutParams = mBinding.csContent.layoutParams as ConstraintLayout.LayoutParams
-                // Height is clamped between defaultHeight and maxHeight: with a 1600px build
-                // number and 3px per dp, maxHeight is 1360 and defaultHeight 800, so a 500px
+                // Height is clamped between defaultHeight and maxHeight: with a 1600px screen
+                // height and 3px per dp, maxHeight is 1360 and defaultHeight 800, so a 500px
                 // content gets 800, a 1000px one keeps 1000 and a 1500px one is cut to 1360.
                 if (maxHeight < containerHeight) {
                     layoutParams.height = maxHeight
@@ -302,12 +303,12 @@ class VoiceRoomWaitSeatListDialog(
                 }
                 // Kept for convert, which pads the final row only once no further page exists.
                 isLastPage = !t.has_next
-                onDataLoaded(t.content, isRefresh, t.has_next)
+                showData(t.content, isRefresh, t.has_next)
             }
 
             override fun onError(apiError: ApiError?) {
                 super.onError(apiError)
-                this@VoiceRoomWaitSeatListDialog.onLoadFailed()
+                this@VoiceRoomWaitSeatListDialog.showErrorView()
                 val waitUserList = mutableListOf<VoiceSeatWaitUser>()
                 // A failed load still renders an empty wrapper so the title, button and empty view
                 // reflect the current mode instead of staying blank.
@@ -317,7 +318,7 @@ class VoiceRoomWaitSeatListDialog(
         })
     }
 
-    fun getAdapter() = adapterLazy.value
+    override fun getAdapter(): BaseQuickAdapter<VoiceSeatWaitUser, DefaultViewHolder> = adapterLazy.value
 
     inner class ListAdapter(data: MutableList<VoiceSeatWaitUser>) : BaseQuickAdapter<VoiceSeatWaitUser, DefaultViewHolder>(
         R.layout.item_wait_seat, data) {
@@ -337,7 +338,7 @@ class VoiceRoomWaitSeatListDialog(
             super.convertPayloads(helper, item, payloads)
             for (payload in payloads) {
                 // The count and uid list change only through this payload, so every toggle must be
-                // followed by notifyItemPayload with "REFRESH_SELECT" or the uid list and the
+                // followed by refreshItem with "REFRESH_SELECT" or the uid list and the
                 // button label fall out of step with item.select.
                 if (payload == "REFRESH_SELECT") {
                     if (item != null) {
@@ -379,7 +380,7 @@ class VoiceRoomWaitSeatListDialog(
                     // Adapter positions include header views, so the last data row sits at
                     // data.size - 1 + headerLayoutCount; with 5 items and one header that is
                     // position 5.
-                    if (helper.adapterPosition == data.size - 1 + mAdapter.headerLayoutCount)
+                    if (helper.adapterPosition == data.size - 1 + headerLayoutCount)
                         helper.itemView.setPadding(0, 0, 0, bottomPadding)
                     else
                         helper.itemView.setPadding(0, 0, 0, 0)
