@@ -19,6 +19,13 @@ public class ApiUrls {
     public static final String AVATAR_LIST = "/user/avatar/list";
     public static final String AV_CHAT_ACCEPT_CHECK = "/avchat/accept/check";
     public static final String AV_CHAT_RECORDS = "/avchat/records";
+    // calls and fast matching (CallHelper, MatchManager)
+    public static final String AV_CHAT_CALL = "/avchat/call";
+    public static final String AV_CHAT_INFO = "/avchat/info";
+    public static final String AV_CHAT_ACTION = "/avchat/action";
+    public static final String AV_CHAT_RED_PACKAGE_CLAIM = "/avchat/red_package/claim";
+    public static final String MATCH_START = "/match/start";
+    public static final String MATCH_CANCEL = "/match/cancel";
     public static final String BACK_PACK_LIST = "/backpack/list";
     public static final String BACK_PACK_USE = "/backpack/use";
     public static final String BIND_INVITE_CODE = "/user/invite_code/bind";
