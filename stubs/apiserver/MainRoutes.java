@@ -10,6 +10,7 @@ import com.google.gson.JsonObject;
  * btn_text, link, force); publish() puts a release and its file on the server.
  */
 public class MainRoutes implements ApiServer.Routes {
+    private int uploads;
 
     @Override
     public void register(ApiServer server) {
@@ -26,6 +27,17 @@ public class MainRoutes implements ApiServer.Routes {
                 }
                 answer.addProperty("force", latest.has("force") && latest.get("force").getAsBoolean());
             }
+            return answer;
+        });
+        // an uploaded file (ImageUploader): its bytes are kept in state and served at the url answered
+        server.route("POST", ApiUrls.FILE_UPLOAD, request -> {
+            JsonObject body = request.json();
+            byte[] bytes = java.util.Base64.getDecoder().decode(body.get("data").getAsString());
+            String path = "/files/upload_" + (++uploads) + "." + body.get("ext").getAsString();
+            server.state.extra.put("upload:" + path, bytes);
+            server.file(path, bytes);
+            JsonObject answer = new JsonObject();
+            answer.addProperty("url", server.baseUrl() + path.substring(1));
             return answer;
         });
     }

@@ -164,8 +164,10 @@ public class ImagePickHelper {
     }
 
 
+    /** Starts a new pick: a pick left unanswered no longer blocks it. */
     public void resetSelector() {
         picSelector.setBusy(false);
+        picSelector.pick();
     }
 
     public void onActivityResult(int requestCode, int resultCode, Intent data) {

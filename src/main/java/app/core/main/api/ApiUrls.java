@@ -12,6 +12,7 @@ public class ApiUrls {
     public static final String BIND_PHONE = "/user/bind_phone";
     public static final String UPDATE_USER_INFO = "/user/info/update";
     public static final String UPLOAD_AVATAR = "/user/avatar/upload";
+    public static final String FILE_UPLOAD = "/file/upload";
 
     public static final String AUDIO_PICKUP_EVENT = "/pickup/audio/event";
     public static final String AUDIO_PICKUP_INFO = "/pickup/audio/info";
