@@ -5,14 +5,14 @@ import android.os.Bundle
 import android.view.View
 import android.view.WindowManager
 
-import app.module.chat.databinding.ActivityUserAuthBinding
+import app.ui.binding.ActivityUserAuthBinding
 import app.core.main.util.CoinNotEnoughDialog
 import app.core.main.api.ApiUrls
 import app.core.main.api.RequestParams
 import app.chat.setting.ImagePickHelper
 import app.identity.UserSession
 import app.core.common.ColorUtil
-import app.lib.common.JSONObjectBuilder
+import app.core.common.JsonObjectBuilder
 import app.core.common.net.callback.ApiCallback
 import app.core.common.net.error.ApiError
 import app.core.common.http.client.GiftWallRequest
@@ -53,7 +53,7 @@ class UserAuthActivity : BaseActivity(), View.OnClickListener {
                         if (url.isBlank()) return
                         frontCardUrl = url
                         mBinding.ivCloseFront.visibility = View.VISIBLE
-                        mBinding.ivFrontCard.loadImageWithPlaceholder(frontCardUrl, R.drawable.icon_id_card_front)
+                        mBinding.ivFrontCard.loadWithPlaceholder(frontCardUrl, R.drawable.icon_id_card_front)
                     }
 
                     override fun onSelectedList(selectedList: MutableList<String>?) {}
@@ -68,7 +68,7 @@ class UserAuthActivity : BaseActivity(), View.OnClickListener {
                         if (url.isBlank()) return
                         backCardUrl = url
                         mBinding.ivCloseBack.visibility = View.VISIBLE
-                        mBinding.ivBackCard.loadImageWithPlaceholder(backCardUrl, R.drawable.icon_id_card_back)
+                        mBinding.ivBackCard.loadWithPlaceholder(backCardUrl, R.drawable.icon_id_card_back)
                     }
 
                     override fun onSelectedList(selectedList: MutableList<String>?) {}
@@ -83,7 +83,7 @@ class UserAuthActivity : BaseActivity(), View.OnClickListener {
                         if (url.isBlank()) return
                         holdCardUrl = url
                         mBinding.ivCloseHold.visibility = View.VISIBLE
-                        mBinding.ivHoldCard.loadImageWithPlaceholder(holdCardUrl, R.drawable.icon_id_card_hold)
+                        mBinding.ivHoldCard.loadWithPlaceholder(holdCardUrl, R.drawable.icon_id_card_hold)
                     }
 
                     override fun onSelectedList(selectedList: MutableList<String>?) {}
@@ -97,17 +97,17 @@ class UserAuthActivity : BaseActivity(), View.OnClickListener {
                 // both count as missing and the placeholder drawable shows again.
                 frontCardUrl = ""
                 mBinding.ivCloseFront.visibility = View.GONE
-                mBinding.ivFrontCard.loadImageWithPlaceholder(frontCardUrl, R.drawable.icon_id_card_front)
+                mBinding.ivFrontCard.loadWithPlaceholder(frontCardUrl, R.drawable.icon_id_card_front)
             }
             R.id.iv_close_back -> {
                 backCardUrl = ""
                 mBinding.ivCloseBack.visibility = View.GONE
-                mBinding.ivBackCard.loadImageWithPlaceholder(backCardUrl, R.drawable.icon_id_card_back)
+                mBinding.ivBackCard.loadWithPlaceholder(backCardUrl, R.drawable.icon_id_card_back)
             }
             R.id.iv_close_hold -> {
                 holdCardUrl = ""
                 mBinding.ivCloseHold.visibility = View.GONE
-                mBinding.ivHoldCard.loadImageWithPlaceholder(holdCardUrl, R.drawable.icon_id_card_hold)
+                mBinding.ivHoldCard.loadWithPlaceholder(holdCardUrl, R.drawable.icon_id_card_hold)
             }
             R.id.tv_commit -> {
                 // Checks run in a fixed order: front, back, hand-held photo, name, ID number. Only
@@ -135,19 +135,19 @@ class UserAuthActivity : BaseActivity(), View.OnClickListener {
                 }
                 val params = RequestParams.MineParamsBuilder()
                     .build(this@UserAuthActivity)
-                val json = JSONObjectBuilder.build()
+                val json = JsonObjectBuilder.create()
                 json.put("front_id_card", frontCardUrl)
                 json.put("backend_id_card", backCardUrl)
                 json.put("hold_front_id_card", holdCardUrl)
                 json.put("real_name", name)
                 json.put("id_card", cardId)
-                val jsonString = json.create().toString()
+                val jsonString = json.build().toString()
                 // Shown before the request and dismissed in both onError and onNext, so it never
                 // stays up after a reply.
                 mBinding.loadingView.show()
-                ApiRequest.execute(this@UserAuthActivity, HttpClient.create().request(ApiUrls.USER_AUTH, jsonString, params, GiftWallRequest(String::class.java)), object : ApiCallback<String>() {
+                ApiRequest.subscribe(this@UserAuthActivity, HttpClient.getInstance().post(ApiUrls.USER_AUTH, jsonString, params, GiftWallRequest(String::class.java)), object : ApiCallback<String>() {
                     override fun onError(error: ApiError?) {
-                        mBinding.loadingView.dismiss()
+                        mBinding.loadingView.hide()
                         // Falls back to the generic network error string when the error carries no
                         // message.
                         val msg = error?.message
@@ -156,7 +156,7 @@ class UserAuthActivity : BaseActivity(), View.OnClickListener {
                     }
 
                     override fun onNext(t: String?) {
-                        mBinding.loadingView.dismiss()
+                        mBinding.loadingView.hide()
                         CoinNotEnoughDialog.showToast("认证已提交，审核中")
                         // Updates the cached user info so other screens see 2 without a refetch;
                         // it has no effect if no user is cached.
@@ -183,7 +183,7 @@ class UserAuthActivity : BaseActivity(), View.OnClickListener {
         mBinding.includeTitleBar.btnBack.setOnClickListener(this)
         // Status 2 shows the includeUserAuth overlay in place of the form and leaves the form
         // views without listeners.
-        if (UserSession.getAuthStatus() == 2) {
+        if (UserSession.getCreateLiveEntrance() == 2) {
             mBinding.includeUserAuth.root.visibility = View.VISIBLE
             mBinding.includeUserAuth.root.setOnClickListener(this)
         } else {
