@@ -346,6 +346,19 @@ public class VoiceRoutes implements ApiServer.Routes {
             if (!room.queue.remove(uid)) throw new ApiServer.Failure(NOT_IN_ROOM, "你不在排麦队列中");
             return null;
         });
+        server.route("POST", ApiUrls.USER_AUTH, request -> {
+            long uid = request.requireUid();
+            JsonObject form = request.json();
+            for (String field : new String[]{"front_id_card", "backend_id_card", "hold_front_id_card", "real_name", "id_card"}) {
+                if (!form.has(field) || form.get(field).isJsonNull() || form.get(field).getAsString().trim().isEmpty()) {
+                    throw new ApiServer.Failure(NO_NAME, "认证资料不完整");
+                }
+            }
+            state.extra.put("user_auth:" + uid, form);
+            // Under review: the user may not open a room until it is passed.
+            state.users.get(uid).addProperty("create_live_entrance", 2);
+            return null;
+        });
         server.route("*", ApiUrls.MEET_TASK_LIST, request -> {
             long uid = request.requireUid();
             com.google.gson.JsonArray tasks = new com.google.gson.JsonArray();
