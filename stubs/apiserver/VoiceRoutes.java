@@ -61,6 +61,8 @@ public class VoiceRoutes implements ApiServer.Routes {
             {"SIT_ON_SEAT", "上麦聊天", "奖励20钻石", 20}};
 
     public final Map<Long, Room> rooms = new LinkedHashMap<>();
+    /** The users matching now (fast match), with the type of call they match for (VIDEO or AUDIO). */
+    public final Map<Long, String> matching = new LinkedHashMap<>();
     /** The tasks each user has claimed the reward of. */
     public final Map<Long, List<String>> tasksDone = new LinkedHashMap<>();
     private long nextRoomId = 1;
@@ -357,6 +359,21 @@ public class VoiceRoutes implements ApiServer.Routes {
             state.extra.put("user_auth:" + uid, form);
             // Under review: the user may not open a room until it is passed.
             state.users.get(uid).addProperty("create_live_entrance", 2);
+            return null;
+        });
+        server.route("POST", ApiUrls.MATCH_START, request -> {
+            long uid = request.requireUid();
+            String type = request.param("match_type");
+            matching.put(uid, type);
+            JsonObject match = new JsonObject();
+            match.addProperty("matchType", type);
+            match.addProperty("match_title", "正在为你匹配有缘人...");
+            match.addProperty("support_close_camera", "VIDEO".equals(type));
+            match.addProperty("enableLocalVideo", !request.json().get("video_close").getAsBoolean());
+            return match;
+        });
+        server.route("POST", ApiUrls.MATCH_CANCEL, request -> {
+            matching.remove(request.requireUid());
             return null;
         });
         server.route("*", ApiUrls.MEET_TASK_LIST, request -> {

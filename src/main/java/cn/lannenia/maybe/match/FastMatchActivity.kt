@@ -11,9 +11,8 @@ import app.core.common.JsonObjectBuilder
 import app.core.common.KeyValueStore
 import app.core.common.stat.EventTracker
 import app.core.common.stat.TrackUtils
-import app.core.main.account.GuideCache
-import app.core.main.databinding.ActivityFastMatchBinding
-import app.core.main.databinding.LayoutDialogTipsBinding
+import app.ui.binding.ActivityFastMatchBinding
+import app.ui.binding.DialogTipsBinding
 import app.evronor.CommonDialog
 import app.core.main.match.MatchManager
 import app.core.main.rtc.RtcProvider
@@ -93,7 +92,7 @@ class FastMatchActivity : BaseActivity(), View.OnClickListener {
         // A reward tip with empty text is treated the same as no reward tip.
         if (matchInfo.reward_tip != null && !TextUtils.isEmpty(matchInfo.reward_tip.text)) {
             binding.tvReward.visibility = View.VISIBLE
-            binding.tvReward.text = ColorUtil.highlight(this, matchInfo.reward_tip, R.color.white)
+            binding.tvReward.text = ColorUtil.highlight(this, matchInfo.reward_tip.text, R.color.white)
         } else {
             binding.tvReward.visibility = View.GONE
         }
@@ -121,29 +120,29 @@ class FastMatchActivity : BaseActivity(), View.OnClickListener {
             "MATCH_FROM_AV_CHATTING" -> {
                 // Both tip dialogs cannot be dismissed with the back button, only by the confirm
                 // button or a touch outside.
-                val tipsBinding = LayoutDialogTipsBinding.inflate(layoutInflater)
+                val tipsBinding = DialogTipsBinding.inflate(layoutInflater)
                 tipsBinding.tipsTv.text = "点击右上角可随时停止匹配"
                 val tipsDialog = CommonDialog(this)
                 tipsDialog.setTitle("温馨提示")
                 tipsDialog.setContent("对方暂时没看到，已为你自动匹配其他有缘人")
                 tipsDialog.setConfirmText("好的")
                 tipsDialog.setCancelable(false)
-                tipsDialog.setDismissOnTouchOutside(true)
+                tipsDialog.setOutsideCancelable(true)
                 tipsDialog.setCustomView(tipsBinding.root)
                 tipsDialog.show()
             }
             "MATCH_FROM_DELAY" -> {
                 // 存取key
-                if (!GuideCache.hasShown()) {
-                    KeyValueStore.put("HAS_SHOW_DELAY_MATCH_TIPS_DIALOG", true)
-                    val tipsBinding = LayoutDialogTipsBinding.inflate(layoutInflater)
+                if (!KeyValueStore.getBoolean("HAS_SHOW_DELAY_MATCH_TIPS_DIALOG")) {
+                    KeyValueStore.putBoolean("HAS_SHOW_DELAY_MATCH_TIPS_DIALOG", true)
+                    val tipsBinding = DialogTipsBinding.inflate(layoutInflater)
                     tipsBinding.tipsTv.text = "点击右上角可随时停止匹配"
                     val tipsDialog = CommonDialog(this)
                     tipsDialog.setTitle("温馨提示")
                     tipsDialog.setContent("对方暂时忙，已为你自动匹配其他有缘人")
                     tipsDialog.setConfirmText("好的")
                     tipsDialog.setCancelable(false)
-                    tipsDialog.setDismissOnTouchOutside(true)
+                    tipsDialog.setOutsideCancelable(true)
                     tipsDialog.setCustomView(tipsBinding.root)
                     tipsDialog.show()
                 }
@@ -187,7 +186,7 @@ class FastMatchActivity : BaseActivity(), View.OnClickListener {
                 val muteCameraEnabled = MatchManager.getInstance().isMaskEnabled()
                 binding.tvMatchMask.text = if (muteCameraEnabled) getString(R.string.video_chat_mask_face) else getString(R.string.video_chat_with_face)
                 EventTracker.track(this, -2955, 10, JsonObjectBuilder.create()
-                        .add("status", if (!muteCameraEnabled) getString(R.string.video_chat_mask_face) else getString(R.string.video_chat_with_face))
+                        .put("status", if (!muteCameraEnabled) getString(R.string.video_chat_mask_face) else getString(R.string.video_chat_with_face))
                         .build().toString())
             }
             R.id.tv_minimize -> {
@@ -207,5 +206,9 @@ class FastMatchActivity : BaseActivity(), View.OnClickListener {
         // The matching sound state set in showMatchInfo() is released here, however the screen is
         // closed.
         AudioPlayerManager.getInstance().release()
+    }
+
+    companion object {
+        private const val TAG = "FastMatchActivity"
     }
 }
