@@ -82,6 +82,16 @@ public class ApiUrls {
     public static final String REPORT = "/report/submit";
     public static final String FRIEND_REQUESTS = "/friend/requests";
     public static final String FRIEND_REQUEST_HANDLE = "/friend/request/handle";
+    // FriendPresenter (the friend tab, recommended friends, a profile's add/delete)
+    public static final String FRIEND_RECOMMEND_PAGE = "/friend/recommend_page";
+    public static final String FRIEND_RECOMMEND_REPLY = "/friend/recommend/reply";
+    public static final String FRIEND_RECOMMEND_LIST = "/friend/recommend_list";
+    public static final String FRIEND_LIST = "/friend/list";
+    public static final String FRIEND_ADD = "/friend/add";
+    public static final String FRIEND_REJECT = "/friend/reject";
+    public static final String FRIEND_DELETE = "/friend/delete";
+    // TrendListFragment
+    public static final String TREND_LIST = "/trend/list";
     public static final String REPORT_PICKUP_USERS = "/pickup/report_users";
     public static final String SCHOOL_DELETE_URL = "/experience/school/delete";
     public static final String SCHOOL_SAVE_URL = "/experience/school/save";
