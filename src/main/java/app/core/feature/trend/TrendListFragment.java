@@ -1,0 +1,70 @@
+package app.core.feature.trend;
+
+import android.os.Bundle;
+import android.view.View;
+
+import app.core.base.model.request.ApiRequest;
+import app.core.common.http.client.GiftWallRequest;
+import app.core.common.http.client.HttpClient;
+import app.core.common.net.callback.ApiCallback;
+import app.core.common.net.error.ApiError;
+import app.core.main.api.ApiUrls;
+import app.core.main.api.RequestParams;
+import app.ui.fragment.BaseListFragment;
+
+import cn.lannenia.base.adapter.DefaultViewHolder;
+import cn.lannenia.maybe.bean.TrendBean;
+import cn.lannenia.orange.R;
+import cn.lannenia.orange.bean.BasePageBean;
+
+import com.chad.library.adapter.base.BaseQuickAdapter;
+
+import java.util.ArrayList;
+
+/**
+ * A paged list of trends of one kind: "follow" (people the user follows), "all" (recommended) or
+ * "teen" (teen mode's list). The kind is kept in the arguments so a re-created fragment keeps it.
+ */
+public class TrendListFragment extends BaseListFragment<TrendBean, DefaultViewHolder> {
+
+    public TrendListFragment(String type) {
+        Bundle args = new Bundle();
+        args.putString("type", type);
+        setArguments(args);
+    }
+
+    @Override
+    public BaseQuickAdapter<TrendBean, DefaultViewHolder> createAdapter() {
+        return new BaseQuickAdapter<TrendBean, DefaultViewHolder>(R.layout.item_trend_list, new ArrayList<>()) {
+            @Override
+            protected void convert(DefaultViewHolder helper, TrendBean item) {
+                helper.setText(R.id.tv_name, item.nick);
+                helper.setText(R.id.tv_content, item.content);
+            }
+        };
+    }
+
+    @Override
+    public void onViewCreated(View view, Bundle savedInstanceState) {
+        super.onViewCreated(view, savedInstanceState);
+        reload();
+    }
+
+    @Override
+    public void loadData(boolean isLoadMore, int page, boolean isPullRefresh) {
+        ApiRequest.subscribe(this, HttpClient.getInstance().get(ApiUrls.TREND_LIST,
+                new RequestParams.MineParamsBuilder().put("type", getArguments().getString("type")).put("page", page).build(context2),
+                new GiftWallRequest<BasePageBean<TrendBean>>(BasePageBean.class, TrendBean.class)),
+                new ApiCallback<BasePageBean<TrendBean>>() {
+                    @Override
+                    public void onSuccess(BasePageBean<TrendBean> pageBean) {
+                        setDataWithMore(pageBean.content, isLoadMore, pageBean.has_next);
+                    }
+
+                    @Override
+                    public void onError(ApiError error) {
+                        onLoadFailed();
+                    }
+                });
+    }
+}
