@@ -9,7 +9,7 @@ import androidx.recyclerview.widget.RecyclerView
 import app.chat.setting.presenter.ManorFundsRankPresenter
 import app.chat.setting.view.ManorFundsRankView
 import app.ui.binding.FragmentManorFundsBinding
-import app.ui.fragment.BaseListFragment
+import app.core.base.mvp.ui.list.BaseListFragment
 import app.core.main.router.Router
 import app.identity.UserSession
 import base.core.app.util.dp
@@ -52,17 +52,17 @@ class ManorFundsRankFragment : BaseListFragment<ManorFundsRankPresenter, ManorFu
     override fun getViewClass() = ManorFundsRankView::class.java
 
     override fun createLayoutManager(): RecyclerView.LayoutManager =
-        LinearLayoutManager(mContext, RecyclerView.VERTICAL, false)
+        LinearLayoutManager(context, RecyclerView.VERTICAL, false)
 
     override fun createItemDecoration(): RecyclerView.ItemDecoration {
-        val builder = RecyclerDecorationBuilder.create(mContext)
+        val builder = RecyclerDecorationBuilder.with(context)
         builder.setDefaults()
         builder.setSpace(8.dp)
         return builder.build()
     }
 
     override fun createEmptyView() =
-        EmptyErrorView.createEmptyView(mContext, getString(R.string.no_manor_funds_rank))
+        EmptyErrorView.createEmptyView(context, getString(R.string.no_manor_funds_rank))
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
         mBinding = FragmentManorFundsBinding.inflate(layoutInflater)
@@ -91,13 +91,13 @@ class ManorFundsRankFragment : BaseListFragment<ManorFundsRankPresenter, ManorFu
     /**
      * The layout comes from the view binding inflated in onCreateView, not from a layout id.
      */
-    override fun getContentLayoutId(): Int = 0
+    override fun getLayoutId(): Int = 0
 
     /**
      * Every refresh or load-more reloads the whole list; page and isLoadMore are not passed on, so
      * this ranking is treated as a single page.
      */
-    override fun onRefresh(isRefresh: Boolean, page: Int, isLoadMore: Boolean) {
+    override fun loadData(isLoadMore: Boolean, page: Int, isPullRefresh: Boolean) {
         //刷新列表
         presenter.getFundsRankList()
     }
@@ -128,7 +128,7 @@ class ManorFundsRankFragment : BaseListFragment<ManorFundsRankPresenter, ManorFu
             itemsData.addAll(recommendGroup)
         }
 
-        showItems(itemsData, false, false)
+        setDataWithMore(itemsData, false, false)
 
         //显示我的排名信息
         showMyInfo(rankBean.my_rank)
@@ -146,7 +146,7 @@ class ManorFundsRankFragment : BaseListFragment<ManorFundsRankPresenter, ManorFu
         mBinding.avatarIv.loadImage(myRankInfo.avatar, R.drawable.icon_avatar_default)
         // A missing nick falls back to the logged-in user's nick, since this row always describes
         // the current user.
-        mBinding.nameTv.text = myRankInfo.nick.valueOr(UserSession.getNick())
+        mBinding.nameTv.text = myRankInfo.nick.valueOr(UserSession.getNickName())
         mBinding.tagList.bindTags(myRankInfo.tags, UserSession.getUid(), UserSession.getSex())
         //显示前三
         if (myRankInfo.rank != null && myRankInfo.rank.valueOr(1) <= 3) {
@@ -170,7 +170,7 @@ class ManorFundsRankFragment : BaseListFragment<ManorFundsRankPresenter, ManorFu
      */
     override fun onItemChildClick(adapter: BaseQuickAdapter<*, *>?, view: View?, position: Int) {
         super.onItemChildClick(adapter, view, position)
-        val item = listAdapter.getItem(position)
+        val item = getItem2(position)
         // Rank rows carry only fundsBean, so every row without a group is ignored for child
         // clicks.
         if (item?.groupBean == null) return
@@ -194,7 +194,7 @@ class ManorFundsRankFragment : BaseListFragment<ManorFundsRankPresenter, ManorFu
                         } else {
                             item.groupBean.in_group = 2
                         }
-                        refreshItem(position, "NOTIFY_ACTION")
+                        notifyItemChangedWithPayload(position, "NOTIFY_ACTION")
                     }
                 }
             }
@@ -203,12 +203,12 @@ class ManorFundsRankFragment : BaseListFragment<ManorFundsRankPresenter, ManorFu
 
     override fun onItemClick(adapter: BaseQuickAdapter<*, *>?, view: View?, position: Int) {
         super.onItemClick(adapter, view, position)
-        val item = listAdapter.getItem(position)
+        val item = getItem2(position)
         // A rank row opens the user's home page and finishes the host activity first; a row with a
         // null uid does nothing.
         item?.fundsBean?.uid?.apply {
-            hostActivity?.finish()
-            Router.openUserHome(this)
+            activity?.finish()
+            Router.toUserHome(this)
         }
         // A group row opens the chat when already a member, otherwise the group detail page.
         item?.groupBean?.apply {

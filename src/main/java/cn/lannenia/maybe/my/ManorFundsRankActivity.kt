@@ -2,12 +2,12 @@ package cn.lannenia.maybe.my
 
 import android.os.Bundle
 import android.view.View
-import lib.core.app.databinding.ActivityManorFundsBinding
+import app.ui.binding.FundsRankBinding
 import app.chat.setting.ManorFundsRankFragment
 import lib.core.app.util.UiUtils
 import app.core.common.ColorUtil
 import app.core.common.tabs.FragmentTabs
-import lib.core.common.pager.TabsAdapter
+import app.core.common.tabs.FragmentTabsAdapter
 import app.lib.common.stats.StatisticsUtils
 import cn.lannenia.base.activity.BaseActivity
 import cn.lannenia.orange.R
@@ -16,13 +16,13 @@ import org.json.JSONObject
 
 @Route(path = "/me/manor_funds_rank")
 class ManorFundsRankActivity : BaseActivity() {
-    private val bindingLazy = lazy { ActivityManorFundsBinding.inflate(layoutInflater) }
+    private val bindingLazy = lazy { FundsRankBinding.inflate(layoutInflater) }
     /**
      * Read from the intent in initViews and decides which tab opens first.
      */
     private var hasGroup = false;
 
-    fun getBinding(): ActivityManorFundsBinding {
+    fun getBinding(): FundsRankBinding {
         return bindingLazy.value;
     }
 
@@ -65,8 +65,8 @@ class ManorFundsRankActivity : BaseActivity() {
         // Swiping is off, so pages change only through the two tab labels below, which keeps label
         // selection and page in step.
         getBinding().viewPager.setPageScrollEnabled(false)
-        ColorUtil.setRoundBackground(getBinding().viewPager, UiUtils.dp2px(15), UiUtils.getColor(R.color.color_FFF8F4))
-        getBinding().viewPager.adapter = TabsAdapter(this.supportFragmentManager, tabBuilder.build())
+        ColorUtil.setRoundBackground(getBinding().viewPager, UiUtils.dp2px(15f), UiUtils.getColor(R.color.color_FFF8F4))
+        getBinding().viewPager.adapter = FragmentTabsAdapter(this.supportFragmentManager, tabBuilder.create())
         //tab切换
         getBinding().groupRankTv.setOnClickListener(object : View.OnClickListener {
             override fun onClick(p0: View?) {

@@ -1,5 +1,7 @@
 package cn.lannenia.maybe.my.model.bean
 
+import cn.lannenia.common.bean.TagBean
+
 /** One row of the manor coins rank: the user, the rank (1 first; null when not ranked) and the coins. */
 data class ManorFunds(
     val uid: Long? = null,
@@ -8,5 +10,5 @@ data class ManorFunds(
     val funds: Long? = null,
     val rank: Int? = null,
     val format_rank: String? = null,
-    val tags: List<String>? = null
+    val tags: List<TagBean>? = null
 )
