@@ -118,7 +118,7 @@ class UnlockPermissionDialog : BaseDialogFragment(), VipResultListener, VipBuyCo
                 dismiss()
             }
             tvPermission.setOnClickListener {
-                val way = mVipPayHelper.getChannel()
+                val way = mVipPayHelper.selectedPayWay()
                 // A null or blank channel means no pay way is chosen, and no order is created.
                 if (way.isNullOrBlank()) {
                     CoinNotEnoughDialog.showToast(this, "请先选择支付方式")
@@ -268,7 +268,7 @@ class UnlockPermissionDialog : BaseDialogFragment(), VipResultListener, VipBuyCo
         else selectedGood?.also { good ->
             val params = RequestParams.MineParamsBuilder().build(mContext)
             val putParams = JsonObjectBuilder.create()
-            putParams.put("channel", mVipPayHelper.getChannel())
+            putParams.put("channel", mVipPayHelper.selectedPayWay())
             putParams.put("goods_id", good.id)
             putParams.put("goods_num", 1)
             ApiRequest.subscribe(this,
@@ -281,7 +281,7 @@ class UnlockPermissionDialog : BaseDialogFragment(), VipResultListener, VipBuyCo
                         // A missing result stores 0, not the initial -1, so the later checkOrder
                         // call then gets 0 as the order id.
                         orderId = result?.orderId ?: 0L
-                        Pingpp.createPayment(mContext, result?.charge)
+                        Pingpp.createPayment(this@UnlockPermissionDialog, result?.charge)
                     }
 
                     override fun onError(error: ApiError?) {
@@ -362,11 +362,11 @@ class UnlockPermissionDialog : BaseDialogFragment(), VipResultListener, VipBuyCo
         BaseQuickAdapter<GoodBean, DefaultViewHolder>(R.layout.layout_item_unlock_permission, list) {
 
         /**
-         * The colours are read once at construction, so they rely on the adapter's mContext being
-         * available then.
+         * The colours are read once, at the first bind: the adapter's mContext is set only when the
+         * list makes its first row.
          */
-        private val selectedTextColor = CoinNotEnoughDialog.getColor(mContext, R.color.color_feb800)
-        private val unselectedTextColor = CoinNotEnoughDialog.getColor(mContext, R.color.color_393939)
+        private val selectedTextColor by lazy { CoinNotEnoughDialog.getColor(mContext, R.color.color_feb800) }
+        private val unselectedTextColor by lazy { CoinNotEnoughDialog.getColor(mContext, R.color.color_393939) }
         private val selectedBackground = R.drawable.shape_feb800_stroke_r10
         private val unselectedBackground = R.drawable.shape_ededed_stroke_r10
 
