@@ -14,6 +14,7 @@ import cn.lannenia.orange.dialog.BaseDialog;
  */
 public class CommonDialog extends BaseDialog {
     private boolean customViewVisible = true;
+    private int buttonColor;
 
     public CommonDialog(Context context) {
         super(context);
@@ -213,6 +214,17 @@ public class CommonDialog extends BaseDialog {
     public void onCreate(android.os.Bundle savedInstanceState) {
         if (!customViewVisible) bodyView = null;
         super.onCreate(savedInstanceState);
+        if (buttonColor != 0) {
+            int color = androidx.core.content.ContextCompat.getColor(getContext(), buttonColor);
+            mTvConfirm.setTextColor(color);
+            mTvCancel.setTextColor(color);
+        }
+    }
+
+    /** The colour (a colour resource) of the buttons' texts. */
+    public CommonDialog setButtonColor(int colorRes) {
+        buttonColor = colorRes;
+        return this;
     }
 
     public CommonDialog setPositiveText(CharSequence text) {

@@ -1,0 +1,87 @@
+package app.group;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+import android.view.View;
+
+import androidx.fragment.app.FragmentActivity;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Rule;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+
+import apiserver.GroupRoutes;
+import app.core.main.router.Router;
+import cn.lannenia.maybe.MainApplication;
+import cn.lannenia.maybe.message.group.ui.GroupChatActivity;
+import cn.lannenia.orange.R;
+import core.app.main.message.group.ui.SquareFragment;
+import testing.ApiServerRule;
+
+/** Area E, job 1: the group square and the online group list; joining a group opens its chat. */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = MainApplication.class)
+public class GroupSquareTest {
+    @Rule
+    public ApiServerRule api = new ApiServerRule();
+    private long uid;
+
+    @Before
+    public void signIn() {
+        uid = GroupScreens.signIn(api.server, 0);
+    }
+
+    @After
+    public void forgetRoutes() throws ReflectiveOperationException {
+        GroupScreens.forgetRoutes();
+    }
+
+    @Test
+    public void squareListsTheServersGroupsAndJoiningOneOpensItsChat() throws Exception {
+        FragmentActivity main = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        main.getSupportFragmentManager().beginTransaction()
+                .add(android.R.id.content, new SquareFragment()).commitNow();
+        api.awaitRequests();
+        View root = main.getWindow().getDecorView();
+        GroupScreens.texts(root);
+        GroupScreens.withText(root, "热门");
+        GroupScreens.withText(root, "夜聊小屋");
+
+        View join = GroupScreens.inRowOf(root, "橙子家族", R.id.group_join_tv);
+        assertEquals("加入", GroupScreens.text(join));
+        join.performClick();
+        api.awaitRequests();
+        assertTrue(GroupRoutes.of(api.server).groups.get(1L).members.contains(uid));
+        GroupScreens.texts(root);
+        View enter = GroupScreens.inRowOf(root, "橙子家族", R.id.group_join_tv);
+        assertEquals("进入", GroupScreens.text(enter));
+
+        enter.performClick();
+        Activity chat = GroupScreens.openStarted();
+        assertTrue(chat instanceof GroupChatActivity);
+        GroupScreens.withText(chat.getWindow().getDecorView(), "橙子家族");
+    }
+
+    @Test
+    public void groupThatAsksItsOwnerShowsTheRequestAsApplied() throws Exception {
+        assertTrue(Router.navigate("/message/group_chat_list", null));
+        Activity list = GroupScreens.openStarted();
+        api.awaitRequests();
+        View root = list.getWindow().getDecorView();
+        GroupScreens.texts(root);
+
+        GroupScreens.inRowOf(root, "夜聊小屋", R.id.group_join_tv).performClick();
+        api.awaitRequests();
+        GroupScreens.texts(root);
+
+        assertEquals("已申请", GroupScreens.text(GroupScreens.inRowOf(root, "夜聊小屋", R.id.group_join_tv)));
+        assertTrue(GroupRoutes.of(api.server).groups.get(2L).applicants.contains(uid));
+    }
+}
