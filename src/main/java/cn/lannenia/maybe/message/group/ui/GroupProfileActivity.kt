@@ -22,7 +22,7 @@ class GroupProfileActivity : BaseActivity() {
         setContentView(binding.root)
 
         binding.titleBar.tvTitle.text = getString(R.string.family_info)
-        binding.titleBar.ivBack.setOnClickListener {
+        binding.titleBar.btnBack.setOnClickListener {
             closeActivity()
         }
         groupId = intent.getLongExtra("group_id",0)
@@ -40,7 +40,7 @@ class GroupProfileActivity : BaseActivity() {
         // All intent extras, including group_id, are passed through as the fragment's arguments.
         if(intent.extras!=null) fragment.arguments = intent.extras
 
-        trans.b(R.id.fl_container, fragment, fragment.javaClass.name)
-        trans.b()
+        trans.replace(R.id.fl_container, fragment, fragment.javaClass.name)
+        trans.commit()
     }
 }
