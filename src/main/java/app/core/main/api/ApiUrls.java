@@ -12,6 +12,7 @@ public class ApiUrls {
     public static final String BIND_PHONE = "/user/bind_phone";
     public static final String UPDATE_USER_INFO = "/user/info/update";
     public static final String UPLOAD_AVATAR = "/user/avatar/upload";
+    public static final String FILE_UPLOAD = "/file/upload";
 
     public static final String AUDIO_PICKUP_EVENT = "/pickup/audio/event";
     public static final String AUDIO_PICKUP_INFO = "/pickup/audio/info";
@@ -19,6 +20,13 @@ public class ApiUrls {
     public static final String AVATAR_LIST = "/user/avatar/list";
     public static final String AV_CHAT_ACCEPT_CHECK = "/avchat/accept/check";
     public static final String AV_CHAT_RECORDS = "/avchat/records";
+    // calls and fast matching (CallHelper, MatchManager)
+    public static final String AV_CHAT_CALL = "/avchat/call";
+    public static final String AV_CHAT_INFO = "/avchat/info";
+    public static final String AV_CHAT_ACTION = "/avchat/action";
+    public static final String AV_CHAT_RED_PACKAGE_CLAIM = "/avchat/red_package/claim";
+    public static final String MATCH_START = "/match/start";
+    public static final String MATCH_CANCEL = "/match/cancel";
     public static final String BACK_PACK_LIST = "/backpack/list";
     public static final String BACK_PACK_USE = "/backpack/use";
     public static final String BIND_INVITE_CODE = "/user/invite_code/bind";
@@ -106,6 +114,15 @@ public class ApiUrls {
     public static final String AUDIO_LIKED_HISTORY = "/audio_fate/liked_history";
     public static final String MY_AUDIO_RECORDS = "/audio_fate/my_records";
     public static final String REVENGE_LIST = "/manor/revenge_list";
+
+    // the chat rooms and groups at the head of the conversations list (core: ChatListCache)
+    public static final String CHAT_LIST = "/message/chat_list";
+
+    // pick-up, chat switches, unlock and like (core: UnlockService)
+    public static final String PICKUP_SWITCH = "/pickup/switch";
+    public static final String CHAT_SWITCH = "/chat/switch";
+    public static final String UNLOCK_USER = "/pickup/unlock";
+    public static final String LIKE_STATUS = "/user/like";
 
     // groups (area E)
     public static final String GROUP_AUTO_JOIN_SET = "/group/auto_join/set";
