@@ -1,9 +1,11 @@
 package app.group;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 import android.os.Bundle;
+import android.view.View;
 
 import com.google.gson.JsonObject;
 
@@ -13,12 +15,15 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowDialog;
 
 import java.util.List;
 
 import apiserver.GroupRoutes;
 import app.core.main.router.Router;
 import cn.lannenia.maybe.MainApplication;
+import cn.lannenia.maybe.dialog.CommonSelectDialog;
+import cn.lannenia.orange.R;
 import testing.ApiServerRule;
 
 /** Area E, job 5: a group's wealth flow and its auto-join setting. */
@@ -62,5 +67,35 @@ public class GroupWealthTest {
         api.awaitRequests();
 
         GroupScreens.withText(page.getWindow().getDecorView(), "加载失败，点击重试");
+    }
+
+    private View openProfile(long groupId) throws Exception {
+        Bundle extras = new Bundle();
+        extras.putLong("group_id", groupId);
+        assertTrue(Router.navigate("/message/group_profile", extras));
+        Activity page = GroupScreens.openStarted();
+        api.awaitRequests();
+        return page.getWindow().getDecorView();
+    }
+
+    @Test
+    public void ownersAutoJoinSettingIsSavedAndReadBack() throws Exception {
+        long uid = GroupScreens.signIn(api.server, 0);
+        GroupRoutes.Group group = GroupRoutes.of(api.server).addGroup("小橙的家", uid, false);
+        openProfile(group.id).findViewById(R.id.group_auto_join_ll).performClick();
+        View setting = GroupScreens.openStarted().getWindow().getDecorView();
+
+        setting.findViewById(R.id.auto_join_switch).performClick();
+        api.awaitRequests();
+        assertEquals(1, group.autoJoinStatus);
+
+        ((View) GroupScreens.withText(setting, "财富等级").getParent()).performClick();
+        CommonSelectDialog dialog = (CommonSelectDialog) ShadowDialog.getLatestDialog();
+        dialog.wheelViewLeft.setCurrentItem(2);
+        dialog.mTvConfirm.performClick();
+        api.awaitRequests();
+        assertEquals(3L, group.autoJoinConditionId);
+
+        GroupScreens.withText(openProfile(group.id), "已开启");
     }
 }

@@ -14,7 +14,7 @@ import com.app.main.event.GroupAutoJoinConditionEvent
 import app.group.autojoin.GroupAutoJoinPresenter
 import app.group.autojoin.view.GroupAutoJoinView
 import cn.lannenia.maybe.util.EventBusHelper
-import cn.lannenia.maybe.util.StringPair
+import app.base.main.model.ValuePair
 import app.core.main.util.CoinNotEnoughDialog
 
 import cn.lannenia.base.adapter.DefaultViewHolder
@@ -114,7 +114,7 @@ class GroupAutoJoinSettingActivity :
     override fun onPause() {
         super.onPause()
 
-        presenter.condition?.let {
+        presenter.getCondition()?.let {
             EventBusHelper.instance.post(GroupAutoJoinConditionEvent(it))
         }
     }
@@ -123,7 +123,7 @@ class GroupAutoJoinSettingActivity :
         // The list can still be empty if the screen opened with auto join off, so it is filled
         // from the presenter the first time the switch turns on.
         if (conditionAdapter.data.size <= 0) {
-            presenter.conditions?.let {
+            presenter.getConditions()?.let {
                 conditionAdapter.setNewData(it)
             }
         } else {
@@ -147,24 +147,24 @@ class GroupAutoJoinSettingActivity :
             return
         }
         CommonSelectDialog(mActivity).apply {
-            setItemsWithFormatter(conditionWrapper?.conditions, ConditionNameFormatter)
+            setItems(conditionWrapper?.conditions, ConditionNameFormatter)
             conditionWrapper?.let { wrapper ->
                 wrapper.conditions?.let { conditions ->
-                    setSelectedItem(conditions.first { p -> p.id == wrapper.current_condition_id })
+                    setSelectedValue(conditions.first { p -> p.id == wrapper.current_condition_id })
                 }
             }
-            this.setNeedAnimation(false)
+            window?.setWindowAnimations(0)
             mode = CommonSelectDialog.MODE_SINGLE
-            this.setRanges(-1, -2)
-            this.setSelectCallBack(object : DialogListener() {
+            this.setWindowSize(-1, -2)
+            this.setCallback(object : DialogListener() {
                 override fun onConfirm(value: Any?) {
-                    val selected = selectedValue as StringPair
+                    val selected = value as ValuePair
                     val conditionId = selected.first as String
                     // A blank id from the selected pair sends no request.
                     if (!conditionId.isBlank()) {
                         // The option is looked up by the dialog's selection index, which relies on
                         // the dialog keeping the order of the list passed to it.
-                        val item = conditionWrapper?.conditions?.get(selection.index)
+                        val item = conditionWrapper?.conditions?.get(selection.firstIndex)
                         if (item != null) {
                             presenter.postSetAutoJoinGroupConditions(
                                     conditionWrapper!!.condition_mark,
@@ -180,8 +180,8 @@ class GroupAutoJoinSettingActivity :
                 override fun onChecked(checked: Boolean) {
                 }
             })
-            this.setRanges(-1, -2)
-            isCancelable = true
+            this.setWindowSize(-1, -2)
+            setCancelable(true)
             show()
         }
     }

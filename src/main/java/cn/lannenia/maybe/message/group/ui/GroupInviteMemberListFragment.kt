@@ -6,7 +6,7 @@ import android.view.View
 import androidx.appcompat.widget.LinearLayoutCompat
 
 import cn.lannenia.maybe.view.EmptyView
-import app.ui.fragment.BaseListFragment
+import app.core.base.mvp.ui.list.BaseListFragment
 import com.app.main.message.group.model.GroupInviteMemberBean
 import com.app.main.message.group.presenter.GroupInviteMemberPresenter
 import com.app.main.message.group.view.GroupInviteMemberView

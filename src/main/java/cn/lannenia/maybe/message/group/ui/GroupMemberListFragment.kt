@@ -25,7 +25,7 @@ import lib.core.app.message.group.view.MemberView
 import app.core.main.router.Router
 import app.core.main.widget.EmptyErrorView
 import app.ui.contract.EmptyView2
-import app.ui.fragment.BaseListFragment
+import app.core.base.mvp.ui.list.BaseListFragment
 import app.core.common.time.TimeFormatter
 
 class GroupMemberListFragment : BaseListFragment<MemberPresenter, MemberView, GroupMemberBean, BaseViewHolder>(),

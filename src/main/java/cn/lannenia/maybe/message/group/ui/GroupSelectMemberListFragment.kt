@@ -7,7 +7,7 @@ import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import app.ui.contract.EmptyView2
 import app.core.base.mvp.presenter.BasePresenter
-import app.ui.fragment.BaseListFragment
+import app.core.base.mvp.ui.list.BaseListFragment
 import app.core.base.mvp.view.BaseView
 import app.identity.UserSession
 import app.core.main.util.CoinNotEnoughDialog
