@@ -17,12 +17,101 @@ import java.util.List;
  * leaves the sender's recommendations and shows in the sender's fate history and in the recording
  * owner's liked history. The revenge list of a user (state.extra "revenge_rows": target, user,
  * relate_user) is put by addRevenge().
+ *
+ * The making-friends tab: its people are the other users with a complete profile (tab NORMAL in
+ * the order they joined, NEW newest first); a greeting (pick-up, state.extra "pick_ups": from, to,
+ * time) marks a person greeted on the sender's list. One person at a time (the unlock request) is
+ * free; the people recommended for greeting are those not greeted yet, and greeting several of
+ * them at once costs PICKUP_PRICE diamonds each, taken from the wallet, refused whole when the
+ * wallet is short. The top actions (state.extra
+ * "top_actions") and the public screen's messages ("public_screen") are what the start or a test
+ * puts there.
  */
 public class FriendsRoutes implements ApiServer.Routes {
     static final int PAGE_SIZE = 20;
 
+    static final int PICKUP_PRICE = 10;
+
     @Override
     public void register(ApiServer server) {
+        server.route("GET", ApiUrls.MAKE_FRIENDS_LIST, request -> {
+            long uid = request.requireUid();
+            String type = request.param("tab_type");
+            List<JsonElement> people = new ArrayList<>();
+            for (JsonObject user : server.state.users.values()) {
+                long other = user.get("uid").getAsLong();
+                if (other != uid && user.has("complete") && user.get("complete").getAsBoolean()) {
+                    people.add(person(server, uid, user));
+                }
+            }
+            if ("NEW".equals(type)) {
+                java.util.Collections.reverse(people);
+            }
+            JsonObject page = page(people, (int) Math.max(1, number(request.param("page"))));
+            if (type.isEmpty()) {
+                JsonArray tabs = new JsonArray();
+                tabs.add(tab("推荐", "NORMAL"));
+                tabs.add(tab("新人", "NEW"));
+                page.add("tab_list", tabs);
+            }
+            return page;
+        });
+        server.route("GET", ApiUrls.MAKE_FRIENDS_TOP_ACTIONS, request -> {
+            request.requireUid();
+            JsonObject actions = new JsonObject();
+            actions.add("top_tools", list(server, "top_actions"));
+            actions.add("match", new JsonObject());
+            return actions;
+        });
+        server.route("GET", ApiUrls.MAKE_FRIENDS_PUBLIC_SCREEN, request -> {
+            request.requireUid();
+            JsonObject screen = new JsonObject();
+            screen.add("msg_items", list(server, "public_screen"));
+            screen.addProperty("show_interval", 5000);
+            JsonObject answer = new JsonObject();
+            answer.add("public_screen_msg", screen);
+            return answer;
+        });
+        server.route("GET", ApiUrls.PICKUP_RECOMMEND, request -> {
+            long uid = request.requireUid();
+            JsonArray people = new JsonArray();
+            for (JsonObject user : server.state.users.values()) {
+                long other = user.get("uid").getAsLong();
+                if (other != uid && user.has("complete") && user.get("complete").getAsBoolean()
+                        && !pickedUp(server, uid, other)) {
+                    people.add(person(server, uid, user));
+                }
+            }
+            return people;
+        });
+        server.route("POST", ApiUrls.UNLOCK_USER, request -> {
+            long uid = request.requireUid();
+            long other = number(request.param("uid"));
+            if (!server.state.users.containsKey(other)) {
+                throw new ApiServer.Failure(3003, "这个人不存在");
+            }
+            if (!pickedUp(server, uid, other)) {
+                pickUp(server, uid, other);
+            }
+            JsonObject answer = new JsonObject();
+            answer.addProperty("has_pick_up_task", false);
+            return answer;
+        });
+        server.route("POST", ApiUrls.PICKUP_BATCH, request -> {
+            long uid = request.requireUid();
+            JsonArray uids = request.json().getAsJsonArray("uids");
+            List<Long> to = new ArrayList<>();
+            for (JsonElement each : uids == null ? new JsonArray() : uids) {
+                if (server.state.users.containsKey(each.getAsLong()) && !pickedUp(server, uid, each.getAsLong())) {
+                    to.add(each.getAsLong());
+                }
+            }
+            server.state.addDiamonds(uid, -PICKUP_PRICE * to.size());
+            for (long other : to) {
+                pickUp(server, uid, other);
+            }
+            return server.state.users.get(uid);
+        });
         server.route("GET", ApiUrls.AUDIO_FATE_RECOMMEND, request -> {
             long uid = request.requireUid();
             long topicId = number(request.param("topic_id"));
@@ -120,6 +209,56 @@ public class FriendsRoutes implements ApiServer.Routes {
             }
             return page(rows, (int) Math.max(1, number(request.param("page"))));
         });
+    }
+
+    /** Records that from has greeted (picked up) to. */
+    public static void pickUp(ApiServer server, long from, long to) {
+        JsonObject pickUp = new JsonObject();
+        pickUp.addProperty("from", from);
+        pickUp.addProperty("to", to);
+        pickUp.addProperty("time", System.currentTimeMillis());
+        pickUps(server).add(pickUp);
+    }
+
+    @SuppressWarnings("unchecked")
+    public static List<JsonObject> pickUps(ApiServer server) {
+        return (List<JsonObject>) server.state.extra.computeIfAbsent("pick_ups", k -> new ArrayList<JsonObject>());
+    }
+
+    static boolean pickedUp(ApiServer server, long from, long to) {
+        for (JsonObject pickUp : pickUps(server)) {
+            if (pickUp.get("from").getAsLong() == from && pickUp.get("to").getAsLong() == to) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    /** A user as a card of the making-friends list, seen by viewer. */
+    private static JsonObject person(ApiServer server, long viewer, JsonObject user) {
+        long uid = user.get("uid").getAsLong();
+        JsonObject person = new JsonObject();
+        person.addProperty("uid", uid);
+        person.add("nick", user.get("nick_name"));
+        person.add("avatar", user.get("avatar"));
+        person.addProperty("nim_id", user.getAsJsonObject("im_account").get("accid").getAsString());
+        person.addProperty("age", user.has("age") ? user.get("age").getAsInt() : 0);
+        person.addProperty("online_status", 1);
+        person.addProperty("pick_up", pickedUp(server, viewer, uid));
+        person.addProperty("diamonds", PICKUP_PRICE);
+        return person;
+    }
+
+    private static JsonObject tab(String name, String type) {
+        JsonObject tab = new JsonObject();
+        tab.addProperty("tab_name", name);
+        tab.addProperty("tab_type", type);
+        return tab;
+    }
+
+    /** The list put under name in state.extra (the top actions, the public screen); empty until put. */
+    public static JsonArray list(ApiServer server, String name) {
+        return (JsonArray) server.state.extra.computeIfAbsent(name, k -> new JsonArray());
     }
 
     /** Puts a row on target's revenge list: user (0: nothing planted) and the user related to them. */

@@ -114,6 +114,11 @@ public class ApiUrls {
     public static final String AUDIO_LIKED_HISTORY = "/audio_fate/liked_history";
     public static final String MY_AUDIO_RECORDS = "/audio_fate/my_records";
     public static final String REVENGE_LIST = "/manor/revenge_list";
+    public static final String MAKE_FRIENDS_LIST = "/make_friends/list";
+    public static final String MAKE_FRIENDS_TOP_ACTIONS = "/make_friends/top_actions";
+    public static final String MAKE_FRIENDS_PUBLIC_SCREEN = "/make_friends/public_screen";
+    public static final String PICKUP_RECOMMEND = "/pickup/recommend";
+    public static final String PICKUP_BATCH = "/pickup/batch";
 
     // the chat rooms and groups at the head of the conversations list (core: ChatListCache)
     public static final String CHAT_LIST = "/message/chat_list";

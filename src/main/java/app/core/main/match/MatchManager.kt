@@ -10,6 +10,7 @@ import app.core.common.toast.ToastUtils
 import app.core.main.api.ApiUrls
 import app.core.main.api.RequestParams
 import app.core.main.router.Router
+import cn.lannenia.im.custom.command.AVMatchConnectAttachment
 import cn.lannenia.maybe.bean.AVMatchBean
 import cn.lannenia.maybe.MainApplication
 import org.json.JSONObject
@@ -79,6 +80,14 @@ class MatchManager private constructor() {
     /** The matching screen closes while the match keeps running; the listeners still show it. */
     fun minimize() {
         match?.let { notifyListeners(true, it) }
+    }
+
+    /** The server has found someone for the running match: its call is being joined, the match ends. */
+    fun onConnectAttachment(attachment: AVMatchConnectAttachment) {
+        match ?: return
+        match = null
+        status = 1
+        notifyListeners(false, null)
     }
 
     fun setStatus(status: Int) {

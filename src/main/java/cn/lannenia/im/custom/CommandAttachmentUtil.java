@@ -36,12 +36,15 @@ import cn.lannenia.im.custom.command.VideoStopMsgAttachment;
 
 import cn.lannenia.im.custom.command.AppEvaluationAttachment;
 import cn.lannenia.im.custom.command.AVMatchCallingAttachment;
+import cn.lannenia.im.custom.command.AVMatchConnectAttachment;
 import cn.lannenia.im.custom.command.AVStopWaitMatchCallAttachment;
 import cn.lannenia.im.custom.command.CallbackAttachment;
 import cn.lannenia.im.custom.command.ChargeDialogAttachment;
 import cn.lannenia.im.custom.command.ChatCouponAwardAttachment;
 import cn.lannenia.im.custom.command.FirstChargeRewardSelectAttachment;
 import cn.lannenia.im.custom.command.FloatScreenMsgAttachment;
+import cn.lannenia.im.custom.command.PublicScreenMsgAttachment;
+import cn.lannenia.im.custom.command.VideoVoiceCouponChangeAttachment;
 import cn.lannenia.im.custom.command.GroupChatVoiceRoomUpdateAttachment;
 import cn.lannenia.im.custom.command.GroupInfoRefreshAttachment;
 import cn.lannenia.im.custom.command.GroupMemberTitleAttachment;
@@ -138,6 +141,9 @@ public class CommandAttachmentUtil {
         TYPES.put(ChatConstant.TASK_REWARD_DIALOG, TaskCenterRewardAttachment.class);
         TYPES.put(ChatConstant.TRUE_OR_DARE_GAME, TrueOrDareGameAttachment.class);
         TYPES.put(ChatConstant.VIDEO_MATCH_AUTO_JOIN, VideoMatchAutoJoinAttachment.class);
+        TYPES.put(ChatConstant.PUBLIC_SCREEN, PublicScreenMsgAttachment.class);
+        TYPES.put(ChatConstant.AV_MATCH_CONNECT, AVMatchConnectAttachment.class);
+        TYPES.put(ChatConstant.VIDEO_VOICE_COUPON_CHANGE, VideoVoiceCouponChangeAttachment.class);
     }
 
     /** Reads the wire JSON of a command; null when it is not a command's JSON. */

@@ -15,6 +15,9 @@ public class MediaBean implements Serializable {
     public String resource_type;
     public boolean changed;
     public boolean selected;
+    /** The post the media belongs to, and whether the user has unlocked it (else it shows blurred). */
+    public long trend_id;
+    public boolean unlock;
 
     public boolean isVideo() {
         return RESOURCE_TYPE_VIDEO.equals(resource_type);

@@ -13,7 +13,7 @@ import app.core.common.KeyValueStore
 import app.core.common.stat.EventTracker
 import app.core.common.stat.TrackUtils
 import app.core.main.util.CoinNotEnoughDialog
-import core.lib.app.databinding.DialogPickupBatchBinding
+import app.ui.binding.PickupBatchDialogBinding
 import app.evronor.BaseBottomDialog
 
 import cn.lannenia.base.adapter.DefaultViewHolder
@@ -28,7 +28,7 @@ import com.chad.library.adapter.base.BaseQuickAdapter
  */
 class PickupBatchDialog(context: Context) : BaseBottomDialog(context) {
 
-    private val binding by lazy { DialogPickupBatchBinding.inflate(layoutInflater) }
+    private val binding by lazy { PickupBatchDialogBinding.inflate(layoutInflater) }
 
     private val adapter by lazy { PickUpUserListAdapter(mutableListOf()) }
 

@@ -171,8 +171,12 @@ class MakeFriendsFlowAdapter(private val tabName: String = "") : BaseQuickAdapte
                         // The child type check skips any slot in the inflated group that is not a
                         // video-tag image.
                         if (i < item.medias!!.size && child is VideoTagNetImageView) {
-                            child.setImage(item.medias!![i].photoUrl, !item.medias!![i].unlock)
-                            child.setVideoTag(item.medias!![i].isVideo)
+                            if (item.medias!![i].unlock) {
+                                child.load(item.medias!![i].photoUrl)
+                            } else {
+                                child.loadBlurImage(item.medias!![i].photoUrl, 0)
+                            }
+                            child.showVideoTag(item.medias!![i].isVideo)
                             // Voice-live items show thumbnails without click handling.
                             if (!item.isVoiceLive) {
                                 child.setOnClickListener {

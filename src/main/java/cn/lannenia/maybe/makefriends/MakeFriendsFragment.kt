@@ -27,14 +27,14 @@ import androidx.viewpager.widget.ViewPager
 
 import app.ui.fragment.BaseFragment
 import app.core.common.AppChannelUtils
-import app.core.common.ClickUtils
+import app.lib.common.ClickChecker
 import app.core.common.DensityUtil
 import app.lib.common.JSONObjectBuilder
 import app.core.common.KeyValueStore
 import app.core.common.RegexUtil
 import app.core.common.StatusBarUtils
 import app.core.common.adapter.FragmentPagerItemAdapter
-import app.core.common.adapter.FragmentPagerItems
+import app.core.common.tabs.FragmentTabs
 import app.core.common.net.callback.ApiCallback
 import app.core.common.http.callback.ResponseCallback
 import app.core.common.net.error.ApiError
@@ -45,7 +45,7 @@ import app.core.im.ui.emoji.EmojiManager
 import app.core.im.ui.emoji.EmojiUtil
 import app.core.main.account.AccountManager
 import app.core.main.account.GuideCache
-import app.core.main.chat.av.AVChatProfile
+import app.avchat.state.AVChatState
 import app.ui.binding.MakeFriendsBinding
 import app.evronor.CoinDialogHelper
 import app.evronor.CommonDialog
@@ -129,10 +129,10 @@ class MakeFriendsFragment : BaseFragment() {
     }
 
     private val pickUpHelper: PickUpSwitchDialog by lazy {
-        PickUpSwitchDialog(mContext)
+        PickUpSwitchDialog(context)
     }
 
-    private val pickupBatchDialog: PickupBatchDialog by lazy { PickupBatchDialog(mContext) }
+    private val pickupBatchDialog: PickupBatchDialog by lazy { PickupBatchDialog(context) }
 
     private val presenter: MakeFriendsPresenter by lazy {
         MakeFriendsPresenter(this)
@@ -146,9 +146,9 @@ class MakeFriendsFragment : BaseFragment() {
      */
     private val actionSize by lazy {
         if (actionAdapter.data.size > 4) {
-            (DensityUtil.getScreenWidth(mContext) - CoinNotEnoughDialog.dp(20) * 5) / 21 * 5 + CoinNotEnoughDialog.dp(20)
+            (DensityUtil.getScreenWidth(context) - CoinNotEnoughDialog.dp(20) * 5) / 21 * 5 + CoinNotEnoughDialog.dp(20)
         } else {
-            (DensityUtil.getScreenWidth(mContext) - CoinNotEnoughDialog.dp(20)) / 4
+            (DensityUtil.getScreenWidth(context) - CoinNotEnoughDialog.dp(20)) / 4
         }
     }
     private val actionAdapter = ActionAdapter(mutableListOf())
@@ -191,7 +191,7 @@ class MakeFriendsFragment : BaseFragment() {
         savedInstanceState: Bundle?
     ): View {
         binding = MakeFriendsBinding.inflate(layoutInflater)
-        return binding.root
+        return binding.rootView
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
@@ -272,7 +272,7 @@ class MakeFriendsFragment : BaseFragment() {
         val intent = activity?.getIntent()
         tabTypeSelected = intent?.getStringExtra("tab_type_selected") ?: ""
 
-        val statusBarHeight = StatusBarUtils.getStatusBarHeight(mContext)
+        val statusBarHeight = StatusBarUtils.getStatusBarHeight(context)
         binding.appBar.setPadding(0, statusBarHeight, 0, 0)
         loadMakeFriendsTabs()
         loadTopActions()
@@ -302,14 +302,14 @@ class MakeFriendsFragment : BaseFragment() {
         // The switch and its tracking exist only for pick-up type 0. The hidden flag can still
         // hide the icon.
         if (AccountManager.getPickUpType() == 0) {
-            EventTracker.reportView(mContext, -106, 8)
+            EventTracker.reportView(context, -106, 8)
             binding.ivPickUpSwitch.visibility = if (AccountManager.isPickUpSwitchHidden()) View.GONE else View.VISIBLE
             binding.ivPickUpSwitch.setOnClickListener {
-                EventTracker.reportClick(mContext, -106, 8)
+                EventTracker.reportClick(context, -106, 8)
                 binding.ivPickUpSwitchGuide.visibility = View.GONE
                 pickUpHelper.showSwitch { pickup ->
                     //切换状态
-                    UnlockService.updatePickUpSwitch(mContext, pickup, this@MakeFriendsFragment,
+                    UnlockService.updatePickUp(context, pickup, this@MakeFriendsFragment,
                         object : ResponseCallback<String>() {
                             override fun onCompleted() {
 
@@ -367,7 +367,7 @@ class MakeFriendsFragment : BaseFragment() {
     }
 
     private fun loadPublicScreen() {
-        presenter.getPublicScreen(mContext, object : ApiCallback<PublicBean>() {
+        presenter.getPublicScreen(context, object : ApiCallback<PublicBean>() {
             override fun onNext(data: PublicBean?) {
                 super.onNext(data)
                 data?.run {
@@ -428,7 +428,7 @@ class MakeFriendsFragment : BaseFragment() {
         // once, lazily, per fragment instance.
         if (!GuideCache.canShow()) return
         if (!isPickUpEnabled()) return
-        presenter.getPickupRecommend(mContext, object : ApiCallback<List<MakeFriendsItemBean>?>() {
+        presenter.getPickupRecommend(context, object : ApiCallback<List<MakeFriendsItemBean>?>() {
             override fun onNext(list: List<MakeFriendsItemBean>?) {
                 super.onNext(list)
                 // An empty result still posts the event, so anything waiting on the recommendation
@@ -440,7 +440,7 @@ class MakeFriendsFragment : BaseFragment() {
                     // shown.
                     KeyValueStore.putLong("LAST_PICK_RECOMMEND_TIME", System.currentTimeMillis())
                     //一次性送出
-                    pickupBatchDialog.showUsers(list, { users->
+                    pickupBatchDialog.showPickup(list, { users->
                         val diamond = users.sumOf {
                             it.diamonds ?: 0
                         }
@@ -455,7 +455,7 @@ class MakeFriendsFragment : BaseFragment() {
                             pickupBatchDialog.dismiss()
                             // The presenter requires an ArrayList, so the mapped list of ids is
                             // cast to one.
-                            presenter.pickUpUsers(mContext, users.map { it.uid } as ArrayList<Long>, object :ApiCallback<UserInfo?>(){
+                            presenter.pickUpUsers(context, users.map { it.uid } as ArrayList<Long>, object :ApiCallback<UserInfo?>(){
                                 override fun onNext(data: UserInfo?) {
                                     super.onNext(data)
                                     data?.wallet?.run {
@@ -536,7 +536,7 @@ class MakeFriendsFragment : BaseFragment() {
      * 加载顶部操作图标
      */
     private fun loadTopActions() {
-        presenter.getTopActions(mContext,
+        presenter.getTopActions(context,
             object : ApiCallback<FlowTopActionWrapperBean?>() {
                 override fun onNext(data: FlowTopActionWrapperBean?) {
                     super.onNext(data)
@@ -561,7 +561,7 @@ class MakeFriendsFragment : BaseFragment() {
             })
     }
 
-    private fun setTopActions(actions: MutableList<FlowTopActionBean?>?) {
+    private fun setTopActions(actions: List<FlowTopActionBean?>?) {
         // With no actions, the grid and its title are hidden. topContentCs is left in whatever
         // state it was in.
         if (actions.isNullOrEmpty()) {
@@ -573,19 +573,19 @@ class MakeFriendsFragment : BaseFragment() {
         binding.topContentCs.visibility = View.VISIBLE
         binding.actionRecycleView.visibility = View.VISIBLE
         actionAdapter.setNewData(actions)
-        binding.actionRecycleView.layoutManager = GridLayoutManager(mContext, 2)
+        binding.actionRecycleView.layoutManager = GridLayoutManager(context, 2)
         // The spacing decoration is added only once. Repeated loads would otherwise stack the
         // spacing.
         if (binding.actionRecycleView.itemDecorationCount <= 0) {
             binding.actionRecycleView.addItemDecoration(
-                RecyclerDecorationBuilder.with(mContext).asSpace()
+                RecyclerDecorationBuilder.with(context).asSpace()
                     .setSpace(CoinNotEnoughDialog.dp(7)).build()
             )
         }
         binding.actionRecycleView.adapter = actionAdapter
         // The click listener is replaced on every load. Fast repeated taps are ignored.
         actionAdapter.setOnItemClickListener { _, _, position ->
-            if (ClickUtils.isFastClick()) return@setOnItemClickListener
+            if (ClickChecker.isDoubleClick()) return@setOnItemClickListener
             val action = actionAdapter.getItem(position)
             if (action != null) {
                 // Match actions report whether a call is in progress: "2" while calling, "1"
@@ -593,7 +593,7 @@ class MakeFriendsFragment : BaseFragment() {
                 if (action.isVideoMatch || action.isVoiceMatch) {
                     val json = JSONObjectBuilder.build()
                         .put("status",
-                            if (AVChatProfile.getInstance().isCalling()) "2"
+                            if (AVChatState.getInstance().isCallActive()) "2"
                             else "1"
                         )
                         .create().toString()
@@ -607,14 +607,14 @@ class MakeFriendsFragment : BaseFragment() {
             if (null != action && action.needRealAuth()) {
                 val bean: UserInfo = AccountManager.getUserInfo()
                 if (!bean.isRealAuthPass) {
-                    val commonDialog: BaseDialog = CommonDialog(mContext)
+                    val commonDialog = CommonDialog(context)
                     commonDialog.setContentText(getString(R.string.real_auth_not_pass_tips))
                     commonDialog.setCancelVisible(true)
                     commonDialog.setConfirmText(getString(R.string.go_verify_real_auth))
                     commonDialog.setCancelText(getString(R.string.cancel))
                     commonDialog.setDialogListener(object : DialogCallback {
                         override fun onConfirm(any: Any?) {
-                            val isAVChatting: Boolean = AVChatProfile.getInstance().isChatting()
+                            val isAVChatting: Boolean = AVChatState.getInstance().isCallActive()
                             // Verification is refused during an ongoing audio or video chat.
                             if (isAVChatting) {
                                 CoinNotEnoughDialog.showToast(
@@ -635,7 +635,7 @@ class MakeFriendsFragment : BaseFragment() {
                         override fun onAction(dialogAction: DialogAction?) {
                         }
 
-                        override fun onCheckChanged(checked: Boolean) {
+                        override fun onChecked(checked: Boolean) {
                         }
 
                     })
@@ -787,8 +787,8 @@ class MakeFriendsFragment : BaseFragment() {
                 // detected by a case-insensitive "gif" ending on the URL.
                 iv.post {
                     if (!item.cover.isNullOrEmpty()) {
-                        if (item.cover.toLowerCase().endsWith("gif")) {
-                            iv.loadGif(item.cover, 0)
+                        if (item.cover.lowercase().endsWith("gif")) {
+                            iv.loadImage(item.cover, 0)
                         } else {
                             iv.loadImage(item.cover, 0)
                         }
@@ -857,7 +857,7 @@ class MakeFriendsFragment : BaseFragment() {
             item?.run {
                 helper.getView<NetImageView>(R.id.icon_iv).load(this.icon)
                 helper.setTextColor(R.id.reward_tv,
-                    CoinNotEnoughDialog.parseColor(this.rewards_color)
+                    CoinNotEnoughDialog.parseColor(this.rewards_color, R.color.color_ff3543)
                 ).setText(R.id.reward_tv, this.rewards)
                     .setText(R.id.task_tv, this.title).setTextColor(
                         R.id.task_tv,
@@ -881,11 +881,11 @@ class MakeFriendsFragment : BaseFragment() {
         binding.viewFlipper.visibility = View.VISIBLE
         binding.tvHowToOnPublicScreen.visibility = View.VISIBLE
         binding.publicScreenTitleTv.visibility = View.VISIBLE
-        EventTracker.reportView(mContext, -123, 8)
+        EventTracker.reportView(context, -123, 8)
         binding.tvHowToOnPublicScreen.setOnClickListener {
             b.tip_url?.let { schema ->
                 try {
-                    EventTracker.reportClick(mContext, -123, 8)
+                    EventTracker.reportClick(context, -123, 8)
                     BannerJumper.jump(schema, null)
                 } catch (e: Exception) {
                     e.printStackTrace()
@@ -906,16 +906,16 @@ class MakeFriendsFragment : BaseFragment() {
         val items = b.msg_items.filter { !it.text.isNullOrBlank() }
         for (bean in items) {
             val view =
-                LayoutInflater.from(mContext).inflate(R.layout.layout_item_make_friends_scroll, null)
+                LayoutInflater.from(context).inflate(R.layout.layout_item_make_friends_scroll, null)
             val tv = view.findViewById<TextView>(R.id.tvMessage)
             tv.movementMethod = LinkMovementMethod.getInstance()
             val iv = view.findViewById<NetImageView>(R.id.ivAvatar)
-            iv.displayAvatar(bean.avatar)
-            EventTracker.reportView(mContext, -122, 8)
+            iv.load(bean.avatar)
+            EventTracker.reportView(context, -122, 8)
             iv.setOnClickListener {
                 bean.schema?.let { schema ->
                     try {
-                        EventTracker.reportClick(mContext, -122, 8)
+                        EventTracker.reportClick(context, -122, 8)
                         BannerJumper.jump(schema, null)
                     } catch (e: Exception) {
                         e.printStackTrace()
@@ -931,12 +931,12 @@ class MakeFriendsFragment : BaseFragment() {
     private fun addMessageItem(bean: MsgItemBean) {
         //添加
         val view =
-            LayoutInflater.from(mContext)
+            LayoutInflater.from(context)
                 .inflate(R.layout.layout_item_make_friends_scroll, null)
         val tv = view.findViewById<TextView>(R.id.tvMessage)
         tv.movementMethod = LinkMovementMethod.getInstance()
         val iv = view.findViewById<NetImageView>(R.id.ivAvatar)
-        iv.displayAvatar(bean.avatar)
+        iv.load(bean.avatar)
         tv.text = highlightText(bean.text!!, bean.hl_parts)
         // Live messages are inserted at position 0. Flipping is restarted so the new message is
         // shown from the start of its interval.
@@ -971,7 +971,7 @@ class MakeFriendsFragment : BaseFragment() {
                                     override fun onClick(widget: View) {
                                         highlightText.schema?.let { schema ->
                                             try {
-                                                EventTracker.reportClick(mContext, -122, 8)
+                                                EventTracker.reportClick(context, -122, 8)
                                                 BannerJumper.jump(schema, null)
                                             } catch (e: Exception) {
                                                 e.printStackTrace()
@@ -1023,17 +1023,17 @@ class MakeFriendsFragment : BaseFragment() {
         if (binding.matchEntranceCs.visibility != View.VISIBLE) return
         if (start) {
             binding.matchLottieView.setAnimation("lottie_matching_entrance.json")
-            binding.matchLottieView.i()
+            binding.matchLottieView.playAnimation()
         } else {
             bean?.run {
                 when (bean.matchType) {
                     "VIDEO" -> {
                         binding.matchLottieView.setAnimation("lottie_match_entrance_video.json")
-                        binding.matchLottieView.i()
+                        binding.matchLottieView.playAnimation()
                     }
                     "AUDIO" -> {
                         binding.matchLottieView.setAnimation("lottie_match_entrance_voice.json")
-                        binding.matchLottieView.i()
+                        binding.matchLottieView.playAnimation()
                     }
                 }
             }
@@ -1071,7 +1071,7 @@ class MakeFriendsFragment : BaseFragment() {
             }
             bean?.tab_list?.let { tabs ->
                 setTabList(tabs)
-                val adapter = FragmentPagerItems.Creator(mContext)
+                val adapter = FragmentTabs.Creator(context)
                 val nicks = mutableListOf<String>()
                 for (i in tabs.indices) {
                     val nickStr = tabs[i].tab_name
@@ -1144,7 +1144,7 @@ class MakeFriendsFragment : BaseFragment() {
                         this.log_content_id
                     // The click detail is reported only when a log content id is present.
                     if (content_id != null) {
-                        EventTracker.reportClickDetail(mContext,
+                        EventTracker.reportClickDetail(context,
                             content_id.toLong(),
                             8,
                             "",

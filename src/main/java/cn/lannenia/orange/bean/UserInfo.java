@@ -109,6 +109,10 @@ public class UserInfo implements Parcelable {
         return "DENY".equals(real_auth_status);
     }
 
+    public boolean isRealAuthPass() {
+        return "PASS".equals(real_auth_status);
+    }
+
     /** A certificate image shown on the profile. */
     public static class UserVerify implements Serializable {
         public String url;
