@@ -1,0 +1,155 @@
+package cn.lannenia.maybe.makefriends;
+
+import android.app.Dialog;
+import android.content.Intent;
+import android.view.View;
+
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.recyclerview.widget.RecyclerView;
+
+import apiserver.FriendsRoutes;
+
+import app.core.main.account.AccountManager;
+import app.core.main.api.ApiUrls;
+import app.core.main.friends.MakeFriendsListFragment;
+import app.identity.UserSession;
+
+import cn.lannenia.maybe.dialog.PickupBatchDialog;
+import cn.lannenia.maybe.fate.MyAudioFateActivity;
+import cn.lannenia.maybe.message.singlechat.SingleChatExActivity;
+import cn.lannenia.orange.R;
+
+import com.google.gson.JsonObject;
+
+import org.junit.After;
+import org.junit.Rule;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
+
+import java.lang.reflect.Field;
+
+import testing.ApiServerRule;
+import testing.FriendsUsers;
+
+import static cn.lannenia.maybe.fate.AudioFateTest.row;
+import static cn.lannenia.maybe.fate.AudioFateTest.text;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+/**
+ * Job 1: the making-friends tab (MakeFriendsFragment, the first tab of MainActivity, which is not in
+ * the build yet: hosted in a plain activity as its code expects), its people, its actions and the
+ * batch greeting.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class MakeFriendsTest {
+    @Rule
+    public ApiServerRule api = new ApiServerRule();
+
+    @After
+    public void signOut() throws Exception {
+        UserSession.logout();
+        // the Router reads the manifest's routes once per process; the test's manifest differs
+        Field routes = Class.forName("app.core.main.router.RouteTable").getDeclaredField("routes");
+        routes.setAccessible(true);
+        routes.set(null, null);
+    }
+
+    /** Ann and Cid on the server, Bob signed in with pickUpType and diamonds; the tab shown. */
+    private MakeFriendsFragment showTab(int pickUpType, int diamonds) {
+        FriendsUsers.user(api, "Ann", 0);
+        FriendsUsers.user(api, "Cid", 0);
+        JsonObject bob = FriendsUsers.user(api, "Bob", 1);
+        bob.addProperty("pick_up_type", pickUpType);
+        bob.getAsJsonObject("wallet").addProperty("diamond", diamonds);
+        FriendsUsers.signIn(api, bob);
+        MakeFriendsFragment tab = new MakeFriendsFragment();
+        AppCompatActivity host = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
+        host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, tab).commitNow();
+        api.awaitRequests();
+        return tab;
+    }
+
+    private static RecyclerView people(MakeFriendsFragment tab) {
+        MakeFriendsListFragment first = (MakeFriendsListFragment) tab.getChildFragmentManager().getFragments().get(0);
+        return first.getView().findViewById(R.id.rv_list);
+    }
+
+    private static Intent nextStarted() {
+        return shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+    }
+
+    @Test
+    public void theTabShowsPeopleAndActionsAndGreetingSeveralAtOnceSendsToEach() {
+        JsonObject action = new JsonObject();
+        action.addProperty("cid", 1);
+        action.addProperty("title", "我的声音");
+        action.addProperty("url", "wlmaybe://me/my_audio_fate");
+        FriendsRoutes.list(api.server, "top_actions").add(action);
+        MakeFriendsFragment tab = showTab(1, 100);
+
+        // The people of the first tab and the action show; the action opens its page.
+        assertEquals("Ann", text(row(people(tab), 0), R.id.tv_name));
+        assertEquals("Cid", text(row(people(tab), 1), R.id.tv_name));
+        View actionRow = row(tab.getView().findViewById(R.id.action_recycleView), 0);
+        assertEquals("我的声音", text(actionRow, R.id.tvTitle));
+        actionRow.performClick();
+        assertEquals(MyAudioFateActivity.class.getName(), nextStarted().getComponent().getClassName());
+
+        // The people to greet are offered together; greeting both sends a greeting to each and
+        // takes ten diamonds for each.
+        PickupBatchDialog batch = (PickupBatchDialog) ShadowDialog.getLatestDialog();
+        assertTrue(batch.isShowing());
+        RecyclerView offered = batch.findViewById(R.id.recyclerview);
+        assertEquals("Ann", text(row(offered, 0), R.id.tv_name));
+        row(offered, 0).performClick();
+        row(offered, 1).performClick();
+        batch.findViewById(R.id.tv_pick_up_batch).performClick();
+        api.awaitRequests();
+        assertFalse(batch.isShowing());
+        assertEquals(2, FriendsRoutes.pickUps(api.server).size());
+        assertEquals(80, api.server.state.diamonds(UserSession.getUid()));
+        assertEquals(80, AccountManager.getDiamond());
+    }
+
+    @Test
+    public void aCardsActionGreetsThePersonThenOpensTheChat() {
+        MakeFriendsFragment tab = showTab(0, 0);
+
+        View ann = row(people(tab), 0);
+        ann.findViewById(R.id.iv_action).performClick();
+        api.awaitRequests();
+        assertEquals(1, FriendsRoutes.pickUps(api.server).size());
+        ann = row(people(tab), 0);
+        assertEquals(R.drawable.icon_make_friends_chat,
+                shadowOf(((android.widget.ImageView) ann.findViewById(R.id.iv_action)).getDrawable()).getCreatedFromResId());
+
+        ann.findViewById(R.id.iv_action).performClick();
+        Intent chat = nextStarted();
+        assertEquals(SingleChatExActivity.class.getName(), chat.getComponent().getClassName());
+        assertEquals("Ann", chat.getStringExtra("name"));
+    }
+
+    @Test
+    public void withTooFewDiamondsTheBatchGreetingSendsNothingAndOffersTheRecharge() {
+        MakeFriendsFragment tab = showTab(1, 10);
+
+        Dialog batch = ShadowDialog.getLatestDialog();
+        RecyclerView offered = batch.findViewById(R.id.recyclerview);
+        row(offered, 0).performClick();
+        row(offered, 1).performClick();
+        batch.findViewById(R.id.tv_pick_up_batch).performClick();
+        api.awaitRequests();
+
+        assertNull(api.server.lastRequest(ApiUrls.PICKUP_BATCH));
+        assertEquals(0, FriendsRoutes.pickUps(api.server).size());
+        assertEquals("cn.lannenia.maybe.my.recharge.RechargeActivity", nextStarted().getComponent().getClassName());
+    }
+}
