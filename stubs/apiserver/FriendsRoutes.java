@@ -26,6 +26,10 @@ import java.util.List;
  * wallet is short. The top actions (state.extra
  * "top_actions") and the public screen's messages ("public_screen") are what the start or a test
  * puts there.
+ *
+ * The pool: its members (state.extra "pool_members": owner, uid, hire_until in ms, task_state,
+ * appellation_id) are put by addPoolMember(); the owner gives a member one of POOL_APPELLATIONS
+ * (0 takes it back) and one of POOL_TASKS, a task only when the member has none running.
  */
 public class FriendsRoutes implements ApiServer.Routes {
     static final int PAGE_SIZE = 20;
@@ -34,6 +38,50 @@ public class FriendsRoutes implements ApiServer.Routes {
 
     @Override
     public void register(ApiServer server) {
+        server.route("GET", ApiUrls.POOL_INFO, request -> {
+            request.requireUid();
+            long ownerUid = number(request.param("target_uid"));
+            JsonObject owner = server.state.users.get(ownerUid);
+            if (owner == null) {
+                throw new ApiServer.Failure(3003, "这个人不存在");
+            }
+            JsonArray members = new JsonArray();
+            for (JsonObject row : poolMembers(server)) {
+                if (row.get("owner").getAsLong() == ownerUid) {
+                    members.add(poolMember(server, row));
+                }
+            }
+            JsonObject pool = new JsonObject();
+            pool.add("owner_nick", owner.get("nick_name"));
+            pool.add("owner_avatar", owner.get("avatar"));
+            pool.addProperty("member_cnt", members.size());
+            pool.add("members", members);
+            pool.addProperty("rule", "成员在鱼塘里待到雇佣时间结束；塘主可以给成员称号和任务，一次一个任务");
+            pool.add("tasks", options(POOL_TASKS, null));
+            pool.add("appellations", options(POOL_APPELLATIONS, "http://127.0.0.1/appellation/"));
+            return pool;
+        });
+        server.route("POST", ApiUrls.POOL_APPELLATION, request -> {
+            JsonObject row = poolRow(server, request.requireUid(), number(request.param("member_uid")));
+            long appellation = number(request.param("appellation_id"));
+            if (appellation < 0 || appellation > POOL_APPELLATIONS.length) {
+                throw new ApiServer.Failure(3005, "没有这个称号");
+            }
+            row.addProperty("appellation_id", appellation);
+            return "ok";
+        });
+        server.route("POST", ApiUrls.POOL_TASK, request -> {
+            JsonObject row = poolRow(server, request.requireUid(), number(request.param("member_uid")));
+            long task = number(request.param("task_id"));
+            if (task < 1 || task > POOL_TASKS.length) {
+                throw new ApiServer.Failure(3005, "没有这个任务");
+            }
+            if (!row.get("task_state").getAsString().isEmpty()) {
+                throw new ApiServer.Failure(3006, "TA还有任务没做完");
+            }
+            row.addProperty("task_state", "进行中：" + POOL_TASKS[(int) task - 1]);
+            return poolMember(server, row);
+        });
         server.route("GET", ApiUrls.MAKE_FRIENDS_LIST, request -> {
             long uid = request.requireUid();
             String type = request.param("tab_type");
@@ -209,6 +257,63 @@ public class FriendsRoutes implements ApiServer.Routes {
             }
             return page(rows, (int) Math.max(1, number(request.param("page"))));
         });
+    }
+
+    static final String[] POOL_TASKS = {"陪聊十分钟", "唱首歌"};
+    static final String[] POOL_APPELLATIONS = {"小可爱", "大宝贝"};
+
+    /** Puts member in owner's pool, hired for hireSeconds more. */
+    public static void addPoolMember(ApiServer server, long owner, long member, long hireSeconds) {
+        JsonObject row = new JsonObject();
+        row.addProperty("owner", owner);
+        row.addProperty("uid", member);
+        row.addProperty("hire_until", System.currentTimeMillis() + hireSeconds * 1000);
+        row.addProperty("task_state", "");
+        row.addProperty("appellation_id", 0);
+        poolMembers(server).add(row);
+    }
+
+    @SuppressWarnings("unchecked")
+    public static List<JsonObject> poolMembers(ApiServer server) {
+        return (List<JsonObject>) server.state.extra.computeIfAbsent("pool_members", k -> new ArrayList<JsonObject>());
+    }
+
+    /** owner's row of member; refused when member is not in owner's pool. */
+    private static JsonObject poolRow(ApiServer server, long owner, long member) {
+        for (JsonObject row : poolMembers(server)) {
+            if (row.get("owner").getAsLong() == owner && row.get("uid").getAsLong() == member) {
+                return row;
+            }
+        }
+        throw new ApiServer.Failure(3004, "TA不在你的鱼塘里");
+    }
+
+    private static JsonObject poolMember(ApiServer server, JsonObject row) {
+        JsonObject user = server.state.users.get(row.get("uid").getAsLong());
+        JsonObject member = new JsonObject();
+        member.add("uid", row.get("uid"));
+        member.add("nick", user.get("nick_name"));
+        member.add("avatar", user.get("avatar"));
+        member.addProperty("hire_valid_time", Math.max(0, (row.get("hire_until").getAsLong() - System.currentTimeMillis()) / 1000));
+        member.add("task_state", row.get("task_state"));
+        long appellation = row.get("appellation_id").getAsLong();
+        member.addProperty("appellation_url", appellation == 0 ? "" : "http://127.0.0.1/appellation/" + appellation + ".png");
+        return member;
+    }
+
+    /** The tasks or appellations as options (id from 1, name; url under urlBase when given). */
+    private static JsonArray options(String[] names, String urlBase) {
+        JsonArray options = new JsonArray();
+        for (int i = 0; i < names.length; i++) {
+            JsonObject option = new JsonObject();
+            option.addProperty("id", i + 1);
+            option.addProperty("name", names[i]);
+            if (urlBase != null) {
+                option.addProperty("url", urlBase + (i + 1) + ".png");
+            }
+            options.add(option);
+        }
+        return options;
     }
 
     /** Records that from has greeted (picked up) to. */

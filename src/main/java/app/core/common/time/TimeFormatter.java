@@ -40,6 +40,20 @@ public final class TimeFormatter {
         return format(ms, thisYear ? "MM-dd" : "yyyy-MM-dd");
     }
 
+    /** A span of seconds in days and hours, the first units of them: "1天3小时"; "" under an hour. */
+    public static String format(long seconds, int units) {
+        long[] amounts = {seconds / 86400, seconds % 86400 / 3600};
+        String[] names = {"天", "小时"};
+        StringBuilder text = new StringBuilder();
+        for (int i = 0, shown = 0; i < amounts.length && shown < units; i++) {
+            if (amounts[i] > 0 || shown > 0) {
+                text.append(amounts[i]).append(names[i]);
+                shown++;
+            }
+        }
+        return text.toString();
+    }
+
     /** A span of seconds as a clock: "mm:ss", or "HH:mm:ss" from an hour on. */
     public static String format(int seconds) {
         return formatDuration(seconds);

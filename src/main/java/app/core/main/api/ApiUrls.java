@@ -119,6 +119,9 @@ public class ApiUrls {
     public static final String MAKE_FRIENDS_PUBLIC_SCREEN = "/make_friends/public_screen";
     public static final String PICKUP_RECOMMEND = "/pickup/recommend";
     public static final String PICKUP_BATCH = "/pickup/batch";
+    public static final String POOL_INFO = "/pool/info";
+    public static final String POOL_APPELLATION = "/pool/appellation";
+    public static final String POOL_TASK = "/pool/task";
 
     // the chat rooms and groups at the head of the conversations list (core: ChatListCache)
     public static final String CHAT_LIST = "/message/chat_list";

@@ -5,10 +5,10 @@ import android.os.Bundle
 import android.view.View
 import androidx.recyclerview.widget.GridLayoutManager
 import androidx.recyclerview.widget.RecyclerView
-import app.ui.fragment.BaseListFragment
+import app.core.base.mvp.ui.list.BaseListFragment
 import app.core.common.time.TimeFormatter
 import app.core.device.ScreenUtil
-import app.core.main.databinding.ItemPoolHeaderBinding
+import app.ui.binding.ItemPoolHeaderBinding
 import app.evronor.AppellationPicker
 import app.evronor.TaskPicker
 import app.chat.main.event.PoolRefreshEvent
@@ -37,7 +37,7 @@ class PoolFragment : BaseListFragment<PoolPresenter, PoolView, PoolMember,
     }
 
     override fun onItemChildClick(adapter: BaseQuickAdapter<*, *>?, view: View, position: Int) {
-        val member = getItem(position)
+        val member = getItem2(position)
         when (view.id) {
             // The dialog receives the adapter position, data index plus header count, because
             // refreshAppellation and refreshTask pass it straight to notifyItemChanged, which
@@ -72,49 +72,49 @@ class PoolFragment : BaseListFragment<PoolPresenter, PoolView, PoolMember,
         val uid = arguments?.getLong("uid", 0L) ?: 0L
         val sex = arguments?.getInt("sex", 1) ?: 1
         presenter.setUserInfo(uid, sex)
-        initList()
+        reload()
     }
 
     override fun createLayoutManager(): RecyclerView.LayoutManager? {
-        return GridLayoutManager(mContext, 2)
+        return GridLayoutManager(context, 2)
     }
 
     override fun createItemDecoration(): RecyclerView.ItemDecoration? {
-        return RecyclerDecorationBuilder.factory.create(mContext)
-                .clear().spacing(DensityUtil.dp2px(10)).build()
+        return RecyclerDecorationBuilder.factory.create(context)
+                .reset().setSpacing(DensityUtil.dp2px(10f)).build()
     }
 
     override fun refreshAppellation(position: Int) {
         // The payload string must match the case in convertPayloads so that only the appellation
         // icon is rebound rather than the whole cell.
-        mAdapter.notifyItemChanged(position, "REFRESH_APPELLATION")
+        adapter.notifyItemChanged(position, "REFRESH_APPELLATION")
     }
 
     /**
      * The payload string must match the "REFRESH_TASK" case in convertPayloads.
      */
     override fun refreshTask(position: Int) {
-        mAdapter.notifyItemChanged(position, "REFRESH_TASK")
+        adapter.notifyItemChanged(position, "REFRESH_TASK")
     }
 
     override fun reload() {
-        loadData()
+        loadData(false, 1, false)
     }
 
     override fun onPoolData(poolData: PoolDataBean) {
         updateHeader(poolData)
         // The members replace the list wholesale. The two false flags are passed unchanged to
         // setData.
-        setData(poolData.members, false, false)
+        setDataWithMore(poolData.members, false, false)
     }
 
     @SuppressLint("SetTextI18n")
     private fun updateHeader(bean: PoolDataBean) {
         // The header is added once. Avatar and title are set only on that first pass, while the
         // member count and empty state are refreshed on every load.
-        if (mAdapter.headerLayoutCount <= 0) {
-            mAdapter.addHeaderView(headerBinding.root)
-            headerBinding.ownerAvatarIv.loadAvatar(bean.owner_avatar)
+        if (adapter.headerLayoutCount <= 0) {
+            adapter.addHeaderView(headerBinding.root)
+            headerBinding.ownerAvatarIv.loadAvatar(bean.owner_avatar, R.drawable.icon_avatar_default)
             headerBinding.titleTv.text = bean.owner_nick + "的鱼塘"
         }
         headerBinding.memberCountTv.text = "共${bean.member_cnt ?: 0}人"
@@ -123,13 +123,13 @@ class PoolFragment : BaseListFragment<PoolPresenter, PoolView, PoolMember,
             // The height is set inside post so it runs after the current layout pass. Example:
             // screen 2000, status bar 60, title bar 120 and 30dp at 3x density (90) give a header
             // of 1730 px.
-            mainView.post {
+            rootView.post {
                 // Stretch the header to fill the screen below the title bar so the empty tip is shown in it
-                headerBinding.root.layoutParams.height = (ScreenUtil.screenHeight(mContext) -
-                        ScreenUtil.statusBarHeight(mContext) - resources.getDimension(R.dimen.title_bar_height)).toInt() - DensityUtil.dp2px(30)
+                headerBinding.root.layoutParams.height = (ScreenUtil.screenHeight(context) -
+                        ScreenUtil.statusBarHeight(context) - resources.getDimension(R.dimen.title_bar_height)).toInt() - DensityUtil.dp2px(30f)
                 // The list's own empty view is hidden here because the empty tip is shown inside
                 // the header instead.
-                setEmptyVisible(false)
+                hideEmptyView()
                 headerBinding.emptyView.setEmptyText(
                         getString(R.string.pool_empty_tip, if (presenter.isMyPool()) "我" else presenter.getSexStr()))
                 headerBinding.emptyView.show()
@@ -137,14 +137,14 @@ class PoolFragment : BaseListFragment<PoolPresenter, PoolView, PoolMember,
         } else {
             // With members present, the list's empty view is allowed again and the header's empty
             // tip is removed.
-            setEmptyVisible(true)
+            showEmptyView()
             headerBinding.emptyView.hide()
         }
         (activity as? PoolActivity)?.showRule(bean.rule)
     }
 
     private fun showMemberActions(member: PoolMember, position: Int) {
-        BottomDialog(mContext).apply {
+        BottomDialog(context).apply {
             addItem(getString(if (member.hasAppellation()) R.string.cancel_appellation else R.string.give_appellation)) {
                 if (member.hasAppellation()) {
                     // A null appellation cancels the existing one. The final false is the extra
@@ -158,7 +158,7 @@ class PoolFragment : BaseListFragment<PoolPresenter, PoolView, PoolMember,
                 // A member with a running task cannot get another; a toast is shown instead of the
                 // picker.
                 if (member.hasRunningTask()) {
-                    showToast(R.string.has_task_tip)
+                    showToast(getString(R.string.has_task_tip))
                 } else {
                     showTaskDialog(member, position)
                 }
@@ -169,7 +169,7 @@ class PoolFragment : BaseListFragment<PoolPresenter, PoolView, PoolMember,
     private fun showTaskDialog(member: PoolMember, position: Int) {
         // The picker opens only after pool data has loaded; before that, tapping does nothing.
         presenter.getPoolData()?.let {
-            TaskPicker(mContext).show(it, member) { task ->
+            TaskPicker(context).show(it, member) { task ->
                 presenter.dispatchTask(member, task, position)
             }
         }
@@ -177,17 +177,17 @@ class PoolFragment : BaseListFragment<PoolPresenter, PoolView, PoolMember,
 
     fun showAppellationDialog(member: PoolMember, position: Int) {
         presenter.getPoolData()?.let {
-            AppellationPicker(mContext).show(it, member) { appellation ->
+            AppellationPicker(context).show(it, member) { appellation ->
                 presenter.setAppellation(member, appellation, position)
             }
         }
     }
 
-    override fun onListLoaded(isRefresh: Boolean, page: Int, hasMore: Boolean) {
+    override fun loadData(isRefresh: Boolean, page: Int, hasMore: Boolean) {
         // Loading stops when no more pages remain, and the presenter is asked for the list in
         // either case.
         if (!hasMore) {
-            stopLoading()
+            hideLoading()
         }
         presenter.getList()
     }
@@ -198,10 +198,10 @@ class PoolFragment : BaseListFragment<PoolPresenter, PoolView, PoolMember,
             // Only the first four members go into the refresh event; with four or fewer the whole
             // list is sent. The event is posted only when the presenter reports an appellation
             // change.
-            if (items.size > 4) {
-                EventBus.getDefault().post(PoolRefreshEvent(items.subList(0, 4)))
+            if (data2.size > 4) {
+                EventBus.getDefault().post(PoolRefreshEvent(data2.subList(0, 4)))
             } else {
-                EventBus.getDefault().post(PoolRefreshEvent(items))
+                EventBus.getDefault().post(PoolRefreshEvent(data2))
             }
         }
     }
