@@ -45,6 +45,10 @@ public class ProfileRoutes implements ApiServer.Routes {
 
     public static final int NO_SUCH_USER = 3004;
 
+    /** A real-name check sent while one is being reviewed or has passed (RealAuthActivity closes on it). */
+    public static final int REAL_AUTH_DONE = 2000;
+    public static final int NO_AUTH_PHOTO = 3005;
+
     /** Who likes whom ("liker>liked") and who picked up whom ("from>to"). */
     public final Set<String> likes = new HashSet<>();
     public final Set<String> pickUps = new HashSet<>();
@@ -119,6 +123,21 @@ public class ProfileRoutes implements ApiServer.Routes {
             profile.addProperty("online", true);
             return profile;
         });
+        server.route("GET", ApiUrls.REAL_AUTH, request -> realAuth(server, request.requireUser()));
+        server.route("POST", ApiUrls.REAL_AUTH, request -> {
+            JsonObject user = request.requireUser();
+            String status = string(user, "real_auth_status");
+            if ("PENDING".equals(status) || "PASS".equals(status)) {
+                throw new ApiServer.Failure(REAL_AUTH_DONE, "PASS".equals(status) ? "已通过真人认证" : "认证审核中");
+            }
+            if (request.param("auth_url").isEmpty()) {
+                throw new ApiServer.Failure(NO_AUTH_PHOTO, "请上传认证照片");
+            }
+            // The photo waits for review: the check is PENDING until a reviewer decides.
+            user.addProperty("real_auth_url", request.param("auth_url"));
+            user.addProperty("real_auth_status", "PENDING");
+            return realAuth(server, user);
+        });
         server.route("GET", ApiUrls.CHAT_SETTING, request -> chatSetting(request.requireUser()));
         server.route("POST", ApiUrls.PRICE_UPDATE, request -> {
             JsonObject user = request.requireUser();
@@ -143,6 +162,15 @@ public class ProfileRoutes implements ApiServer.Routes {
             request.requireUser().addProperty("notice_sound_switch_status", Integer.parseInt(request.param("switch_value")));
             return "ok";
         });
+    }
+
+    /** The real-name check: the example picture to copy (a file of this server), and the user's status. */
+    static JsonObject realAuth(ApiServer server, JsonObject user) {
+        JsonObject auth = new JsonObject();
+        auth.addProperty("example_pic_url", server.baseUrl() + "real_auth/example.jpg");
+        String status = string(user, "real_auth_status");
+        auth.addProperty("verify_status", status.isEmpty() ? "NONE" : status);
+        return auth;
     }
 
     /** The user's chat settings: the switches from the user's record, and a price config per kind of chat. */

@@ -60,7 +60,7 @@ class RealAuthActivity : BaseActivity(), View.OnClickListener, CameraCallback {
         binding.tvTakePhoto.setOnClickListener(this)
         binding.tvOk.setOnClickListener(this)
         binding.tvRetry.setOnClickListener(this)
-        ApiRequest.subscribe(this, HttpClient.getInstance().request(ApiUrls.REAL_AUTH, RequestParams.MineParamsBuilder().build(this),
+        ApiRequest.subscribe(this, HttpClient.getInstance().get(ApiUrls.REAL_AUTH, RequestParams.MineParamsBuilder().build(this),
                 GiftWallRequest(RealAuthBean::class.java)), object : ApiCallback<RealAuthBean>() {
             override fun onNext(bean: RealAuthBean?) {
                 super.onNext(bean)
@@ -149,7 +149,7 @@ class RealAuthActivity : BaseActivity(), View.OnClickListener, CameraCallback {
                                     dialog.show()
                                 }
                             }
-                        }, Manifest.permission.CAMERA)
+                        })
                 }
             }, Manifest.permission.CAMERA)
         }
@@ -161,7 +161,7 @@ class RealAuthActivity : BaseActivity(), View.OnClickListener, CameraCallback {
         val builder = RequestParams.MineParamsBuilder()
         builder.put("auth_url", url)
         val params = builder.build(this)
-        ApiRequest.subscribe(this, HttpClient.getInstance().requestWithBody(ApiUrls.REAL_AUTH, params, emptyMap(),
+        ApiRequest.subscribe(this, HttpClient.getInstance().post(ApiUrls.REAL_AUTH, params, emptyMap(),
                 GiftWallRequest(RealAuthBean::class.java)), object : ApiCallback<RealAuthBean>() {
             override fun onNext(bean: RealAuthBean?) {
                 super.onNext(bean)
