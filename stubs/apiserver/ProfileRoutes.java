@@ -130,11 +130,13 @@ public class ProfileRoutes implements ApiServer.Routes {
             if ("PENDING".equals(status) || "PASS".equals(status)) {
                 throw new ApiServer.Failure(REAL_AUTH_DONE, "PASS".equals(status) ? "已通过真人认证" : "认证审核中");
             }
-            if (request.param("auth_url").isEmpty()) {
+            // The photo must be one uploaded to this server (MainRoutes keeps them as "upload:/files/...").
+            String url = request.param("auth_url");
+            if (!url.startsWith(server.baseUrl()) || !server.state.extra.containsKey("upload:/" + url.substring(server.baseUrl().length()))) {
                 throw new ApiServer.Failure(NO_AUTH_PHOTO, "请上传认证照片");
             }
             // The photo waits for review: the check is PENDING until a reviewer decides.
-            user.addProperty("real_auth_url", request.param("auth_url"));
+            user.addProperty("real_auth_url", url);
             user.addProperty("real_auth_status", "PENDING");
             return realAuth(server, user);
         });

@@ -161,7 +161,7 @@ class RealAuthActivity : BaseActivity(), View.OnClickListener, CameraCallback {
         val builder = RequestParams.MineParamsBuilder()
         builder.put("auth_url", url)
         val params = builder.build(this)
-        ApiRequest.subscribe(this, HttpClient.getInstance().post(ApiUrls.REAL_AUTH, params, emptyMap(),
+        ApiRequest.subscribe(this, HttpClient.getInstance().post(ApiUrls.REAL_AUTH, params, emptyMap<String, Any>(),
                 GiftWallRequest(RealAuthBean::class.java)), object : ApiCallback<RealAuthBean>() {
             override fun onNext(bean: RealAuthBean?) {
                 super.onNext(bean)
@@ -212,7 +212,7 @@ class RealAuthActivity : BaseActivity(), View.OnClickListener, CameraCallback {
         runOnUiThread(object : Runnable {
             override fun run() {
                 loading = true
-                ImageUploader.upload(mActivity, photoPath, object : UploadCallback() {
+                ImageUploader.upload(mActivity, photoPath, object : UploadCallback {
                     override fun onSuccess(uploadResult: UploadResult) {
                         submitAuthUrl(uploadResult.url)
                     }
