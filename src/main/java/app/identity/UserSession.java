@@ -107,6 +107,11 @@ public class UserSession {
         return userInfo == null || userInfo.inner_push_switch_status == 1;
     }
 
+    /** Whether FindActivity shows the video-dating page (else the date page). */
+    public static boolean isFindPageEnabled() {
+        return userInfo != null && userInfo.video_dating;
+    }
+
     public static boolean isPostTrendFeeEnabled() {
         return userInfo != null && userInfo.post_trend_fee == 1;
     }

@@ -3,6 +3,7 @@ package cn.lannenia.maybe.find
 import android.os.Bundle
 import app.ui.fragment.BaseFragment
 import app.core.common.stat.TrackUtils
+import app.core.main.account.AccountManager
 import app.identity.UserSession
 import cn.lannenia.maybe.main.BaseFragmentActivity
 import cn.lannenia.orange.R
@@ -37,7 +38,7 @@ class FindActivity : BaseFragmentActivity() {
         }
     }
 
-    override fun getTrackProperties(): JSONObject = TrackUtils.buildJSONObject(-10, 4, UserSession.getSexArgs())
+    override fun getTrackProperties(): JSONObject = TrackUtils.buildJSONObject(-10, 4, AccountManager.getSexArgs())
 
     override fun isTitleBarVisible(): Boolean = false
 

@@ -90,6 +90,7 @@ public class UserInfo implements Parcelable {
     public int inner_push_switch_status;
     public int review_state;
     public int post_trend_fee;
+    public boolean video_dating;
     public int charge_dialog_type;
     public int can_snapshot;
     public int create_live_entrance;
