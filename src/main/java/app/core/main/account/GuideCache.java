@@ -2,6 +2,7 @@ package app.core.main.account;
 
 import app.core.common.KeyValueStore;
 
+import cn.lannenia.maybe.bean.HomePopupBean;
 import cn.lannenia.maybe.bean.UserGuideBean;
 
 /**
@@ -21,9 +22,10 @@ public class GuideCache {
     private static final String RECHARGE_GUIDE_SHOWN = "guide_recharge_guide_shown_";
     private static final String LOGIN_TIP_SHOWN_DATE = "guide_login_tip_shown_date";
     private static final String LAST_USER_GUIDE = "guide_last_user_guide";
+    private static final String HOME_POPUP = "guide_home_popup";
     private static final String[] ALL = {PRIVACY_AGREED, PERMISSION_REQUEST_TIME, PICKUP_NEXT_SHOW_TIME,
             MESSAGE_UNREAD, GROUP_UNREAD, UNREAD, SHOP_GUIDE_SHOWN, NEWBIE_GUIDE_SHOWN, COIN_GUIDE_SHOWN,
-            RECHARGE_GUIDE_SHOWN + true, RECHARGE_GUIDE_SHOWN + false, LOGIN_TIP_SHOWN_DATE, LAST_USER_GUIDE};
+            RECHARGE_GUIDE_SHOWN + true, RECHARGE_GUIDE_SHOWN + false, LOGIN_TIP_SHOWN_DATE, LAST_USER_GUIDE, HOME_POPUP};
 
     /** The Me tab's guide last shown, with the time it was shown (null before the first). */
     public static UserGuideBean getLastGuide() {
@@ -32,6 +34,15 @@ public class GuideCache {
 
     public static void saveLastGuide(UserGuideBean guide) {
         KeyValueStore.putObject(LAST_USER_GUIDE, guide);
+    }
+
+    /** The main screen's tab popups as shown on this device, with their counts (null before the first). */
+    public static HomePopupBean getCachedHomePopup() {
+        return KeyValueStore.getObject(HOME_POPUP, HomePopupBean.class);
+    }
+
+    public static void saveCachedHomePopup(HomePopupBean popup) {
+        KeyValueStore.putObject(HOME_POPUP, popup);
     }
 
     /** Whether the user accepted the privacy agreement; until then the device is not queried. */

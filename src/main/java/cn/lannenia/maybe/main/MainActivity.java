@@ -23,6 +23,8 @@ import android.widget.TextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
+import androidx.fragment.app.FragmentTransaction;
+import androidx.localbroadcastmanager.content.LocalBroadcastManager;
 
 import core.app.annotation.TrackPage;
 import app.ui.fragment.BaseFragment;
@@ -221,6 +223,7 @@ import cn.lannenia.maybe.my.SettingsActivity;
 import cn.lannenia.orange.R;
 
 import com.airbnb.lottie.LottieAnimationView;
+import com.airbnb.lottie.LottieCompositionFactory;
 import com.alibaba.android.arouter.facade.annotation.Route;
 import com.example.work.bean.keep.SendMsgLimit;
 import com.netease.neliveplayer.sdk.NELivePlayer;
@@ -472,7 +475,7 @@ public class MainActivity extends BaseActivity implements MainBottomTabHelper.Ta
         intentFilter.addAction("message_count_change");
         intentFilter.addAction("message_count");
         intentFilter.addAction("message_receive");
-        a.p.a.a_2.a(this).a(messageReceiver, intentFilter);
+        LocalBroadcastManager.getInstance(this).registerReceiver(messageReceiver, intentFilter);
         EventBus.getDefault().register(this);
         getUserInfo(null);
         requestUnreadCount();
@@ -776,19 +779,19 @@ public class MainActivity extends BaseActivity implements MainBottomTabHelper.Ta
                     }
                 };
                 rechargeCountDown.start();
-                rechargeLottie.c();
+                rechargeLottie.cancelAnimation();
                 rechargeLottie.setVisibility(View.GONE);
                 rechargeImage.setVisibility(View.GONE);
                 // Assets ending in ".json" go through the animation path, anything else through
                 // the image loader; views stay hidden until loading succeeds.
                 if (firstChargeDialog.float_dialog_bg.endsWith(".json")) {
                     try {
-                        d.a.a.e_2.b(mActivity, firstChargeDialog.float_dialog_bg).b(composition -> {
+                        LottieCompositionFactory.fromUrl(mActivity, firstChargeDialog.float_dialog_bg).addListener(composition -> {
                             if (composition != null) {
                                 rechargeLeftTimeText.setVisibility(View.VISIBLE);
                                 rechargeLottie.setVisibility(View.VISIBLE);
                                 rechargeLottie.setComposition(composition);
-                                rechargeLottie.i();
+                                rechargeLottie.playAnimation();
                             }
                         });
                     } catch (Exception e) {
@@ -827,17 +830,17 @@ public class MainActivity extends BaseActivity implements MainBottomTabHelper.Ta
             if (firstChargeRewardDialog.reward_items == null || firstChargeRewardDialog.reward_items.size() <= 0
                     || TextUtils.isEmpty(firstChargeRewardDialog.float_dialog_bg)) return;
             rechargeGuideLayout.setVisibility(View.VISIBLE);
-            rechargeLottie.c();
+            rechargeLottie.cancelAnimation();
             rechargeLottie.setVisibility(View.GONE);
             rechargeLeftTimeText.setVisibility(View.GONE);
             rechargeImage.setVisibility(View.GONE);
             if (firstChargeRewardDialog.float_dialog_bg.endsWith(".json")) {
                 try {
-                    d.a.a.e_2.b(mActivity, firstChargeRewardDialog.float_dialog_bg).b(composition -> {
+                    LottieCompositionFactory.fromUrl(mActivity, firstChargeRewardDialog.float_dialog_bg).addListener(composition -> {
                         if (composition != null) {
                             rechargeLottie.setVisibility(View.VISIBLE);
                             rechargeLottie.setComposition(composition);
-                            rechargeLottie.i();
+                            rechargeLottie.playAnimation();
                         }
                     });
                 } catch (Exception e) {
@@ -1169,7 +1172,7 @@ public class MainActivity extends BaseActivity implements MainBottomTabHelper.Ta
         }
         // 用户没改变tab时
         if (currentTab == position) return;
-        a.l.a.l_2 transaction = getSupportFragmentManager().a();
+        FragmentTransaction transaction = getSupportFragmentManager().beginTransaction();
         // Every known fragment is hidden (or a stale tagged one removed) before the target is
         // shown, so only one tab fragment is visible after commit.
         updateFragments(transaction);
@@ -1180,7 +1183,7 @@ public class MainActivity extends BaseActivity implements MainBottomTabHelper.Ta
         updateChattingAccount(false);
         requestJoinGroupGuide(position);
         showTabFragment(transaction, position);
-        transaction.b();
+        transaction.commit();
     }
 
     public final void refreshTabBadge(int position) {
@@ -1261,7 +1264,7 @@ public class MainActivity extends BaseActivity implements MainBottomTabHelper.Ta
         new ImagePopupDialog(mActivity).show(showPopup, currTab);
     }
 
-    public final void updateFragments(a.l.a.l_2 transaction) {
+    public final void updateFragments(FragmentTransaction transaction) {
         attachFragment(friendFragment, transaction, FragmentTags.MAKE_FRIENDS_TAG);
         attachFragment(trendFragment, transaction, FragmentTags.TREND_TAG);
         attachFragment(msgFragment, transaction, FragmentTags.MSG_TAG);
@@ -1274,18 +1277,18 @@ public class MainActivity extends BaseActivity implements MainBottomTabHelper.Ta
      * fragment under that tag (for example after recreation), that orphan is removed so it cannot
      * overlap the new instance.
      */
-    public final void attachFragment(Fragment target, a.l.a.l_2 transaction, String type) {
+    public final void attachFragment(Fragment target, FragmentTransaction transaction, String type) {
         if (target != null) {
-            transaction.c(target);
+            transaction.hide(target);
         } else {
-            Fragment p = getSupportFragmentManager().a(type);
+            Fragment p = getSupportFragmentManager().findFragmentByTag(type);
             if (p != null) {
-                transaction.d(p);
+                transaction.remove(p);
             }
         }
     }
 
-    public final void showTabFragment(a.l.a.l_2 ft, int position) {
+    public final void showTabFragment(FragmentTransaction ft, int position) {
         switch (position) {
             case 0:
                 if (msgFragment == null) {
@@ -1293,13 +1296,13 @@ public class MainActivity extends BaseActivity implements MainBottomTabHelper.Ta
                     tabFragments[0] = msgFragment;
                     // Removes any fragment restored under the same tag before adding the new one,
                     // so two instances never share the container.
-                    Fragment p = getSupportFragmentManager().a(FragmentTags.MSG_TAG);
+                    Fragment p = getSupportFragmentManager().findFragmentByTag(FragmentTags.MSG_TAG);
                     if (p != null) {
-                        ft.d(p);
+                        ft.remove(p);
                     }
-                    ft.a(R.id.fl_content, msgFragment, FragmentTags.MSG_TAG);
+                    ft.add(R.id.fl_content, msgFragment, FragmentTags.MSG_TAG);
                 } else {
-                    ft.e(msgFragment);
+                    ft.show(msgFragment);
                 }
                 // 每日状态开关
                 if (UserSession.getUser().show_user_control && KeyValueStore.getLong("NEXT_SHOW_STATUS_DIALOG_DATE") <= System.currentTimeMillis()) {
@@ -1315,13 +1318,13 @@ public class MainActivity extends BaseActivity implements MainBottomTabHelper.Ta
                     trendFragment = new TrendTabsFragment();
                     tabFragments[1] = trendFragment;
                     Fragment p =
-                            getSupportFragmentManager().a(FragmentTags.TREND_TAG);
+                            getSupportFragmentManager().findFragmentByTag(FragmentTags.TREND_TAG);
                     if (p != null) {
-                        ft.d(p);
+                        ft.remove(p);
                     }
-                    ft.a(R.id.fl_content, trendFragment, FragmentTags.TREND_TAG);
+                    ft.add(R.id.fl_content, trendFragment, FragmentTags.TREND_TAG);
                 } else {
-                    ft.e(trendFragment);
+                    ft.show(trendFragment);
                 }
                 showTabImagePopup(position);
                 setEntranceVisible(false);
@@ -1331,13 +1334,13 @@ public class MainActivity extends BaseActivity implements MainBottomTabHelper.Ta
                 if (mineFragment == null) {
                     mineFragment = new MineFragment();
                     tabFragments[2] = mineFragment;
-                    Fragment p = getSupportFragmentManager().a(FragmentTags.MINE_TAG);
+                    Fragment p = getSupportFragmentManager().findFragmentByTag(FragmentTags.MINE_TAG);
                     if (p != null) {
-                        ft.d(p);
+                        ft.remove(p);
                     }
-                    ft.a(R.id.fl_content, mineFragment, FragmentTags.MINE_TAG);
+                    ft.add(R.id.fl_content, mineFragment, FragmentTags.MINE_TAG);
                 } else {
-                    ft.e(mineFragment);
+                    ft.show(mineFragment);
                 }
                 showTabImagePopup(position);
                 checkLoginState();
@@ -1349,14 +1352,14 @@ public class MainActivity extends BaseActivity implements MainBottomTabHelper.Ta
                     friendFragment = new MakeFriendsFragment();
                     tabFragments[3] = friendFragment;
                     Fragment p =
-                            getSupportFragmentManager().a(FragmentTags.MAKE_FRIENDS_TAG);
+                            getSupportFragmentManager().findFragmentByTag(FragmentTags.MAKE_FRIENDS_TAG);
                     if (p != null) {
-                        ft.d(p);
+                        ft.remove(p);
                     }
                     EventTracker.trackShow(this, -10, 8);
-                    ft.a(R.id.fl_content, friendFragment, FragmentTags.MAKE_FRIENDS_TAG);
+                    ft.add(R.id.fl_content, friendFragment, FragmentTags.MAKE_FRIENDS_TAG);
                 } else {
-                    ft.e(friendFragment);
+                    ft.show(friendFragment);
                 }
                 setEntranceVisible(true);
                 showTabImagePopup(position);
@@ -1367,13 +1370,13 @@ public class MainActivity extends BaseActivity implements MainBottomTabHelper.Ta
                     squareFragment = new SquareFragment();
                     tabFragments[4] = squareFragment;
                     Fragment p =
-                            getSupportFragmentManager().a(FragmentTags.SQUARE_TAG);
+                            getSupportFragmentManager().findFragmentByTag(FragmentTags.SQUARE_TAG);
                     if (p != null) {
-                        ft.d(p);
+                        ft.remove(p);
                     }
-                    ft.a(R.id.fl_content, squareFragment, FragmentTags.SQUARE_TAG);
+                    ft.add(R.id.fl_content, squareFragment, FragmentTags.SQUARE_TAG);
                 } else {
-                    ft.e(squareFragment);
+                    ft.show(squareFragment);
                 }
                 showTabImagePopup(position);
                 setEntranceVisible(false);
@@ -1554,8 +1557,8 @@ public class MainActivity extends BaseActivity implements MainBottomTabHelper.Ta
         super.onDestroy();
         PollingTimer.stop();
         ChatListCache.getInstance().clear();
-        a.p.a.a_2.a(this)
-                .a(messageReceiver);
+        LocalBroadcastManager.getInstance(this)
+                .unregisterReceiver(messageReceiver);
         registerLogoutReceiver(true);
         EventBus.getDefault().unregister(this);
         if (rewardAnimatorSet != null) {
@@ -2010,7 +2013,7 @@ public class MainActivity extends BaseActivity implements MainBottomTabHelper.Ta
         if (unregister) {
             if (logoutReceiver != null) {
                 // Cleared after unregistering so a later register call builds a fresh receiver.
-                a.p.a.a_2.a(this).a(logoutReceiver);
+                LocalBroadcastManager.getInstance(this).unregisterReceiver(logoutReceiver);
                 logoutReceiver = null;
             }
         } else {
@@ -2085,7 +2088,7 @@ public class MainActivity extends BaseActivity implements MainBottomTabHelper.Ta
             filter.addAction("status_logout");
             filter.addAction("status_10003");
             filter.addAction("status_10007");
-            a.p.a.a_2.a(this).a(logoutReceiver, filter);
+            LocalBroadcastManager.getInstance(this).registerReceiver(logoutReceiver, filter);
         }
     }
 
@@ -2112,7 +2115,7 @@ public class MainActivity extends BaseActivity implements MainBottomTabHelper.Ta
             if (integer == null) return;
             Intent intent = new Intent("message_count");
             intent.putExtra("message_num", integer);
-            a.p.a.a_2.a(MainApplication.getInstance()).a(intent);
+            LocalBroadcastManager.getInstance(MainApplication.getInstance()).sendBroadcast(intent);
         }
     }
 }

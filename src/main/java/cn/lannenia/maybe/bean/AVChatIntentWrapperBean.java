@@ -1,0 +1,34 @@
+package cn.lannenia.maybe.bean;
+
+import java.io.Serializable;
+
+import cn.lannenia.im.bean.keep.InvitedEventBean;
+import cn.lannenia.orange.bean.UserInfo;
+
+/**
+ * What the call screen is opened with: the user called (null when answering), the invitation
+ * answered (null when calling), video or voice, the call's video_flag, the match type, the
+ * success_type, and whether the call was matched and whether it is a direct call.
+ */
+public class AVChatIntentWrapperBean implements Serializable {
+    public final UserInfo user;
+    public final InvitedEventBean invitedEvent;
+    public final boolean video;
+    public final String videoFlag;
+    public final String matchType;
+    public final String successType;
+    public final boolean matched;
+    public final boolean directCall;
+
+    public AVChatIntentWrapperBean(UserInfo user, InvitedEventBean invitedEvent, boolean video, String videoFlag,
+                                   String matchType, String successType, boolean matched, boolean directCall) {
+        this.user = user;
+        this.invitedEvent = invitedEvent;
+        this.video = video;
+        this.videoFlag = videoFlag;
+        this.matchType = matchType;
+        this.successType = successType;
+        this.matched = matched;
+        this.directCall = directCall;
+    }
+}

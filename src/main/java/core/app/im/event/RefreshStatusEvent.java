@@ -1,0 +1,6 @@
+package core.app.im.event;
+
+/** The audio focus status that the voice room is to follow. */
+public class RefreshStatusEvent {
+    public int status;
+}
