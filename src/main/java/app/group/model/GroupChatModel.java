@@ -16,6 +16,7 @@ import app.core.main.api.RequestParams;
 import app.group.square.GroupSquareBean;
 import app.base.common.json.GsonUtils;
 import cn.lannenia.maybe.MainApplication;
+import cn.lannenia.maybe.message.group.bean.DiversionRecommend;
 import cn.lannenia.maybe.message.group.bean.GroupAutoJoinCondition;
 import cn.lannenia.maybe.message.group.bean.GroupCreateCheckDialogBean;
 import cn.lannenia.maybe.message.group.bean.GroupDealBean;
@@ -59,6 +60,12 @@ public class GroupChatModel extends ApiRequest {
         execute(HttpClient.getInstance().get(ApiUrls.GROUP_LIST,
                 params("page", page, "type", tabType == null ? "" : tabType),
                 new GiftWallRequest<>(GroupSquareBean.class)), callback);
+    }
+
+    /** The group recommended to the user, with its inviting red pack (error 2026: no more recommendations). */
+    public void loadRecommend(ResponseCallback<DiversionRecommend> callback) {
+        execute(HttpClient.getInstance().get(ApiUrls.GROUP_DIVERSION_RECOMMEND, params(),
+                new GiftWallRequest<>(DiversionRecommend.class)), callback);
     }
 
     /** Joins a group, or applies when the group asks its owner first. */

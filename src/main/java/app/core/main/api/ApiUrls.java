@@ -17,6 +17,7 @@ public class ApiUrls {
     public static final String AUDIO_PICKUP_EVENT = "/pickup/audio/event";
     public static final String AUDIO_PICKUP_INFO = "/pickup/audio/info";
     public static final String AUTO_MATCH_REPORT_URL = "/match/auto/report";
+    public static final String AUTO_MATCH_GUIDE = "/match/auto/guide";
     public static final String AVATAR_LIST = "/user/avatar/list";
     public static final String AV_CHAT_ACCEPT_CHECK = "/avchat/accept/check";
     public static final String AV_CHAT_RECORDS = "/avchat/records";
@@ -127,6 +128,7 @@ public class ApiUrls {
     // groups (area E)
     public static final String GROUP_AUTO_JOIN_SET = "/group/auto_join/set";
     public static final String GROUP_CREATE_CHECK = "/group/create/check";
+    public static final String GROUP_DIVERSION_RECOMMEND = "/group/diversion/recommend";
     public static final String GROUP_DONATE = "/group/wallet/donate";
     public static final String GROUP_INVITE = "/group/invite";
     public static final String GROUP_JOIN = "/group/join";

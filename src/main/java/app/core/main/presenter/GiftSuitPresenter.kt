@@ -1,7 +1,23 @@
 package app.core.main.presenter
 
+import android.content.Context
+import app.core.base.model.request.ApiRequest
+import app.core.common.http.client.GiftWallRequest
+import app.core.common.http.client.HttpClient
+import app.core.common.net.callback.ApiCallback
+import app.core.main.api.ApiUrls
+import app.core.main.api.RequestParams
+import cn.lannenia.maybe.bean.EvroNorBean
+
 /**
  * The presenter that a page (the gift suits, the main page) makes for itself; it keeps the page it
  * works for.
  */
-class GiftSuitPresenter(val host: Any)
+class GiftSuitPresenter(val host: Any) {
+
+    /** The chat guide the main page offers now (a user calling by video or voice). */
+    fun load(context: Context, callback: ApiCallback<EvroNorBean>) {
+        ApiRequest.subscribe(host, HttpClient.getInstance().get(ApiUrls.AUTO_MATCH_GUIDE,
+            RequestParams.MineParamsBuilder().build(context), GiftWallRequest(EvroNorBean::class.java)), callback)
+    }
+}

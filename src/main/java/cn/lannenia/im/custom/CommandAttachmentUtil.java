@@ -5,6 +5,7 @@ import app.core.im.model.ChatMessage;
 import cn.lannenia.im.custom.command.AVChatDiamondLessAttachment;
 import cn.lannenia.im.custom.command.AVChatWarningAttachment;
 import cn.lannenia.im.custom.command.ChatApplyAttachment;
+import cn.lannenia.im.custom.command.ChatInputAttachment;
 import cn.lannenia.im.custom.command.ChatDiamondRefundAttachment;
 import cn.lannenia.im.custom.command.ChatRoomEmojiAttachment;
 import cn.lannenia.im.custom.command.ChatTakePayMsgAttachment;
@@ -110,6 +111,7 @@ public class CommandAttachmentUtil {
         TYPES.put(ChatConstant.CP_PROPS, CpPropsAttachment.class);
         TYPES.put(ChatConstant.CP_SPACE_AV_CHAT_UPDATE, CpSpaceAvChatUpdateAttachment.class);
         TYPES.put(ChatConstant.GROUP_APPLY_MSG, ChatApplyAttachment.class);
+        TYPES.put(ChatConstant.GROUP_MUTE_MSG, ChatInputAttachment.class);
         TYPES.put(ChatConstant.TRADE_GOODS_SHARE, TradeGoodsShareAttachment.class);
         TYPES.put(ChatConstant.CHAT_GIFT, GiftAttachment.class);
         TYPES.put(ChatConstant.VOICE_ROOM_EMOJI, ChatRoomEmojiAttachment.class);

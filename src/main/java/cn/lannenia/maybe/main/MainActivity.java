@@ -116,7 +116,7 @@ import core.app.main.home.Refreshable;
 import app.core.main.api.ApiUrls;
 import app.core.main.api.RequestParams;
 import app.core.main.match.MatchManager;
-import app.chat.session.MessageHomeFragment;
+import app.chat.session.ChatTabFragment;
 import app.chat.session.RecentSessionLoader;
 import app.chat.session.TrendTabsFragment;
 import app.core.biz.message.cache.ChatListCache;
@@ -137,7 +137,7 @@ import core.app.main.widget.SendLimitHelper;
 import app.base.common.ActivityManagerUtil;
 import app.core.common.AppChannelUtils;
 import app.core.common.AppLogger;
-import core.app.util.ClickThrottle;
+import app.lib.common.ClickChecker;
 import app.core.common.CompressCallback;
 import app.core.common.JsonObjectBuilder;
 import app.core.common.KeyValueStore;
@@ -192,7 +192,7 @@ import cn.lannenia.im.custom.command.TrueOrDareGameAttachment;
 import cn.lannenia.im.custom.command.VideoMatchAutoJoinAttachment;
 import cn.lannenia.im.custom.command.VideoStopMsgAttachment;
 import cn.lannenia.im.nertcvideocall.service.CallService;
-import cn.lannenia.im.ui.SingleChatActivity;
+import cn.lannenia.maybe.message.singlechat.SingleChatExActivity;
 import cn.lannenia.im.voiceroom.model.VoiceRoomSeat;
 import cn.lannenia.maybe.MainApplication;
 import cn.lannenia.maybe.bean.AVChatIntentWrapperBean;
@@ -209,7 +209,6 @@ import cn.lannenia.maybe.bean.PublicBean;
 import cn.lannenia.maybe.bean.SignWrapperBean;
 import cn.lannenia.maybe.bean.TeenModeBean;
 import cn.lannenia.orange.bean.UserInfo;
-import cn.lannenia.orange.dialog.BaseDialog;
 import cn.lannenia.maybe.dialog.FirstChargeRewardDialog;
 import cn.lannenia.maybe.dialog.StatusSwitchDialog;
 import cn.lannenia.maybe.makefriends.MakeFriendsFragment;
@@ -257,7 +256,7 @@ public class MainActivity extends BaseActivity implements MainBottomTabHelper.Ta
     public @interface FragmentTags {
         String MAKE_FRIENDS_TAG = MakeFriendsFragment.class.getName();
         String TREND_TAG = TrendTabsFragment.class.getName();
-        String MSG_TAG = MessageHomeFragment.class.getName();
+        String MSG_TAG = ChatTabFragment.class.getName();
         String MINE_TAG = MineFragment.class.getName();
         String SQUARE_TAG = SquareFragment.class.getName();
     }
@@ -336,19 +335,19 @@ public class MainActivity extends BaseActivity implements MainBottomTabHelper.Ta
     public final void handleChatMessage(Serializable serializable) {
         // Popups are skipped in the background, when message notification is off, or for
         // non-IMMessage payloads.
-        if (MainApplication.inBackground || !UserSession.isMessageNotifyEnabled() || !(serializable instanceof IMMessage)) {
+        if (MainApplication.inBackground || !UserSession.isInnerPushOn() || !(serializable instanceof IMMessage)) {
             return;
         }
         IMMessage item = (IMMessage) serializable;
         // 自己发出的消息
-        if (TextUtils.equals(item.getFromAccount(), UserSession.getAccountId())) {
+        if (TextUtils.equals(item.getFromAccount(), UserSession.getImAccid())) {
             return;
         }
         final Activity act = ActivityManagerUtil.getInstance().getTopActivity();
         // No popup over chat screens or over this activity while the message tab is visible, where
         // the message is already on screen.
         if (!StatusBarUtils.isActivityValid(act) ||
-                act instanceof SingleChatActivity ||
+                act instanceof SingleChatExActivity ||
                 act instanceof GroupChatActivity ||
                 act instanceof ChatRoomActivity) return;
         if (act instanceof MainActivity) {
@@ -357,8 +356,8 @@ public class MainActivity extends BaseActivity implements MainBottomTabHelper.Ta
                     mainAct.msgFragment.isVisible()) return;
         }
         // Call and manor screens block the popup only when calling is enabled for this user.
-        if (!UserSession.isCallDisabled() && act instanceof AVChatActivity) return;
-        if (!UserSession.isCallDisabled() && act instanceof ManorActivity) return;
+        if (UserSession.isEnabled() && act instanceof AVChatActivity) return;
+        if (UserSession.isEnabled() && act instanceof ManorActivity) return;
         if (messagePopupHelper == null) {
             messagePopupHelper = new MessagePopupHelper(mActivity);
         }
@@ -393,7 +392,7 @@ public class MainActivity extends BaseActivity implements MainBottomTabHelper.Ta
             boolean show = false;
             String json = "";
             UserListItem item = null;
-            if (!UserSession.isCallDisabled()) item = RecentSessionLoader.getInstance().findActiveP2PSession();
+            if (UserSession.isEnabled()) item = RecentSessionLoader.getInstance().findActiveP2PSession();
             if (item != null) {
                 show = true;
                 JsonObjectBuilder builder = JsonObjectBuilder.create();
@@ -406,7 +405,7 @@ public class MainActivity extends BaseActivity implements MainBottomTabHelper.Ta
             logoutDialog.setContentCenter(true);
             logoutDialog.setCancelText("忍痛离开");
             logoutDialog.setCancelOutside(false);
-            logoutDialog.setBackCancelable(false);
+            logoutDialog.setCancelable(false);
             // Without an active one-to-one session a plain exit prompt is shown; otherwise the
             // prompt offers to open that chat.
             if (!show) {
@@ -454,7 +453,7 @@ public class MainActivity extends BaseActivity implements MainBottomTabHelper.Ta
                     @Override
                     public void onConfirm() {
                         EventTracker.trackClick(mActivity, -2691L, 10, finalJson);
-                        Router.openChat(finalItem.getName(), finalItem.getAvatar(), finalItem.getContactId(), finalItem.getUid());
+                        Router.openChat(finalItem.getNickName(), finalItem.getAvatar(), finalItem.getContactId(), finalItem.getUid());
                     }
                 });
             }
@@ -486,7 +485,7 @@ public class MainActivity extends BaseActivity implements MainBottomTabHelper.Ta
         registerLogoutReceiver(false);
         PollingTimer.getInstance().start();
         showFloatDialog(false, false);
-        ChatListCache.getInstance().loadChats(mActivity, this);
+        ChatListCache.getInstance().load(mActivity, this);
         initCallAndNotification();
         initLivePlayer();
     }
@@ -596,7 +595,7 @@ public class MainActivity extends BaseActivity implements MainBottomTabHelper.Ta
 
     public void fetchCombine() {
         Map<String, Object> params = new RequestParams.MineParamsBuilder().build(this);
-        ApiRequest.execute(this, HttpClient.getInstance().get(ApiUrls.COMBINE_URL, params,
+        ApiRequest.subscribe(this, HttpClient.getInstance().get(ApiUrls.COMBINE_URL, params,
                 new GiftWallRequest(Combine.class)), new ApiCallback<Combine>() {
             @Override
             public void onNext(Combine data) {
@@ -611,7 +610,7 @@ public class MainActivity extends BaseActivity implements MainBottomTabHelper.Ta
 
     public final void updateSecureFlag() {
         try {
-            if (UserSession.isScreenshotAllowed()) {
+            if (UserSession.canSnapshot()) {
                 getWindow().clearFlags(WindowManager.LayoutParams.FLAG_SECURE);
             } else {
                 getWindow().addFlags(WindowManager.LayoutParams.FLAG_SECURE);
@@ -635,7 +634,7 @@ public class MainActivity extends BaseActivity implements MainBottomTabHelper.Ta
                     bottomTabHelper.updateVisitorCount(user);
                 }
                 if (!signDialogShowing) {
-                    if (GuideCache.isFreeTrailAvailable() && UserSession.isFreeTrailEnabled() && !freeTrailDialogShown) {
+                    if (GuideCache.isFreeTrailAvailable() && UserSession.isVipTrial() && !freeTrailDialogShown) {
                         FreeTrailDialog dialog = new FreeTrailDialog(MainActivity.this.mActivity);
                         dialog.show();
                         freeTrailDialogShown = true;
@@ -691,8 +690,8 @@ public class MainActivity extends BaseActivity implements MainBottomTabHelper.Ta
                         dialog.show(item.getDiversion_red_pack(), new kotlin.jvm.functions.Function0<kotlin.Unit>() {
                             @Override
                             public kotlin.Unit invoke() {
-                                dialog.close();
-                                Router.openGroupChat(item.getDiversion_red_pack().getGroup_id(),
+                                dialog.dismiss();
+                                Router.openTeam(item.getDiversion_red_pack().getGroup_id(),
                                         item.getDiversion_red_pack().getGroup_name(),
                                         item.getDiversion_red_pack().getGroup_im_id(), true);
                                 return null;
@@ -714,7 +713,7 @@ public class MainActivity extends BaseActivity implements MainBottomTabHelper.Ta
 
     public final void requestHomePopup() {
         Map<String, Object> params = new RequestParams.MineParamsBuilder().build(this);
-        new ApiRequest(this, this).request(HttpClient.getInstance().get(ApiUrls.HOME_POPUP_URL, params,
+        new ApiRequest(this, this).execute(HttpClient.getInstance().get(ApiUrls.HOME_POPUP_URL, params,
                 new GiftWallRequest(HomePopupBean.class)), new ApiCallback<HomePopupBean>() {
             @Override
             public void onNext(HomePopupBean pop) {
@@ -729,7 +728,7 @@ public class MainActivity extends BaseActivity implements MainBottomTabHelper.Ta
 
     public final void checkLoginState() {
         // 如果已经登录直接返回
-        if (!TextUtils.isEmpty(UserSession.getToken())) return;
+        if (!TextUtils.isEmpty(UserSession.getAcctk())) return;
         if (TimeFormatter.isToday(GuideCache.getLastShownDate())) return;
         GuideCache.markShown();
         showWaitingDialog(this);
@@ -739,7 +738,7 @@ public class MainActivity extends BaseActivity implements MainBottomTabHelper.Ta
         if (bean == null || TextUtils.isEmpty(bean.teen_popup_content)) {
             return;
         }
-        if (GuideCache.isTeenModeActive()) {
+        if (UserSession.isTeenMode()) {
             return;
         }
         TeenPopupDialog dialog = new TeenPopupDialog(mActivity);
@@ -798,14 +797,14 @@ public class MainActivity extends BaseActivity implements MainBottomTabHelper.Ta
                         AppLogger.error(e.getMessage());
                     }
                 } else {
-                    rechargeImage.load(firstChargeDialog.float_dialog_bg, 0, new NetImageView.ImageLoadCallback() {
+                    rechargeImage.loadWithListener(firstChargeDialog.float_dialog_bg, 0, new NetImageView.ImageLoadListener() {
                         @Override
-                        public void onFailed() {
+                        public void onLoadFailed() {
 
                         }
 
                         @Override
-                        public void onSuccess() {
+                        public void onLoadSuccess() {
                             rechargeLeftTimeText.setVisibility(View.VISIBLE);
                             rechargeImage.setVisibility(View.VISIBLE);
                         }
@@ -847,14 +846,14 @@ public class MainActivity extends BaseActivity implements MainBottomTabHelper.Ta
                     AppLogger.error(e.getMessage());
                 }
             } else {
-                rechargeImage.load(firstChargeRewardDialog.float_dialog_bg, 0, new NetImageView.ImageLoadCallback() {
+                rechargeImage.loadWithListener(firstChargeRewardDialog.float_dialog_bg, 0, new NetImageView.ImageLoadListener() {
                     @Override
-                    public void onFailed() {
+                    public void onLoadFailed() {
 
                     }
 
                     @Override
-                    public void onSuccess() {
+                    public void onLoadSuccess() {
                         rechargeImage.setVisibility(View.VISIBLE);
                     }
                 });
@@ -887,7 +886,7 @@ public class MainActivity extends BaseActivity implements MainBottomTabHelper.Ta
 
     public final void showCoinGuideTip() {
         if (coinGuideShown) return;
-        String text = UserSession.getUser().coin_guide_tip;
+        String text = UserSession.getUserInfo().coin_guide_tip;
         if (!TextUtils.isEmpty(text)) {
             // The tip is marked shown in memory and in the cache before display so it appears at
             // most once per activity.
@@ -904,7 +903,7 @@ public class MainActivity extends BaseActivity implements MainBottomTabHelper.Ta
         // The IM count is added to the cached unread and idle counts; the tab badge is shown only
         // when the message tab (0) is not current.
         count += (GuideCache.getUnreadCount() + GuideCache.getIdleCount());
-        bottomTabHelper.updateUnreadCount(count, currentTab != 0);
+        bottomTabHelper.setCurrentTab(count, currentTab != 0);
         EventBus.getDefault().postSticky(new MessageBadgeEvent(count, false));
     }
 
@@ -942,7 +941,7 @@ public class MainActivity extends BaseActivity implements MainBottomTabHelper.Ta
             MainApplication.setPendingCall(event);
             MainApplication.bringAppToFront();
             if (event.getCallState() == 1) {
-                new CallHelper(this, this).startCall(mActivity, "BG_WAIT", event.video ? "VIDEO" : "AUDIO", 0L,
+                new CallHelper(this, this).reportMatchResult(mActivity, "BG_WAIT", event.video ? "VIDEO" : "AUDIO", 0L,
                         event.getSuccessType(), event.getVideoFlag());
             }
         }
@@ -950,7 +949,7 @@ public class MainActivity extends BaseActivity implements MainBottomTabHelper.Ta
             // A match dialog that is mid-connection keeps priority and the incoming call is
             // dropped; otherwise it is closed before opening the call screen.
             if (matchCallingDialog.isConnecting()) return;
-            matchCallingDialog.close();
+            matchCallingDialog.dismiss();
         }
         Router.openAvChat(new AVChatIntentWrapperBean(null, event.getInvitedEvent(), event.video, event.getVideoFlag(), "",
                 event.getSuccessType(), false, false));
@@ -979,7 +978,7 @@ public class MainActivity extends BaseActivity implements MainBottomTabHelper.Ta
     @Subscribe(threadMode = ThreadMode.MAIN)
     public void onMainEvent(ChatRoomRefreshEvent event) {
         if (event == null || event.getMessage() == null) return;
-        if (!UserSession.isFloatScreenEnabled()) return;
+        if (!UserSession.isInnerPushOn()) return;
         try {
             IAttachmentBean item = event.getMessage().getData();
             if (item instanceof FloatScreenMsgAttachment) {
@@ -1021,7 +1020,7 @@ public class MainActivity extends BaseActivity implements MainBottomTabHelper.Ta
                         null, ((GuardTipAttachment) item).getBtn_text(), "", ((GuardTipAttachment) item).getText(),
                         -1L, 0, 0L), -1L);
             } else if (item instanceof RealAuthStatusMsgAttachment) {
-                UserSession.getUser().real_auth_status =
+                UserSession.getUserInfo().real_auth_status =
                         ((RealAuthStatusMsgAttachment) item).getStatus();
                 EventBus.getDefault().post(new RefreshEndEvent());
             } else if (item instanceof RefreshUserInfoAttachment) {
@@ -1029,7 +1028,7 @@ public class MainActivity extends BaseActivity implements MainBottomTabHelper.Ta
             } else if (item instanceof ChargeDialogAttachment) {
                 showFloatDialog(true, false);
             } else if (item instanceof AVStopWaitMatchCallAttachment) {
-                new CallHelper(this, this).startCall(mActivity,
+                new CallHelper(this, this).reportMatchResult(mActivity,
                         "STOP_WAIT_CALL", "", 0L, "", ((AVStopWaitMatchCallAttachment) item).video_flag);
                 if (matchCallingDialog != null) {
                     matchCallingDialog.onStopWait((AVStopWaitMatchCallAttachment) item);
@@ -1074,13 +1073,13 @@ public class MainActivity extends BaseActivity implements MainBottomTabHelper.Ta
             } else if (item instanceof VideoMatchAutoJoinAttachment) {
                 if (TextUtils.isEmpty(((VideoMatchAutoJoinAttachment) item).video_flag)) return;
                 if (MainApplication.inBackground) {
-                    new CallHelper(this, this).startCall(mActivity, "BG_WAIT", ((VideoMatchAutoJoinAttachment) item).match_type, 0L, ((VideoMatchAutoJoinAttachment) item).success_type, ((VideoMatchAutoJoinAttachment) item).video_flag);
+                    new CallHelper(this, this).reportMatchResult(mActivity, "BG_WAIT", ((VideoMatchAutoJoinAttachment) item).match_type, 0L, ((VideoMatchAutoJoinAttachment) item).success_type, ((VideoMatchAutoJoinAttachment) item).video_flag);
                     return;
                 }
                 // msg_expire_time is compared with the current millisecond clock; an expired
                 // auto-join is reported as a timeout instead of opening the call.
                 if (((VideoMatchAutoJoinAttachment) item).msg_expire_time < System.currentTimeMillis()) {
-                    new CallHelper(this, this).startCall(mActivity, "CONNECT_TIME_OUT", ((VideoMatchAutoJoinAttachment) item).match_type, 0L, ((VideoMatchAutoJoinAttachment) item).success_type, ((VideoMatchAutoJoinAttachment) item).video_flag);
+                    new CallHelper(this, this).reportMatchResult(mActivity, "CONNECT_TIME_OUT", ((VideoMatchAutoJoinAttachment) item).match_type, 0L, ((VideoMatchAutoJoinAttachment) item).success_type, ((VideoMatchAutoJoinAttachment) item).video_flag);
                     return;
                 }
                 // Status is set before opening the call screen so match state already reflects the
@@ -1188,7 +1187,7 @@ public class MainActivity extends BaseActivity implements MainBottomTabHelper.Ta
 
     public final void refreshTabBadge(int position) {
         if (bottomTabHelper != null) {
-            bottomTabHelper.setSelectedTab(position);
+            bottomTabHelper.updateTabSelection(position);
         }
     }
 
@@ -1292,7 +1291,7 @@ public class MainActivity extends BaseActivity implements MainBottomTabHelper.Ta
         switch (position) {
             case 0:
                 if (msgFragment == null) {
-                    msgFragment = new MessageHomeFragment();
+                    msgFragment = new ChatTabFragment();
                     tabFragments[0] = msgFragment;
                     // Removes any fragment restored under the same tag before adding the new one,
                     // so two instances never share the container.
@@ -1305,7 +1304,7 @@ public class MainActivity extends BaseActivity implements MainBottomTabHelper.Ta
                     ft.show(msgFragment);
                 }
                 // 每日状态开关
-                if (UserSession.getUser().show_user_control && KeyValueStore.getLong("NEXT_SHOW_STATUS_DIALOG_DATE") <= System.currentTimeMillis()) {
+                if (UserSession.getUserInfo().show_user_control && KeyValueStore.getLong("NEXT_SHOW_STATUS_DIALOG_DATE") <= System.currentTimeMillis()) {
                     StatusSwitchDialog.Companion.show(getSupportFragmentManager(), true);
                 }
                 showTabImagePopup(position);
@@ -1387,7 +1386,7 @@ public class MainActivity extends BaseActivity implements MainBottomTabHelper.Ta
     }
 
     public final void autoJoinGroup() {
-        if (UserSession.getUser().auto_into_group && ChatListCache.getInstance().groupList != null && !ChatListCache.getInstance().groupList.isEmpty()) {
+        if (UserSession.getUserInfo().auto_into_group && ChatListCache.getInstance().groupList != null && !ChatListCache.getInstance().groupList.isEmpty()) {
             final GroupListBean group = ChatListCache.getInstance().groupList.get(0);
             //判断群id是否为空
             if (group.getGroup_im_id() == null) {
@@ -1414,7 +1413,7 @@ public class MainActivity extends BaseActivity implements MainBottomTabHelper.Ta
         if (!isReward && TimeFormatter.isToday(KeyValueStore.getLong("last_check_in_time")))
             return;
         Map<String, Object> params = new RequestParams.MineParamsBuilder().build(this);
-        ApiRequest.execute(this, HttpClient.getInstance().post(ApiUrls.CHECK_IN_URL, params,
+        ApiRequest.subscribe(this, HttpClient.getInstance().post(ApiUrls.CHECK_IN_URL, params,
                 new HashMap(), new GiftWallRequest(SignWrapperBean.class)), new ApiCallback<SignWrapperBean>() {
             @Override
             public void onNext(SignWrapperBean data) {
@@ -1442,11 +1441,11 @@ public class MainActivity extends BaseActivity implements MainBottomTabHelper.Ta
         signInDialog.setOnDismissListener((dialog) -> {
             signDialogShowing = false;
             if (!NoticeHelper.isNotificationEnabled(this)) {
-                BaseDialog oDialog = new CommonDialog(this);
+                CommonDialog oDialog = new CommonDialog(this);
                 oDialog.setTitle("别错过交友消息");
                 oDialog.setContent("打开推送通知，第一时间收到对方消息");
                 oDialog.setContentCenter(true);
-                oDialog.setContentSize(14);
+                oDialog.setContentTextSize(14);
                 oDialog.setContentColor(R.color.color_666666);
                 oDialog.setCancelVisible(false);
                 oDialog.setConfirmText("开启通知");
@@ -1465,7 +1464,7 @@ public class MainActivity extends BaseActivity implements MainBottomTabHelper.Ta
         // Every busy state is checked before the network load, and again in onNext because state
         // may change while loading.
         if (VipPayHelper.getInstance().isShowing()) return;
-        if (UserSession.isCallDisabled()) return;
+        if (!UserSession.isEnabled()) return;
         if (VoiceRoomManager.Companion.getInstance().hasRoomInfo()) return;
         if (AVChatState.getInstance().isWaiting() || AVChatState.getInstance().isCallActive())
             return;
@@ -1512,7 +1511,7 @@ public class MainActivity extends BaseActivity implements MainBottomTabHelper.Ta
         builder.put("event_type", eventType);
         builder.put("target_uid", Long.valueOf(uid));
         Map<String, Object> params = builder.build(this);
-        new ApiRequest(this, this).request(HttpClient.getInstance().get(ApiUrls.AUTO_MATCH_REPORT_URL,
+        new ApiRequest(this, this).execute(HttpClient.getInstance().get(ApiUrls.AUTO_MATCH_REPORT_URL,
                 params, new GiftWallRequest(String.class)), new ApiCallback());
     }
 
@@ -1529,7 +1528,7 @@ public class MainActivity extends BaseActivity implements MainBottomTabHelper.Ta
     @Subscribe(threadMode = ThreadMode.MAIN)
     public void onMainEvent(TabRefreshEvent event) {
         if (event != null && bottomTabHelper != null) {
-            bottomTabHelper.updateVisitorCount(UserSession.getUser());
+            bottomTabHelper.updateVisitorCount(UserSession.getUserInfo());
         }
     }
 
@@ -1620,7 +1619,7 @@ public class MainActivity extends BaseActivity implements MainBottomTabHelper.Ta
     public void onMainEvent(LiveEndedEvent event) {
         try {
             Activity act = ActivityManagerUtil.getInstance().getTopActivity();
-            BaseDialog dialog = new CommonDialog(act);
+            CommonDialog dialog = new CommonDialog(act);
             dialog.setTitle("直播结束了");
             dialog.setContent("房主关闭了直播");
             dialog.setContentCenter(true);
@@ -1637,7 +1636,7 @@ public class MainActivity extends BaseActivity implements MainBottomTabHelper.Ta
         RequestParams.MineParamsBuilder builder = new RequestParams.MineParamsBuilder();
         builder.put("first", Boolean.valueOf(firstLaunch));
         Map<String, Object> params = builder.build(this);
-        ApiRequest.execute(this, HttpClient.getInstance().get(ApiUrls.JOIN_GROUP_GUIDE_URL, params,
+        ApiRequest.subscribe(this, HttpClient.getInstance().get(ApiUrls.JOIN_GROUP_GUIDE_URL, params,
                 new GiftWallRequest(JoinGroupGuideBean.class)), new ApiCallback<JoinGroupGuideBean>() {
             @Override
             public void onNext(JoinGroupGuideBean data) {
@@ -1738,7 +1737,7 @@ public class MainActivity extends BaseActivity implements MainBottomTabHelper.Ta
                 dialog.show(event.notice, event.extra, new kotlin.jvm.functions.Function0<kotlin.Unit>() {
                     @Override
                     public kotlin.Unit invoke() {
-                        dialog.close();
+                        dialog.dismiss();
                         GiftNoticeDetailDialog detail = new GiftNoticeDetailDialog(act);
                         detail.show(event.notice, event.extra, false);
                         return null;
@@ -1774,14 +1773,14 @@ public class MainActivity extends BaseActivity implements MainBottomTabHelper.Ta
             newbieRewardsView = viewStub.inflate();
             if (!TextUtils.isEmpty(data.getTask_entry_icon())) {
                 NetImageView icon = newbieRewardsView.findViewById(R.id.entry_iv);
-                icon.load(data.getTask_entry_icon(), 0, new NetImageView.ImageLoadCallback() {
+                icon.loadWithListener(data.getTask_entry_icon(), 0, new NetImageView.ImageLoadListener() {
                     @Override
-                    public void onFailed() {
+                    public void onLoadFailed() {
 
                     }
 
                     @Override
-                    public void onSuccess() {
+                    public void onLoadSuccess() {
                         icon.setVisibility(View.VISIBLE);
                         // 22 keyframes over 4200 ms: the pulse takes the first 7 steps (about 1.3
                         // s) and the rest holds scale 1, repeating forever.
@@ -1806,7 +1805,7 @@ public class MainActivity extends BaseActivity implements MainBottomTabHelper.Ta
         View entryView = newbieRewardsView.findViewById(R.id.entry_cs);
         if (entryView != null) {
             entryView.setOnClickListener(v -> {
-                if (ClickThrottle.isFast()) return;
+                if (ClickChecker.isDoubleClick()) return;
                 EventTracker.trackClick(this, -1116L, 8);
                 loadNewbieTasks(data);
             });
@@ -1860,7 +1859,7 @@ public class MainActivity extends BaseActivity implements MainBottomTabHelper.Ta
             return;
         }
         Map<String, Object> params = new RequestParams.MineParamsBuilder().build(MainActivity.this);
-        new ApiRequest(this, this).request(HttpClient.getInstance().getWrapper(ApiUrls.FLOAT_DIALOG_URL, params,
+        new ApiRequest(this, this).execute(HttpClient.getInstance().getWrapper(ApiUrls.FLOAT_DIALOG_URL, params,
                 FloatDialogBeanWrapper.class), new ApiCallback<FloatDialogBeanWrapper>() {
             @Override
             public void onNext(FloatDialogBeanWrapper data) {
@@ -2025,7 +2024,7 @@ public class MainActivity extends BaseActivity implements MainBottomTabHelper.Ta
                     public void onReceive(Context context, Intent intent) {
                         String action = intent.getAction();
                         if (TextUtils.equals("status_logout", action)) {
-                            SettingsActivity.clearLogin(MainApplication.getInstance());
+                            SettingsActivity.clearLoginData(MainApplication.getInstance());
                             final Activity activity = ActivityManagerUtil.getInstance().getTopActivity();
                             if (activity == null || activity.isFinishing()) {
                                 ToastUtils.show(MainApplication.getInstance(), "登录已过期，请重新登录", Gravity.CENTER);
@@ -2038,12 +2037,12 @@ public class MainActivity extends BaseActivity implements MainBottomTabHelper.Ta
                             logoutDialog.setContentCenter(true);
                             logoutDialog.setCancelVisible(false);
                             logoutDialog.setConfirmText("去登录");
-                            logoutDialog.setBackCancelable(false);
+                            logoutDialog.setCancelable(false);
                             logoutDialog.setCancelOutside(false);
                             logoutDialog.setClickAction(new ClickAction() {
                                 @Override
                                 public void onConfirm() {
-                                    SettingsActivity.toLogin(activity);
+                                    SettingsActivity.navigateToLogin(activity);
                                 }
                             });
                             logoutDialog.showDialog();
@@ -2067,7 +2066,7 @@ public class MainActivity extends BaseActivity implements MainBottomTabHelper.Ta
                                     }
 
                                     @Override
-                                    public void onFailure() {
+                                    public void onFail() {
 
                                     }
                                 });

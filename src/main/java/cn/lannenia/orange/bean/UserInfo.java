@@ -91,6 +91,9 @@ public class UserInfo implements Parcelable {
     public int review_state;
     public int post_trend_fee;
     public boolean video_dating;
+    public String face_check_result;
+    public boolean show_user_control;
+    public boolean auto_into_group;
     public int charge_dialog_type;
     public int can_snapshot;
     public int create_live_entrance;
