@@ -8,6 +8,9 @@ import com.google.gson.JsonObject;
  * Area C's endpoints of the ApiServer stand-in. The update check compares the version that the app
  * sends with the latest release that the server holds (state.extra "latest_app": version, content,
  * btn_text, link, force); publish() puts a release and its file on the server.
+ * The main screen's start: the unread count (the user's "unread_count"), the tab popups and the
+ * recharge guides that the server holds (state.extra "home_popup", "float_dialog"; none by
+ * default: the float dialog then answers 2002), and the join-group guide (none here: 404).
  */
 public class MainRoutes implements ApiServer.Routes {
     private int uploads;
@@ -28,6 +31,29 @@ public class MainRoutes implements ApiServer.Routes {
                 answer.addProperty("force", latest.has("force") && latest.get("force").getAsBoolean());
             }
             return answer;
+        });
+        server.route("GET", ApiUrls.COMBINE_URL, request -> {
+            JsonObject user = request.requireUser();
+            JsonObject combine = new JsonObject();
+            combine.addProperty("unread_count", user.has("unread_count") ? user.get("unread_count").getAsInt() : 0);
+            return combine;
+        });
+        server.route("GET", ApiUrls.HOME_POPUP_URL, request -> {
+            request.requireUid();
+            Object popup = server.state.extra.get("home_popup");
+            return popup != null ? popup : new JsonObject();
+        });
+        server.route("GET", ApiUrls.FLOAT_DIALOG_URL, request -> {
+            request.requireUid();
+            Object dialog = server.state.extra.get("float_dialog");
+            if (dialog == null) {
+                throw new ApiServer.Failure(2002, "");
+            }
+            return dialog;
+        });
+        server.route("GET", ApiUrls.JOIN_GROUP_GUIDE_URL, request -> {
+            request.requireUid();
+            throw new ApiServer.Failure(404, "没有要推荐的群");
         });
         // an uploaded file (ImageUploader): its bytes are kept in state and served at the url answered
         server.route("POST", ApiUrls.FILE_UPLOAD, request -> {

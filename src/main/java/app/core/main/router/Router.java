@@ -8,6 +8,7 @@ import android.text.TextUtils;
 import app.voiceroom.VoiceRoomManager;
 
 import cn.lannenia.maybe.MainApplication;
+import cn.lannenia.maybe.bean.AVChatIntentWrapperBean;
 import cn.lannenia.maybe.bean.VoiceRoomCombineInfo;
 
 /**
@@ -90,6 +91,24 @@ public final class Router {
         bundle.putString("avatar", avatar);
         bundle.putString("nim_id", nimId);
         return navigate("/message/single_chat", bundle);
+    }
+
+    /** Opens the call screen for a call placed or answered (the invitation's channel, request, caller and ext). */
+    public static boolean openAvChat(AVChatIntentWrapperBean bean) {
+        Bundle bundle = new Bundle();
+        if (bean.invitedEvent != null) {
+            bundle.putString("invent_requestId", bean.invitedEvent.getRequestId());
+            bundle.putString("invent_channelId", bean.invitedEvent.getChannelId());
+            bundle.putString("invent_fromAccountId", bean.invitedEvent.getFromAccountId());
+            bundle.putString("invent_ext", bean.invitedEvent.getExt());
+        }
+        if (bean.user != null) bundle.putString("account", String.valueOf(bean.user.uid));
+        bundle.putString("video_flag", bean.videoFlag);
+        bundle.putBoolean("is_video", bean.video);
+        bundle.putString("success_type", bean.successType);
+        bundle.putBoolean("AUTO_CONTINUE_MATCH", bean.autoContinueMatch);
+        bundle.putBoolean("IS_CALL", bean.isCall);
+        return navigate("/chat/av_chat", bundle);
     }
 
     /** Opens the group chat page, titled with the group's name. */

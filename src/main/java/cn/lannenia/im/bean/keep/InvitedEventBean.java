@@ -6,7 +6,7 @@ import java.io.Serializable;
 
 /**
  * A call invitation of the signalling service: its channel, request, caller and the ext JSON that
- * carries the call's video_flag and success_type.
+ * carries the call's videoFlag and successType.
  */
 public class InvitedEventBean implements Serializable {
     private String channelId;
@@ -30,12 +30,28 @@ public class InvitedEventBean implements Serializable {
         this.fromAccountId = fromAccountId;
     }
 
+    public String getChannelId() {
+        return channelId;
+    }
+
+    public String getRequestId() {
+        return requestId;
+    }
+
+    public String getExt() {
+        return ext;
+    }
+
+    public String getFromAccountId() {
+        return fromAccountId;
+    }
+
     public String getVideoFlag() {
-        return extValue("video_flag");
+        return extValue("videoFlag");
     }
 
     public String getSuccessType() {
-        return extValue("success_type");
+        return extValue("successType");
     }
 
     /** A value of the ext JSON; "" when ext is missing or not JSON. */
