@@ -195,6 +195,36 @@ public class Start {
             System.out.println("  (the main screen, route /main/main, is area C's and not in the build yet)");
         } else {
             screen(main);
+            int[] tabs = {R.id.cs_tab_message, R.id.cs_tab_trend, R.id.cs_tab_mine, R.id.cs_tab_make_friends};
+            for (int tab : tabs) {
+                View button = main.findViewById(tab);
+                say("Tap the tab \"" + ((TextView) ((ViewGroup) button).getChildAt(0)).getText() + "\"");
+                button.performClick();
+                await();
+                tabShown(main);
+            }
+        }
+    }
+
+    /** The tab marked selected and the fragment shown above the tab bar. */
+    static void tabShown(Activity main) {
+        int[] labels = {R.id.tv_message, R.id.tv_trend, R.id.tv_mine, R.id.tv_make_friends, R.id.tv_voice_room};
+        for (int label : labels) {
+            TextView text = main.findViewById(label);
+            if (text.isSelected()) {
+                System.out.println("  Selected tab: \"" + text.getText() + "\"");
+            }
+        }
+        for (androidx.fragment.app.Fragment f : ((androidx.fragment.app.FragmentActivity) main).getSupportFragmentManager().getFragments()) {
+            if (f.isVisible() && f.getView() != null) {
+                System.out.println("  Shown: " + f.getClass().getName());
+                print(f.getView(), "    ");
+            }
+        }
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        if (dialog != null && dialog.isShowing()) {
+            System.out.println("  Dialog: " + dialog.getClass().getName());
+            print(dialog.getWindow().getDecorView(), "    ");
         }
     }
 
