@@ -7,9 +7,11 @@ import androidx.appcompat.app.AppCompatActivity;
 import app.evronor.CoinDialogHelper;
 import app.evronor.NotEnoughCoinDialog;
 import app.core.common.JsonObjectBuilder;
+import app.core.common.AppChannelUtils;
 import app.core.common.KeyValueStore;
 import app.core.common.toast.ToastUtils;
 
+import cn.lannenia.common.bean.InitInfoBean;
 import cn.lannenia.common.bean.IncomeBG;
 import cn.lannenia.orange.bean.AccountInfo;
 import cn.lannenia.orange.bean.UserInfo;
@@ -191,6 +193,16 @@ public class UserSession {
      */
     public static String getCityCode() {
         return userInfo != null ? userInfo.city_code : "";
+    }
+
+    /** The city the user is in now (cur_city of the profile), "" before a profile is loaded. */
+    public static String getCity() {
+        return userInfo != null ? userInfo.cur_city : "";
+    }
+
+    /** The start-up settings of the server's init info (AppChannelUtils keeps them); defaults before they came. */
+    public static InitInfoBean getConfig() {
+        return AppChannelUtils.initInfo != null ? AppChannelUtils.initInfo : new InitInfoBean();
     }
 
     public static int getDiamond() {

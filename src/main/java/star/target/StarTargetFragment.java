@@ -6,7 +6,7 @@ import android.text.TextUtils;
 import android.view.View;
 
 import app.ui.contract.EmptyView2;
-import app.ui.fragment.BaseListFragment;
+import app.core.base.mvp.ui.list.BaseListFragment;
 import app.core.common.JsonObjectBuilder;
 import app.core.common.net.callback.ApiCallback;
 import app.core.common.net.error.ApiError;
@@ -20,8 +20,8 @@ import star.target.view.StarTargetView;
 import app.voiceroom.VoiceRoomEntry;
 import app.voiceroom.VoiceRoomJoinRequest;
 import app.core.main.router.Router;
-import app.core.main.widget.ActionMenuHelper;
-import app.core.main.widget.EmptyViewHelper;
+import app.chat.menu.LongPressMenu;
+import c.c.e.w.PageFactory;
 
 import cn.lannenia.orange.bean.BasePageBean;
 import cn.lannenia.maybe.bean.VoiceRoomCombineInfo;
@@ -48,10 +48,10 @@ public class StarTargetFragment extends BaseListFragment<StarTargetPresenter, St
         if (getArguments() != null) {
             listType = getArguments().getString("type");
         }
-        // loadData runs after super.onViewCreated because the adapter and presenter are attached
+        // reload runs after super.onViewCreated because the adapter and presenter are attached
         // by the base class there.
         super.onViewCreated(view, savedInstanceState);
-        loadData();
+        reload();
     }
 
     @Override
@@ -63,21 +63,21 @@ public class StarTargetFragment extends BaseListFragment<StarTargetPresenter, St
     public EmptyView2 createEmptyView() {
         // Any listType other than "INTIMATE_FRIEND", including "STAR_MARK", shows the star-mark
         // empty text.
-        return EmptyViewHelper.create(getContext(), getString(listType.equals("INTIMATE_FRIEND") ? R.string.null_intimate_friend : R.string.null_star_mark));
+        return PageFactory.emptyPage(getContext()).setMessage(getString(listType.equals("INTIMATE_FRIEND") ? R.string.null_intimate_friend : R.string.null_star_mark));
     }
 
     @Override
-    public void requestData(boolean update, int offset, boolean isPolling) {
+    public void loadData(boolean isLoadMore, int page, boolean isPullRefresh) {
         // The same listType selects which list the presenter loads, so one fragment class serves
         // both tabs.
-        this.presenter.getMateUserList(listType, offset, update);
+        this.presenter.getMateUserList(listType, page, !isLoadMore);
     }
 
     @Override
     public void onPageLoaded(BasePageBean<IntimateFriendBean> data, boolean isFirstPage) {
         if (data != null) {
             // A null page is ignored, so the list keeps its current rows and paging state.
-            addData(data.content, isFirstPage, data.has_next);
+            setDataWithMore(data.content, !isFirstPage, data.has_next);
         }
     }
 
@@ -94,12 +94,12 @@ public class StarTargetFragment extends BaseListFragment<StarTargetPresenter, St
         ToastUtils.show(context, getString(R.string.cancel_text));
         // The whole list reloads after a cancel, so the removed row disappears without local
         // editing of the adapter.
-        loadData();
+        reload();
     }
 
     @Override
     public void onLoadFailed(ApiError error) {
-        showError();
+        onLoadFailed();
     }
 
     /*
@@ -149,7 +149,7 @@ public class StarTargetFragment extends BaseListFragment<StarTargetPresenter, St
     public void onItemChildClick(BaseQuickAdapter adapter, View view, int position) {
         super.onItemChildClick(adapter, view, position);
         if (view.getId() == R.id.iv_avatar) {
-            IntimateFriendBean item = getItem(position);
+            IntimateFriendBean item = getItem2(position);
             if (item == null) {
                 return;
             }
@@ -204,15 +204,11 @@ public class StarTargetFragment extends BaseListFragment<StarTargetPresenter, St
 
     @Override
     public void onItemClick(BaseQuickAdapter adapter, View view, int position) {
-        IntimateFriendBean item = getItem(position);
+        IntimateFriendBean item = getItem2(position);
         if (item == null) {
             return;
         }
-        // The third argument is always the empty string here.
-        Router.launchUserInfo(item.getNick_name(),
-                item.getAvatar(),
-                "",
-                item.getUid());
+        Router.openUserInfo(item.getUid());
     }
 
     @Override
@@ -221,9 +217,9 @@ public class StarTargetFragment extends BaseListFragment<StarTargetPresenter, St
         // Only the star-mark list offers the cancel menu. In that list the long press is consumed
         // even when the row is null, so no click follows.
         if (listType.equals("STAR_MARK")) {
-            IntimateFriendBean item = getItem(position);
+            IntimateFriendBean item = getItem2(position);
             if (item != null) {
-                ActionMenuHelper.show(context, view, new CancelStarAction(item.getUid()));
+                LongPressMenu.show(context, view, new CancelStarAction(item.getUid()));
             }
             result = true;
         }

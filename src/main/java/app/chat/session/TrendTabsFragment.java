@@ -1,7 +1,7 @@
 package app.chat.session;
 
 import androidx.fragment.app.FragmentManager;
-import a.l.a.j_2;
+import androidx.fragment.app.FragmentPagerAdapter;
 
 import android.graphics.Typeface;
 import android.os.Bundle;
@@ -62,21 +62,20 @@ public class TrendTabsFragment extends BaseFragment implements View.OnClickListe
     @Override
     public void onViewCreated(View view, Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
-        binding.statusBarView.getLayoutParams().height = StatusBarUtils.getStatusBarHeight(context);
+        binding.viewStatusBar.getLayoutParams().height = StatusBarUtils.getStatusBarHeight(context);
         tabTitles = new ArrayList<>();
         tabTitles.add("关注");
         tabTitles.add("推荐");
         binding.viewPager.setAdapter(new TrendPagerAdapter(getChildFragmentManager()));
-        binding.viewPager.addOnPageChangeListener(new ViewPager.j_2() {
-            // page scrolled
+        binding.viewPager.addOnPageChangeListener(new ViewPager.OnPageChangeListener() {
             @Override
-            public void a(int position, float positionOffset, int positionOffsetPixels) {
+            public void onPageScrolled(int position, float positionOffset, int positionOffsetPixels) {
 
             }
 
             // page selected: close the old tab's tracking, open the new one
             @Override
-            public void b(int position) {
+            public void onPageSelected(int position) {
                 // Closing the outgoing tab before reassigning currentTab matters: trackTabExposure
                 // reads its argument, so swapping these lines would record a leave for the new tab
                 // and never close the old one.
@@ -85,9 +84,8 @@ public class TrendTabsFragment extends BaseFragment implements View.OnClickListe
                 trackTabExposure(currentTab,true);
             }
 
-            // scroll state changed
             @Override
-            public void a(int state) {
+            public void onPageScrollStateChanged(int state) {
 
             }
         });
@@ -106,7 +104,7 @@ public class TrendTabsFragment extends BaseFragment implements View.OnClickListe
         // Selects the recommend tab (currentTab starts at 1) after the adapter and listener are
         // attached; the listener then fires leave for tab 1 and enter for tab 1.
         binding.viewPager.setCurrentItem(currentTab);
-        binding.postIv.setOnClickListener(this);
+        binding.tvPost.setOnClickListener(this);
     }
 
     @Override
@@ -116,13 +114,11 @@ public class TrendTabsFragment extends BaseFragment implements View.OnClickListe
 
     @Override
     public void onClick(View v) {
-        // The listener is set on postIv but this branch only runs for R.id.tv_post, so both must
-        // name the same view.
         if(v.getId() == R.id.tv_post){
             // The click event id follows the tab: -217 on follow, -207 on recommend, the same ids
             // used for exposure.
             EventTracker.trackClick(context,currentTab == 0 ? -217L : -207L,7);
-            Router.navigate("/trend/publish_trend", null);
+            Router.navigate("/me/publish", null);
         }
     }
 
@@ -132,7 +128,7 @@ public class TrendTabsFragment extends BaseFragment implements View.OnClickListe
         if(currentTab < 0) return;
         if(currentTab==0){
             if(isExposure){
-                EventTracker.trackPageEnter(this,-21,7,"", UserSession.getStatArgs());
+                EventTracker.trackPageEnter(this,-21,7,"", UserSession.buildSexParams());
             }else {
                 EventTracker.trackPageLeave(this,-21,7);
             }
@@ -141,7 +137,7 @@ public class TrendTabsFragment extends BaseFragment implements View.OnClickListe
             EventTracker.trackExposure(context,-217L,7);
         }else if(currentTab==1){
             if(isExposure){
-                EventTracker.trackPageEnter(this,-20,7,"", UserSession.getStatArgs());
+                EventTracker.trackPageEnter(this,-20,7,"", UserSession.buildSexParams());
             }else {
                 EventTracker.trackPageLeave(this,-20,7);
             }
@@ -149,21 +145,20 @@ public class TrendTabsFragment extends BaseFragment implements View.OnClickListe
         }
     }
 
-    public class TrendPagerAdapter extends j_2 {
+    public class TrendPagerAdapter extends FragmentPagerAdapter {
 
         public TrendPagerAdapter(FragmentManager fm) {
             super(fm);
         }
 
-        // page title
         @Override
-        public CharSequence a(int position) {
+        public CharSequence getPageTitle(int position) {
             return tabTitles.get(position);
         }
 
         // page fragment, created lazily
         @Override
-        public Fragment c(int position) {
+        public Fragment getItem(int position) {
             // Any position other than 0 maps to the recommend list, so a third title would show a
             // second copy of it.
             if(position == 0){
@@ -179,17 +174,15 @@ public class TrendTabsFragment extends BaseFragment implements View.OnClickListe
             }
         }
 
-        // item position: always POSITION_NONE
         @Override
-        public int a(Object obj) {
+        public int getItemPosition(Object obj) {
             // Returning -2 marks every page as changed whenever the adapter is notified, so pages
             // are rebuilt; the cached fields keep the same fragment instances.
             return -2;
         }
 
-        // page count
         @Override
-        public int a() {
+        public int getCount() {
             return tabTitles.size();
         }
     }

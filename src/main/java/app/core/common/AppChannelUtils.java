@@ -10,7 +10,7 @@ import cn.lannenia.common.bean.InitInfoBean;
  * start). A setting the init info does not carry keeps its default: features off, no tips.
  */
 public final class AppChannelUtils {
-    private static InitInfoBean initInfo;
+    public static InitInfoBean initInfo;
 
     private AppChannelUtils() {
     }

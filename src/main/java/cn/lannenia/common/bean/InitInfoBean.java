@@ -6,6 +6,8 @@ package cn.lannenia.common.bean;
 public class InitInfoBean {
     /** How live rooms take snapshots. */
     public SnapshotStrategy snapshot;
+    /** What a conversation row shows beside the name: 0 intimacy, 1 the user's city, 2 a same-city mark, 3 the distance. */
+    public int message_list_show_logic;
 
 
     /** A reason that a report may give: its id and its name. */

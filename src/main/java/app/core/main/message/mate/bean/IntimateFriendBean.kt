@@ -19,4 +19,5 @@ class IntimateFriendBean {
     var isLineStatus: Boolean = false
     var live_status: Int = 0
     var voice_room_id: Long = 0
+    var intimacy_rate: String? = null
 }

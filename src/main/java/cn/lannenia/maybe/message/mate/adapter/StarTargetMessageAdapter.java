@@ -30,7 +30,7 @@ public class StarTargetMessageAdapter extends BaseQuickAdapter<IntimateFriendBea
         NetImageView netImageView = (NetImageView) baseViewHolder.getView(R.id.include_auth_wealth).findViewById(R.id.iv_real_auth);
         if (!TextUtils.isEmpty(intimateFriendBean.getReal_auth_pic())) {
             netImageView.setVisibility(0);
-            netImageView.loadImage(intimateFriendBean.getReal_auth_pic());
+            netImageView.load(intimateFriendBean.getReal_auth_pic());
         } else {
             netImageView.setVisibility(8);
         }
