@@ -3,9 +3,13 @@ package apiserver;
 import app.core.main.api.ApiUrls;
 
 import com.google.gson.JsonArray;
+import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 
+import java.util.ArrayList;
+import java.util.Collections;
 import java.util.LinkedHashMap;
+import java.util.List;
 import java.util.Map;
 
 /**
@@ -13,6 +17,11 @@ import java.util.Map;
  * (accept, refuse, express), the question game's options and restart, the summary rows of the
  * conversations list (message combine), the pickup status and the voice-room users shown above it.
  * CP records are kept in state.extra; a test makes one with newCpRecord before the invitation arrives.
+ * The close-friend lists (state.extra "friend_lists": uid -> type INTERACT / INTIMATE_FRIEND / STAR_MARK
+ * -> the friends' uids in the order added) are read page by page and the star mark taken off; a test
+ * puts a friend in a list with addFriend. The call records (state.extra "call_records", newest last) are
+ * put by addCallRecord and read back newest first; so are the interaction notices (state.extra
+ * "interactions", put by addInteraction: who did what on which post of the user's).
  */
 public class ChatRoutes implements ApiServer.Routes {
 
@@ -46,9 +55,122 @@ public class ChatRoutes implements ApiServer.Routes {
         return cpRecords(state).get(recordId).get("status").getAsString();
     }
 
+    /** uid's friends in the list of type (INTERACT, INTIMATE_FRIEND, STAR_MARK), in the order added. */
+    @SuppressWarnings("unchecked")
+    public static List<Long> friends(State state, long uid, String type) {
+        Map<Long, Map<String, List<Long>>> lists = (Map<Long, Map<String, List<Long>>>) state.extra.computeIfAbsent("friend_lists", k -> new LinkedHashMap<Long, Map<String, List<Long>>>());
+        return lists.computeIfAbsent(uid, k -> new LinkedHashMap<>()).computeIfAbsent(type, k -> new ArrayList<>());
+    }
+
+    public static void addFriend(State state, long uid, String type, long friendUid) {
+        friends(state, uid, type).add(friendUid);
+    }
+
+    @SuppressWarnings("unchecked")
+    static List<JsonObject> callRecords(State state) {
+        return (List<JsonObject>) state.extra.computeIfAbsent("call_records", k -> new ArrayList<JsonObject>());
+    }
+
+    /** A call between uid and peerUid (video or voice), at time, with the record's text. */
+    public static void addCallRecord(State state, long uid, long peerUid, boolean video, long time, String tip) {
+        JsonObject record = new JsonObject();
+        record.addProperty("uid", uid);
+        record.addProperty("peer", peerUid);
+        record.addProperty("isVideo", video);
+        record.addProperty("time", time);
+        record.addProperty("record_tip", tip);
+        callRecords(state).add(record);
+    }
+
+    @SuppressWarnings("unchecked")
+    static List<JsonObject> interactions(State state) {
+        return (List<JsonObject>) state.extra.computeIfAbsent("interactions", k -> new ArrayList<JsonObject>());
+    }
+
+    /** fromUid did desc (a like, a comment ...) on uid's post titled postTitle, at time. */
+    public static void addInteraction(State state, long uid, long fromUid, String desc, String postTitle, long time) {
+        JsonObject from = state.users.get(fromUid);
+        JsonObject row = new JsonObject();
+        row.addProperty("to", uid);
+        row.addProperty("uid", fromUid);
+        row.add("nick_name", from.get("nick_name"));
+        row.add("avatar", from.get("avatar"));
+        row.add("sex", from.get("sex"));
+        row.addProperty("create_time", time);
+        row.addProperty("desc", desc);
+        JsonObject content = new JsonObject();
+        content.addProperty("uid", uid);
+        content.addProperty("title", postTitle);
+        row.add("content", content);
+        interactions(state).add(row);
+    }
+
     @Override
     public void register(ApiServer server) {
         State state = server.state;
+        server.route("GET", ApiUrls.INTERACTIVE_LIST, request -> {
+            long uid = request.requireUid();
+            List<JsonElement> rows = new ArrayList<>();
+            for (JsonObject row : interactions(state)) {
+                if (row.get("to").getAsLong() == uid) {
+                    rows.add(0, row);
+                }
+            }
+            return FriendsRoutes.page(rows, (int) Math.max(1, FriendsRoutes.number(request.param("page"))));
+        });
+        server.route("GET", "/relation/friend/list", request -> {
+            long uid = request.requireUid();
+            List<JsonElement> rows = new ArrayList<>();
+            for (long friendUid : friends(state, uid, request.param("type"))) {
+                JsonObject friend = state.users.get(friendUid);
+                JsonObject row = new JsonObject();
+                row.addProperty("uid", friendUid);
+                row.add("nim_id", friend.getAsJsonObject("im_account").get("accid"));
+                row.add("nick_name", friend.get("nick_name"));
+                row.add("avatar", friend.get("avatar"));
+                row.add("sex", friend.get("sex"));
+                rows.add(row);
+            }
+            return FriendsRoutes.page(rows, (int) Math.max(1, FriendsRoutes.number(request.param("page"))));
+        });
+        server.route("GET", "/relation/friend/mark", request -> {
+            long uid = request.requireUid();
+            Long target = FriendsRoutes.number(request.param("target_uid"));
+            List<Long> marked = friends(state, uid, "STAR_MARK");
+            if ("1".equals(request.param("marked"))) {
+                if (!marked.contains(target)) {
+                    marked.add(target);
+                }
+            } else {
+                marked.remove(target);
+            }
+            return null;
+        });
+        server.route("GET", ApiUrls.AV_CHAT_RECORDS, request -> {
+            long uid = request.requireUid();
+            List<JsonElement> rows = new ArrayList<>();
+            for (JsonObject record : callRecords(state)) {
+                long peer = record.get("uid").getAsLong() == uid ? record.get("peer").getAsLong()
+                        : record.get("peer").getAsLong() == uid ? record.get("uid").getAsLong() : 0;
+                if (peer == 0) {
+                    continue;
+                }
+                JsonObject user = state.users.get(peer);
+                JsonObject info = new JsonObject();
+                info.addProperty("uid", peer);
+                info.add("nick_name", user.get("nick_name"));
+                info.add("avatar", user.get("avatar"));
+                JsonObject row = new JsonObject();
+                row.add("record_tip", record.get("record_tip"));
+                row.add("time", record.get("time"));
+                row.add("isVideo", record.get("isVideo"));
+                row.addProperty("isShowChatIcon", true);
+                row.add("user_info", info);
+                rows.add(row);
+            }
+            Collections.reverse(rows);
+            return FriendsRoutes.page(rows, (int) Math.max(1, FriendsRoutes.number(request.param("page"))));
+        });
         server.route("*", ApiUrls.CHAT_INFO, request -> {
             request.requireUid();
             JsonObject target = target(state, request.param("target_uid"), request.param("target_nim_id"));

@@ -20,6 +20,7 @@ public class ApiUrls {
     public static final String AVATAR_LIST = "/user/avatar/list";
     public static final String AV_CHAT_ACCEPT_CHECK = "/avchat/accept/check";
     public static final String AV_CHAT_RECORDS = "/avchat/records";
+    public static final String INTERACTIVE_LIST = "/message/interactive/list";
     // calls and fast matching (CallHelper, MatchManager)
     public static final String AV_CHAT_CALL = "/avchat/call";
     public static final String AV_CHAT_INFO = "/avchat/info";

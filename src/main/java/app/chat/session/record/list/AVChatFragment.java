@@ -2,7 +2,6 @@ package app.chat.session.record.list;
 
 import android.view.View;
 
-import java.util.HashMap;
 import java.util.Map;
 
 import app.core.base.model.request.ApiRequest;
@@ -11,6 +10,7 @@ import app.core.common.http.client.GiftWallRequest;
 import app.core.common.http.client.HttpClient;
 import app.core.common.net.error.ApiError;
 import app.core.main.api.ApiUrls;
+import app.core.main.api.RequestParams;
 import app.core.main.router.Router;
 import app.module.chat.session.record.model.ChatRecord;
 import app.ui.fragment.BaseListFragment;
@@ -41,8 +41,7 @@ public class AVChatFragment extends BaseListFragment<ChatRecord, BaseViewHolder>
 
     @Override
     public void loadData(boolean isLoadMore, int page, boolean isPullRefresh) {
-        Map<String, Object> params = new HashMap<>();
-        params.put("page", page);
+        Map<String, Object> params = new RequestParams.MineParamsBuilder().put("page", page).build(context);
         ApiRequest.subscribe(this, HttpClient.getInstance().get(ApiUrls.AV_CHAT_RECORDS, params,
                 new GiftWallRequest<BasePageBean<ChatRecord>>(BasePageBean.class, ChatRecord.class)),
                 new ResponseCallback<BasePageBean<ChatRecord>>() {

@@ -9,7 +9,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import app.core.common.time.TimeFormatter;
 import app.identity.UserSession;
-import app.lib.feature.user.SexIconMapper;
+import app.core.main.util.SexIconMapper;
 
 import cn.lannenia.common.image.NetImageView;
 import cn.lannenia.maybe.bean.InteractiveBean;

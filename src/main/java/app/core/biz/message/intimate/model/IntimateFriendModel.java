@@ -2,13 +2,14 @@ package app.core.biz.message.intimate.model;
 
 import com.trello.rxlifecycle2.LifecycleProvider;
 
-import java.util.HashMap;
 import java.util.Map;
 
+import app.base.common.AppContextProvider;
 import app.core.base.model.request.ApiRequest;
 import app.core.common.http.callback.ResponseCallback;
 import app.core.common.http.client.GiftWallRequest;
 import app.core.common.http.client.HttpClient;
+import app.core.main.api.RequestParams;
 import app.core.main.message.mate.bean.IntimateFriendBean;
 import cn.lannenia.orange.bean.BasePageBean;
 
@@ -25,17 +26,15 @@ public class IntimateFriendModel extends ApiRequest {
     }
 
     public void getFriendList(String type, int page, ResponseCallback<BasePageBean<IntimateFriendBean>> callback) {
-        Map<String, Object> params = new HashMap<>();
-        params.put("type", type);
-        params.put("page", page);
+        Map<String, Object> params = new RequestParams.MineParamsBuilder().put("type", type).put("page", page)
+                .build(AppContextProvider.getContext());
         execute(HttpClient.getInstance().get(FRIEND_LIST, params,
                 new GiftWallRequest<BasePageBean<IntimateFriendBean>>(BasePageBean.class, IntimateFriendBean.class)), callback);
     }
 
     public void setMark(long uid, int marked, ResponseCallback<String> callback) {
-        Map<String, Object> params = new HashMap<>();
-        params.put("target_uid", uid);
-        params.put("marked", marked);
+        Map<String, Object> params = new RequestParams.MineParamsBuilder().put("target_uid", uid).put("marked", marked)
+                .build(AppContextProvider.getContext());
         execute(HttpClient.getInstance().get(FRIEND_MARK, params, new GiftWallRequest<>(String.class)), callback);
     }
 }
