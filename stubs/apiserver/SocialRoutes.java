@@ -6,8 +6,9 @@ import com.google.gson.JsonArray;
 import com.google.gson.JsonObject;
 
 /**
- * Area K's endpoints of the ApiServer stand-in: reports (and, as they come, friends, requests,
- * search, posts, praise, comments and publishing).
+ * Area K's endpoints of the ApiServer stand-in: reports, friends (a user's list; requests, accepted
+ * or refused; finding a user by phone; asking to be friends; phone invites, kept in invites), and,
+ * as they come, posts, praise, comments and publishing. A user's record keeps friend_count.
  */
 public class SocialRoutes implements ApiServer.Routes {
     public static final int BAD_REPORT = 3001;
@@ -16,6 +17,11 @@ public class SocialRoutes implements ApiServer.Routes {
     public final JsonArray reports = new JsonArray();
 
     public static final int NO_SUCH_REQUEST = 3002;
+    public static final int BAD_FRIEND_REQUEST = 3003;
+    public static final int BAD_PHONE = 3004;
+
+    /** Phone numbers invited, oldest first: rows {from, phone}. */
+    public final JsonArray invites = new JsonArray();
 
     /** Each user's friend requests (uid -> rows {id, uid, nick_name, avatar, desc}) and friends (uid -> rows). */
     public final java.util.Map<Long, JsonArray> requests = new java.util.HashMap<>();
@@ -32,6 +38,13 @@ public class SocialRoutes implements ApiServer.Routes {
         row.addProperty("desc", desc);
         requests.computeIfAbsent(toUid, k -> new JsonArray()).add(row);
         return row.get("id").getAsLong();
+    }
+
+    /** Puts friend (a row {uid, nick_name, avatar ...}) on user's friend list; the user's record counts them. */
+    public void addFriend(JsonObject user, JsonObject friend) {
+        JsonArray mine = friends.computeIfAbsent(user.get("uid").getAsLong(), k -> new JsonArray());
+        mine.add(friend);
+        user.addProperty("friend_count", mine.size());
     }
 
     private static JsonObject page(JsonArray rows) {
@@ -57,12 +70,56 @@ public class SocialRoutes implements ApiServer.Routes {
                 if (row.get("id").getAsLong() == id) {
                     mine.remove(i);
                     if (Boolean.parseBoolean(request.param("accept"))) {
-                        friends.computeIfAbsent(uid, k -> new JsonArray()).add(row);
+                        addFriend(request.requireUser(), row);
                     }
                     return "ok";
                 }
             }
             throw new ApiServer.Failure(NO_SUCH_REQUEST, "申请不存在");
+        });
+        server.route("GET", ApiUrls.FRIEND_LIST, request -> {
+            long uid = Long.parseLong(request.param("uid"));
+            return page(friends.computeIfAbsent(uid == 0 ? request.requireUid() : uid, k -> new JsonArray()));
+        });
+        server.route("GET", ApiUrls.FRIEND_SEARCH, request -> {
+            long uid = request.requireUid();
+            String phone = request.param("phone");
+            if (phone.isEmpty()) {
+                throw new ApiServer.Failure(BAD_PHONE, "请输入正确的手机号");
+            }
+            JsonObject user = server.state.findUser("phone", phone);
+            if (user == null) {
+                return null;
+            }
+            long found = user.get("uid").getAsLong();
+            JsonObject row = new JsonObject();
+            row.addProperty("uid", found);
+            row.add("nick_name", user.get("nick_name"));
+            row.add("avatar", user.get("avatar"));
+            row.addProperty("desc", user.has("desc") ? user.get("desc").getAsString() : "");
+            row.addProperty("status", isFriend(uid, found) ? 2 : requested(found, uid) ? 1 : 0);
+            return row;
+        });
+        server.route("POST", ApiUrls.FRIEND_APPLY, request -> {
+            long uid = request.requireUid();
+            long to = Long.parseLong(request.param("uid"));
+            if (to == uid || !server.state.users.containsKey(to) || isFriend(uid, to) || requested(to, uid)) {
+                throw new ApiServer.Failure(BAD_FRIEND_REQUEST, "不能添加该好友");
+            }
+            addRequest(to, request.requireUser(), request.param("desc"));
+            return "ok";
+        });
+        server.route("POST", ApiUrls.FRIEND_INVITE, request -> {
+            long uid = request.requireUid();
+            String phone = request.param("phone");
+            if (phone.isEmpty()) {
+                throw new ApiServer.Failure(BAD_PHONE, "请输入正确的手机号");
+            }
+            JsonObject invite = new JsonObject();
+            invite.addProperty("from", uid);
+            invite.addProperty("phone", phone);
+            invites.add(invite);
+            return "ok";
         });
         server.state.extra.put("reports", reports);
         server.route("POST", ApiUrls.REPORT, request -> {
@@ -73,5 +130,24 @@ public class SocialRoutes implements ApiServer.Routes {
             reports.add(body);
             return null;
         });
+    }
+
+    private boolean isFriend(long uid, long other) {
+        for (com.google.gson.JsonElement row : friends.computeIfAbsent(uid, k -> new JsonArray())) {
+            if (row.getAsJsonObject().get("uid").getAsLong() == other) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    /** Whether from has a request waiting with to. */
+    private boolean requested(long to, long from) {
+        for (com.google.gson.JsonElement row : requests.computeIfAbsent(to, k -> new JsonArray())) {
+            if (row.getAsJsonObject().get("uid").getAsLong() == from) {
+                return true;
+            }
+        }
+        return false;
     }
 }

@@ -6,7 +6,13 @@ import androidx.appcompat.app.AppCompatActivity;
 
 import app.evronor.CoinDialogHelper;
 import app.evronor.NotEnoughCoinDialog;
+import app.base.common.AppContextProvider;
 import app.core.common.JsonObjectBuilder;
+import app.core.common.http.callback.ResponseCallback;
+import app.core.common.http.client.GiftWallRequest;
+import app.core.common.http.client.HttpClient;
+import app.core.main.api.ApiUrls;
+import app.core.main.api.RequestParams;
 import app.core.common.KeyValueStore;
 import app.core.common.toast.ToastUtils;
 
@@ -251,6 +257,34 @@ public class UserSession {
 
     public static long getUid() {
         return userInfo != null ? userInfo.uid : 0;
+    }
+
+    public static int getFriendCount() {
+        return userInfo != null ? userInfo.friend_count : 0;
+    }
+
+    /** Kept with the account, like the phone. */
+    public static void setFriendCount(int friendCount) {
+        if (userInfo == null) {
+            return;
+        }
+        userInfo.friend_count = friendCount;
+        saveUserInfo(userInfo);
+    }
+
+    /** Reloads the signed-in user's profile from the server (GET /user/info) and keeps it. */
+    public static void refreshUserInfo() {
+        if (userInfo == null) {
+            return;
+        }
+        HttpClient.getInstance().subscribe(HttpClient.getInstance().get(ApiUrls.USER_INFO,
+                new RequestParams.MineParamsBuilder().build(AppContextProvider.getContext()),
+                new GiftWallRequest<>(UserInfo.class)), new ResponseCallback<UserInfo>() {
+            @Override
+            public void onSuccess(UserInfo info) {
+                saveUserInfo(info);
+            }
+        });
     }
 
     public static String getAvatar() {

@@ -82,6 +82,10 @@ public class ApiUrls {
     public static final String REPORT = "/report/submit";
     public static final String FRIEND_REQUESTS = "/friend/requests";
     public static final String FRIEND_REQUEST_HANDLE = "/friend/request/handle";
+    public static final String FRIEND_LIST = "/friend/list";
+    public static final String FRIEND_SEARCH = "/friend/search";
+    public static final String FRIEND_APPLY = "/friend/apply";
+    public static final String FRIEND_INVITE = "/friend/invite";
     public static final String REPORT_PICKUP_USERS = "/pickup/report_users";
     public static final String SCHOOL_DELETE_URL = "/experience/school/delete";
     public static final String SCHOOL_SAVE_URL = "/experience/school/save";

@@ -28,6 +28,7 @@ public class UserInfo implements Parcelable {
     public String hometown;
     public String hometown_ad_code;
     public ImAccountBean im_account;
+    public int friend_count;
     public String marital_status;
     public String nick_name;
     public String open_uid;

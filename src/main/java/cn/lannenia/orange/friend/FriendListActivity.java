@@ -19,7 +19,7 @@ public class FriendListActivity extends BaseFragmentActivity {
     public boolean isSelf;
 
     public static void startOwnFriendList(Context context) {
-        startFriendList(context, UserSession.getCurrentUserId());
+        startFriendList(context, UserSession.getUid());
     }
 
     public static void startFriendList(Context context, long userId) {
@@ -45,7 +45,7 @@ public class FriendListActivity extends BaseFragmentActivity {
         super.onCreate(savedInstanceState);
         userId = getIntent().getLongExtra("uid", 0);
         // A missing or zero uid means the current user.
-        isSelf = userId == 0 || UserSession.getCurrentUserId() == userId;
+        isSelf = userId == 0 || UserSession.getUid() == userId;
         if (isSelf) {
             // Refreshes user info before the title reads the cached friend count.
             UserSession.refreshUserInfo();
@@ -61,6 +61,9 @@ public class FriendListActivity extends BaseFragmentActivity {
 
     @Override
     public BaseFragment createFragment() {
-        return new FriendListFragment();
+        // The fragment reads the user whose list it shows from its "uid" argument.
+        FriendListFragment fragment = new FriendListFragment();
+        fragment.setArguments(getIntent().getExtras());
+        return fragment;
     }
 }

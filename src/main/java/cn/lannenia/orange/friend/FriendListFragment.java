@@ -3,10 +3,11 @@ package cn.lannenia.orange.friend;
 import android.os.Bundle;
 import android.view.View;
 
-import cn.lannenia.maybe.view.EmptyView;
+import app.ui.contract.EmptyView2;
 import app.ui.fragment.BaseListFragment;
 import app.core.common.net.callback.ApiCallback;
 import app.core.common.net.error.ApiError;
+import app.core.main.router.Router;
 import app.identity.UserSession;
 import c.c.e.i.SocialLoader;
 import c.c.e.w.PageFactory;
@@ -16,7 +17,6 @@ import cn.lannenia.common.image.RoundedImageView;
 import cn.lannenia.orange.R;
 import cn.lannenia.orange.bean.BasePageBean;
 import cn.lannenia.orange.bean.RecommendBean;
-import cn.lannenia.orange.my.UserProfileActivity;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
 
@@ -54,7 +54,7 @@ public class FriendListFragment extends BaseListFragment<RecommendBean, DefaultV
     }
 
     @Override
-    public EmptyView createEmptyView() {
+    public EmptyView2 createEmptyView() {
         return PageFactory.newPage(getContext(), isSelf);
     }
 
@@ -67,7 +67,7 @@ public class FriendListFragment extends BaseListFragment<RecommendBean, DefaultV
         }
         // A missing or zero "uid" argument means the current user's own list, as does an explicit
         // uid equal to the session user.
-        isSelf = userId == 0 || UserSession.getUserId() == userId;
+        isSelf = userId == 0 || UserSession.getUid() == userId;
         friendLoader = new SocialLoader(context, this);
         // The first page is loaded right away with trigger false; later pages come through
         // loadData.
@@ -80,7 +80,7 @@ public class FriendListFragment extends BaseListFragment<RecommendBean, DefaultV
         // Reads from the fragment's own adapter field rather than the adapter passed in;
         // requireNonNull throws when the position holds no item.
         RecommendBean bean = (RecommendBean) this.adapter.getItem(position);
-        UserProfileActivity.start(context, Objects.requireNonNull(bean).uid);
+        Router.openUserInfo(Objects.requireNonNull(bean).uid);
     }
 
     @Override
@@ -92,7 +92,7 @@ public class FriendListFragment extends BaseListFragment<RecommendBean, DefaultV
         friendLoader.loadFriends(userId, page, new ApiCallback<BasePageBean<RecommendBean>>() {
             @Override
             public void onError(ApiError error) {
-                showError();
+                onLoadFailed();
             }
 
             @Override
@@ -100,7 +100,7 @@ public class FriendListFragment extends BaseListFragment<RecommendBean, DefaultV
                 if (response != null) {
                     // Only the viewer's own list updates the cached friend count, and the same
                     // zero-or-self rule as isSelf decides that.
-                    if (UserSession.getUserId() == userId || userId == 0) {
+                    if (UserSession.getUid() == userId || userId == 0) {
                         // Writes only when the server total differs from the cached count.
                         if (UserSession.getFriendCount() != response.total) {
                             UserSession.setFriendCount(response.total);
@@ -111,9 +111,9 @@ public class FriendListFragment extends BaseListFragment<RecommendBean, DefaultV
                     if (getActivity() instanceof FriendListActivity) {
                         ((FriendListActivity) getActivity()).updateTitle(response.total);
                     }
-                    addData(response.content, trigger, response.has_next);
+                    setDataWithMore(response.content, trigger, response.has_next);
                 } else {
-                    showError();
+                    onLoadFailed();
                 }
             }
         });

@@ -16,10 +16,10 @@ import android.widget.TextView;
 
 import butterknife.ButterKnife;
 
-import c.c.c.Validator;
-import c.c.c.b0.ToastUtil;
 import app.core.common.net.callback.ApiCallback;
+import app.core.common.toast.ToastUtils;
 import app.core.common.net.error.ApiError;
+import app.core.main.router.Router;
 import app.identity.UserSession;
 import c.c.e.i.SocialLoader;
 
@@ -27,9 +27,8 @@ import cn.lannenia.base.activity.BaseActivity;
 import cn.lannenia.common.image.RoundedImageView;
 import cn.lannenia.orange.R;
 import cn.lannenia.orange.bean.RecommendBean;
-import cn.lannenia.orange.my.UserProfileActivity;
 
-import d.r.a.d.FriendView;
+import lib.core.common.CommonUtils;
 
 /**
  * description : 找人
@@ -46,7 +45,7 @@ public class SearchFriendActivity extends BaseActivity {
     public TextView tvDesc;
     public TextView tvAddFriend;
     public LinearLayout llEmpty;
-    public SocialLoader<FriendView> presenter;
+    public SocialLoader<SearchFriendActivity> presenter;
     /**
      * The last user found; null until a search succeeds, and the add-friend click checks it.
      */
@@ -54,7 +53,7 @@ public class SearchFriendActivity extends BaseActivity {
 
     public final void initViews() {
         tvTitle.setText(R.string.title_search_friend);
-        presenter = new SocialLoader<>(context, this);
+        presenter = new SocialLoader<>(mContext, this);
         setupInput();
         llEmpty.setVisibility(View.GONE);
         layoutUser.setVisibility(View.GONE);
@@ -86,14 +85,14 @@ public class SearchFriendActivity extends BaseActivity {
             public void onTextChanged(CharSequence s, int start, int before, int count) {
             }
 
-            // Searches on every edit once the text passes Validator.isPhoneNumber; an invalid
+            // Searches on every edit once the text passes CommonUtils.isValidPhone; an invalid
             // 11-character entry only shows a toast.
             @Override
             public void afterTextChanged(Editable s) {
-                if (Validator.isPhoneNumber(s.toString())) {
+                if (CommonUtils.isValidPhone(s.toString())) {
                     searchUser(s.toString());
                 } else if (s.toString().length() == 11) {
-                    ToastUtil.show(context, "请输入正确的手机号");
+                    ToastUtils.show(mContext, "请输入正确的手机号");
                 }
             }
         });
@@ -140,7 +139,7 @@ public class SearchFriendActivity extends BaseActivity {
             @Override
             public void onSuccess(String response) {
                 super.onSuccess(response);
-                ToastUtil.show(context, "已发出");
+                ToastUtils.show(mContext, "已发出");
             }
         });
     }
@@ -164,7 +163,7 @@ public class SearchFriendActivity extends BaseActivity {
             case R.id.layout_user:
                 // searchedUser is not null-checked here; layout_user is only visible after
                 // bindUser has set it.
-                UserProfileActivity.start(context, searchedUser.uid);
+                Router.openUserInfo(searchedUser.uid);
                 break;
             case R.id.tv_add:
                 if (searchedUser != null) {
@@ -173,10 +172,10 @@ public class SearchFriendActivity extends BaseActivity {
                 break;
             case R.id.tv_submit:
                 // Submit re-validates the text, because the field can hold a partial number.
-                if (Validator.isPhoneNumber(etContent.getText().toString())) {
+                if (CommonUtils.isValidPhone(etContent.getText().toString())) {
                     sendInvite(etContent.getText().toString());
                 } else {
-                    ToastUtil.show(context, "请输入正确的手机号");
+                    ToastUtils.show(mContext, "请输入正确的手机号");
                 }
                 break;
             default:
@@ -197,7 +196,7 @@ public class SearchFriendActivity extends BaseActivity {
         tvName.setText(user.nick_name);
         tvDesc.setText(user.desc);
         // The add button is hidden when viewing your own profile, before status is checked.
-        if (user.uid == UserSession.getUserId()) {
+        if (user.uid == UserSession.getUid()) {
             tvAddFriend.setVisibility(View.GONE);
             return;
         }
@@ -235,7 +234,7 @@ public class SearchFriendActivity extends BaseActivity {
             @Override
             public void onSuccess(String response) {
                 super.onSuccess(response);
-                ToastUtil.show(context, "已申请，请耐心等待");
+                ToastUtils.show(mContext, "已申请，请耐心等待");
                 tvAddFriend.setEnabled(false);
                 tvAddFriend.setText(R.string.status_sent_request);
             }
