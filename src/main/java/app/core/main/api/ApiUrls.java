@@ -94,6 +94,9 @@ public class ApiUrls {
     public static final String FRIEND_DELETE = "/friend/delete";
     // TrendListFragment
     public static final String TREND_LIST = "/trend/list";
+    public static final String FRIEND_SEARCH = "/friend/search";
+    public static final String FRIEND_APPLY = "/friend/apply";
+    public static final String FRIEND_INVITE = "/friend/invite";
     public static final String REPORT_PICKUP_USERS = "/pickup/report_users";
     public static final String SCHOOL_DELETE_URL = "/experience/school/delete";
     public static final String SCHOOL_SAVE_URL = "/experience/school/save";
