@@ -2,6 +2,8 @@ package cn.lannenia.maybe.bean;
 
 import java.util.List;
 
+import cn.lannenia.common.bean.TagBean;
+
 /**
  * A user in a voice room's lists: the seat queue (rank, his place in it) and the online users
  * (contribution, what he has given in the room; select, invited to a seat / picked in the queue).
@@ -12,7 +14,7 @@ public class VoiceSeatWaitUser {
     private String nick;
     private String avatar;
     private int sex;
-    private List<String> tags;
+    private List<TagBean> tags;
     private String contribution;
     private int rank;
     private boolean select;
@@ -37,7 +39,7 @@ public class VoiceSeatWaitUser {
         return sex;
     }
 
-    public List<String> getTags() {
+    public List<TagBean> getTags() {
         return tags;
     }
 

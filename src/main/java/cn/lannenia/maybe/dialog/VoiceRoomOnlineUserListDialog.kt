@@ -151,7 +151,7 @@ class VoiceRoomOnlineUserListDialog(
 
                         override fun onError(e: ApiError?) {
                             super.onError(e)
-                            this@VoiceRoomOnlineUserListDialog.showTip(e?.getMessage() ?: getString(R.string.net_error))
+                            this@VoiceRoomOnlineUserListDialog.showTip(e?.message ?: getString(R.string.net_error))
                         }
                     })
                 }
@@ -164,7 +164,7 @@ class VoiceRoomOnlineUserListDialog(
                     EventTracker.trackClick(mContext, -2121, 13)
                 }
                 // Tapping your own row always opens your profile, never the gift dialog.
-                if (UserSession.currentUid() == item.getUid()) {
+                if (UserSession.getUid() == item.getUid()) {
                     Router.toUserHome(item.getUid())
                     dismiss()
 
@@ -421,7 +421,7 @@ class VoiceRoomOnlineUserListDialog(
                     // contribution value.
                     if (canManage) {
                         helper.setGone(R.id.tv_diamond, false)
-                        if (UserSession.currentUid() == uid) {
+                        if (UserSession.getUid() == uid) {
                             helper.setGone(R.id.tv_invite, false)
                         } else {
                             helper.setVisible(R.id.tv_invite, true)

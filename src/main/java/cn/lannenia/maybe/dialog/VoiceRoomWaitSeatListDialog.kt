@@ -165,7 +165,7 @@ class VoiceRoomWaitSeatListDialog(
             }
             dismiss()
         }
-        return mBinding.root
+        return mBinding.rootView
     }
 
     override fun onItemChildClick(adapter: BaseQuickAdapter<*, *>?, view: View, position: Int) {
@@ -397,7 +397,7 @@ class VoiceRoomWaitSeatListDialog(
                 iv_avatar.loadImage(item.avatar, R.drawable.icon_avatar_default)
                 tv_name.text = item.nick
                 tv_num.text = item.rank.toString()
-                ll_tags.setTags(item.tags, item.uid, item.sex)
+                ll_tags.bindTags(item.tags, item.uid, item.sex)
             }
             helper.addOnClickListener(R.id.cs_root, R.id.ll_check)
         }
