@@ -63,6 +63,8 @@ public class VoiceRoutes implements ApiServer.Routes {
     public final Map<Long, Room> rooms = new LinkedHashMap<>();
     /** The users matching now (fast match), with the type of call they match for (VIDEO or AUDIO). */
     public final Map<Long, String> matching = new LinkedHashMap<>();
+    /** The users each user has blocked (BlockListApi's block list). */
+    public final Map<Long, List<Long>> userBlocks = new LinkedHashMap<>();
     /** The tasks each user has claimed the reward of. */
     public final Map<Long, List<String>> tasksDone = new LinkedHashMap<>();
     private long nextRoomId = 1;
@@ -162,6 +164,25 @@ public class VoiceRoutes implements ApiServer.Routes {
         u.addProperty("contribution", String.valueOf(room.contributions.getOrDefault(uid, 0)));
         u.addProperty("select", room.invited.contains(uid));
         return u;
+    }
+
+    /** A page (of all) of blocked users: uid, nick, avatar, the room that blocked them. */
+    JsonObject blockedPage(State state, List<Long> uids, long roomId) {
+        com.google.gson.JsonArray content = new com.google.gson.JsonArray();
+        for (long uid : uids) {
+            JsonObject user = state.users.get(uid);
+            JsonObject u = new JsonObject();
+            u.addProperty("uid", uid);
+            u.add("nick", user.get("nick_name"));
+            u.add("avatar", user.get("avatar"));
+            u.addProperty("voice_room_id", roomId);
+            content.add(u);
+        }
+        JsonObject page = new JsonObject();
+        page.add("content", content);
+        page.addProperty("has_next", false);
+        page.addProperty("total", uids.size());
+        return page;
     }
 
     Room owned(ApiServer.Request request, long uid) {
@@ -376,6 +397,34 @@ public class VoiceRoutes implements ApiServer.Routes {
             matching.remove(request.requireUid());
             return null;
         });
+        server.route("*", ApiUrls.VOICE_ROOM_BLOCK_LIST, request -> {
+            long uid = request.requireUid();
+            for (Room room : rooms.values()) {
+                if (room.owner == uid) return blockedPage(state, room.blocked, room.id);
+            }
+            return blockedPage(state, new ArrayList<>(), 0);
+        });
+        server.route("POST", ApiUrls.REMOVE_FROM_VOICE_ROOM, request -> {
+            long uid = request.requireUid();
+            Room room = owned(request, uid);
+            long target = Long.parseLong(request.param("target_uid"));
+            if (target == uid) throw new ApiServer.Failure(NOT_THE_OWNER, "不能移出自己");
+            room.online.remove(target);
+            room.queue.remove(target);
+            for (int i = 0; i <= SEATS; i++) if (room.seats[i] == target) room.seats[i] = 0;
+            if ("1".equals(request.param("black")) && !room.blocked.contains(target)) room.blocked.add(target);
+            return null;
+        });
+        server.route("*", ApiUrls.SET_BLOCK_STATUS, request -> {
+            long uid = request.requireUid();
+            long target = Long.parseLong(request.param("target_uid"));
+            List<Long> blocks = userBlocks.computeIfAbsent(uid, k -> new ArrayList<>());
+            blocks.remove(target);
+            if ("1".equals(request.param("block_status"))) blocks.add(target);
+            return null;
+        });
+        server.route("*", ApiUrls.BLOCK_LIST, request -> blockedPage(state,
+                userBlocks.getOrDefault(request.requireUid(), new ArrayList<>()), 0));
         server.route("*", ApiUrls.MEET_TASK_LIST, request -> {
             long uid = request.requireUid();
             com.google.gson.JsonArray tasks = new com.google.gson.JsonArray();
