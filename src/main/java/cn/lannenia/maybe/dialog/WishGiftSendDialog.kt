@@ -20,9 +20,10 @@ import app.lib.common.navigation.ProfileNavigator
 import core.common.util.ScreenUtils
 import app.ui.binding.DialogSendWishGiftBinding
 import cn.lannenia.orange.dialog.BaseDialog
+import core.common.module.dialog.TitleDialog
 import app.evronor.CoinDialogHelper
 import app.base.main.module.wish.WishGiftPresenter
-import app.lib.main.user.UserInfoManager
+import app.identity.UserSession
 import app.core.common.toast.ToastUtils
 
 import cn.lannenia.base.adapter.DefaultViewHolder
@@ -41,7 +42,7 @@ import java.util.ArrayList
 /**
  * 心愿礼物赠送列表
  */
-class WishGiftSendDialog(context: Context) : BaseDialog(context, R.style.trans_dialog_bottom_anim) {
+class WishGiftSendDialog(context: Context) : BaseDialog(context, R.style.trans_dialog_bottom_anim, null) {
     /**
      * Each item gets one third of the screen width after 76dp is taken off, so three gifts fit
      * across the horizontal list.
@@ -49,7 +50,7 @@ class WishGiftSendDialog(context: Context) : BaseDialog(context, R.style.trans_d
     private val adapterLazy = lazy {
         WishGiftListAdapter(
             ArrayList(),
-            (ScreenUtils.getScreenWidth(mContext) - ToastUtils.dp2px(76)) / 3
+            (ScreenUtils.getScreenWidth(mContext) - ToastUtils.dp2px(76f)) / 3
         )
     }
     private val presenterLazy = lazy { WishGiftPresenter(mContext) }
@@ -59,7 +60,7 @@ class WishGiftSendDialog(context: Context) : BaseDialog(context, R.style.trans_d
      */
     private var binding = DialogSendWishGiftBinding.inflate(layoutInflater)
     private var isSelf = false
-    private var userId: Long = UserInfoManager.getUserId()
+    private var userId: Long = UserSession.getUid()
 
     init {
         // -1 is MATCH_PARENT, so the bottom sheet spans the full width while its height follows
@@ -67,6 +68,19 @@ class WishGiftSendDialog(context: Context) : BaseDialog(context, R.style.trans_d
         setWindowSize(-1, ViewGroup.LayoutParams.WRAP_CONTENT)
         setGravity(Gravity.BOTTOM)
     }
+
+    // The base's title dialog is not used: the wish list replaces its content in onCreate.
+    override fun getBodyLayoutRes() = 0
+
+    override fun initViews() {
+    }
+
+    override fun getResult(): Any? = null
+
+    override fun configure(dialog: TitleDialog?) {
+    }
+
+    override fun self(): BaseDialog = this
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -85,7 +99,7 @@ class WishGiftSendDialog(context: Context) : BaseDialog(context, R.style.trans_d
         binding.wishGiftRecycleView.addItemDecoration(
             RecyclerDecorationBuilder.with(mContext).apply {
                 asSpace()
-                setSpace(ToastUtils.dp2px(8))
+                setSpace(ToastUtils.dp2px(8f))
             }.build()
         )
         binding.wishGiftRecycleView.adapter = adapter
@@ -148,9 +162,9 @@ class WishGiftSendDialog(context: Context) : BaseDialog(context, R.style.trans_d
      */
     fun loadWishGifts(userId: Long) {
         this.userId = userId
-        isSelf = UserInfoManager.isWishGiftOwner()
+        isSelf = userId == UserSession.getUid()
         if (isSelf) {
-            this.userId = UserInfoManager.getUserId()
+            this.userId = UserSession.getUid()
         }
         presenter.getWishGifts(this.userId, object : ApiSubscriber<WishGiftBean?>() {
             override fun onNext(result: WishGiftBean?) {
@@ -169,7 +183,7 @@ class WishGiftSendDialog(context: Context) : BaseDialog(context, R.style.trans_d
     private fun bindWishGifts(result: WishGiftBean) {
         //helper_num为空时不更新标题
         if (result.helper_num?.isNotEmpty() == true) {
-            if (binding.titleIv.tag as? String != result.helper_num) {
+            if (binding.titleTv.tag as? String != result.helper_num) {
                 binding.titleTv.tag = ToastUtils.orDefault(result.helper_num, "")
                 // helper_desc is split around the helper_num text. Exactly two parts means the
                 // number occurs once, e.g. "已有5人助力" split by "5" gives "已有" and "人助力", and the
@@ -178,7 +192,7 @@ class WishGiftSendDialog(context: Context) : BaseDialog(context, R.style.trans_d
                     if (it.size == 2) {
                         binding.titleTv.text = SpannableTextBuilder().apply {
                             append(it[0])
-                            append("${ToastUtils.orDefault(result.helper_num, 0)}")
+                            append("${ToastUtils.orDefault(result.helper_num, "")}")
                             setForegroundColor(ToastUtils.getColor(R.color.color_B63855))
                             setTextSize(13, true)
                             setBold()
