@@ -32,8 +32,8 @@ import cn.lannenia.common.image.NetImageView
 import app.lib.common.stats.StatisticsUtils
 import app.core.main.account.GuideCache
 import app.identity.UserSession
-import cn.lannenia.maybe.databinding.ActivityManorBinding
-import cn.lannenia.maybe.databinding.LandBinding
+import app.ui.binding.ManorBinding
+import app.ui.binding.LandBinding
 import cn.lannenia.maybe.dialog.ManorDressDialog
 import cn.lannenia.maybe.dialog.ManorEnergyTipsDialog
 import cn.lannenia.maybe.dialog.ManorShopDialog
@@ -42,7 +42,7 @@ import cn.lannenia.maybe.dialog.ManorTrendDialog
 import cn.lannenia.maybe.dialog.ManorWarehouseDialog
 import cn.lannenia.maybe.event.UpdateManorEvent
 import cn.lannenia.maybe.manor.StealFragment
-import cn.lannenia.maybe.manor.presenter.ManorPresenter
+import app.core.main.module.manor.ManorPresenter
 import cn.lannenia.maybe.manor.view.ManorView
 import cn.lannenia.maybe.my.adapter.PlantListAdapter
 import cn.lannenia.maybe.my.model.bean.ManorDress
@@ -100,7 +100,7 @@ private fun View.gone() {
 @Route(path = "/me/manor")
 class ManorActivity : BaseAppActivity<ManorPresenter, ManorView>(), ManorView {
 
-    private val binding by lazy { ActivityManorBinding.inflate(layoutInflater) }
+    private val binding by lazy { ManorBinding.inflate(layoutInflater) }
 
     private val landViewList by lazy {
         listOf(binding.landsLayout.land1, binding.landsLayout.land2,
