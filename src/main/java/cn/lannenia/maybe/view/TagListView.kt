@@ -23,11 +23,12 @@ class TagListView @JvmOverloads constructor(context: Context, attrs: AttributeSe
         gravity = Gravity.CENTER_VERTICAL
     }
 
-    /** Shows the tags of user uid (whose sex is sex: 0 girl, -1 unknown, otherwise boy). */
-    fun bindTags(tags: List<TagBean>?, uid: Long?, sex: Int?) {
+    /**
+     * Shows the tags of user uid (whose sex is sex: 0 girl, -1 unknown, otherwise boy). The callers
+     * name the user; the row draws only the sex and the tags.
+     */
+    fun bindTags(tags: List<TagBean>?, @Suppress("UNUSED_PARAMETER") uid: Long?, sex: Int?) {
         removeAllViews()
-        // The row is keyed by its user, so a recycled row can be told apart from a fresh bind.
-        tag = uid
         if (sex != null && sex != -1) {
             val girl = sex == 0
             addTag("", if (girl) "#F492BC" else "#7A91FF", null,

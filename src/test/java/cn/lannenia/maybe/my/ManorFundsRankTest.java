@@ -43,7 +43,12 @@ public class ManorFundsRankTest {
         ManorRoutes.manor(api.server.state, WalletTestSupport.otherUser(api, "乙")).funds = 1200;
 
         Activity page = WalletTestSupport.open(api, "/me/manor_funds_rank", null);
-        Fragment allRank = ((FragmentActivity) page).getSupportFragmentManager().getFragments().get(1);
+        Fragment allRank = null;
+        for (Fragment tab : ((FragmentActivity) page).getSupportFragmentManager().getFragments()) {
+            if (tab.getArguments() == null || !tab.getArguments().getBoolean("IS_GROUP")) {
+                allRank = tab;     // the server-wide tab, which the page opens on
+            }
+        }
         RecyclerView list = WalletTestSupport.layout(allRank.getView().findViewById(R.id.rv_list));
 
         String[] names = new String[3];
