@@ -1,6 +1,5 @@
 package app.evronor
 
-import a.f.b.a_2
 import android.app.Activity
 import android.content.Context
 import android.os.Bundle
@@ -11,11 +10,12 @@ import android.view.WindowManager
 import android.widget.FrameLayout
 import androidx.appcompat.app.AppCompatActivity
 import androidx.constraintlayout.widget.ConstraintLayout
+import androidx.constraintlayout.widget.ConstraintSet
 import app.chat.main.call.CallHelper
 import app.core.main.account.GuideCache
 import app.identity.UserSession
 import app.core.main.match.MatchManager
-import app.ui.binding.DialogAudioEvroNorBinding
+import app.ui.binding.AudioEvroNorDialogBinding
 import app.unlock.UnlockService
 import app.core.main.util.CoinNotEnoughDialog
 import app.core.common.AppLogger
@@ -36,7 +36,7 @@ import java.net.URL
 class EvroNorDialog(context: Context) : BaseBottomDialog(context) {
 
     // 视图绑定
-    private val binding: DialogAudioEvroNorBinding = DialogAudioEvroNorBinding.inflate(layoutInflater)
+    private val binding: AudioEvroNorDialogBinding = AudioEvroNorDialogBinding.inflate(layoutInflater)
 
     init {
         setWindowSize(FrameLayout.LayoutParams.MATCH_PARENT, FrameLayout.LayoutParams.MATCH_PARENT)
@@ -61,7 +61,7 @@ class EvroNorDialog(context: Context) : BaseBottomDialog(context) {
         super.onCreate(savedInstanceState)
 
         // 根据配置决定是否允许截图
-        if (UserSession.isScreenshotAllowed) {
+        if (UserSession.canSnapshot()) {
             window?.clearFlags(WindowManager.LayoutParams.FLAG_SECURE)
         } else {
             window?.addFlags(WindowManager.LayoutParams.FLAG_SECURE)
@@ -165,8 +165,8 @@ class EvroNorDialog(context: Context) : BaseBottomDialog(context) {
         }
 
         // 播放匹配的提示音
-        if (UserSession.isMatchGuideEnabled) {
-            AudioPlayerManager.getInstance().playSound(AudioPlayerManager.SoundType.MATCH_GUIDE)
+        if (UserSession.isNoticeSoundOn()) {
+            AudioPlayerManager.getInstance().play(AudioPlayerManager.SoundType.MATCH_GUIDE)
         }
 
         // 设置下次弹出时间
@@ -249,15 +249,12 @@ class EvroNorDialog(context: Context) : BaseBottomDialog(context) {
                 binding.pickUpIv.layoutParams.width = CoinNotEnoughDialog.dp(70)
 
                 // 设置位置
-                val constraint = a_2()
-                constraint.c(binding.csContent)
+                val constraint = ConstraintSet()
+                constraint.clone(binding.csContent)
 
-                constraint.a(
-                    binding.pickUpIv.id,
-                    0,
-                )
+                constraint.centerHorizontally(binding.pickUpIv.id, 0)
 
-                constraint.a(binding.csContent)
+                constraint.applyTo(binding.csContent)
             }
         } else {
             binding.pickUpIv.visibility = View.GONE
@@ -269,53 +266,50 @@ class EvroNorDialog(context: Context) : BaseBottomDialog(context) {
             layoutParams.marginStart = CoinNotEnoughDialog.dp(30)
 
             // 设置位置（6 为起始边，7 为结束边）
-            val constraint = a_2()
-            constraint.c(binding.csContent)
+            val constraint = ConstraintSet()
+            constraint.clone(binding.csContent)
 
             // 设置pickUp位置
-            constraint.a(
-                binding.pickUpIv.id,
-                -1
-            )
+            constraint.centerHorizontally(binding.pickUpIv.id, -1)
 
             // 设置ivAcceptMask的位置
-            constraint.a(
+            constraint.connect(
                 binding.ivAcceptMask.id, 7,
                 -1, 7
             )
 
-            constraint.a(
+            constraint.connect(
                 binding.ivAcceptMask.id, 6,
                 -1, 7
             )
 
-            constraint.a(
+            constraint.connect(
                 binding.ivAcceptMask.id, 6,
                 0, 6
             )
 
-            constraint.a(
+            constraint.connect(
                 binding.ivAcceptMask.id, 7,
                 binding.lottieAccept.id, 6
             )
 
             // 设置lottieAccept的位置
-            constraint.a(
+            constraint.connect(
                 binding.lottieAccept.id, 6,
                 binding.ivAcceptMask.id, 7
             )
 
-            constraint.a(
+            constraint.connect(
                 binding.lottieAccept.id, 7,
                 -1, 6
             )
 
-            constraint.a(
+            constraint.connect(
                 binding.lottieAccept.id, 7,
                 0, 7
             )
 
-            constraint.a(binding.csContent)
+            constraint.applyTo(binding.csContent)
         }
 
         // 设置文字
@@ -386,7 +380,7 @@ class EvroNorDialog(context: Context) : BaseBottomDialog(context) {
 
         // 匹配提示文案
         if (bean.match_text != null) {
-            binding.matchTipsTv.text = ColorUtil.applyColor(mContext, bean.match_text, R.color.color_ffde00)
+            binding.matchTipsTv.text = ColorUtil.highlight(mContext, bean.match_text, R.color.color_ffde00)
             binding.matchTipsTv. visibility = View.VISIBLE
             binding.pickUpTipsIv.visibility = View.VISIBLE
         } else {
