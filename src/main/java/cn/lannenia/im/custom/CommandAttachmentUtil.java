@@ -5,6 +5,7 @@ import app.core.im.model.ChatMessage;
 import cn.lannenia.im.custom.command.AVChatDiamondLessAttachment;
 import cn.lannenia.im.custom.command.AVChatWarningAttachment;
 import cn.lannenia.im.custom.command.ChatApplyAttachment;
+import cn.lannenia.im.custom.command.ChatInputAttachment;
 import cn.lannenia.im.custom.command.ChatDiamondRefundAttachment;
 import cn.lannenia.im.custom.command.ChatRoomEmojiAttachment;
 import cn.lannenia.im.custom.command.ChatTakePayMsgAttachment;
@@ -36,12 +37,15 @@ import cn.lannenia.im.custom.command.VideoStopMsgAttachment;
 
 import cn.lannenia.im.custom.command.AppEvaluationAttachment;
 import cn.lannenia.im.custom.command.AVMatchCallingAttachment;
+import cn.lannenia.im.custom.command.AVMatchConnectAttachment;
 import cn.lannenia.im.custom.command.AVStopWaitMatchCallAttachment;
 import cn.lannenia.im.custom.command.CallbackAttachment;
 import cn.lannenia.im.custom.command.ChargeDialogAttachment;
 import cn.lannenia.im.custom.command.ChatCouponAwardAttachment;
 import cn.lannenia.im.custom.command.FirstChargeRewardSelectAttachment;
 import cn.lannenia.im.custom.command.FloatScreenMsgAttachment;
+import cn.lannenia.im.custom.command.PublicScreenMsgAttachment;
+import cn.lannenia.im.custom.command.VideoVoiceCouponChangeAttachment;
 import cn.lannenia.im.custom.command.GroupChatVoiceRoomUpdateAttachment;
 import cn.lannenia.im.custom.command.GroupInfoRefreshAttachment;
 import cn.lannenia.im.custom.command.GroupMemberTitleAttachment;
@@ -110,6 +114,7 @@ public class CommandAttachmentUtil {
         TYPES.put(ChatConstant.CP_PROPS, CpPropsAttachment.class);
         TYPES.put(ChatConstant.CP_SPACE_AV_CHAT_UPDATE, CpSpaceAvChatUpdateAttachment.class);
         TYPES.put(ChatConstant.GROUP_APPLY_MSG, ChatApplyAttachment.class);
+        TYPES.put(ChatConstant.GROUP_MUTE_MSG, ChatInputAttachment.class);
         TYPES.put(ChatConstant.TRADE_GOODS_SHARE, TradeGoodsShareAttachment.class);
         TYPES.put(ChatConstant.CHAT_GIFT, GiftAttachment.class);
         TYPES.put(ChatConstant.VOICE_ROOM_EMOJI, ChatRoomEmojiAttachment.class);
@@ -138,6 +143,9 @@ public class CommandAttachmentUtil {
         TYPES.put(ChatConstant.TASK_REWARD_DIALOG, TaskCenterRewardAttachment.class);
         TYPES.put(ChatConstant.TRUE_OR_DARE_GAME, TrueOrDareGameAttachment.class);
         TYPES.put(ChatConstant.VIDEO_MATCH_AUTO_JOIN, VideoMatchAutoJoinAttachment.class);
+        TYPES.put(ChatConstant.PUBLIC_SCREEN, PublicScreenMsgAttachment.class);
+        TYPES.put(ChatConstant.AV_MATCH_CONNECT, AVMatchConnectAttachment.class);
+        TYPES.put(ChatConstant.VIDEO_VOICE_COUPON_CHANGE, VideoVoiceCouponChangeAttachment.class);
     }
 
     /** Reads the wire JSON of a command; null when it is not a command's JSON. */

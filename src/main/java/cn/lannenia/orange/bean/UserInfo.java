@@ -28,6 +28,7 @@ public class UserInfo implements Parcelable {
     public String hometown;
     public String hometown_ad_code;
     public ImAccountBean im_account;
+    public int friend_count;
     public String marital_status;
     public String nick_name;
     public String open_uid;
@@ -90,6 +91,10 @@ public class UserInfo implements Parcelable {
     public int inner_push_switch_status;
     public int review_state;
     public int post_trend_fee;
+    public boolean video_dating;
+    public String face_check_result;
+    public boolean show_user_control;
+    public boolean auto_into_group;
     public int charge_dialog_type;
     public int can_snapshot;
     public int create_live_entrance;
@@ -107,6 +112,10 @@ public class UserInfo implements Parcelable {
 
     public boolean isRealAuthDeny() {
         return "DENY".equals(real_auth_status);
+    }
+
+    public boolean isRealAuthPass() {
+        return "PASS".equals(real_auth_status);
     }
 
     /** A certificate image shown on the profile. */
