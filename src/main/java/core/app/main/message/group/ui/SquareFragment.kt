@@ -5,6 +5,7 @@ import android.os.Bundle
 import android.view.View
 import android.widget.TextView
 import androidx.viewpager.widget.ViewPager
+import app.core.biz.event.GroupFlowEvent
 import app.core.common.net.error.ApiError
 import app.core.common.tabs.FragmentTabs
 import app.core.common.tabs.FragmentTabsAdapter
@@ -15,6 +16,8 @@ import app.ui.fragment.BaseFragment
 import cn.lannenia.maybe.bean.VoiceRoomListBean
 import cn.lannenia.orange.R
 import com.google.android.material.tabs.TabLayout
+import org.greenrobot.eventbus.EventBus
+import org.greenrobot.eventbus.Subscribe
 
 /**
  * The main screen's group square tab: the recommended voice rooms, one page of groups per tab that
@@ -47,7 +50,19 @@ class SquareFragment : BaseFragment(), GroupSquareView {
                 presenter.handlePV(position, true)
             }
         })
+        EventBus.getDefault().register(this)
         presenter.initGroupSquareList("")
+    }
+
+    override fun onDestroyView() {
+        EventBus.getDefault().unregister(this)
+        super.onDestroyView()
+    }
+
+    /** A tab's first page, loaded again, brings the recommended voice rooms anew. */
+    @Subscribe
+    fun onGroupFlow(event: GroupFlowEvent) {
+        setRecommendFlow(event.recommend_flow)
     }
 
     override fun onVisible() {
