@@ -6,10 +6,18 @@ import androidx.appcompat.app.AppCompatActivity;
 
 import app.evronor.CoinDialogHelper;
 import app.evronor.NotEnoughCoinDialog;
+import app.base.common.AppContextProvider;
 import app.core.common.JsonObjectBuilder;
+import app.core.common.AppChannelUtils;
+import app.core.common.http.callback.ResponseCallback;
+import app.core.common.http.client.GiftWallRequest;
+import app.core.common.http.client.HttpClient;
+import app.core.main.api.ApiUrls;
+import app.core.main.api.RequestParams;
 import app.core.common.KeyValueStore;
 import app.core.common.toast.ToastUtils;
 
+import cn.lannenia.common.bean.InitInfoBean;
 import cn.lannenia.common.bean.IncomeBG;
 import cn.lannenia.orange.bean.AccountInfo;
 import cn.lannenia.orange.bean.UserInfo;
@@ -198,6 +206,16 @@ public class UserSession {
         return userInfo != null ? userInfo.city_code : "";
     }
 
+    /** The city the user is in now (cur_city of the profile), "" before a profile is loaded. */
+    public static String getCity() {
+        return userInfo != null ? userInfo.cur_city : "";
+    }
+
+    /** The start-up settings of the server's init info (AppChannelUtils keeps them); defaults before they came. */
+    public static InitInfoBean getConfig() {
+        return AppChannelUtils.initInfo != null ? AppChannelUtils.initInfo : new InitInfoBean();
+    }
+
     public static int getDiamond() {
         if (userInfo != null && userInfo.wallet != null) {
             return userInfo.wallet.diamond;
@@ -256,6 +274,34 @@ public class UserSession {
 
     public static long getUid() {
         return userInfo != null ? userInfo.uid : 0;
+    }
+
+    public static int getFriendCount() {
+        return userInfo != null ? userInfo.friend_count : 0;
+    }
+
+    /** Kept with the account, like the phone. */
+    public static void setFriendCount(int friendCount) {
+        if (userInfo == null) {
+            return;
+        }
+        userInfo.friend_count = friendCount;
+        saveUserInfo(userInfo);
+    }
+
+    /** Reloads the signed-in user's profile from the server (GET /user/info) and keeps it. */
+    public static void refreshUserInfo() {
+        if (userInfo == null) {
+            return;
+        }
+        HttpClient.getInstance().subscribe(HttpClient.getInstance().get(ApiUrls.USER_INFO,
+                new RequestParams.MineParamsBuilder().build(AppContextProvider.getContext()),
+                new GiftWallRequest<>(UserInfo.class)), new ResponseCallback<UserInfo>() {
+            @Override
+            public void onSuccess(UserInfo info) {
+                saveUserInfo(info);
+            }
+        });
     }
 
     public static String getAvatar() {

@@ -21,6 +21,7 @@ public class ApiUrls {
     public static final String AVATAR_LIST = "/user/avatar/list";
     public static final String AV_CHAT_ACCEPT_CHECK = "/avchat/accept/check";
     public static final String AV_CHAT_RECORDS = "/avchat/records";
+    public static final String INTERACTIVE_LIST = "/message/interactive/list";
     // calls and fast matching (CallHelper, MatchManager)
     public static final String AV_CHAT_CALL = "/avchat/call";
     public static final String AV_CHAT_INFO = "/avchat/info";
@@ -83,6 +84,19 @@ public class ApiUrls {
     public static final String REPORT = "/report/submit";
     public static final String FRIEND_REQUESTS = "/friend/requests";
     public static final String FRIEND_REQUEST_HANDLE = "/friend/request/handle";
+    // FriendPresenter (the friend tab, recommended friends, a profile's add/delete)
+    public static final String FRIEND_RECOMMEND_PAGE = "/friend/recommend_page";
+    public static final String FRIEND_RECOMMEND_REPLY = "/friend/recommend/reply";
+    public static final String FRIEND_RECOMMEND_LIST = "/friend/recommend_list";
+    public static final String FRIEND_LIST = "/friend/list";
+    public static final String FRIEND_ADD = "/friend/add";
+    public static final String FRIEND_REJECT = "/friend/reject";
+    public static final String FRIEND_DELETE = "/friend/delete";
+    // TrendListFragment
+    public static final String TREND_LIST = "/trend/list";
+    public static final String FRIEND_SEARCH = "/friend/search";
+    public static final String FRIEND_APPLY = "/friend/apply";
+    public static final String FRIEND_INVITE = "/friend/invite";
     public static final String REPORT_PICKUP_USERS = "/pickup/report_users";
     public static final String SCHOOL_DELETE_URL = "/experience/school/delete";
     public static final String SCHOOL_SAVE_URL = "/experience/school/save";
@@ -96,14 +110,22 @@ public class ApiUrls {
     public static final String USER_INFO = "/user/info";
     public static final String USER_PROFILE = "/user/profile";
     public static final String VIP_GOODS_LIST = "/vip/goods/list";
+    public static final String MEET_TASK_DO = "/meet/task/do";
+    public static final String MEET_TASK_LIST = "/meet/task/list";
     public static final String VOICE_ROOM_BLOCK_LIST = "/voice_room/block_list";
     public static final String VOICE_ROOM_LIVE_USERS = "/voice_room/live_users";
+    public static final String VOICE_ROOM_CONTRIBUTION_RANK = "/voice_room/contribution_rank";
     public static final String VOICE_ROOM_HEART_RATE_CLEAR = "/voice_room/heart_rate/clear";
     public static final String VOICE_ROOM_HEART_RATE_SWITCH = "/voice_room/heart_rate/switch";
     public static final String VOICE_ROOM_JOIN = "/voice_room/join";
     public static final String VOICE_ROOM_OPEN = "/voice_room/open";
     public static final String VOICE_ROOM_OPEN_DETAIL = "/voice_room/open/detail";
+    public static final String VOICE_ROOM_ONLINE_USERS = "/voice_room/online_users";
     public static final String VOICE_ROOM_SEAT_APPLY = "/voice_room/seat/apply";
+    public static final String VOICE_ROOM_SEAT_APPROVE = "/voice_room/seat/approve";
+    public static final String VOICE_ROOM_SEAT_CANCEL = "/voice_room/seat/cancel";
+    public static final String VOICE_ROOM_SEAT_INVITE = "/voice_room/seat/invite";
+    public static final String VOICE_ROOM_SEAT_WAIT_LIST = "/voice_room/seat/wait_list";
     public static final String WALLET_INFO = "/wallet/info";
     public static final String WORK_DELETE_URL = "/experience/work/delete";
     public static final String WORK_SAVE_URL = "/experience/work/save";
@@ -115,6 +137,14 @@ public class ApiUrls {
     public static final String AUDIO_LIKED_HISTORY = "/audio_fate/liked_history";
     public static final String MY_AUDIO_RECORDS = "/audio_fate/my_records";
     public static final String REVENGE_LIST = "/manor/revenge_list";
+    public static final String MAKE_FRIENDS_LIST = "/make_friends/list";
+    public static final String MAKE_FRIENDS_TOP_ACTIONS = "/make_friends/top_actions";
+    public static final String MAKE_FRIENDS_PUBLIC_SCREEN = "/make_friends/public_screen";
+    public static final String PICKUP_RECOMMEND = "/pickup/recommend";
+    public static final String PICKUP_BATCH = "/pickup/batch";
+    public static final String POOL_INFO = "/pool/info";
+    public static final String POOL_APPELLATION = "/pool/appellation";
+    public static final String POOL_TASK = "/pool/task";
 
     // the chat rooms and groups at the head of the conversations list (core: ChatListCache)
     public static final String CHAT_LIST = "/message/chat_list";

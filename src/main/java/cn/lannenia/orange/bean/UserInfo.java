@@ -28,6 +28,7 @@ public class UserInfo implements Parcelable {
     public String hometown;
     public String hometown_ad_code;
     public ImAccountBean im_account;
+    public int friend_count;
     public String marital_status;
     public String nick_name;
     public String open_uid;
@@ -111,6 +112,10 @@ public class UserInfo implements Parcelable {
 
     public boolean isRealAuthDeny() {
         return "DENY".equals(real_auth_status);
+    }
+
+    public boolean isRealAuthPass() {
+        return "PASS".equals(real_auth_status);
     }
 
     /** A certificate image shown on the profile. */
