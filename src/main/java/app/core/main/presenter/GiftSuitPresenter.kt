@@ -8,6 +8,7 @@ import app.core.common.net.callback.ApiCallback
 import app.core.main.api.ApiUrls
 import app.core.main.api.RequestParams
 import cn.lannenia.maybe.bean.EvroNorBean
+import cn.lannenia.maybe.bean.PublicBean
 
 /**
  * The presenter that a page (the gift suits, the main page) makes for itself; it keeps the page it
@@ -19,5 +20,11 @@ class GiftSuitPresenter(val host: Any) {
     fun load(context: Context, callback: ApiCallback<EvroNorBean>) {
         ApiRequest.subscribe(host, HttpClient.getInstance().get(ApiUrls.AUTO_MATCH_GUIDE,
             RequestParams.MineParamsBuilder().build(context), GiftWallRequest(EvroNorBean::class.java)), callback)
+    }
+
+    /** The newbie tasks as they stand now (the public answer's guide_task). */
+    fun loadGuideTasks(context: Context, callback: ApiCallback<PublicBean>) {
+        ApiRequest.subscribe(host, HttpClient.getInstance().get(ApiUrls.MAKE_FRIENDS_PUBLIC_SCREEN,
+            RequestParams.MineParamsBuilder().build(context), GiftWallRequest(PublicBean::class.java)), callback)
     }
 }
