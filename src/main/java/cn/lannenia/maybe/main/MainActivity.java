@@ -236,7 +236,6 @@ import com.netease.nimlib.sdk.msg.MsgService;
 import com.netease.nimlib.sdk.msg.constant.SessionTypeEnum;
 import com.netease.nimlib.sdk.msg.model.IMMessage;
 import com.netease.nimlib.sdk.uinfo.model.NimUserInfo;
-import com.trello.rxlifecycle2.components.support.RxAppCompatActivity;
 
 import java.io.Serializable;
 import java.lang.annotation.Retention;
@@ -252,6 +251,8 @@ import org.greenrobot.eventbus.Subscribe;
 @TrackPage
 @Route(path = "/main/main")
 public class MainActivity extends BaseActivity implements MainBottomTabHelper.TabSelectListener {
+    public static final String TAG = "MainActivity";
+
     @Retention(RetentionPolicy.SOURCE)
     public @interface FragmentTags {
         String MAKE_FRIENDS_TAG = MakeFriendsFragment.class.getName();
@@ -2076,7 +2077,7 @@ public class MainActivity extends BaseActivity implements MainBottomTabHelper.Ta
                         } else if (TextUtils.equals("status_10007", action)) {
                             Activity activity = ActivityManagerUtil.getInstance().getTopActivity();
                             if (activity == null || activity.isFinishing()) return;
-                            if (activity instanceof RxAppCompatActivity) {
+                            if (activity instanceof BaseActivity) {
                                 showWaitingDialog(activity);
                             }
                         }

@@ -4,11 +4,11 @@ import cn.lannenia.im.custom.ChatConstant;
 import cn.lannenia.im.custom.IAttachmentBean;
 
 /**
- * The user's real-name check has a new status.
+ * The user's real-name check has a new status (NONE, PENDING, PASS, DENY, as UserInfo.real_auth_status).
  */
 public class RealAuthStatusMsgAttachment implements IAttachmentBean {
 
-    public int status;
+    public String status;
 
     @Override public int getType() {
         return ChatConstant.MESSAGE_TYPE_REAL_AUTH_STATUS;
@@ -22,7 +22,7 @@ public class RealAuthStatusMsgAttachment implements IAttachmentBean {
         return ChatConstant.REAL_AUTH_STATUS;
     }
 
-    public int getStatus() {
+    public String getStatus() {
         return status;
     }
 }
