@@ -5,19 +5,17 @@ import android.content.Context;
 import com.netease.lava.nertc.sdk.NERtc;
 import com.netease.lava.nertc.sdk.video.NERtcVideoConfig;
 
-/** The call kit set up for the signed-in user: the app key calls use, and the local video settings handed to the engine. */
+/** The call kit set up for the signed-in user: the engine with the app's key, and the local video settings it starts calls with. */
 public class CallKitInstance {
     private static final CallKitInstance instance = new CallKitInstance();
-    private Context context;
-    private String appKey;
 
     public static CallKitInstance get() {
         return instance;
     }
 
+    /** Sets the call engine up with the app key; the call screen gives it its callback when a call starts. */
     public void init(Context context, String appKey) {
-        this.context = context;
-        this.appKey = appKey;
+        NERtc.getInstance().init(context, appKey, null);
     }
 
     /** Hands the video settings to the engine when video calls are enabled. */
