@@ -121,10 +121,13 @@ public class AudioFateTest {
         api.awaitRequests();
         assertNull(row(cards, 0));
 
-        // Bob's fate history holds Ann's voice.
-        FateHistoryFragment history = new FateHistoryFragment();
-        host(history);
+        // Bob's fate history (the page's history button opens it) holds Ann's voice.
+        fate.getView().findViewById(R.id.tv_fate_history).performClick();
+        android.content.Intent opened = shadowOf(org.robolectric.RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        FateHistoryActivity page = Robolectric.buildActivity(FateHistoryActivity.class, opened).setup().get();
         api.awaitRequests();
+        FateHistoryFragment history = (FateHistoryFragment) page.getSupportFragmentManager()
+                .findFragmentByTag(FateHistoryFragment.class.getName());
         RecyclerView rows = history.getView().findViewById(R.id.rv_list);
         View historyRow = row(rows, 0);
         assertEquals("Ann", text(historyRow, R.id.tv_nick));

@@ -15,7 +15,7 @@ import app.core.main.friends.MakeFriendsListFragment;
 import app.identity.UserSession;
 
 import cn.lannenia.maybe.dialog.PickupBatchDialog;
-import cn.lannenia.maybe.fate.MyAudioFateActivity;
+import cn.lannenia.maybe.fate.AudioFateActivity;
 import cn.lannenia.maybe.message.singlechat.SingleChatExActivity;
 import cn.lannenia.orange.R;
 
@@ -90,8 +90,8 @@ public class MakeFriendsTest {
     public void theTabShowsPeopleAndActionsAndGreetingSeveralAtOnceSendsToEach() {
         JsonObject action = new JsonObject();
         action.addProperty("cid", 1);
-        action.addProperty("title", "我的声音");
-        action.addProperty("url", "wlmaybe://me/my_audio_fate");
+        action.addProperty("title", "声音缘分");
+        action.addProperty("url", "wlmaybe://me/audio_fate");
         FriendsRoutes.list(api.server, "top_actions").add(action);
         MakeFriendsFragment tab = showTab(1, 100);
 
@@ -99,9 +99,9 @@ public class MakeFriendsTest {
         assertEquals("Ann", text(row(people(tab), 0), R.id.tv_name));
         assertEquals("Cid", text(row(people(tab), 1), R.id.tv_name));
         View actionRow = row(tab.getView().findViewById(R.id.action_recycleView), 0);
-        assertEquals("我的声音", text(actionRow, R.id.tvTitle));
+        assertEquals("声音缘分", text(actionRow, R.id.tvTitle));
         actionRow.performClick();
-        assertEquals(MyAudioFateActivity.class.getName(), nextStarted().getComponent().getClassName());
+        assertEquals(AudioFateActivity.class.getName(), nextStarted().getComponent().getClassName());
 
         // The people to greet are offered together; greeting both sends a greeting to each and
         // takes ten diamonds for each.
