@@ -62,6 +62,7 @@ public class FindActivityTest {
         FindActivity activity = Robolectric.buildActivity(FindActivity.class, started).setup().get();
         Fragment page = activity.getSupportFragmentManager().findFragmentById(R.id.coreui_fragment_container);
         assertEquals(videoDating ? FindFragment.class : DateFragment.class, page.getClass());
-        return ((TextView) page.getView().findViewById(R.id.tv_title)).getText().toString();
+        // the date page's layout is DateFragmentBinding's, whose title is tvTitle
+        return ((TextView) page.getView().findViewById(videoDating ? R.id.tv_title : R.id.tvTitle)).getText().toString();
     }
 }

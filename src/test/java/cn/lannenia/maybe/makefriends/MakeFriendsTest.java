@@ -138,6 +138,25 @@ public class MakeFriendsTest {
     }
 
     @Test
+    public void anActionNeedingTheRealNameCheckAsksAnUncheckedUserToTakeItFirst() {
+        JsonObject action = new JsonObject();
+        action.addProperty("cid", 2);
+        action.addProperty("title", "视频速配");
+        action.addProperty("url", "wlmaybe://me/audio_fate");
+        action.addProperty("need_real_auth", true);
+        FriendsRoutes.list(api.server, "top_actions").add(action);
+        MakeFriendsFragment tab = showTab(0, 0);
+
+        row(tab.getView().findViewById(R.id.action_recycleView), 0).performClick();
+
+        assertNull(nextStarted());
+        Dialog ask = ShadowDialog.getLatestDialog();
+        assertTrue(ask.isShowing());
+        assertEquals(RuntimeEnvironment.getApplication().getString(R.string.real_auth_not_pass_tips),
+                ((app.evronor.CommonDialog) ask).getMessageView().getText().toString());
+    }
+
+    @Test
     public void withTooFewDiamondsTheBatchGreetingSendsNothingAndOffersTheRecharge() {
         MakeFriendsFragment tab = showTab(1, 10);
 
