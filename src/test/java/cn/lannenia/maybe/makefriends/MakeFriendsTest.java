@@ -93,9 +93,14 @@ public class MakeFriendsTest {
         action.addProperty("title", "声音缘分");
         action.addProperty("url", "wlmaybe://me/audio_fate");
         FriendsRoutes.list(api.server, "top_actions").add(action);
+        JsonObject message = new JsonObject();
+        message.addProperty("text", "Ann 上了公屏");
+        FriendsRoutes.list(api.server, "public_screen").add(message);
         MakeFriendsFragment tab = showTab(1, 100);
 
-        // The people of the first tab and the action show; the action opens its page.
+        // The public screen, the people of the first tab and the action show; the action opens its page.
+        android.widget.ViewFlipper screen = tab.getView().findViewById(R.id.view_flipper);
+        assertEquals("Ann 上了公屏", text(screen.getChildAt(0), R.id.tvMessage));
         assertEquals("Ann", text(row(people(tab), 0), R.id.tv_name));
         assertEquals("Cid", text(row(people(tab), 1), R.id.tv_name));
         View actionRow = row(tab.getView().findViewById(R.id.action_recycleView), 0);
@@ -120,8 +125,14 @@ public class MakeFriendsTest {
     }
 
     @Test
-    public void aCardsActionGreetsThePersonThenOpensTheChat() {
+    public void theSwitchTurnsAutomaticGreetingOnAndACardsActionGreetsThePersonThenOpensTheChat() {
         MakeFriendsFragment tab = showTab(0, 0);
+
+        tab.getView().findViewById(R.id.ivPickUpSwitch).performClick();
+        ShadowDialog.getLatestDialog().findViewById(R.id.tv_confirm).performClick();
+        api.awaitRequests();
+        assertTrue(api.server.state.users.get(UserSession.getUid()).get("auto_pickup_switch").getAsBoolean());
+        assertTrue(AccountManager.isPickUpOpen());
 
         View ann = row(people(tab), 0);
         ann.findViewById(R.id.iv_action).performClick();
