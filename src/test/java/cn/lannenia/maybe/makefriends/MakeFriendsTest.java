@@ -53,6 +53,14 @@ public class MakeFriendsTest {
     @Rule
     public ApiServerRule api = new ApiServerRule();
 
+    /** ButterKnife's click debouncer (the dialogs' buttons) is re-enabled on the main looper, which an earlier test may have ended first. */
+    @org.junit.Before
+    public void clicksEnabled() throws ReflectiveOperationException {
+        Field enabled = butterknife.internal.DebouncingOnClickListener.class.getDeclaredField("enabled");
+        enabled.setAccessible(true);
+        enabled.setBoolean(null, true);
+    }
+
     @After
     public void signOut() throws Exception {
         UserSession.logout();
