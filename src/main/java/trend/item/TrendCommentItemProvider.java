@@ -13,7 +13,7 @@ import app.core.main.util.SexIconMapper;
 
 import cn.lannenia.base.adapter.DefaultViewHolder;
 import cn.lannenia.common.image.NetImageView;
-import cn.lannenia.maybe.bean.RelationBean;
+import cn.lannenia.orange.bean.RelationBean;
 import cn.lannenia.maybe.bean.TrendCommentBean;
 import cn.lannenia.orange.R;
 

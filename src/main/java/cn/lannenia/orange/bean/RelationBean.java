@@ -15,6 +15,8 @@ public class RelationBean implements Parcelable {
     public FriendWrapper friend;
     public FriendWrapper mutual_friend;
     public String relation_type;
+    /** Whether the viewer has unlocked this user (their avatar is shown at full size); not parcelled. */
+    public boolean unlock;
     public boolean isMine = true;
     public int sex = 1;
 
