@@ -21,7 +21,8 @@ import java.util.Map;
  * -> the friends' uids in the order added) are read page by page and the star mark taken off; a test
  * puts a friend in a list with addFriend. The call records (state.extra "call_records", newest last) are
  * put by addCallRecord and read back newest first; so are the interaction notices (state.extra
- * "interactions", put by addInteraction: who did what on which post of the user's).
+ * "interactions", put by addInteraction: who did what on which post of the user's) and the system
+ * notices (state.extra "system_notices", put by addSystemNotice).
  */
 public class ChatRoutes implements ApiServer.Routes {
 
@@ -105,9 +106,35 @@ public class ChatRoutes implements ApiServer.Routes {
         interactions(state).add(row);
     }
 
+    @SuppressWarnings("unchecked")
+    static List<JsonObject> systemNotices(State state) {
+        return (List<JsonObject>) state.extra.computeIfAbsent("system_notices", k -> new ArrayList<JsonObject>());
+    }
+
+    /** A system notice to uid, at time, opening scheme ("" for none) when tapped. */
+    public static void addSystemNotice(State state, long uid, String title, String content, long time, String scheme) {
+        JsonObject notice = new JsonObject();
+        notice.addProperty("to", uid);
+        notice.addProperty("title", title);
+        notice.addProperty("content", content);
+        notice.addProperty("create_time", time);
+        notice.addProperty("scheme", scheme);
+        systemNotices(state).add(notice);
+    }
+
     @Override
     public void register(ApiServer server) {
         State state = server.state;
+        server.route("GET", ApiUrls.SYSTEM_NOTICE_LIST, request -> {
+            long uid = request.requireUid();
+            List<JsonElement> rows = new ArrayList<>();
+            for (JsonObject notice : systemNotices(state)) {
+                if (notice.get("to").getAsLong() == uid) {
+                    rows.add(0, notice);
+                }
+            }
+            return FriendsRoutes.page(rows, (int) Math.max(1, FriendsRoutes.number(request.param("page"))));
+        });
         server.route("GET", ApiUrls.INTERACTIVE_LIST, request -> {
             long uid = request.requireUid();
             List<JsonElement> rows = new ArrayList<>();

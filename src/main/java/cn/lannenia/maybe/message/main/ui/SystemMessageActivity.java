@@ -11,7 +11,6 @@ import cn.lannenia.orange.R;
 
 import com.alibaba.android.arouter.facade.annotation.Route;
 
-import org.json.JSONException;
 import org.json.JSONObject;
 
 @Route(path = "/message/system_notice")
@@ -22,7 +21,7 @@ public class SystemMessageActivity extends BaseFragmentActivity {
     }
 
     @Override
-    public JSONObject getTrackProperties() throws JSONException {
+    public JSONObject getTrackProperties() {
         return TrackUtils.createProperties(-124L, 5);
     }
 

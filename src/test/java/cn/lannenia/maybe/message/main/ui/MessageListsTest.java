@@ -19,6 +19,7 @@ import cn.lannenia.orange.R;
 
 import com.google.gson.JsonObject;
 
+import org.junit.Before;
 import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -29,16 +30,20 @@ import org.robolectric.RuntimeEnvironment;
 import testing.ApiServerRule;
 import testing.ChatUsers;
 
-/** The interaction notices, opened by their route from the message tab: the server's notices for the user, newest first. */
+/** The notice lists reached from the message tab, opened by their routes: the server's notices for the user, newest first. */
 @RunWith(RobolectricTestRunner.class)
-public class InteractiveListTest {
+public class MessageListsTest {
     @Rule public ApiServerRule api = new ApiServerRule();
 
-    @Test
-    public void showsTheNoticesOfThePostsOfTheUserNewestFirst() throws ReflectiveOperationException {
+    @Before
+    public void forgetRoutes() throws ReflectiveOperationException {
         java.lang.reflect.Field routes = Class.forName("app.core.main.router.RouteTable").getDeclaredField("routes");
         routes.setAccessible(true);
         routes.set(null, null);
+    }
+
+    @Test
+    public void theInteractionsShowTheNoticesOfThePostsOfTheUserNewestFirst() {
         long bob = ChatUsers.uid(ChatUsers.signIn(api.server, "Bob", 1));
         JsonObject ann = ChatUsers.newUser(api.server, "Ann", 0);
         JsonObject cat = ChatUsers.newUser(api.server, "Cat", 0);
@@ -46,20 +51,42 @@ public class InteractiveListTest {
         ChatRoutes.addInteraction(api.server.state, bob, ChatUsers.uid(cat), "评论了你的动态", "海边", 2000L);
         ChatRoutes.addInteraction(api.server.state, ChatUsers.uid(ann), bob, "赞了你的动态", "山顶", 3000L);
 
-        assertTrue(Router.navigate("/message/interactive/list", null));
-        Intent opened = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
-        InteractiveListActivity screen = Robolectric.buildActivity(InteractiveListActivity.class, opened).setup().get();
-        api.awaitRequests();
-        shadowOf(Looper.getMainLooper()).idle();
-
-        RecyclerView list = screen.findViewById(R.id.rv_list);
-        list.measure(View.MeasureSpec.makeMeasureSpec(1000, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(2000, View.MeasureSpec.EXACTLY));
-        list.layout(0, 0, 1000, 2000);
+        RecyclerView list = listOf("/message/interactive/list", InteractiveListActivity.class);
         assertEquals(2, list.getAdapter().getItemCount());
         assertEquals("Cat", text(list, 0, R.id.tv_name));
         assertEquals("评论了你的动态", text(list, 0, R.id.tv_desc));
         assertEquals("Ann", text(list, 1, R.id.tv_name));
         assertEquals("海边", text(list, 1, R.id.tv_content));
+    }
+
+    @Test
+    public void theSystemMessagesShowTheUsersNoticesAndOpenTheirRoute() {
+        long bob = ChatUsers.uid(ChatUsers.signIn(api.server, "Bob", 1));
+        ChatRoutes.addSystemNotice(api.server.state, bob, "欢迎", "欢迎来到这里", 1000L, "");
+        ChatRoutes.addSystemNotice(api.server.state, bob, "密友", "看看你的密友", 2000L, "/message/close_friend");
+        ChatRoutes.addSystemNotice(api.server.state, bob + 1, "别人的", "不是你的", 3000L, "");
+
+        RecyclerView list = listOf("/message/system_notice", SystemMessageActivity.class);
+        assertEquals(2, list.getAdapter().getItemCount());
+        assertEquals("看看你的密友", text(list, 0, R.id.tv_content));
+        assertEquals("欢迎", text(list, 1, R.id.tv_title));
+
+        list.findViewHolderForAdapterPosition(0).itemView.performClick();
+        Intent next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        assertEquals(CloseFriendActivity.class.getName(), next.getComponent().getClassName());
+    }
+
+    /** Opens the screen of the route and gives its list, laid out, once the server answered. */
+    private RecyclerView listOf(String route, Class<? extends android.app.Activity> screenClass) {
+        assertTrue(Router.navigate(route, null));
+        Intent opened = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        android.app.Activity screen = Robolectric.buildActivity(screenClass, opened).setup().get();
+        api.awaitRequests();
+        shadowOf(Looper.getMainLooper()).idle();
+        RecyclerView list = screen.findViewById(R.id.rv_list);
+        list.measure(View.MeasureSpec.makeMeasureSpec(1000, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(2000, View.MeasureSpec.EXACTLY));
+        list.layout(0, 0, 1000, 2000);
+        return list;
     }
 
     private static String text(RecyclerView list, int position, int id) {
