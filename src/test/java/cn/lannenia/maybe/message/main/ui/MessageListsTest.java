@@ -18,6 +18,11 @@ import app.core.main.router.Router;
 import cn.lannenia.orange.R;
 
 import com.google.gson.JsonObject;
+import com.netease.nimlib.sdk.NIMClient;
+import com.netease.nimlib.sdk.NimStandIn;
+import com.netease.nimlib.sdk.msg.MessageBuilder;
+import com.netease.nimlib.sdk.msg.MsgService;
+import com.netease.nimlib.sdk.msg.constant.SessionTypeEnum;
 
 import org.junit.Before;
 import org.junit.Rule;
@@ -74,6 +79,26 @@ public class MessageListsTest {
         list.findViewHolderForAdapterPosition(0).itemView.performClick();
         Intent next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
         assertEquals(CloseFriendActivity.class.getName(), next.getComponent().getClassName());
+    }
+
+    @Test
+    public void theUnrepliedContactsAreTheChatsWhoseLastMessageCameFromTheOtherUser() {
+        ChatUsers.signIn(api.server, "Bob", 1);
+        JsonObject ann = ChatUsers.newUser(api.server, "Ann", 0);
+        JsonObject cat = ChatUsers.newUser(api.server, "Cat", 0);
+        NimStandIn.receiveText(ChatUsers.accid(ann), "在吗");
+        NimStandIn.receiveText(ChatUsers.accid(cat), "你好");
+        NIMClient.getService(MsgService.class).sendMessage(
+                MessageBuilder.createTextMessage(ChatUsers.accid(cat), SessionTypeEnum.P2P, "你好呀"), false);
+
+        RecyclerView list = listOf("/message/not_reply", UnReplyContactActivity.class);
+        assertEquals(1, list.getAdapter().getItemCount());
+        assertEquals("Ann", text(list, 0, R.id.tv_nick_name));
+        assertEquals("在吗", text(list, 0, R.id.tv_message));
+
+        list.findViewHolderForAdapterPosition(0).itemView.performClick();
+        Intent chat = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        assertEquals(ChatUsers.accid(ann), chat.getStringExtra("nim_id"));
     }
 
     /** Opens the screen of the route and gives its list, laid out, once the server answered. */
