@@ -22,7 +22,7 @@ import java.util.Map;
  * puts a friend in a list with addFriend. The call records (state.extra "call_records", newest last) are
  * put by addCallRecord and read back newest first; so are the interaction notices (state.extra
  * "interactions", put by addInteraction: who did what on which post of the user's) and the system
- * notices (state.extra "system_notices", put by addSystemNotice).
+ * notices and game messages (state.extra "system_notices", put by addSystemNotice; kind "system" or "game").
  */
 public class ChatRoutes implements ApiServer.Routes {
 
@@ -111,9 +111,10 @@ public class ChatRoutes implements ApiServer.Routes {
         return (List<JsonObject>) state.extra.computeIfAbsent("system_notices", k -> new ArrayList<JsonObject>());
     }
 
-    /** A system notice to uid, at time, opening scheme ("" for none) when tapped. */
-    public static void addSystemNotice(State state, long uid, String title, String content, long time, String scheme) {
+    /** A notice of kind ("system" or "game") to uid, at time, opening scheme ("" for none) when tapped. */
+    public static void addSystemNotice(State state, String kind, long uid, String title, String content, long time, String scheme) {
         JsonObject notice = new JsonObject();
+        notice.addProperty("kind", kind);
         notice.addProperty("to", uid);
         notice.addProperty("title", title);
         notice.addProperty("content", content);
@@ -125,16 +126,8 @@ public class ChatRoutes implements ApiServer.Routes {
     @Override
     public void register(ApiServer server) {
         State state = server.state;
-        server.route("GET", ApiUrls.SYSTEM_NOTICE_LIST, request -> {
-            long uid = request.requireUid();
-            List<JsonElement> rows = new ArrayList<>();
-            for (JsonObject notice : systemNotices(state)) {
-                if (notice.get("to").getAsLong() == uid) {
-                    rows.add(0, notice);
-                }
-            }
-            return FriendsRoutes.page(rows, (int) Math.max(1, FriendsRoutes.number(request.param("page"))));
-        });
+        server.route("GET", ApiUrls.SYSTEM_NOTICE_LIST, request -> notices(state, "system", request));
+        server.route("GET", ApiUrls.GAME_MESSAGE_LIST, request -> notices(state, "game", request));
         server.route("GET", ApiUrls.INTERACTIVE_LIST, request -> {
             long uid = request.requireUid();
             List<JsonElement> rows = new ArrayList<>();
@@ -286,6 +279,18 @@ public class ChatRoutes implements ApiServer.Routes {
             throw new ApiServer.Failure(AccountRoutes.NO_SUCH_USER, "用户不存在");
         }
         return target;
+    }
+
+    /** The signed-in user's notices of kind, newest first, a page of them. */
+    static JsonObject notices(State state, String kind, ApiServer.Request request) {
+        long uid = request.requireUid();
+        List<JsonElement> rows = new ArrayList<>();
+        for (JsonObject notice : systemNotices(state)) {
+            if (notice.get("to").getAsLong() == uid && notice.get("kind").getAsString().equals(kind)) {
+                rows.add(0, notice);
+            }
+        }
+        return FriendsRoutes.page(rows, (int) Math.max(1, FriendsRoutes.number(request.param("page"))));
     }
 
     static JsonObject record(State state, String id) {

@@ -23,6 +23,7 @@ public class ApiUrls {
     public static final String AV_CHAT_RECORDS = "/avchat/records";
     public static final String INTERACTIVE_LIST = "/message/interactive/list";
     public static final String SYSTEM_NOTICE_LIST = "/message/system_notice/list";
+    public static final String GAME_MESSAGE_LIST = "/message/game/list";
     // calls and fast matching (CallHelper, MatchManager)
     public static final String AV_CHAT_CALL = "/avchat/call";
     public static final String AV_CHAT_INFO = "/avchat/info";

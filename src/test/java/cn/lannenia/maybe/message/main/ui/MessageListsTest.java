@@ -67,9 +67,9 @@ public class MessageListsTest {
     @Test
     public void theSystemMessagesShowTheUsersNoticesAndOpenTheirRoute() {
         long bob = ChatUsers.uid(ChatUsers.signIn(api.server, "Bob", 1));
-        ChatRoutes.addSystemNotice(api.server.state, bob, "欢迎", "欢迎来到这里", 1000L, "");
-        ChatRoutes.addSystemNotice(api.server.state, bob, "密友", "看看你的密友", 2000L, "/message/close_friend");
-        ChatRoutes.addSystemNotice(api.server.state, bob + 1, "别人的", "不是你的", 3000L, "");
+        ChatRoutes.addSystemNotice(api.server.state, "system", bob, "欢迎", "欢迎来到这里", 1000L, "");
+        ChatRoutes.addSystemNotice(api.server.state, "system", bob, "密友", "看看你的密友", 2000L, "/message/close_friend");
+        ChatRoutes.addSystemNotice(api.server.state, "system", bob + 1, "别人的", "不是你的", 3000L, "");
 
         RecyclerView list = listOf("/message/system_notice", SystemMessageActivity.class);
         assertEquals(2, list.getAdapter().getItemCount());
@@ -79,6 +79,17 @@ public class MessageListsTest {
         list.findViewHolderForAdapterPosition(0).itemView.performClick();
         Intent next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
         assertEquals(CloseFriendActivity.class.getName(), next.getComponent().getClassName());
+    }
+
+    @Test
+    public void theGameMessagesAreTheUsersGameNoticesOnly() {
+        long bob = ChatUsers.uid(ChatUsers.signIn(api.server, "Bob", 1));
+        ChatRoutes.addSystemNotice(api.server.state, "game", bob, "庄园", "你的作物成熟了", 1000L, "");
+        ChatRoutes.addSystemNotice(api.server.state, "system", bob, "欢迎", "欢迎来到这里", 2000L, "");
+
+        RecyclerView list = listOf("/me/GAME_MESSAGE", GameMessageActivity.class);
+        assertEquals(1, list.getAdapter().getItemCount());
+        assertEquals("你的作物成熟了", text(list, 0, R.id.tv_content));
     }
 
     @Test
