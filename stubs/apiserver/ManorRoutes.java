@@ -12,10 +12,12 @@ import java.util.Map;
 
 /**
  * Area I's endpoints of the ApiServer stand-in: the manor game. A game's server is not rebuilt: each
- * user's manor is a plain record (coins, energy, lands, the warehouse's props, tasks, trends) kept in
- * state.extra "manors", made on first use; each call changes it the way the action asks (an exchange
- * spends the good's price, a fertilizer takes time off the growing land it is used on, energy props
- * add energy) and answers what the screen shows.
+ * user's manor is a plain record (coins, energy, lands, the warehouse's props, tasks, trends, dresses)
+ * kept in state.extra "manors", made on first use; each call changes it the way the action asks
+ * (planting spends the seed's price, a plant grows in real time and is ripe at its "ripe_at",
+ * collecting adds its coins and frees the land, stealing costs energy and takes a fifth of a ripe
+ * plant of another's manor, an exchange spends the good's price, a fertilizer takes time off the
+ * growing land it is used on, energy props add energy) and answers what the screen shows.
  */
 public class ManorRoutes implements ApiServer.Routes {
 
@@ -27,6 +29,22 @@ public class ManorRoutes implements ApiServer.Routes {
     public static final int TASK_DONE = 3003;
     /** A fertilizer needs a growing land. */
     public static final int NO_GROWING_LAND = 3004;
+    /** Stealing needs energy (the app's ManorPresenter.ENERGY_NOT_ENOUGH). */
+    public static final int ENERGY_NOT_ENOUGH = 3005;
+    /** Planting needs an empty land of one's own. */
+    public static final int LAND_NOT_FREE = 3006;
+    /** Collecting and stealing need a ripe plant; a plant is stolen from once. */
+    public static final int NOT_RIPE = 3007;
+    /** One does not steal on one's own manor. */
+    public static final int OWN_MANOR = 3008;
+    /** A dress not owned is not put on. */
+    public static final int NO_SUCH_DRESS = 3009;
+
+    /** The energy one steal costs. */
+    static final int STEAL_POWER = 1;
+
+    /** The seeds: plant_id, name, price, coins when grown, seconds to grow. */
+    static final Object[][] PLANTS = {{1L, "白菜", 20L, 50L, 60}, {2L, "玉米", 50L, 120L, 300}, {3L, "西瓜", 100L, 260L, 600}};
 
     /** The shop's goods: item_id, name, price. */
     static final Object[][] GOODS = {{1L, "玫瑰", 100L}, {2L, "钻戒", 1000L}, {3L, "跑车", 10000L}};
@@ -41,6 +59,9 @@ public class ManorRoutes implements ApiServer.Routes {
         public final List<JsonObject> props = new ArrayList<>();
         public final List<JsonObject> tasks = new ArrayList<>();
         public final List<JsonObject> trends = new ArrayList<>();
+        public final List<JsonObject> dresses = new ArrayList<>();
+        /** Who stole from this manor, most recent last. */
+        public final List<Long> stolenBy = new ArrayList<>();
         /** What was exchanged in the shop (item_id -> number), put in the gift backpack. */
         public final Map<Long, Integer> backpack = new LinkedHashMap<>();
     }
@@ -61,9 +82,10 @@ public class ManorRoutes implements ApiServer.Routes {
                 land.addProperty("land_type", "NORMAL");
                 land.addProperty("status", i < 2 ? "GROWING" : "FREE");
                 if (i < 2) {
+                    plant(land, PLANTS[2]);
                     land.addProperty("plant_funds", 50);
-                    land.addProperty("plant_grown_need_time", 600);
                     land.addProperty("plant_grown_surplus_time", i == 0 ? 60 : 600);
+                    land.addProperty("ripe_at", System.currentTimeMillis() + (i == 0 ? 60 : 600) * 1000L);
                 }
                 manor.lands.add(land);
             }
@@ -71,6 +93,8 @@ public class ManorRoutes implements ApiServer.Routes {
             manor.props.add(prop(2, "ENERGY", "ENERGY_10", "能量饮料", 1, 10));
             manor.tasks.add(task("DAILY_SIGN", "每日签到", "REWARD"));
             manor.tasks.add(task("SHARE_MANOR", "分享庄园", "SHARE"));
+            manor.dresses.add(dress(1, "小木屋", "USING"));
+            manor.dresses.add(dress(2, "城堡", "NOT_GET"));
             for (int i = 1; i <= 3; i++) {
                 JsonObject trend = new JsonObject();
                 trend.addProperty("title_tip", "好友" + i + "来过你的庄园");
@@ -79,6 +103,63 @@ public class ManorRoutes implements ApiServer.Routes {
             }
             return manor;
         });
+    }
+
+    /** Puts a seed on a land: growing, ripe after the seed's time. */
+    static void plant(JsonObject land, Object[] seed) {
+        int seconds = (Integer) seed[4];
+        String img = "http://127.0.0.1/plant/" + seed[0];
+        land.addProperty("status", "GROWING");
+        land.addProperty("plant_id", (Long) seed[0]);
+        land.addProperty("plant_funds", (Long) seed[3]);
+        land.addProperty("plant_youth_img", img + "_youth.png");
+        land.addProperty("plant_middle_age_img", img + "_middle.png");
+        land.addProperty("plant_grown_img", img + "_grown.png");
+        land.addProperty("plant_grown_need_time", seconds);
+        land.addProperty("plant_grown_surplus_time", seconds);
+        land.addProperty("ripe_at", System.currentTimeMillis() + seconds * 1000L);
+    }
+
+    /** Brings a growing land up to now: the seconds left, and ripe (CAN_STEAL) when none are. */
+    static void grow(JsonObject land) {
+        if (!"GROWING".equals(land.get("status").getAsString())) return;
+        long left = land.get("ripe_at").getAsLong() - System.currentTimeMillis();
+        int seconds = left <= 0 ? 0 : (int) ((left + 999) / 1000);
+        land.addProperty("plant_grown_surplus_time", seconds);
+        if (seconds == 0) {
+            land.addProperty("status", "CAN_STEAL");
+        }
+    }
+
+    /** uid's manor with its lands brought up to now. */
+    static Manor grown(State state, long uid) {
+        Manor manor = manor(state, uid);
+        manor.lands.forEach(ManorRoutes::grow);
+        return manor;
+    }
+
+    static JsonObject land(Manor manor, String landId) {
+        for (JsonObject land : manor.lands) {
+            if (land.get("land_id").getAsString().equals(landId)) {
+                return land;
+            }
+        }
+        throw new ApiServer.Failure(1005, "土地不存在");
+    }
+
+    static JsonObject dress(long id, String name, String status) {
+        JsonObject dress = new JsonObject();
+        dress.addProperty("dress_id", id);
+        dress.addProperty("dress_name", name);
+        dress.addProperty("dress_icon", "http://127.0.0.1/dress/" + id + "_icon.png");
+        dress.addProperty("dress_img", "http://127.0.0.1/dress/" + id + ".png");
+        dress.addProperty("status", status);
+        return dress;
+    }
+
+    static String nick(State state, long uid) {
+        JsonObject user = state.users.get(uid);
+        return user == null ? "" : user.get("nick_name").getAsString();
     }
 
     static JsonObject prop(long dataId, String type, String subType, String name, int count, int effect) {
@@ -111,6 +192,14 @@ public class ManorRoutes implements ApiServer.Routes {
         JsonObject update = new JsonObject();
         update.addProperty("funds", manor.funds);
         update.addProperty("usable_power", manor.usablePower);
+        return update;
+    }
+
+    /** The answer of an action on a land: the manor's coins and energy, the land now, the coins gained. */
+    static JsonObject update(Manor manor, JsonObject land, long gain) {
+        JsonObject update = update(manor);
+        update.add("land", land);
+        update.addProperty("gain_funds", gain);
         return update;
     }
 
@@ -212,8 +301,10 @@ public class ManorRoutes implements ApiServer.Routes {
                 for (JsonObject land : manor.lands) {
                     if ("GROWING".equals(land.get("status").getAsString())
                             && (landId == -1 || land.get("land_id").getAsLong() == landId)) {
+                        grow(land);
                         int left = Math.max(0, land.get("plant_grown_surplus_time").getAsInt() - effect);
                         land.addProperty("plant_grown_surplus_time", left);
+                        land.addProperty("ripe_at", land.get("ripe_at").getAsLong() - effect * 1000L);
                         if (left == 0) {
                             land.addProperty("status", "CAN_STEAL");
                         }
@@ -230,7 +321,7 @@ public class ManorRoutes implements ApiServer.Routes {
             } else {
                 prop.addProperty("count", count);
             }
-            return update(manor);
+            return landId == -1 ? update(manor) : update(manor, land(manor, String.valueOf(landId)), 0);
         });
         server.route("GET", ApiUrls.MANOR_TASKS, request -> {
             Manor manor = manor(state, request.requireUid());
@@ -264,6 +355,179 @@ public class ManorRoutes implements ApiServer.Routes {
             page.addProperty("has_next", false);
             page.addProperty("page_cursor", "");
             return page;
+        });
+        server.route("GET", ApiUrls.MANOR_HOME, request -> {
+            long me = request.requireUid();
+            String target = request.param("target_uid");
+            long owner = target.isEmpty() ? me : Long.parseLong(target);
+            JsonObject user = state.users.get(owner);
+            if (user == null) {
+                throw new ApiServer.Failure(1005, "用户不存在");
+            }
+            Manor manor = grown(state, owner);
+            JsonObject home = new JsonObject();
+            home.addProperty("manor_id", manor.manorId);
+            home.addProperty("manor_name", user.get("nick_name").getAsString() + "的庄园");
+            home.addProperty("owner_avatar", user.get("avatar").getAsString());
+            home.addProperty("owner_sex", user.get("sex").getAsInt());
+            home.addProperty("funds", manor.funds);
+            home.addProperty("usable_power", manor.usablePower);
+            home.addProperty("max_power", manor.maxPower);
+            home.addProperty("power_tips", "每次偷菜消耗" + STEAL_POWER + "点能量");
+            JsonArray lands = new JsonArray();
+            manor.lands.forEach(lands::add);
+            home.add("land_list", lands);
+            for (JsonObject dress : manor.dresses) {
+                if ("USING".equals(dress.get("status").getAsString())) {
+                    home.addProperty("manor_dress", dress.get("dress_img").getAsString());
+                }
+            }
+            List<Manor> ranked = new ArrayList<>(manors(state).values());
+            ranked.sort((a, b) -> Long.compare(b.funds, a.funds));
+            JsonArray rank = new JsonArray();
+            for (int i = 0; i < Math.min(3, ranked.size()); i++) {
+                rank.add("第" + (i + 1) + "名 " + nick(state, ranked.get(i).manorId) + " " + ranked.get(i).funds);
+            }
+            home.add("funds_rank_list", rank);
+            JsonArray barrage = new JsonArray();
+            manor.trends.forEach(trend -> barrage.add(trend.get("title_tip")));
+            home.add("barrage", barrage);
+            return home;
+        });
+        server.route("GET", ApiUrls.MANOR_PLANTS, request -> {
+            request.requireUid();
+            JsonArray plants = new JsonArray();
+            for (Object[] seed : PLANTS) {
+                JsonObject plant = new JsonObject();
+                plant.addProperty("plant_id", (Long) seed[0]);
+                plant.addProperty("plant_name", (String) seed[1]);
+                plant.addProperty("plant_price", (Long) seed[2]);
+                plant.addProperty("plant_funds", (Long) seed[3]);
+                plant.addProperty("plant_grown_img", "http://127.0.0.1/plant/" + seed[0] + "_grown.png");
+                plants.add(plant);
+            }
+            return plants;
+        });
+        server.route("POST", ApiUrls.MANOR_PLANT, request -> {
+            Manor manor = grown(state, request.requireUid());
+            JsonObject land = land(manor, request.param("land_id"));
+            if (!"FREE".equals(land.get("status").getAsString())) {
+                throw new ApiServer.Failure(LAND_NOT_FREE, "这块地不能种植");
+            }
+            for (Object[] seed : PLANTS) {
+                if (seed[0].toString().equals(request.param("plant_id"))) {
+                    long price = (Long) seed[2];
+                    if (manor.funds < price) {
+                        throw new ApiServer.Failure(NOT_ENOUGH_FUNDS, "庄园币不足");
+                    }
+                    manor.funds -= price;
+                    plant(land, seed);
+                    return update(manor, land, 0);
+                }
+            }
+            throw new ApiServer.Failure(1005, "种子不存在");
+        });
+        server.route("POST", ApiUrls.MANOR_COLLECT, request -> {
+            Manor manor = grown(state, request.requireUid());
+            JsonObject land = land(manor, request.param("land_id"));
+            String status = land.get("status").getAsString();
+            if (!"CAN_STEAL".equals(status) && !"FREEZE".equals(status)) {
+                throw new ApiServer.Failure(NOT_RIPE, "作物还没成熟");
+            }
+            long gain = land.get("plant_funds").getAsLong();
+            manor.funds += gain;
+            JsonObject free = new JsonObject();
+            free.add("land_id", land.get("land_id"));
+            free.add("land_type", land.get("land_type"));
+            free.addProperty("status", "FREE");
+            manor.lands.set(manor.lands.indexOf(land), free);
+            return update(manor, free, gain);
+        });
+        server.route("POST", ApiUrls.MANOR_STEAL, request -> {
+            long me = request.requireUid();
+            long owner = Long.parseLong(request.param("target_uid"));
+            if (owner == me) {
+                throw new ApiServer.Failure(OWN_MANOR, "不能偷自己的菜");
+            }
+            Manor thief = manor(state, me);
+            Manor manor = grown(state, owner);
+            JsonObject land = land(manor, request.param("land_id"));
+            if (!"CAN_STEAL".equals(land.get("status").getAsString())) {
+                throw new ApiServer.Failure(NOT_RIPE, "FREEZE".equals(land.get("status").getAsString()) ? "已经被偷过了" : "作物还没成熟");
+            }
+            if (thief.usablePower < STEAL_POWER) {
+                throw new ApiServer.Failure(ENERGY_NOT_ENOUGH, "能量不足，补充能量后再来偷菜吧");
+            }
+            long funds = land.get("plant_funds").getAsLong();
+            long gain = Math.max(1, funds / 5);
+            land.addProperty("plant_funds", funds - gain);
+            land.addProperty("status", "FREEZE");
+            thief.usablePower -= STEAL_POWER;
+            thief.funds += gain;
+            manor.stolenBy.remove(me);
+            manor.stolenBy.add(me);
+            JsonObject trend = new JsonObject();
+            trend.addProperty("title_tip", nick(state, me) + "偷走了你" + gain + "庄园币");
+            trend.addProperty("create_time", System.currentTimeMillis());
+            manor.trends.add(0, trend);
+            return update(thief, land, gain);
+        });
+        server.route("GET", ApiUrls.MANOR_STEAL_LIST, request -> {
+            long me = request.requireUid();
+            List<Long> uids = new ArrayList<>();
+            String type = request.param("type");
+            if ("STEAL".equals(type)) {
+                for (long uid : state.users.keySet()) {
+                    if (uid != me) uids.add(uid);
+                }
+            } else if ("STOLEN".equals(type)) {
+                uids.addAll(manor(state, me).stolenBy);
+            }
+            JsonArray rows = new JsonArray();
+            for (long uid : uids) {
+                Manor manor = grown(state, uid);
+                JsonObject row = new JsonObject();
+                row.addProperty("uid", uid);
+                row.addProperty("nick", nick(state, uid));
+                row.add("avatar", state.users.get(uid).get("avatar"));
+                boolean ripe = manor.lands.stream().anyMatch(l -> "CAN_STEAL".equals(l.get("status").getAsString()));
+                row.addProperty("desc", ripe ? "有成熟的作物" : "");
+                rows.add(row);
+            }
+            return rows;
+        });
+        server.route("GET", ApiUrls.MANOR_DRESSES, request -> {
+            JsonArray dresses = new JsonArray();
+            manor(state, request.requireUid()).dresses.forEach(dresses::add);
+            return dresses;
+        });
+        server.route("POST", ApiUrls.MANOR_DRESS_USE, request -> {
+            Manor manor = manor(state, request.requireUid());
+            JsonObject used = null;
+            for (JsonObject dress : manor.dresses) {
+                if (dress.get("dress_id").getAsString().equals(request.param("dress_id"))
+                        && !"NOT_GET".equals(dress.get("status").getAsString())) {
+                    used = dress;
+                }
+            }
+            if (used == null) {
+                throw new ApiServer.Failure(NO_SUCH_DRESS, "还没有这个装扮");
+            }
+            for (JsonObject dress : manor.dresses) {
+                if ("USING".equals(dress.get("status").getAsString())) dress.addProperty("status", "OWNED");
+            }
+            used.addProperty("status", "USING");
+            return used;
+        });
+        server.route("GET", ApiUrls.MANOR_TREASURE_BOX, request -> {
+            request.requireUid();
+            JsonArray goods = new JsonArray();
+            goods.add(prop(0, "FERTILIZER", "FAST_30", "加速肥料", 1, 300));
+            goods.add(prop(0, "ENERGY", "ENERGY_10", "能量饮料", 1, 10));
+            JsonObject box = new JsonObject();
+            box.addProperty("desc", "完成任务开宝箱，可得以下道具");
+            box.add("goods", goods);
+            return box;
         });
     }
 }

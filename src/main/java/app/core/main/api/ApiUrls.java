@@ -67,6 +67,15 @@ public class ApiUrls {
     public static final String MANOR_TASKS = "/manor/tasks";
     public static final String MANOR_TASK_SUBMIT = "/manor/task/submit";
     public static final String MANOR_TRENDS = "/manor/trends";
+    public static final String MANOR_HOME = "/manor/home";
+    public static final String MANOR_PLANTS = "/manor/plants";
+    public static final String MANOR_PLANT = "/manor/plant";
+    public static final String MANOR_COLLECT = "/manor/collect";
+    public static final String MANOR_STEAL = "/manor/steal";
+    public static final String MANOR_STEAL_LIST = "/manor/steal_list";
+    public static final String MANOR_DRESSES = "/manor/dresses";
+    public static final String MANOR_DRESS_USE = "/manor/dress/use";
+    public static final String MANOR_TREASURE_BOX = "/manor/treasure_box";
     public static final String MESSAGE_COMBINE = "/message/combine";
     public static final String MINE_TAB = "/mine/tab";
     public static final String MYSTERY_PEOPLE_INFO = "/pickup/mystery_people";

@@ -30,6 +30,7 @@ import app.core.common.adapter.FragmentPagerItemAdapter
 import app.core.common.tabs.FragmentTabs
 import cn.lannenia.common.image.NetImageView
 import app.lib.common.stats.StatisticsUtils
+import app.core.main.account.AccountManager
 import app.core.main.account.GuideCache
 import app.identity.UserSession
 import app.ui.binding.ManorBinding
@@ -71,18 +72,18 @@ import app.core.device.ScreenUtil
 
 import com.alibaba.android.arouter.facade.annotation.Route
 import com.chad.library.adapter.base.BaseQuickAdapter
-import com.hwangjr.rxbus.annotation.Subscribe
-import com.hwangjr.rxbus.thread.EventThread
 import com.opensource.svgaplayer.SVGADrawable
 import com.opensource.svgaplayer.SVGAParser
 import com.opensource.svgaplayer.SVGAVideoEntity
 
-import d.c.a.c_2
-import d.c.a.e_2
-import d.c.a.f_2
+import com.binioter.guideview.Component
+import com.binioter.guideview.Guide
+import com.binioter.guideview.GuideBuilder
 
 import java.net.URL
 
+import org.greenrobot.eventbus.Subscribe
+import org.greenrobot.eventbus.ThreadMode
 import org.json.JSONObject
 
 private fun View.visible() {
@@ -127,7 +128,7 @@ class ManorActivity : BaseAppActivity<ManorPresenter, ManorView>(), ManorView {
     private val energyTipsDialog by lazy { ManorEnergyTipsDialog(mActivity) }
 
     private val treasureDialog by lazy { TreasureDialog(mActivity as AppCompatActivity) }
-    private var popup: e_2? = null
+    private var popup: Guide? = null
     private val plantListAdapter by lazy { PlantListAdapter() }
 
     private var barrageHidden: Boolean = false
@@ -142,7 +143,7 @@ class ManorActivity : BaseAppActivity<ManorPresenter, ManorView>(), ManorView {
     }
 
     override fun getTrackProperties(): JSONObject {
-        return StatisticsUtils.buildJSONObject(-3002, 16, UserSession.getSexArgs())
+        return StatisticsUtils.buildJSONObject(-3002, 16, AccountManager.getSexArgs())
     }
 
     /**
@@ -164,7 +165,7 @@ class ManorActivity : BaseAppActivity<ManorPresenter, ManorView>(), ManorView {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         setContentView(binding.root)
-        (binding.includeTitleBar.root.layoutParams as? ConstraintLayout.LayoutParams)?.apply {
+        (binding.includeTitleBar.rootLayout.layoutParams as? ConstraintLayout.LayoutParams)?.apply {
             topMargin = StatusBarUtils.getStatusBarHeight(this@ManorActivity)
         }
         binding.includeTitleBar.tvTitle.text = resources.getString(R.string.manor)
@@ -187,7 +188,7 @@ class ManorActivity : BaseAppActivity<ManorPresenter, ManorView>(), ManorView {
         binding.viewFlipper.removeCallbacks(barrageHideTask)
     }
 
-    @Subscribe(thread = EventThread.MAIN_THREAD)
+    @Subscribe(threadMode = ThreadMode.MAIN)
     fun onMainEventUpdateManor(event: UpdateManorEvent) {
         // Reloads without the scene-change animation.
         presenter.getHomeInfo(isChange = false)
@@ -313,7 +314,7 @@ class ManorActivity : BaseAppActivity<ManorPresenter, ManorView>(), ManorView {
             binding.treasureBoxIv.gone()
             binding.moreIv.gone()
             binding.hisGroupIv.setOnClickListener {
-                Router.openGroup(homeInfo)
+                Router.openGroupDetail(homeInfo.group_id)
             }
         }
         // The tree needs both an entry and an image; otherwise both tree views are hidden.
@@ -566,34 +567,34 @@ class ManorActivity : BaseAppActivity<ManorPresenter, ManorView>(), ManorView {
     /**
      * 新手引导气泡
      * **/
-    private fun guideComponent(layoutId: Int): c_2 = object : c_2 {
+    private fun guideComponent(layoutId: Int): Component = object : Component {
         @SuppressLint("InflateParams")
-        override fun a(inflater: LayoutInflater): View = inflater.inflate(layoutId, null)
+        override fun getView(inflater: LayoutInflater): View = inflater.inflate(layoutId, null)
 
-        override fun b(): Int = 0
+        override fun getXOffset(): Int = 0
 
-        override fun d(): Int = 32
+        override fun getFitPosition(): Int = 32
 
-        override fun a(): Int = 2
+        override fun getAnchor(): Int = 2
 
-        override fun c(): Int = 0
+        override fun getYOffset(): Int = 0
     }
 
     /**
      * 第一块地的种植引导
      * **/
     private fun showFirstLandPlantGuide() {
-        val popupWindow = f_2()
+        val popupWindow = GuideBuilder()
 
         // Anchors the first guide bubble to the first land; tapping it opens the plant list for
         // land 0.
-        popupWindow.a(landViewList[0].root)
-        popupWindow.c(1)
-        popupWindow.a(183)
-        popupWindow.b(false)
-        popupWindow.a(true)
-        popupWindow.a(object : f_2.b_2 {
-            override fun a() {
+        popupWindow.setTargetView(landViewList[0].root)
+        popupWindow.setHighTargetGraphStyle(1)
+        popupWindow.setAlpha(183)
+        popupWindow.setOverlayTarget(false)
+        popupWindow.setOutsideTouchable(true)
+        popupWindow.setOnVisibilityChangedListener(object : GuideBuilder.OnVisibilityChangedListener {
+            override fun onShown() {
                 val land = presenter.getLand(0)
                 if (land != null) {
                     presenter.showPlantList(Pair(land, 0))
@@ -606,19 +607,19 @@ class ManorActivity : BaseAppActivity<ManorPresenter, ManorView>(), ManorView {
                 showFirstPlantPopup()
             }
         })
-        popupWindow.a(guideComponent(R.layout.layout_manor_guide_plant_land))
-        popupWindow.a()?.a(this)
+        popupWindow.addComponent(guideComponent(R.layout.layout_manor_guide_plant_land))
+        popupWindow.createGuide().show(this)
     }
 
     private fun showFirstPlantPopup() {
-        val popupWindow = f_2()
+        val popupWindow = GuideBuilder()
         // Without a first seed item in the list the guide stops here.
-        popupWindow.a(binding.plantListRecyclerView.getChildAt(0) ?: return)
-        popupWindow.c(0)
-        popupWindow.b(dpToPx(10))
-        popupWindow.a(183)
-        popupWindow.a(true)
-        popupWindow.a(object : f_2.b_2 {
+        popupWindow.setTargetView(binding.plantListRecyclerView.getChildAt(0) ?: return)
+        popupWindow.setHighTargetGraphStyle(0)
+        popupWindow.setHighTargetPadding(dpToPx(10))
+        popupWindow.setAlpha(183)
+        popupWindow.setOutsideTouchable(true)
+        popupWindow.setOnVisibilityChangedListener(object : GuideBuilder.OnVisibilityChangedListener {
             override fun onDismiss() {
                 // 引导中以第一个种子模拟种在第一块地上
                 val item = plantListAdapter.getItem(0) ?: return
@@ -637,21 +638,21 @@ class ManorActivity : BaseAppActivity<ManorPresenter, ManorView>(), ManorView {
                 showSecondPlantPopup()
             }
 
-            override fun a() {
+            override fun onShown() {
             }
         })
-        popupWindow.a(guideComponent(R.layout.layout_manor_guide_select_seed))
-        popupWindow.a()?.a(this)
+        popupWindow.addComponent(guideComponent(R.layout.layout_manor_guide_select_seed))
+        popupWindow.createGuide().show(this)
     }
 
     private fun showSecondPlantPopup() {
-        val popupWindow = f_2()
-        popupWindow.a(binding.plantListRecyclerView.getChildAt(0) ?: return)
-        popupWindow.c(0)
-        popupWindow.b(dpToPx(10))
-        popupWindow.a(183)
-        popupWindow.a(true)
-        popupWindow.a(object : f_2.b_2 {
+        val popupWindow = GuideBuilder()
+        popupWindow.setTargetView(binding.plantListRecyclerView.getChildAt(0) ?: return)
+        popupWindow.setHighTargetGraphStyle(0)
+        popupWindow.setHighTargetPadding(dpToPx(10))
+        popupWindow.setAlpha(183)
+        popupWindow.setOutsideTouchable(true)
+        popupWindow.setOnVisibilityChangedListener(object : GuideBuilder.OnVisibilityChangedListener {
             override fun onDismiss() {
                 // 引导中以第一个种子模拟种在第二块地上
                 val item = plantListAdapter.getItem(0) ?: return
@@ -668,47 +669,47 @@ class ManorActivity : BaseAppActivity<ManorPresenter, ManorView>(), ManorView {
                 showLand1ItemGuide()
             }
 
-            override fun a() {
+            override fun onShown() {
             }
         })
-        popupWindow.a(guideComponent(R.layout.layout_manor_guide_select_seed_again))
-        popupWindow.a()?.a(this)
+        popupWindow.addComponent(guideComponent(R.layout.layout_manor_guide_select_seed_again))
+        popupWindow.createGuide().show(this)
     }
 
     private fun showLand1ItemGuide() {
-        val popupWindow = f_2()
-        popupWindow.a(landViewList[0].root)
-        popupWindow.c(1)
-        popupWindow.a(183)
-        popupWindow.a(true)
-        popupWindow.a(object : f_2.b_2 {
-            override fun a() {
+        val popupWindow = GuideBuilder()
+        popupWindow.setTargetView(landViewList[0].root)
+        popupWindow.setHighTargetGraphStyle(1)
+        popupWindow.setAlpha(183)
+        popupWindow.setOutsideTouchable(true)
+        popupWindow.setOnVisibilityChangedListener(object : GuideBuilder.OnVisibilityChangedListener {
+            override fun onShown() {
             }
 
             override fun onDismiss() {
                 showLand2ItemGuide()
             }
         })
-        popupWindow.a(guideComponent(R.layout.layout_manor_guide_land_first))
-        popupWindow.a()?.a(this)
+        popupWindow.addComponent(guideComponent(R.layout.layout_manor_guide_land_first))
+        popupWindow.createGuide().show(this)
     }
 
     private fun showLand2ItemGuide() {
-        val popupWindow = f_2()
-        popupWindow.a(landViewList[1].root)
-        popupWindow.c(1)
-        popupWindow.a(183)
-        popupWindow.a(true)
-        popupWindow.a(object : f_2.b_2 {
-            override fun a() {
+        val popupWindow = GuideBuilder()
+        popupWindow.setTargetView(landViewList[1].root)
+        popupWindow.setHighTargetGraphStyle(1)
+        popupWindow.setAlpha(183)
+        popupWindow.setOutsideTouchable(true)
+        popupWindow.setOnVisibilityChangedListener(object : GuideBuilder.OnVisibilityChangedListener {
+            override fun onShown() {
             }
 
             override fun onDismiss() {
                 showGuideCountdown()
             }
         })
-        popupWindow.a(guideComponent(R.layout.layout_manor_guide_land_second))
-        popupWindow.a()?.a(this)
+        popupWindow.addComponent(guideComponent(R.layout.layout_manor_guide_land_second))
+        popupWindow.createGuide().show(this)
     }
 
     @SuppressLint("SetTextI18n")
@@ -826,7 +827,7 @@ class ManorActivity : BaseAppActivity<ManorPresenter, ManorView>(), ManorView {
             homeInfo.barrage.forEach {
                 val viewFlipper = LayoutInflater.from(mActivity).inflate(R.layout.layout_manor_trend_list, null)
                 val textV = viewFlipper.findViewById<TextView>(R.id.message_tv)
-                textV.text = ColorUtil.buildHighLightText(mActivity, it, R.color.color_efb866)
+                textV.text = ColorUtil.highlight(mActivity, it, R.color.color_efb866)
                 binding.viewFlipper.addView(viewFlipper)
             }
             binding.viewFlipper.startFlipping()
@@ -1483,7 +1484,7 @@ class ManorActivity : BaseAppActivity<ManorPresenter, ManorView>(), ManorView {
                 decorationBuilder.build().addTo(binding.plantListRecyclerView)
             }
             binding.plantListRecyclerView.adapter = plantListAdapter
-            binding.plantListCloseIv.setOnClickListener {
+            binding.plantListIvClose.setOnClickListener {
                 hideLandSelected()
                 binding.plantListCs.gone()
             }
@@ -1501,7 +1502,7 @@ class ManorActivity : BaseAppActivity<ManorPresenter, ManorView>(), ManorView {
             showToast(errorMsg ?: resources.getString(R.string.net_error))
             return
         }
-        dressDialog.showDressList(list.toMutableList()) { dress, isOpenBox ->
+        dressDialog.showDresses(list.toMutableList()) { dress, isOpenBox ->
             presenter.useDressOrProps(dress, null, null)
             if (isOpenBox) {
                 showTreasureBoxInfo()
@@ -1520,22 +1521,22 @@ class ManorActivity : BaseAppActivity<ManorPresenter, ManorView>(), ManorView {
     override fun showLandPropsList(index: Int, groupList: List<ManorProps>) {
         val landView = getLandView(index) ?: return
         // Any open props popup is closed before a new one is shown for this land.
-        popup?.a()
-        val popupWindow = f_2()
-        popupWindow.a(landView.plantIv)
-        popupWindow.a(183)
-        popupWindow.a(true)
-        popupWindow.c(1)
-        popupWindow.a(object : f_2.b_2 {
-            override fun a() {
+        popup?.dismiss()
+        val popupWindow = GuideBuilder()
+        popupWindow.setTargetView(landView.plantIv)
+        popupWindow.setAlpha(183)
+        popupWindow.setOutsideTouchable(true)
+        popupWindow.setHighTargetGraphStyle(1)
+        popupWindow.setOnVisibilityChangedListener(object : GuideBuilder.OnVisibilityChangedListener {
+            override fun onShown() {
             }
 
             override fun onDismiss() {
             }
         })
-        popupWindow.a(object : c_2 {
+        popupWindow.addComponent(object : Component {
             @SuppressLint("InflateParams")
-            override fun a(inflater: LayoutInflater): View {
+            override fun getView(inflater: LayoutInflater): View {
                 val root = inflater.inflate(R.layout.layout_cover_manor_use_props, null)
                 val recyclerView = root.findViewById<RecyclerView>(R.id.recycler_view)
                 val adapter = PropsUseListAdapter(groupList)
@@ -1560,18 +1561,18 @@ class ManorActivity : BaseAppActivity<ManorPresenter, ManorView>(), ManorView {
                     val land = presenter.getLand(index)
                     if (land != null) {
                         presenter.useDressOrProps(null, props, land)
-                        popup?.a()
+                        popup?.dismiss()
                     }
                 }
                 return root
             }
 
-            override fun b(): Int {
+            override fun getXOffset(): Int {
                 // Only the first land adds a 10 dp offset.
                 return if (index != 0) 0 else dpToPx(10)
             }
 
-            override fun d(): Int {
+            override fun getFitPosition(): Int {
                 // The first and twelfth lands use different values from the rest, so the popup is
                 // placed differently at the ends of the land grid.
                 return when (index) {
@@ -1581,16 +1582,16 @@ class ManorActivity : BaseAppActivity<ManorPresenter, ManorView>(), ManorView {
                 }
             }
 
-            override fun a(): Int {
+            override fun getAnchor(): Int {
                 return 2
             }
 
-            override fun c(): Int {
+            override fun getYOffset(): Int {
                 return 0
             }
         })
-        popup = popupWindow.a()
-        popup?.a(this)
+        popup = popupWindow.createGuide()
+        popup?.show(this)
     }
 
     override fun onUseProps(landBean: ManorLand?, manorBean: ManorUpdateBean?, errorMsg: String?) {

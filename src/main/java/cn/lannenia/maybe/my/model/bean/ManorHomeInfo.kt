@@ -9,6 +9,7 @@ data class ManorHomeInfo(
     val manor_name: String? = null,
     val owner_avatar: String? = null,
     val owner_sex: Int = 0,
+    val group_id: Long = 0,
     val funds: Long? = null,
     val usable_power: Long? = null,
     val max_power: Long? = null,
