@@ -726,8 +726,10 @@ class ManorActivity : BaseAppActivity<ManorPresenter, ManorView>(), ManorView {
         // Marked as shown before the checks below, so it is never offered again even if the lands
         // are not empty.
         GuideCache.setNewbieGuideShown(true)
-        // A manor that already has planted land skips the newbie guide.
+        // A manor that already has planted land skips the newbie guide, so seeds go through the
+        // plant dialog from now on.
         if (presenter.isLandAllEmpty == false) {
+            guideShown = true
             showShopGuide()
             return
         }

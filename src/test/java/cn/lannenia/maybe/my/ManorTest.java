@@ -1,0 +1,144 @@
+package cn.lannenia.maybe.my;
+
+import android.app.Activity;
+import android.app.Dialog;
+import android.os.Bundle;
+import android.os.Looper;
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import apiserver.ManorRoutes;
+
+import app.identity.UserSession;
+
+import cn.lannenia.orange.R;
+
+import com.google.gson.JsonObject;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Rule;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
+
+import java.time.Duration;
+
+import testing.ApiServerRule;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+/** Job 1 of the manor: /me/manor shows the user's lands from the server, and its land actions change them. */
+@RunWith(RobolectricTestRunner.class)
+public class ManorTest {
+    @Rule public ApiServerRule api = new ApiServerRule();
+
+    @Before
+    public void clearRoutes() throws Exception {
+        java.lang.reflect.Field routes = Class.forName("app.core.main.router.RouteTable").getDeclaredField("routes");
+        routes.setAccessible(true);
+        routes.set(null, null);
+    }
+
+    @After
+    public void signOut() {
+        UserSession.logout();
+    }
+
+    private static View land(Activity page, int id) {
+        return page.findViewById(id);
+    }
+
+    private static String text(View land) {
+        return ((TextView) land.findViewById(R.id.text_tv)).getText().toString();
+    }
+
+    /** Runs the main looper past the land's animations. */
+    private static void settle() {
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
+    }
+
+    @Test
+    public void theUserSeesTheLandsAndPlantsOnAnEmptyOne() {
+        long me = WalletTestSupport.signIn(api, "我", 0);
+        Activity page = WalletTestSupport.open(api, "/me/manor", null);
+
+        assertEquals("00:01:00", text(land(page, R.id.land_1)));
+        View empty = land(page, R.id.land_3);
+        assertEquals(View.VISIBLE, empty.findViewById(R.id.add_plant_iv).getVisibility());
+
+        empty.findViewById(R.id.land_iv).performClick();
+        api.awaitRequests();
+        Dialog seeds = ShadowDialog.getLatestDialog();
+        RecyclerView list = WalletTestSupport.layout(seeds.findViewById(R.id.rv_list));
+        list.findViewHolderForAdapterPosition(0).itemView.performClick();    // 白菜: 20 coins, 60 s
+        api.awaitRequests();
+
+        ManorRoutes.Manor manor = ManorRoutes.manor(api.server.state, me);
+        assertEquals("GROWING", manor.lands.get(2).get("status").getAsString());
+        assertEquals(480, manor.funds);
+        assertEquals(View.GONE, empty.findViewById(R.id.add_plant_iv).getVisibility());
+        assertEquals("00:01:00", text(empty));
+        assertEquals("480", ((TextView) page.findViewById(R.id.funds_tv)).getText().toString());
+    }
+
+    @Test
+    public void aRipePlantIsCollectedAndTheLandIsFreeAgain() {
+        long me = WalletTestSupport.signIn(api, "我", 0);
+        ManorRoutes.manor(api.server.state, me).lands.get(0).addProperty("ripe_at", 0L);
+        Activity page = WalletTestSupport.open(api, "/me/manor", null);
+        View ripe = land(page, R.id.land_1);
+        assertEquals("50", text(ripe));
+
+        ripe.findViewById(R.id.plant_iv).performClick();
+        api.awaitRequests();
+        settle();
+
+        ManorRoutes.Manor manor = ManorRoutes.manor(api.server.state, me);
+        assertEquals(550, manor.funds);
+        assertEquals("FREE", manor.lands.get(0).get("status").getAsString());
+        assertEquals(View.VISIBLE, ripe.findViewById(R.id.add_plant_iv).getVisibility());
+        assertEquals(View.GONE, ripe.findViewById(R.id.plant_iv).getVisibility());
+    }
+
+    /** Stealing on another's manor takes a fifth of a ripe plant for one energy; without energy it is refused. */
+    @Test
+    public void aStealTakesAFifthForEnergyAndIsRefusedWithoutIt() {
+        long me = WalletTestSupport.signIn(api, "我", 0);
+        long other = WalletTestSupport.otherUser(api, "甲");
+        ManorRoutes.manor(api.server.state, other).lands.get(0).addProperty("ripe_at", 0L);
+        ManorRoutes.manor(api.server.state, other).lands.get(1).addProperty("ripe_at", 0L);
+        Bundle visit = new Bundle();
+        visit.putLong("uid", other);
+        Activity page = WalletTestSupport.open(api, "/me/manor", visit);
+        View first = land(page, R.id.land_1);
+        assertEquals(View.VISIBLE, first.findViewById(R.id.can_steal_iv).getVisibility());
+
+        first.findViewById(R.id.plant_iv).performClick();
+        api.awaitRequests();
+        settle();
+
+        ManorRoutes.Manor mine = ManorRoutes.manor(api.server.state, me);
+        JsonObject stolen = ManorRoutes.manor(api.server.state, other).lands.get(0);
+        assertEquals(510, mine.funds);
+        assertEquals(9, mine.usablePower);
+        assertEquals("FREEZE", stolen.get("status").getAsString());
+        assertEquals(40, stolen.get("plant_funds").getAsInt());
+        assertEquals(View.GONE, first.findViewById(R.id.can_steal_iv).getVisibility());
+
+        mine.usablePower = 0;
+        land(page, R.id.land_2).findViewById(R.id.plant_iv).performClick();
+        api.awaitRequests();
+
+        assertEquals(510, mine.funds);
+        assertEquals("CAN_STEAL", ManorRoutes.manor(api.server.state, other).lands.get(1).get("status").getAsString());
+        Dialog tips = ShadowDialog.getLatestDialog();
+        assertTrue(tips.isShowing());
+        assertEquals("能量不足，补充能量后再来偷菜吧", ((TextView) tips.findViewById(R.id.tips_tv)).getText().toString());
+    }
+}
