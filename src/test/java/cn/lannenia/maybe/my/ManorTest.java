@@ -106,6 +106,24 @@ public class ManorTest {
         assertEquals(View.GONE, ripe.findViewById(R.id.plant_iv).getVisibility());
     }
 
+    @Test
+    public void aFertilizerUsedOnAGrowingLandRipensIt() {
+        long me = WalletTestSupport.signIn(api, "我", 0);
+        Activity page = WalletTestSupport.open(api, "/me/manor", null);
+        View growing = land(page, R.id.land_1);
+
+        growing.findViewById(R.id.plant_iv).performClick();
+        api.awaitRequests();
+        RecyclerView props = WalletTestSupport.layout(page.findViewById(R.id.recycler_view));
+        props.findViewHolderForAdapterPosition(0).itemView.performClick();     // 加速肥料: 300 s off
+        api.awaitRequests();
+
+        ManorRoutes.Manor manor = ManorRoutes.manor(api.server.state, me);
+        assertEquals("CAN_STEAL", manor.lands.get(0).get("status").getAsString());
+        assertEquals(1, manor.props.get(0).get("count").getAsInt());
+        assertEquals("50", text(growing));
+    }
+
     /** Stealing on another's manor takes a fifth of a ripe plant for one energy; without energy it is refused. */
     @Test
     public void aStealTakesAFifthForEnergyAndIsRefusedWithoutIt() {
