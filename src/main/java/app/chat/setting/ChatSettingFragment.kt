@@ -18,13 +18,12 @@ import app.ui.binding.LayoutHeaderChatSettingBinding
 import app.unlock.UnlockService
 import app.identity.UserSession
 import cn.lannenia.maybe.util.EventBusHelper
-import cn.lannenia.maybe.util.StringPair
+import app.base.main.model.ValuePair
 import c.c.c.ViewUtils
 import cn.lannenia.maybe.bean.ChatSettingBean
 import cn.lannenia.maybe.bean.ChatSettingItemWrapperBean
 import cn.lannenia.maybe.bean.PriceConfig
 import cn.lannenia.maybe.bean.PriceOption
-import cn.lannenia.orange.dialog.BaseDialog
 import cn.lannenia.maybe.dialog.CommonSelectDialog
 import cn.lannenia.orange.R
 import com.chad.library.adapter.base.BaseQuickAdapter
@@ -34,8 +33,8 @@ import app.core.common.DensityUtil
 import app.core.common.net.callback.ApiCallback
 import app.core.common.net.error.ApiError
 import lib.recycler.decoration.RecyclerDecorationBuilder
-import app.ui.fragment.BaseListFragment
-import l.a.a.c_2
+import app.core.base.mvp.ui.list.BaseListFragment
+import org.greenrobot.eventbus.EventBus
 
 /**
  * Settings screen: a fixed, single-page list of chat settings with a header of three switches,
@@ -46,9 +45,9 @@ class ChatSettingFragment : BaseListFragment<ChatSettingPresenter, ChatSettingVi
     override fun createAdapter(): BaseQuickAdapter<ChatSettingItemWrapperBean, BaseViewHolder> = ChatSettingAdapter()
 
     override fun createItemDecoration(): RecyclerView.ItemDecoration {
-        val builder = RecyclerDecorationBuilder.with(mContext)
+        val builder = RecyclerDecorationBuilder.with(context)
         builder.asSpace()
-        builder.setSpace(DensityUtil.dip2px(mContext, 12f))
+        builder.setSpace(DensityUtil.dip2px(context, 12f))
         return builder.build()
     }
 
@@ -57,8 +56,8 @@ class ChatSettingFragment : BaseListFragment<ChatSettingPresenter, ChatSettingVi
     override fun getViewClass() = ChatSettingView::class.java
 
     /**
-     * Inflated once per fragment instance; bindSettings adds this same root as a header each time
-     * it runs.
+     * Inflated once per fragment instance; bindSettings adds this root as the header the first
+     * time it runs.
      */
     private val headerBindingProvider: LayoutHeaderChatSettingBinding by lazy {
         LayoutHeaderChatSettingBinding.inflate(layoutInflater)
@@ -71,8 +70,8 @@ class ChatSettingFragment : BaseListFragment<ChatSettingPresenter, ChatSettingVi
      * Hides the loading indicator shown in onPostLoad, so it is not left up when the screen comes
      * back.
      */
-    override fun onFragmentResume() {
-        super.onFragmentResume()
+    override fun onResume() {
+        super.onResume()
         hideLoading()
     }
 
@@ -85,11 +84,11 @@ class ChatSettingFragment : BaseListFragment<ChatSettingPresenter, ChatSettingVi
 
     override fun onItemChildClick(adapter: BaseQuickAdapter<*, *>?, view: View?, position: Int) {
         super.onItemChildClick(adapter, view, position)
-        val item = this.getItem(position)
+        val item = this.getItem2(position)
         when (view?.id) {
             R.id.iv_item_tip -> {
-                val dialog = CommonDialog(mContext)
-                dialog.setDialogCancelable(false)
+                val dialog = CommonDialog(context)
+                dialog.setCancelable(false)
                 dialog.setButtonText(getString(R.string.know))
                 dialog.setMessage(item?.callCover?.tips ?: "上传拨打电话封面并通过审核后，可获得主动给男用户拨打电话的权益，上传的视频将在对方接电话的弹层中展示")
                 dialog.showDialog()
@@ -103,7 +102,7 @@ class ChatSettingFragment : BaseListFragment<ChatSettingPresenter, ChatSettingVi
      * triggers its own action, in this order.
      */
     override fun onItemClick(adapter: BaseQuickAdapter<*, *>, view: View?, position: Int) {
-        val item = this.getItem(position)
+        val item = this.getItem2(position)
         item?.priceConfig?.let {
             showPriceDialog(it)
         }
@@ -118,7 +117,7 @@ class ChatSettingFragment : BaseListFragment<ChatSettingPresenter, ChatSettingVi
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        refresh()
+        reload()
         // Registered after the first refresh; must stay paired with the unregister in
         // onDestroyView.
         EventBusHelper.register(this);
@@ -136,28 +135,28 @@ class ChatSettingFragment : BaseListFragment<ChatSettingPresenter, ChatSettingVi
                 // The lambda guards again so the click handler never shows a dialog with an empty
                 // message.
                 if (tip == null || tip.isEmpty()) return@setItemClickListener
-                val dialog: BaseDialog = CommonDialog(mContext)
+                val dialog = CommonDialog(context)
                 dialog.setMessage(tip)
-                dialog.setDialogCancelable(false)
-                dialog.setDialogCanceledOnTouchOutside(true)
+                dialog.setCancelable(false)
+                dialog.setCanceledOnTouchOutside(true)
                 dialog.setButtonText("知道了")
-                dialog.display()
+                dialog.show()
             }
             footer.rootView.setBackgroundResource(R.drawable.shape_white_r10)
-            val params = ConstraintLayout.LayoutParams(ConstraintLayout.LayoutParams.MATCH_PARENT, ViewUtils.dp2px(60))
-            params.marginStart = ViewUtils.dp2px(20)
-            params.marginEnd = ViewUtils.dp2px(20)
+            val params = ConstraintLayout.LayoutParams(ConstraintLayout.LayoutParams.MATCH_PARENT, ViewUtils.dp2px(60f))
+            params.marginStart = ViewUtils.dp2px(20f)
+            params.marginEnd = ViewUtils.dp2px(20f)
             footer.rootView.layoutParams = params
             adapter.addFooterView(footer.rootView)
         }
     }
 
-    override fun onPostLoad() {
-        super.onPostLoad()
+    override fun reload() {
+        super.reload()
         showLoading()
     }
 
-    override fun isLoadMoreEnabled() = false
+    override fun supportsLoadMore() = false
 
     override fun isRefreshEnabled() = false
 
@@ -170,12 +169,12 @@ class ChatSettingFragment : BaseListFragment<ChatSettingPresenter, ChatSettingVi
         this.setDataWithMore(items, false, false)
     }
 
-    override fun onReload(isLoadMore: Boolean, pageIndex: Int, refresh: Boolean) {
+    override fun loadData(isLoadMore: Boolean, page: Int, isPullRefresh: Boolean) {
         presenter.loadData()
     }
 
     override fun loadFinished() {
-        finishRefresh()
+        finishLoad()
     }
 
     /**
@@ -183,16 +182,17 @@ class ChatSettingFragment : BaseListFragment<ChatSettingPresenter, ChatSettingVi
      * instead.
      */
     override fun bindSettings(bean: ChatSettingBean?) {
-        headerBinding.csPickup.visibility = if (UserSession.isPickUpHidden()) View.GONE else View.VISIBLE
+        headerBinding.csPickup.visibility = if (UserSession.isHidePickupEnabled()) View.GONE else View.VISIBLE
         // Set isChecked before attaching the listener, otherwise restoring state would fire a
         // server update.
-        headerBinding.switcherPickUp.isChecked = bean?.auto_pick_up_switch ?: UserSession.isAutoPickUpSwitchOn()
+        headerBinding.switcherPickUp.isChecked = bean?.auto_pick_up_switch ?: UserSession.isAutoPickupEnabled()
         headerBinding.switcherPickUp.setOnCheckedChangeListener(pickUpListener)
-        headerBinding.switcherVideoReceive.isChecked = bean?.video_chat_switch ?: UserSession.isVideoChatSwitchOn()
+        headerBinding.switcherVideoReceive.isChecked = bean?.video_chat_switch ?: UserSession.isVideoChatEnabled()
         headerBinding.switcherVideoReceive.setOnCheckedChangeListener(videoListener)
-        headerBinding.switcherAudioReceive.isChecked = bean?.audio_chat_switch ?: UserSession.isAudioChatSwitchOn()
+        headerBinding.switcherAudioReceive.isChecked = bean?.audio_chat_switch ?: UserSession.isAudioChatEnabled()
         headerBinding.switcherAudioReceive.setOnCheckedChangeListener(audioListener)
-        adapter.addHeaderView(headerBinding.root)
+        // Added once: a reload after a price change binds the same root again.
+        if (headerBinding.root.parent == null) adapter.addHeaderView(headerBinding.root)
     }
 
     /**
@@ -200,7 +200,7 @@ class ChatSettingFragment : BaseListFragment<ChatSettingPresenter, ChatSettingVi
      */
     private val pickUpListener: CompoundButton.OnCheckedChangeListener by lazy {
         CompoundButton.OnCheckedChangeListener { _, isChecked ->
-            UnlockService.updatePickUp(mContext, isChecked, this, object : ApiCallback<String>() {
+            UnlockService.updatePickUp(context, isChecked, this, object : ApiCallback<String>() {
                 override fun onError(error: ApiError?) {
                     ViewUtils.showToast(this@ChatSettingFragment, error?.message
                             ?: getString(R.string.server_error))
@@ -216,7 +216,7 @@ class ChatSettingFragment : BaseListFragment<ChatSettingPresenter, ChatSettingVi
                     // Event is posted before the session is updated; receivers reading UserSession
                     // inside the handler may still see the old value.
                     EventBus.getDefault().post(PickUpSwitchEvent(isChecked))
-                    UserSession.setAutoPickUpSwitch(isChecked)
+                    UserSession.setAutoPickupSwitch(isChecked)
                 }
             })
         }
@@ -224,7 +224,7 @@ class ChatSettingFragment : BaseListFragment<ChatSettingPresenter, ChatSettingVi
 
     private val videoListener: CompoundButton.OnCheckedChangeListener by lazy {
         CompoundButton.OnCheckedChangeListener { _, isChecked ->
-            UnlockService.updateSwitch(mContext, "VIDEO", isChecked, this, object : ApiCallback<String>() {
+            UnlockService.updateSwitch(context, "VIDEO", isChecked, this, object : ApiCallback<String>() {
                 override fun onError(error: ApiError?) {
                     ViewUtils.showToast(this@ChatSettingFragment, error?.message
                             ?: getString(R.string.server_error))
@@ -244,7 +244,7 @@ class ChatSettingFragment : BaseListFragment<ChatSettingPresenter, ChatSettingVi
 
     private val audioListener: CompoundButton.OnCheckedChangeListener by lazy {
         CompoundButton.OnCheckedChangeListener { _, isChecked ->
-            UnlockService.updateSwitch(mContext, "VOICE", isChecked, this, object : ApiCallback<String>() {
+            UnlockService.updateSwitch(context, "VOICE", isChecked, this, object : ApiCallback<String>() {
                 override fun onError(error: ApiError?) {
                     ViewUtils.showToast(this@ChatSettingFragment, error?.message
                             ?: getString(R.string.server_error))
@@ -265,14 +265,14 @@ class ChatSettingFragment : BaseListFragment<ChatSettingPresenter, ChatSettingVi
         if (priceConfig.price_options.isNullOrEmpty()) return
 
 
-        val dialog = CommonSelectDialog(mContext)
-        dialog.setItemsWithFormatter(priceConfig.price_options, PriceOptionNameFormatter)
+        val dialog = CommonSelectDialog(context)
+        dialog.setItems(priceConfig.price_options) { PriceOptionNameFormatter.format(it) }
         // Preselect the option matching the current value
         priceConfig.price_options.find { it.value.startsWith(priceConfig.current_value) }?.let {
             dialog.setSelectedValue(it)
         }
 
-        dialog.setDialogCancelable(false)
+        dialog.setCancelable(false)
 
         fun setHelpTip(dialog: CommonSelectDialog) {
             // Help is shown only when both the tip and its schema are present.
@@ -284,31 +284,31 @@ class ChatSettingFragment : BaseListFragment<ChatSettingPresenter, ChatSettingVi
         setHelpTip(dialog)
 
         dialog.setMode(CommonSelectDialog.MODE_SINGLE)
-        dialog.setSize(-1,-2)
-        dialog.setTouchOutsideCancelable(false)
+        dialog.setWindowSize(-1,-2)
+        dialog.setCanceledOnTouchOutside(false)
         dialog.setCallback(object : DialogCallback {
             override fun onChecked(checked: Boolean) {
 
             }
 
             override fun onConfirm(value: Any?) {
-                // The selected item is cast to StringPair here; a different item type would throw
+                // The dialog's result (a ValuePair of the shown texts) is cast here; a different result would throw
                 // at this point.
-                val selected = (dialog.selectedItem as StringPair).first as String
+                val selected = (dialog.result as ValuePair).first as String
                 if (!selected.isBlank()) {
                     // The option is taken by selection index from price_options, so the dialog's
                     // list order must match price_options.
-                    val selectedPo = priceConfig.price_options[dialog.selection.index]
+                    val selectedPo = priceConfig.price_options[dialog.selection.firstIndex]
                     // Options with a warning need a second confirmation before updating
                     if (!selectedPo.select_warn_tip.isNullOrBlank()) {
-                        val confirmDialog = CommonDialog(mContext)
+                        val confirmDialog = CommonDialog(context)
                         confirmDialog.setMessage(selectedPo.select_warn_tip)
                         confirmDialog.setShowTitle(true)
                         confirmDialog.setButtonText(selectedPo.warn_dialog_btn ?: getString(R.string.confirm))
-                        confirmDialog.setShowCancelButton(true)
-                        confirmDialog.setDialogCancelable(false)
+                        confirmDialog.setShowCancel(true)
+                        confirmDialog.setCancelable(false)
                         confirmDialog.setCallback(PriceWarnConfirmCallback(selectedPo))
-                        confirmDialog.display()
+                        confirmDialog.show()
                     }else{
                         dialog.dismiss()
                         updatePrice(priceConfig.price_type, selectedPo, priceConfig)
@@ -316,13 +316,13 @@ class ChatSettingFragment : BaseListFragment<ChatSettingPresenter, ChatSettingVi
                 }
             }
 
-            override fun onDismiss(action: DialogAction) {
+            override fun onAction(action: DialogAction) {
 
             }
         })
-        dialog.setSize(-1,-2)
-        dialog.setShowCancelButton(true)
-        dialog.display()
+        dialog.setWindowSize(-1,-2)
+        dialog.showCancel = true
+        dialog.show()
     }
 
     class ChatSettingAdapter :

@@ -20,7 +20,7 @@ class PriceWarnConfirmCallback(val po: PriceOption) : DialogCallback {
         }
     }
 
-    override fun onDismiss(action: DialogAction) {
+    override fun onAction(action: DialogAction) {
 
     }
 }

@@ -13,6 +13,7 @@ import app.base.main.dialog.WheelTextAdapter;
 import core.common.module.dialog.TitleDialog;
 import app.evronor.ConfirmCallback;
 import app.base.main.dialog.ItemFormatter;
+import app.core.main.router.Router;
 
 import cn.lannenia.orange.view.wheel.WheelView;
 import cn.lannenia.orange.R;
@@ -49,6 +50,10 @@ public class CommonSelectDialog extends BaseDialog {
     public int rightRangeEnd;
     public String rangeFormat;
     public String rightRangeFormat;
+    // A help line shown in the message's place (the tip), opening helpSchema when tapped
+    public boolean helpEnabled;
+    public String helpTip;
+    public String helpSchema;
 
     @BindView(R.id.wheel_view_left)
     public WheelView wheelViewLeft;
@@ -67,6 +72,21 @@ public class CommonSelectDialog extends BaseDialog {
         this.rangeFormat = leftFormat;
         this.rightRangeFormat = rightFormat;
         dataType = 1;
+        return this;
+    }
+
+    public CommonSelectDialog setHelpEnabled(boolean helpEnabled) {
+        this.helpEnabled = helpEnabled;
+        return this;
+    }
+
+    public CommonSelectDialog setHelpTip(String helpTip) {
+        this.helpTip = helpTip;
+        return this;
+    }
+
+    public CommonSelectDialog setHelpSchema(String helpSchema) {
+        this.helpSchema = helpSchema;
         return this;
     }
 
@@ -194,6 +214,11 @@ public class CommonSelectDialog extends BaseDialog {
             wheelViewRight.setAdapter(rightAdapter);
             wheelViewRight.setCurrentItem(rightIndex);
             wheelViewRight.setVisibleItems(visibleItems);
+        }
+        if (helpEnabled) {
+            mTvMessage.setText(helpTip);
+            mTvMessage.setVisibility(View.VISIBLE);
+            mTvMessage.setOnClickListener(v -> Router.openSchema(helpSchema, null));
         }
     }
 

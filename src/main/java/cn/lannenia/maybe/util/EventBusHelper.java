@@ -1,6 +1,7 @@
 package cn.lannenia.maybe.util;
 
 import org.greenrobot.eventbus.EventBus;
+import org.greenrobot.eventbus.EventBusException;
 
 /** The app's event bus, and registering a subscriber once. */
 public final class EventBusHelper {
@@ -9,9 +10,14 @@ public final class EventBusHelper {
     private EventBusHelper() {
     }
 
+    /** A subscriber with no @Subscribe method (ChatSettingFragment only posts) is left unregistered. */
     public static void register(Object subscriber) {
         if (!instance.isRegistered(subscriber)) {
-            instance.register(subscriber);
+            try {
+                instance.register(subscriber);
+            } catch (EventBusException e) {
+                // nothing to hear
+            }
         }
     }
 
