@@ -14,7 +14,7 @@ import core.shared.logging.LogUtils
 import core.shared.app.upload.ImageUploader
 import core.shared.app.upload.UploadCallback
 import core.shared.app.upload.UploadResult
-import app.kit.main.pay.VipPayHelper
+import core.app.main.push.AppUpdateChecker
 import lib.core.app.util.UiUtils
 import app.ui.binding.ActivityAboutUsBinding
 import core.shared.app.network.NetworkUtils
@@ -136,7 +136,7 @@ class AboutUsActivity : BaseActivity() {
                 uploadAgoraLog(body)
             }
 
-            override fun onError(e: Exception?) {
+            override fun onFailure(e: Exception) {
                 uploadAgoraLog(body)
             }
         })
@@ -158,7 +158,7 @@ class AboutUsActivity : BaseActivity() {
                 submitLogBody(body)
             }
 
-            override fun onError(e: Exception?) {
+            override fun onFailure(e: Exception) {
                 submitLogBody(body)
             }
         })
@@ -204,11 +204,10 @@ class AboutUsActivity : BaseActivity() {
         // checks. Both callbacks enable it again.
         v.isEnabled = false
         binding.viewLoading.showLoading()
-        VipPayHelper.getInstance().checkUpdate(mActivity, supportFragmentManager, false
-                , object : UpdateCallback<UpdateBean> {
+        AppUpdateChecker.from(this).check(object : UpdateCallback<UpdateBean> {
             override fun onError() {
                 binding.viewLoading.hideLoading()
-                UiUtils.showToast(this@AboutUsActivity, R.string.head_version)
+                UiUtils.showToast(getString(R.string.head_version))
                 v.isEnabled = true
             }
 

@@ -8,9 +8,11 @@ import app.core.base.model.request.ApiRequest;
 import app.core.common.http.client.GiftWallRequest;
 import app.core.common.http.client.HttpClient;
 import app.core.common.net.callback.ApiCallback;
+import app.core.common.net.error.ApiError;
 import app.core.main.api.ApiUrls;
 import app.core.main.api.RequestParams;
 import cn.lannenia.orange.bean.UpdateBean;
+import core.shared.common.UpdateCallback;
 import cn.lannenia.orange.update.UpdateDialog;
 
 /** Asks the server whether a newer version is out, and offers it with UpdateDialog. */
@@ -25,7 +27,8 @@ public class AppUpdateChecker {
         return new AppUpdateChecker(activity);
     }
 
-    public void check() {
+    /** callback (may be null: the main screen's check) hears the answer, or the failure. */
+    public void check(UpdateCallback<UpdateBean> callback) {
         Map<String, Object> params = new RequestParams.MineParamsBuilder().build(activity);
         ApiRequest.subscribe(activity, HttpClient.getInstance().get(ApiUrls.CHECK_UPDATE_URL, params,
                 new GiftWallRequest<>(UpdateBean.class)), new ApiCallback<UpdateBean>() {
@@ -34,6 +37,13 @@ public class AppUpdateChecker {
                 if (!activity.isFinishing()) {
                     UpdateDialog.showIfNeeded(activity.getSupportFragmentManager(), bean);
                 }
+                if (callback != null) callback.onSuccess(bean);
+            }
+
+            @Override
+            public void onError(ApiError error) {
+                super.onError(error);
+                if (callback != null) callback.onError();
             }
         });
     }

@@ -40,7 +40,7 @@ public class UpdateCheckTest {
 
     private FragmentActivity checkOnStart() {
         FragmentActivity activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
-        AppUpdateChecker.from(activity).check();
+        AppUpdateChecker.from(activity).check(null);
         api.awaitRequests();
         return activity;
     }
