@@ -60,10 +60,10 @@ class UserProfileFragment : BaseFragment() {
     private var isSelf: Boolean = true
     private var profile: UserProfileBean? = null
     /**
-     * This is lazy because mContext must be available before the first use. Here the first use
+     * This is lazy because context must be available before the first use. Here the first use
      * comes from the group tags.
      */
-    private val strokeWidth by lazy { DensityUtil.dip2px(mContext, 0.5f) }
+    private val strokeWidth by lazy { DensityUtil.dip2px(context!!, 0.5f) }
 
     private val introAdapter by lazy { IntroInfoAdapter(arrayListOf()) }
     private val trendAdapter by lazy { TrendImageAdapter(arrayListOf()) }
@@ -86,15 +86,15 @@ class UserProfileFragment : BaseFragment() {
     private lateinit var activity: AppCompatActivity
 
     private val shareHelper by lazy {
-        ShareHelper(mContext)
+        ShareHelper(context!!)
     }
 
     private val mediaHelper by lazy {
-        CallHelper(mContext, this)
+        CallHelper(context!!, this)
     }
 
     private val chatVideoGuideHelper by lazy {
-        EvroNorHelper(mContext) {
+        EvroNorHelper(context!!) {
             // In the tracked payload, "online" is "1" when the profile reports online and "2"
             // otherwise, including when no profile is loaded.
             onVideoClick = {
@@ -104,7 +104,7 @@ class UserProfileFragment : BaseFragment() {
                 }
             }
             onVoiceClick = {
-                EventTracker.trackEvent(mContext, -2092, 10, JSONObjectBuilder.build().put("online", if (profile?.isOnline == true) "1" else "2").create().toString())
+                EventTracker.trackEvent(context!!, -2092, 10, JSONObjectBuilder.build().put("online", if (profile?.isOnline == true) "1" else "2").create().toString())
                 profile?.user_info?.let {
                     startMediaCall(it.uid, false)
                 }
@@ -119,7 +119,7 @@ class UserProfileFragment : BaseFragment() {
     }
 
     private val noticePermissionDialog by lazy {
-        val commonDialog = CommonDialog(mContext)
+        val commonDialog = CommonDialog(context!!)
         commonDialog.setTvTitle("别错过交友消息")
             .setMessage("打开推送通知，第一时间收到对方消息")
             .setMessageCenter(true)
@@ -131,10 +131,10 @@ class UserProfileFragment : BaseFragment() {
             .setTouchOutsideCancel(false)
             .setClickListener(object : ClickAction() {
                 override fun onClick() {
-                    NoticeHelper.openNotificationSetting(mContext)
+                    NoticeHelper.openNotificationSetting(context!!)
                 }
             })
-        commonDialog.setCustomView(LayoutInflater.from(mContext).inflate(R.layout.include_notice_permition_dialog, null))
+        commonDialog.setCustomView(LayoutInflater.from(context!!).inflate(R.layout.include_notice_permition_dialog, null))
         commonDialog
     }
 
@@ -143,18 +143,18 @@ class UserProfileFragment : BaseFragment() {
      * later, for example through applyProfile, the dialog keeps the items it was built with.
      */
     private val moreDialog by lazy {
-        BottomDialog(mContext).apply {
+        BottomDialog(context!!).apply {
             if (isSelf) {
-                addItem("编辑", null) {
+                addItem("编辑") {
                     Router.navigate("/me/info/edit", null)
                 }
             } else {
-                addItem("举报", null) {
+                addItem("举报") {
                     showReportDialog()
                 }
             }
 
-            addItem("取消", true) {
+            addItem("取消") {
                 dismiss()
             }
         }
@@ -170,7 +170,7 @@ class UserProfileFragment : BaseFragment() {
         profile = arguments?.getParcelable("object")
         userId = arguments?.getLong("uid") ?: 0L
         // A missing "uid" argument gives 0, so isSelf is true only if the session id is also 0.
-        isSelf = userId == UserSession.getUserId()
+        isSelf = userId == UserSession.getUid()
 
         bindProfile()
     }
@@ -183,7 +183,7 @@ class UserProfileFragment : BaseFragment() {
     }
 
     private fun showReportDialog() {
-        ReportDialog.newInstance(System.currentTimeMillis(), fragmentManager, userId.toString(), "User")
+        ReportDialog.newInstance(System.currentTimeMillis(), fragmentManager, userId, "User", null)
     }
 
     override fun onInvisible() {
@@ -265,7 +265,7 @@ class UserProfileFragment : BaseFragment() {
         // The argument-based isSelf from loadArguments is overwritten here with a comparison
         // against the profile's own uid. When the two disagree, the profile wins. A null user_info
         // gives false, because null never equals the session id.
-        isSelf = profile.user_info?.uid == UserSession.getUserId()
+        isSelf = profile.user_info?.uid == UserSession.getUid()
         profile.user_info?.let {
             it.sex
         }
@@ -344,7 +344,7 @@ class UserProfileFragment : BaseFragment() {
             // bind. addItemDecoration adds another decoration on every call, so repeating it would
             // stack the spacing.
             if (rvUserInfo.adapter == null) {
-                rvUserInfo.layoutManager = GridLayoutManager(mContext, 2)
+                rvUserInfo.layoutManager = GridLayoutManager(context!!, 2)
                 rvUserInfo.addItemDecoration(GridSpacingDecoration(2, CoinNotEnoughDialog.dpToPx(20), false))
                 rvUserInfo.adapter = introAdapter
             }
@@ -401,8 +401,8 @@ class UserProfileFragment : BaseFragment() {
             // The photo and video tag are applied after the view's next layout pass, which runs
             // with the item captured at bind time.
             imageView.post {
-                imageView.showPhoto(item.photoUrl, false)
-                imageView.setVideoTag(item.isVideo)
+                imageView.loadMedia(item.photoUrl, false)
+                imageView.showVideoTag(item.isVideo)
             }
         }
     }
@@ -436,7 +436,7 @@ class UserProfileFragment : BaseFragment() {
             val tags = helper.getView<LinearLayout>(R.id.group_tags_ll)
             // An impression is tracked every time a row is bound, so one group scrolled into view
             // twice is counted twice.
-            EventTracker.trackImpression(mContext, -2905L, 10)
+            EventTracker.trackImpression(context!!, -2905L, 10)
             // Holders are recycled, so old tag views are cleared and the row is hidden. The row
             // becomes visible again only once a tag with a non-empty desc is added.
             tags.visibility = View.GONE
@@ -451,7 +451,7 @@ class UserProfileFragment : BaseFragment() {
             item.group_tags?.forEach {
                 if (!it.desc.isNullOrEmpty()) {
                     tags.addView(
-                        TextView(mContext).apply {
+                        TextView(context!!).apply {
                             setPadding(CoinNotEnoughDialog.dpToPx(8), 0, CoinNotEnoughDialog.dpToPx(8), 0)
                             setTextSize(TypedValue.COMPLEX_UNIT_DIP, 10f)
                             // When font_color cannot be parsed, the fallback colour is used. The
