@@ -48,6 +48,8 @@ public class ProfileRoutes implements ApiServer.Routes {
     /** A real-name check sent while one is being reviewed or has passed (RealAuthActivity closes on it). */
     public static final int REAL_AUTH_DONE = 2000;
     public static final int NO_AUTH_PHOTO = 3005;
+    public static final int NO_SUCH_WX = 3006;
+    public static final int WX_TAKEN = 3007;
 
     /** Who likes whom ("liker>liked") and who picked up whom ("from>to"). */
     public final Set<String> likes = new HashSet<>();
@@ -140,6 +142,32 @@ public class ProfileRoutes implements ApiServer.Routes {
             user.addProperty("real_auth_status", "PENDING");
             return realAuth(server, user);
         });
+        // WeChat's side: the accounts it knows are state.extra "wx_account:<open id>" ({nickname, unionid, access_token}).
+        server.route("GET", ApiUrls.WX_USER_INFO, request -> {
+            request.requireUser();
+            JsonObject account = wxAccount(server, request.param("openid"), request.param("access_token"));
+            JsonObject info = new JsonObject();
+            info.addProperty("openid", request.param("openid"));
+            info.add("unionid", account.get("unionid"));
+            info.add("nickname", account.get("nickname"));
+            return info;
+        });
+        server.route("POST", ApiUrls.BIND_WECHAT, request -> {
+            JsonObject user = request.requireUser();
+            String openId = request.param("openid");
+            JsonObject account = wxAccount(server, openId, request.param("access_token"));
+            JsonObject owner = server.state.findUser("wx_open_id", openId);
+            if (owner != null && owner != user) {
+                throw new ApiServer.Failure(WX_TAKEN, "该微信已绑定其他账号");
+            }
+            user.addProperty("wx_open_id", openId);
+            JsonObject bind = new JsonObject();
+            bind.addProperty("wx_openid", openId);
+            bind.add("wx_unionid", account.get("unionid"));
+            bind.add("wx_nick_name", account.get("nickname"));
+            user.add("user_bind_info", bind);
+            return "ok";
+        });
         server.route("GET", ApiUrls.CHAT_SETTING, request -> chatSetting(request.requireUser()));
         server.route("POST", ApiUrls.PRICE_UPDATE, request -> {
             JsonObject user = request.requireUser();
@@ -173,6 +201,15 @@ public class ProfileRoutes implements ApiServer.Routes {
             request.requireUser().addProperty("notice_sound_switch_status", Integer.parseInt(request.param("switch_value")));
             return "ok";
         });
+    }
+
+    /** The WeChat account of openId, when accessToken is its token. */
+    static JsonObject wxAccount(ApiServer server, String openId, String accessToken) {
+        Object account = server.state.extra.get("wx_account:" + openId);
+        if (!(account instanceof JsonObject) || !accessToken.equals(string((JsonObject) account, "access_token"))) {
+            throw new ApiServer.Failure(NO_SUCH_WX, "微信授权已失效");
+        }
+        return (JsonObject) account;
     }
 
     /** The real-name check: the example picture to copy (a file of this server), and the user's status. */

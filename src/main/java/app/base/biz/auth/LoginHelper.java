@@ -3,6 +3,9 @@ package app.base.biz.auth;
 import android.app.Activity;
 import android.content.Context;
 
+import java.util.Collections;
+import java.util.Map;
+
 import app.base.biz.event.WxAuthEvent;
 import app.core.base.model.request.ApiRequest;
 import app.core.common.http.callback.ResponseCallback;
@@ -14,6 +17,7 @@ import app.core.main.api.RequestParams;
 import app.core.main.router.Router;
 import app.identity.UserSession;
 
+import cn.lannenia.maybe.bean.WXUserInfoBean;
 import cn.lannenia.orange.bean.AccountInfo;
 import cn.lannenia.orange.login.EditBasicInfoActivity;
 
@@ -53,6 +57,22 @@ public class LoginHelper {
                         callback.onLoginFailed(error.getCode(), error.getMessage());
                     }
                 });
+    }
+
+    /** The WeChat account (open id, union id, nickname) that an access token stands for. */
+    public void getWeChatUserInfo(Activity host, String openId, String accessToken, ResponseCallback<WXUserInfoBean> callback) {
+        Map<String, Object> params = new RequestParams.MineParamsBuilder()
+                .put("openid", openId).put("access_token", accessToken).build(host);
+        ApiRequest.subscribe(host, HttpClient.getInstance().get(ApiUrls.WX_USER_INFO, params,
+                new GiftWallRequest<>(WXUserInfoBean.class)), callback);
+    }
+
+    /** Binds the signed-in user to the WeChat account openId (with its access token). */
+    public void bindWeChat(Activity host, String openId, String accessToken, ResponseCallback<String> callback) {
+        Map<String, Object> params = new RequestParams.MineParamsBuilder()
+                .put("openid", openId).put("access_token", accessToken).build(host);
+        ApiRequest.subscribe(host, HttpClient.getInstance().post(ApiUrls.BIND_WECHAT, params,
+                Collections.<String, Object>emptyMap(), new GiftWallRequest<>(String.class)), callback);
     }
 
     /**

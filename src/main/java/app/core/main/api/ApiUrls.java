@@ -10,6 +10,9 @@ public class ApiUrls {
     /** Every sign-in: the JSON body's "type" is TICKET (phone code), LOGIN (WeChat), CHUANG_LAN (one-key) or BIND. */
     public static final String LOGIN = "/user/login";
     public static final String BIND_PHONE = "/user/bind_phone";
+    /** WeChat's account behind an access token (the account page's binding), and binding it to the user. */
+    public static final String WX_USER_INFO = "/user/wx/userinfo";
+    public static final String BIND_WECHAT = "/user/wx/bind";
     public static final String UPDATE_USER_INFO = "/user/info/update";
     public static final String UPLOAD_AVATAR = "/user/avatar/upload";
     public static final String FILE_UPLOAD = "/file/upload";

@@ -46,7 +46,7 @@ class SettingAccountActivity : BaseActivity() {
      * click so binding cannot be started again.
      */
     private val phoneHelper: PhoneHelper by lazy {
-        PhoneHelper(this, object : CompressCallback<String> {
+        PhoneHelper(this, object : CompressCallback<String>() {
             override fun onSuccess(s: String?) {
                 userPhoneItem.setDesc(UserSession.getPhone())
                 userPhoneItem.setDescTips(false)
@@ -59,7 +59,7 @@ class SettingAccountActivity : BaseActivity() {
         })
     }
     private val loginHelper: LoginHelper by lazy {
-        LoginHelper(this)
+        LoginHelper(this, null)
     }
 
     private lateinit var userPhoneItem: SettingItem
