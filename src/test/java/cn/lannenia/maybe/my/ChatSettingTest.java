@@ -64,6 +64,7 @@ public class ChatSettingTest {
         Dialog shown = ShadowDialog.getLatestDialog();
         assertTrue(shown instanceof CommonSelectDialog);
         ((CommonSelectDialog) shown).wheelViewLeft.setCurrentItem(2);
+        SignedIn.enableClicks();
         shown.findViewById(R.id.tv_confirm).performClick();
         api.awaitRequests();
         api.awaitRequests();

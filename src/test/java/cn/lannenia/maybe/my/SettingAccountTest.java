@@ -12,7 +12,6 @@ import cn.lannenia.orange.R;
 
 import com.google.gson.JsonObject;
 
-import org.greenrobot.eventbus.EventBus;
 import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -47,7 +46,7 @@ public class SettingAccountTest {
     }
 
     /** WeChat knows the account "wx1" (its token "t1"), and answers the page's authorisation with it. */
-    private void authorise() {
+    private void authorise(SettingAccountActivity page) {
         JsonObject account = new JsonObject();
         account.addProperty("nickname", "微信小明");
         account.addProperty("unionid", "u1");
@@ -57,7 +56,7 @@ public class SettingAccountTest {
         event.state = "WX_STATE_GET_AUTH_AND_USERINFO";
         event.accessToken = "t1";
         event.openId = "wx1";
-        EventBus.getDefault().post(event);
+        page.onEventAuthSuccess(event);
         api.awaitRequests();
         api.awaitRequests();
     }
@@ -72,7 +71,7 @@ public class SettingAccountTest {
         SettingAccountActivity page = open();
         assertEquals("未绑定", weChatRow(page));
 
-        authorise();
+        authorise(page);
         assertEquals("wx1", user.get("wx_open_id").getAsString());
         assertEquals("微信小明", weChatRow(page));
         assertTrue(UserSession.getUserInfo().user_bind_info.hasBindWeChat());
@@ -85,7 +84,7 @@ public class SettingAccountTest {
         JsonObject user = SignedIn.user(api, "Bob");
         SettingAccountActivity page = open();
 
-        authorise();
+        authorise(page);
         assertFalse(user.has("wx_open_id"));
         assertEquals("未绑定", weChatRow(page));
         assertNull(UserSession.getUserInfo().user_bind_info);

@@ -66,6 +66,7 @@ public class SettingsTest {
 
         // Signing out: confirmed, the session ends and the sign-in page opens.
         settings.findViewById(R.id.tv_quit_login).performClick();
+        SignedIn.enableClicks();
         ShadowDialog.getLatestDialog().findViewById(R.id.tv_confirm).performClick();
         assertFalse(UserSession.isLoggedIn());
         UserSession.loadAccount();

@@ -14,6 +14,17 @@ final class SignedIn {
     private SignedIn() {
     }
 
+    /** ButterKnife drops a click that comes within a frame of the last one (a static flag): a test's click must not be lost to an earlier test's. */
+    static void enableClicks() {
+        try {
+            java.lang.reflect.Field enabled = butterknife.internal.DebouncingOnClickListener.class.getDeclaredField("enabled");
+            enabled.setAccessible(true);
+            enabled.setBoolean(null, true);
+        } catch (ReflectiveOperationException e) {
+            throw new AssertionError(e);
+        }
+    }
+
     /** A new user named nick (a man with a complete profile), signed in on the device; returns its record on the server. */
     static JsonObject user(ApiServerRule api, String nick) {
         JsonObject user = api.server.state.newUser();
