@@ -31,6 +31,6 @@ class GroupMemberListActivity : BaseFragmentActivity() {
      * tracking.
      */
     override fun createFragment(): GroupMemberListFragment {
-        return GroupMemberListFragment()
+        return GroupMemberListFragment().apply { arguments = intent.extras }
     }
 }

@@ -27,22 +27,23 @@ import app.core.main.widget.EmptyErrorView
 import app.ui.contract.EmptyView2
 import app.core.base.mvp.ui.list.BaseListFragment
 import app.core.common.time.TimeFormatter
+import app.core.common.stat.EventTracker
 
 class GroupMemberListFragment : BaseListFragment<MemberPresenter, MemberView, GroupMemberBean, BaseViewHolder>(),
     MemberView {
     private var groupId: Long = 0
     private var memberType: String? = ""
 
-    override fun getPresenterClass(): Class<out MemberPresenter> {
+    override fun getPresenterClass(): Class<MemberPresenter> {
         return MemberPresenter::class.java
     }
 
-    override fun getViewClass(): Class<out MemberView> {
+    override fun getViewClass(): Class<MemberView> {
         return MemberView::class.java
     }
 
     override fun createEmptyView(): EmptyView2 {
-        return EmptyErrorView.createEmptyAboutMessage(mContext)
+        return EmptyErrorView.createEmptyAboutMessage(context)
     }
 
     override fun createAdapter(): BaseQuickAdapter<GroupMemberBean, BaseViewHolder> {
@@ -118,7 +119,7 @@ class GroupMemberListFragment : BaseListFragment<MemberPresenter, MemberView, Gr
             // 在线状态/活跃时间
             val tvStatus = helper.getView<TextView>(R.id.tv_online_status)
             var str = ""
-            if (item.getOnline_status()) {
+            if (item.online_status) {
                 tvStatus.setTextColor(this.mContext.resources.getColor(R.color.color_0ad25c))
                 str = "在线"
             } else {
@@ -137,56 +138,56 @@ class GroupMemberListFragment : BaseListFragment<MemberPresenter, MemberView, Gr
             }
         }
         private fun bindTags(holder: BaseViewHolder, bean: GroupMemberBean) {
-            holder.getView<TagListView>(R.id.ll_tags).setTagList(bean.getTags(), bean.getUid(), bean.getSex())
+            holder.getView<TagListView>(R.id.ll_tags).bindTags(bean.tags, bean.uid ?: 0L, bean.sex ?: -1)
         }
     }
 
-    override  fun loadMemberList(isRefreshing: Boolean, page: Int, list: Boolean) {
-        presenter.getMemberList(groupId, page, isRefreshing)
+    override fun loadData(isLoadMore: Boolean, page: Int, isPullRefresh: Boolean) {
+        presenter.getMemberList(groupId, page, !isLoadMore)
     }
 
     override fun onMembersLoaded(members: List<GroupMemberBean>, firstLoad: Boolean, hasMore: Boolean) {
-        handleData(members, firstLoad, hasMore)
+        setDataWithMore(members, !firstLoad, hasMore)
     }
 
     override fun refreshData(){
-        refresh()
+        reload()
     }
 
     override fun onMemberTagsChanged(member: List<TagBean>?, type: String?, position: Int) {
-        val bean = getItem(position)
+        val bean = getItem2(position)
         if (bean != null) {
-            bean.setTags(member)
-            bean.setTitle(type)
+            bean.tags = member
+            bean.title = type
             // Passing the payload routes this update through convertPayloads, so only tags are
             // rebound instead of the whole row.
-            notifyItemChanged(position, "NOTIFY_TAGS")
+            notifyItemChangedWithPayload(position, "NOTIFY_TAGS")
         }
     }
 
     override fun onMemberAdminChanged(isAdmin: Boolean, uid: Long, position: Int) {
-        val bean = getItem(position)
+        val bean = getItem2(position)
         // The uid check guards against the list having shifted since the request started; a row
         // that now holds another member is left alone.
         if (bean != null && bean.uid != null && bean.uid == uid) {
-            bean.setType(if (isAdmin) "ADMIN" else "MEMBER")
-            bean.setTypeTitle("")
+            bean.type = if (isAdmin) "ADMIN" else "MEMBER"
+            bean.typeTitle = ""
 
 
-            val list = data
+            val list = getData2()
 
             // The presenter receives the live adapter list so it can reorder it after the role
             // change; the full refresh below must come after it.
             presenter?.handleMemberList(isAdmin, position, bean, list)
 
-            notifyDataChanged()
+            notifyDataSetChanged()
         }
     }
 
     override fun onItemChildClick(adapter: BaseQuickAdapter<*, *>?, view: View, position: Int) {
-        val bean = getItem(position)
+        val bean = getItem2(position)
         if (view.id == R.id.iv_action) {
-            val dialog = BottomDialog(mContext)
+            val dialog = BottomDialog(context)
             // A missing uid is never treated as the current user, so the other-member actions are
             // offered.
             val isMine: Boolean = if (bean.uid != null) {
@@ -202,7 +203,7 @@ class GroupMemberListFragment : BaseListFragment<MemberPresenter, MemberView, Gr
                     // An empty title clears the existing one.
                     presenter.changeMemberTitle(groupId, bean.uid ?: 0L, "", position)
                 } else {
-                    val editor = TitleEditDialog(mContext)
+                    val editor = TitleEditDialog(requireContext())
                     editor.showEditor(bean.title, bean.nick) { input ->
                         presenter.changeMemberTitle(groupId, bean.uid ?: 0L, input, position)
                     }
@@ -211,12 +212,12 @@ class GroupMemberListFragment : BaseListFragment<MemberPresenter, MemberView, Gr
 
             if (!isMine) {
                 val muteStr = if (bean.muted == true) "取消禁言" else "禁言"
-                val roleStr = if (bean.isManager) "取消副族长" else "设置为副族长"
+                val roleStr = if (bean.isManager()) "取消副族长" else "设置为副族长"
 
                 // 群主操作
                 if (presenter.isOwner()) {
                     dialog.addItem(roleStr, View.OnClickListener {
-                        if (bean.isManager) presenter.removeManager(position, bean.uid ?: 0L, groupId)
+                        if (bean.isManager()) presenter.removeManager(position, bean.uid ?: 0L, groupId)
                         else confirmAddManager(position, bean.uid ?: 0L)
                     })
                 }
@@ -238,7 +239,7 @@ class GroupMemberListFragment : BaseListFragment<MemberPresenter, MemberView, Gr
                             groupId,
                             !(bean.muted ?: true)
                         ) {
-                            bean.setMuted(it)
+                            bean.muted = it
                         }
                     })
                     dialog.addItem("移出家族", View.OnClickListener { confirmKick(bean.uid ?: 0L, position) })
@@ -251,17 +252,16 @@ class GroupMemberListFragment : BaseListFragment<MemberPresenter, MemberView, Gr
 
     override fun onItemClick(adapter: BaseQuickAdapter<*, *>?, view: View?, position: Int) {
         super.onItemClick(adapter, view, position)
-        val bean = getItem(position)
-        CoinNotEnoughDialog.show(this, -1021, 14)
+        val bean = getItem2(position)
+        EventTracker.trackClick(context, -1021L, 14)
 
         if(bean!=null) Router.openUserInfo(bean.uid?:0L)
     }
 
     private fun confirmAddManager(position: Int, uid: Long) {
-        val confirmDialog = CommonDialog(mContext)
+        val confirmDialog = CommonDialog(context)
         confirmDialog.setTitleText("确认将TA设置为副族长吗？")
         confirmDialog.setContentText("副族长拥有的权限：\n处理家族申请、禁言、踢人")
-        confirmDialog.setShowContent(true)
         confirmDialog.setCancelText("取消")
         confirmDialog.setConfirmText("确认")
         confirmDialog.setCallback(object : DialogCallback {
@@ -269,39 +269,38 @@ class GroupMemberListFragment : BaseListFragment<MemberPresenter, MemberView, Gr
                 presenter.addManager(position, uid, groupId)
             }
 
-            override fun onFailure(errorType: DialogAction?) {}
+            override fun onAction(action: DialogAction?) {}
             override fun onCancel(outsideClick: Boolean) {}
         })
-        confirmDialog.showConfirm()
+        confirmDialog.showDialog()
     }
 
     private fun confirmKick(uid: Long, position: Int) {
-        val confirmDialog = CommonDialog(mContext)
+        val confirmDialog = CommonDialog(context)
         confirmDialog.setTitleText("确定将TA移出家族？")
         confirmDialog.setCancelText("取消")
         confirmDialog.setConfirmText("确认")
         confirmDialog.setCallback(KickMemberListener(this, uid, position))
-        confirmDialog.showConfirm()
+        confirmDialog.showDialog()
     }
 
     private fun confirmMute(isMute: Boolean, uid: Long, position: Int) {
         if (isMute) {
-            val confirmDialog: BaseDialog = CommonDialog(mContext)
+            val confirmDialog: BaseDialog = CommonDialog(context)
             confirmDialog.setTitleText("确定将TA禁言？")
-            confirmDialog.setContentText("禁言后TA将无法在家族内发消息")
-            confirmDialog.setShowContent(true)
-            confirmDialog.setCancelText("取消")
+            confirmDialog.setMessageText("禁言后TA将无法在家族内发消息")
+                confirmDialog.setCancelText("取消")
             confirmDialog.setConfirmText("确认")
             confirmDialog.setCallback(MuteMemberListener(this, uid, isMute, position))
-            confirmDialog.showDialog()
+            confirmDialog.show()
         } else {
             // Unmuting needs no confirmation; only muting goes through the dialog.
             presenter.muteMember(uid, groupId, isMute) {
-                val bean = getItem(position)
+                val bean = getItem2(position)
                 // The position was captured before the request; the uid comparison makes sure the
                 // muted flag lands on the same member.
                 if (bean != null && bean.uid != null && bean.uid == uid) {
-                    bean.setMuted(it)
+                    bean.muted = it
                 }
             }
         }
@@ -314,12 +313,12 @@ class GroupMemberListFragment : BaseListFragment<MemberPresenter, MemberView, Gr
     ) : DialogCallback {
         override fun onConfirm(param: Any?) {
             fragment.getPresenter().kickMember(uid, fragment.getGroupId()) {
-                val bean = fragment.getItem(position)
+                val bean = fragment.getItem2(position)
 
                 // The position may be stale once the kick finishes, so removal only happens when
                 // the row still belongs to the kicked uid.
                 if (bean != null && bean.uid != null && bean.uid == uid) {
-                    val list = fragment.data
+                    val list = fragment.getData2()
                     list.remove(bean)
                     // Removal is notified by position, which matches the removed bean only because
                     // the uid check just passed.
@@ -328,7 +327,7 @@ class GroupMemberListFragment : BaseListFragment<MemberPresenter, MemberView, Gr
             }
         }
 
-        override fun onFailure(errorType: DialogAction?) {
+        override fun onAction(action: DialogAction?) {
 
         }
 
@@ -352,7 +351,7 @@ class GroupMemberListFragment : BaseListFragment<MemberPresenter, MemberView, Gr
             )
         }
 
-        override fun onFailure(errorType: DialogAction?) {
+        override fun onAction(action: DialogAction?) {
 
         }
 
@@ -367,9 +366,9 @@ class GroupMemberListFragment : BaseListFragment<MemberPresenter, MemberView, Gr
      */
     internal class MuteMemberAction(val listener: MuteMemberListener) : (Boolean) -> Unit {
         override fun invoke(result: Boolean) {
-            val bean = listener.fragment.getItem(listener.position)
+            val bean = listener.fragment.getItem2(listener.position)
             if (bean != null && bean.uid != null && bean.uid == listener.uid) {
-                bean.setMuted(result)
+                bean.muted = result
             }
         }
 
@@ -382,7 +381,7 @@ class GroupMemberListFragment : BaseListFragment<MemberPresenter, MemberView, Gr
         groupId = arguments?.getLong("group_id", 0) ?: 0
         memberType = arguments?.getString("group_member_type", "") ?: ""
         presenter.setMyType(memberType?:"")
-        startLoad()
+        reload()
     }
 
     override fun onDestroy() {
@@ -390,7 +389,7 @@ class GroupMemberListFragment : BaseListFragment<MemberPresenter, MemberView, Gr
         // Changes made here are announced on close so the profile screen for this group can
         // reload.
         if (presenter.needRefreshProfile()) {
-            EventBus.post(RefreshProfileEvent(groupId))
+            EventBus.getDefault().post(RefreshProfileEvent(groupId))
         }
     }
 

@@ -16,6 +16,7 @@ import cn.lannenia.orange.R
 import com.app.main.event.GroupAutoJoinConditionEvent
 import org.greenrobot.eventbus.EventBus
 import org.greenrobot.eventbus.Subscribe
+import lib.core.app.event.RefreshProfileEvent
 
 /**
  * A group's profile, for the group_id of its arguments: its name, id, declaration, members and
@@ -124,5 +125,11 @@ class GroupProfileFragment : Fragment() {
     fun onAutoJoinChanged(event: GroupAutoJoinConditionEvent) {
         profile?.auto_join_condition = event.condition
         showAutoJoin()
+    }
+
+    /** The member list changed this group's members: its count and roles are read again. */
+    @Subscribe
+    fun onMembersChanged(event: RefreshProfileEvent) {
+        if (event.groupId == groupId) loadProfile()
     }
 }
