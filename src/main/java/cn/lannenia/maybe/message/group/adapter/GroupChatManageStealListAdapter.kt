@@ -9,12 +9,16 @@ import cn.lannenia.maybe.view.TagListView
 import cn.lannenia.orange.R
 import app.lib.common.JSONObjectBuilder
 import app.core.common.stat.EventTracker
-import app.lib.main.user.UserInfoManager
 import com.chad.library.adapter.base.BaseQuickAdapter
 import android.widget.ImageView
 import android.widget.TextView
 
-class GroupChatManageStealListAdapter(var groupType: String, data: MutableList<MemberBean>) :
+/**
+ * The group members whose manor can be stolen from. groupUnlocked: whether the signed-in user has
+ * unlocked stealing in this group (the host that lists the members knows it; the tracking tells
+ * "enter" from "unlock" by it).
+ */
+class GroupChatManageStealListAdapter(var groupType: String, var groupUnlocked: Boolean, data: MutableList<MemberBean>) :
     BaseQuickAdapter<MemberBean, DefaultViewHolder>(R.layout.item_group_chat_manage_steal, data) {
 
     override fun convert(holder: DefaultViewHolder, bean: MemberBean?) {
@@ -35,7 +39,7 @@ class GroupChatManageStealListAdapter(var groupType: String, data: MutableList<M
                     mContext, -2895, 14,
                     JSONObjectBuilder.build()
                         .put("group", groupType)
-                        .put("type", if (UserInfoManager.isGroupUnlocked()) "enter" else "unlock").create().toString()
+                        .put("type", if (groupUnlocked) "enter" else "unlock").create().toString()
                 )
             } else {
                 mRootLl.setBackgroundResource(R.drawable.shape_f8f8f8_r12)
@@ -47,7 +51,7 @@ class GroupChatManageStealListAdapter(var groupType: String, data: MutableList<M
                 )
             }
 
-            mTagLl.setTags(this.tags, uid, sex)
+            mTagLl.bindTags(this.tags, uid, sex)
         }
         holder.addOnClickListener(R.id.action_iv)
     }
