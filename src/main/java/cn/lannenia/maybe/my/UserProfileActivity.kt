@@ -52,6 +52,7 @@ import app.chat.setting.UserProfileFragment
 import app.unlock.UnlockService
 import app.core.main.router.Router
 import app.identity.UserSession
+import app.core.main.account.AccountManager
 import cn.lannenia.base.activity.BaseActivity
 import cn.lannenia.common.bean.MediaItemBean
 import cn.lannenia.common.image.NetImageView
@@ -99,22 +100,22 @@ class UserProfileActivity : BaseActivity() {
     private val moreDialog: BottomDialog by lazy {
         val dialog = BottomDialog(mActivity)
         if (isSelf) {
-            dialog.addItem("编辑", null, View.OnClickListener {
+            dialog.addItem("编辑", View.OnClickListener {
                 Router.navigate("/me/info/edit", null)
             })
         } else {
-            dialog.addItem("举报", null, View.OnClickListener {
+            dialog.addItem("举报", View.OnClickListener {
                 reportUser()
             })
         }
-        dialog.addItem("取消", true, View.OnClickListener {
+        dialog.addItem("取消", View.OnClickListener {
             dialog.dismiss()
         })
         dialog
     }
 
     private fun reportUser() {
-        ReportDialog.newInstance(System.currentTimeMillis(), supportFragmentManager, uid.toString(), "User")
+        ReportDialog.newInstance(System.currentTimeMillis(), supportFragmentManager, uid, "User", null)
     }
 
     private val bindingLazy = lazy {
@@ -239,7 +240,7 @@ class UserProfileActivity : BaseActivity() {
     override fun getTrackProperties(): JSONObject = if (isSelf) {
         StatisticsUtils.buildJSON(-16, 6)
     } else {
-        StatisticsUtils.buildJSONWithArgs(-20, 10, UserSession.getSexArgs())
+        StatisticsUtils.buildJSONWithArgs(-20, 10, AccountManager.getSexArgs())
     }
 
 
@@ -301,10 +302,10 @@ class UserProfileActivity : BaseActivity() {
         notificationPermissionDialog.setContentTextColor(R.color.color_666666)
         notificationPermissionDialog.setCancelVisible(false)
         notificationPermissionDialog.setConfirmText("开启通知")
-        notificationPermissionDialog.setConfirmBold(true)
+        notificationPermissionDialog.setPositiveBold(true)
         notificationPermissionDialog.setAutoDismiss(false)
-        notificationPermissionDialog.setClickAction(object : ClickAction {
-            override fun onConfirmClick() {
+        notificationPermissionDialog.setClickAction(object : ClickAction() {
+            override fun onConfirm() {
                 NoticeHelper.openNotificationSettings(mActivity)
             }
         })
@@ -386,7 +387,7 @@ class UserProfileActivity : BaseActivity() {
                     eventInformation.put("sex", if (UserSession.getSex() == 0) "2" else "1")
                     eventInformation.put("position", "3")
                     StatisticsUtils.reportClick(mActivity, "pick", info.uid, 8, 0, "", eventInformation.create().toString())
-                    UnlockService.pickUp(mActivity, info.uid, "PERSON_HOMEPAGE", this@UserProfileActivity, object : ApiCallback<UnlockDataBean>() {
+                    UnlockService.unlock(mActivity, info.uid, "PERSON_HOMEPAGE", this@UserProfileActivity, object : ApiCallback<UnlockDataBean>() {
                         override fun onNext(result: UnlockDataBean?) {
                             this@UserProfileActivity.showToast(R.string.pickup_success)
                             // When the server result is null, has_pick_up_task is reported as
@@ -558,7 +559,7 @@ class UserProfileActivity : BaseActivity() {
             binding.ivGuardAvatar.visibility = View.VISIBLE
             binding.ivGuardDress.visibility = View.VISIBLE
             binding.ivGuardAvatar.loadCircleImage(guard.avatar, R.drawable.icon_avatar_default)
-            binding.ivGuardDress.loadImage(guard.avatar_dress)
+            binding.ivGuardDress.load(guard.avatar_dress)
             binding.ivGuardDress.setOnClickListener {
                 // The profile owner's uid is passed here, not the guard's.
                 openGuardProfile(guard, uid)
@@ -606,7 +607,7 @@ class UserProfileActivity : BaseActivity() {
             StatisticsUtils.reportClick(mActivity, "chat", info.uid, 8, 0, "", eventInformation.create().toString())
             // Without an IM account the tap is tracked but no chat opens.
             info.im_account?.let { im ->
-                Router.startChat(info.nick_name, "", im.accid, info.uid)
+                Router.openChat(info.nick_name, "", im.accid, info.uid)
             }
         }
     }
