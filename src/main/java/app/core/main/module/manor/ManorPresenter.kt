@@ -27,6 +27,7 @@ import cn.lannenia.maybe.my.model.bean.ManorTreasureBox
 import cn.lannenia.maybe.my.model.bean.ManorTrend
 import cn.lannenia.maybe.my.model.bean.ManorUpdateBean
 import cn.lannenia.orange.bean.BasePageBean
+import io.reactivex.Observable
 
 /**
  * The manor's requests: for its dialogs (the shop and its exchange, the warehouse and the use of a
@@ -45,7 +46,7 @@ class ManorPresenter private constructor(private val context: Context, private v
 
     private val request = ApiRequest(context)
 
-    private fun <T> execute(observable: io.reactivex.Observable<T>, callback: ApiCallback<T>) {
+    private fun <T> execute(observable: Observable<T>, callback: ApiCallback<T>) {
         request.execute(observable, callback)
     }
 
