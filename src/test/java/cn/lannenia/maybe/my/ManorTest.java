@@ -24,6 +24,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
 
 import java.time.Duration;
 
@@ -85,6 +86,25 @@ public class ManorTest {
         assertEquals(View.GONE, empty.findViewById(R.id.add_plant_iv).getVisibility());
         assertEquals("00:01:00", text(empty));
         assertEquals("480", ((TextView) page.findViewById(R.id.funds_tv)).getText().toString());
+    }
+
+    @Test
+    public void aSeedBeyondTheCoinsIsRefusedAndTheLandStaysEmpty() {
+        long me = WalletTestSupport.signIn(api, "我", 0);
+        ManorRoutes.manor(api.server.state, me).funds = 10;
+        Activity page = WalletTestSupport.open(api, "/me/manor", null);
+        View empty = land(page, R.id.land_3);
+
+        empty.findViewById(R.id.land_iv).performClick();
+        api.awaitRequests();
+        RecyclerView list = WalletTestSupport.layout(ShadowDialog.getLatestDialog().findViewById(R.id.rv_list));
+        list.findViewHolderForAdapterPosition(0).itemView.performClick();
+        api.awaitRequests();
+
+        assertEquals(10, ManorRoutes.manor(api.server.state, me).funds);
+        assertEquals("FREE", ManorRoutes.manor(api.server.state, me).lands.get(2).get("status").getAsString());
+        assertEquals("庄园币不足", ShadowToast.getTextOfLatestToast());
+        assertEquals(View.VISIBLE, empty.findViewById(R.id.add_plant_iv).getVisibility());
     }
 
     @Test
