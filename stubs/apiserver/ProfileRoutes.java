@@ -66,6 +66,10 @@ public class ProfileRoutes implements ApiServer.Routes {
             tab.add("schema", user);
             tab.add("items", tabItems());
             tab.add("check_in_result", checkInResult(user));
+            JsonObject manor = new JsonObject();
+            manor.addProperty("title", "我的庄园");
+            manor.addProperty("scheme", "wlmaybe://me/manor");
+            tab.add("user_manor", manor);
             return tab;
         });
         server.route("POST", ApiUrls.CHECK_IN_URL, request -> {

@@ -13,7 +13,8 @@ import static org.robolectric.Shadows.shadowOf;
 
 /**
  * For a Robolectric test that talks to the API: starts the ApiServer stand-in before the test,
- * points HttpClient at it (the setting HttpClient.KEY_BASE_URL) and stops it after.
+ * points HttpClient at it (the setting HttpClient.KEY_BASE_URL), lets clicks through again, and stops
+ * it after.
  * awaitRequests() runs the main looper until every request sent has reached its callback.
  */
 public class ApiServerRule extends ExternalResource {
@@ -23,6 +24,14 @@ public class ApiServerRule extends ExternalResource {
     protected void before() {
         server = ApiServer.start();
         KeyValueStore.putString(HttpClient.KEY_BASE_URL, server.baseUrl());
+        // ButterKnife re-enables clicks by a post to the looper, which an earlier test may have left unrun
+        try {
+            java.lang.reflect.Field enabled = butterknife.internal.DebouncingOnClickListener.class.getDeclaredField("enabled");
+            enabled.setAccessible(true);
+            enabled.setBoolean(null, true);
+        } catch (ReflectiveOperationException e) {
+            throw new AssertionError(e);
+        }
     }
 
     @Override

@@ -59,8 +59,8 @@ public class MeTabTest {
         View card = row(list, 0);
         assertEquals("Alice", ((TextView) card.findViewById(R.id.tv_user_name)).getText().toString());
 
-        // Today's check-in: the first day of the week, recorded on the server.
-        RecyclerView days = row(list, 1).findViewById(R.id.rv_check_in);
+        // Today's check-in (below the manor entry): the first day of the week, recorded on the server.
+        RecyclerView days = row(list, 2).findViewById(R.id.rv_check_in);
         row(days, 0).performClick();
         api.awaitRequests();
         String today = new SimpleDateFormat("yyyy-MM-dd", Locale.US).format(new Date());
@@ -68,7 +68,7 @@ public class MeTabTest {
         assertEquals(1, user.get("check_in_days").getAsInt());
 
         // The entries open what they name: "消息通知" opens the message notice settings.
-        RecyclerView entries = row(list, 2).findViewById(R.id.rv_tabs);
+        RecyclerView entries = row(list, 3).findViewById(R.id.rv_tabs);
         row(entries, 4).performClick();
         Application app = RuntimeEnvironment.getApplication();
         assertEquals(MessageNoticeActivity.class.getName(), shadowOf(app).getNextStartedActivity().getComponent().getClassName());
