@@ -7,7 +7,7 @@ import androidx.recyclerview.widget.RecyclerView
 import lib.core.app.dialog.MemorialDialog
 import app.core.base.mvp.view.BaseView
 import app.core.base.mvp.presenter.BasePresenter
-import app.ui.fragment.BaseListFragment
+import app.core.base.mvp.ui.list.BaseListFragment
 import app.core.common.stat.EventTracker
 import app.lib.common.JSONObjectBuilder
 import app.identity.UserSession
@@ -25,9 +25,9 @@ class MemorialListFragment : BaseListFragment<BasePresenter, BaseView, IntimacyD
 
     private var memorials: List<IntimacyDialogBean.MemorialInfo> = arrayListOf()
     /**
-     * Lazy, so the dialog is built only when an item is first tapped, after mContext is available.
+     * Lazy, so the dialog is built only when an item is first tapped, after context is available.
      */
-    private val presenter = lazy { MemorialDialog(mContext) }
+    private val memorialDialog = lazy { MemorialDialog(context) }
 
     override fun createAdapter(): BaseQuickAdapter<IntimacyDialogBean.MemorialInfo, BaseViewHolder> {
         return ListAdapter(arrayListOf())
@@ -88,15 +88,15 @@ class MemorialListFragment : BaseListFragment<BasePresenter, BaseView, IntimacyD
     }
 
     override fun createLayoutManager(): RecyclerView.LayoutManager {
-        return GridLayoutManager(mContext, 3)
+        return GridLayoutManager(context, 3)
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        // refresh() ends in loadData, which puts the argument list into the adapter; the adapter
+        // reload() ends in loadData, which puts the argument list into the adapter; the adapter
         // itself starts empty.
-        refresh()
-        mContainer?.setPadding(UiUtils.dp2px(10), UiUtils.dp2px(15), UiUtils.dp2px(10), 0)
+        reload()
+        recyclerView?.setPadding(UiUtils.dp2px(10f), UiUtils.dp2px(15f), UiUtils.dp2px(10f), 0)
     }
 
     override fun supportsLoadMore(): Boolean {
@@ -113,7 +113,7 @@ class MemorialListFragment : BaseListFragment<BasePresenter, BaseView, IntimacyD
     }
 
     fun getPresenter(): MemorialDialog {
-        return presenter.value
+        return memorialDialog.value
     }
 
     inner class ListAdapter(memorials: List<IntimacyDialogBean.MemorialInfo>)
