@@ -15,7 +15,7 @@ import app.core.main.friends.MakeFriendsListFragment;
 import app.identity.UserSession;
 
 import cn.lannenia.maybe.dialog.PickupBatchDialog;
-import cn.lannenia.maybe.fate.MyAudioFateActivity;
+import cn.lannenia.maybe.fate.AudioFateActivity;
 import cn.lannenia.maybe.message.singlechat.SingleChatExActivity;
 import cn.lannenia.orange.R;
 
@@ -52,6 +52,14 @@ import static org.robolectric.Shadows.shadowOf;
 public class MakeFriendsTest {
     @Rule
     public ApiServerRule api = new ApiServerRule();
+
+    /** ButterKnife's click debouncer (the dialogs' buttons) is re-enabled on the main looper, which an earlier test may have ended first. */
+    @org.junit.Before
+    public void clicksEnabled() throws ReflectiveOperationException {
+        Field enabled = butterknife.internal.DebouncingOnClickListener.class.getDeclaredField("enabled");
+        enabled.setAccessible(true);
+        enabled.setBoolean(null, true);
+    }
 
     @After
     public void signOut() throws Exception {
@@ -90,18 +98,23 @@ public class MakeFriendsTest {
     public void theTabShowsPeopleAndActionsAndGreetingSeveralAtOnceSendsToEach() {
         JsonObject action = new JsonObject();
         action.addProperty("cid", 1);
-        action.addProperty("title", "我的声音");
-        action.addProperty("url", "wlmaybe://me/my_audio_fate");
+        action.addProperty("title", "声音缘分");
+        action.addProperty("url", "wlmaybe://me/audio_fate");
         FriendsRoutes.list(api.server, "top_actions").add(action);
+        JsonObject message = new JsonObject();
+        message.addProperty("text", "Ann 上了公屏");
+        FriendsRoutes.list(api.server, "public_screen").add(message);
         MakeFriendsFragment tab = showTab(1, 100);
 
-        // The people of the first tab and the action show; the action opens its page.
+        // The public screen, the people of the first tab and the action show; the action opens its page.
+        android.widget.ViewFlipper screen = tab.getView().findViewById(R.id.view_flipper);
+        assertEquals("Ann 上了公屏", text(screen.getChildAt(0), R.id.tvMessage));
         assertEquals("Ann", text(row(people(tab), 0), R.id.tv_name));
         assertEquals("Cid", text(row(people(tab), 1), R.id.tv_name));
         View actionRow = row(tab.getView().findViewById(R.id.action_recycleView), 0);
-        assertEquals("我的声音", text(actionRow, R.id.tvTitle));
+        assertEquals("声音缘分", text(actionRow, R.id.tvTitle));
         actionRow.performClick();
-        assertEquals(MyAudioFateActivity.class.getName(), nextStarted().getComponent().getClassName());
+        assertEquals(AudioFateActivity.class.getName(), nextStarted().getComponent().getClassName());
 
         // The people to greet are offered together; greeting both sends a greeting to each and
         // takes ten diamonds for each.
@@ -120,8 +133,14 @@ public class MakeFriendsTest {
     }
 
     @Test
-    public void aCardsActionGreetsThePersonThenOpensTheChat() {
+    public void theSwitchTurnsAutomaticGreetingOnAndACardsActionGreetsThePersonThenOpensTheChat() {
         MakeFriendsFragment tab = showTab(0, 0);
+
+        tab.getView().findViewById(R.id.ivPickUpSwitch).performClick();
+        ShadowDialog.getLatestDialog().findViewById(R.id.tv_confirm).performClick();
+        api.awaitRequests();
+        assertTrue(api.server.state.users.get(UserSession.getUid()).get("auto_pickup_switch").getAsBoolean());
+        assertTrue(AccountManager.isPickUpOpen());
 
         View ann = row(people(tab), 0);
         ann.findViewById(R.id.iv_action).performClick();
@@ -135,6 +154,25 @@ public class MakeFriendsTest {
         Intent chat = nextStarted();
         assertEquals(SingleChatExActivity.class.getName(), chat.getComponent().getClassName());
         assertEquals("Ann", chat.getStringExtra("name"));
+    }
+
+    @Test
+    public void anActionNeedingTheRealNameCheckAsksAnUncheckedUserToTakeItFirst() {
+        JsonObject action = new JsonObject();
+        action.addProperty("cid", 2);
+        action.addProperty("title", "视频速配");
+        action.addProperty("url", "wlmaybe://me/audio_fate");
+        action.addProperty("need_real_auth", true);
+        FriendsRoutes.list(api.server, "top_actions").add(action);
+        MakeFriendsFragment tab = showTab(0, 0);
+
+        row(tab.getView().findViewById(R.id.action_recycleView), 0).performClick();
+
+        assertNull(nextStarted());
+        Dialog ask = ShadowDialog.getLatestDialog();
+        assertTrue(ask.isShowing());
+        assertEquals(RuntimeEnvironment.getApplication().getString(R.string.real_auth_not_pass_tips),
+                ((app.evronor.CommonDialog) ask).getMessageView().getText().toString());
     }
 
     @Test
