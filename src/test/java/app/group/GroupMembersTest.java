@@ -1,6 +1,8 @@
 package app.group;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.robolectric.Shadows.shadowOf;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
@@ -18,10 +20,12 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
 
 import apiserver.GroupRoutes;
 import app.core.main.router.Router;
 import cn.lannenia.maybe.MainApplication;
+import cn.lannenia.maybe.message.group.bean.GroupMemberSelectListBean;
 import cn.lannenia.orange.R;
 import testing.ApiServerRule;
 
@@ -65,5 +69,34 @@ public class GroupMembersTest {
 
         assertFalse(group.members.contains(member.get("uid").getAsLong()));
         assertFalse(GroupScreens.texts(root).contains("小红"));
+    }
+
+    /** The gift picker lists the group's members, men and women apart; picking none is refused. */
+    @Test
+    public void giftPickerGivesBackTheMembersPicked() throws Exception {
+        long owner = GroupScreens.signIn(api.server, 0);
+        JsonObject member = api.server.state.newUser();
+        member.addProperty("nick_name", "小明");
+        member.addProperty("sex", 1);
+        GroupRoutes.Group group = GroupRoutes.of(api.server).addGroup("我的家族", owner, false);
+        group.members.add(member.get("uid").getAsLong());
+
+        Bundle extras = new Bundle();
+        extras.putLong("group_id", group.id);
+        assertTrue(Router.navigate("/message/group_member_select_list", extras));
+        Activity page = GroupScreens.openStarted();
+        api.awaitRequests();
+        View root = page.getWindow().getDecorView();
+
+        root.findViewById(R.id.btn_send_gift).performClick();
+        assertEquals("请选择送礼成员", ShadowToast.getTextOfLatestToast());
+        assertFalse(page.isFinishing());
+
+        ((View) GroupScreens.withText(root, "小明").getParent()).performClick();
+        root.findViewById(R.id.btn_send_gift).performClick();
+        assertTrue(page.isFinishing());
+        GroupMemberSelectListBean picked = shadowOf(page).getResultIntent().getParcelableExtra("group_data_bean");
+        assertEquals(1, picked.getSize());
+        assertEquals(member.get("uid").getAsLong(), (long) picked.getMen_members().get(0).getUid());
     }
 }

@@ -6,7 +6,7 @@ import android.graphics.Typeface
 import android.os.Bundle
 import app.core.main.module.group.view.GroupSelectMemberView
 import app.core.main.module.group.presenter.GroupSelectMemberPresenter
-import app.core.main.databinding.ActivityGroupSelectMemberBinding
+import app.ui.binding.ActivityGroupSelectMemberBinding
 import app.core.common.DensityUtil
 import app.core.common.tabs.FragmentTabs
 import app.core.common.tabs.FragmentTabsAdapter
@@ -36,7 +36,7 @@ class GroupSelectMemberActivity : BaseAppActivity<GroupSelectMemberPresenter, Gr
         setContentView(mBinding.root)
 
         mBinding.includeTitleBar.tvTitle.text = getString(R.string.send_gift)
-        mBinding.includeTitleBar.ivBack.setOnClickListener {
+        mBinding.includeTitleBar.btnBack.setOnClickListener {
             closeActivity()
         }
         // Each tab's fragment contributes its own selection, split into men or women by isMale().
@@ -69,7 +69,7 @@ class GroupSelectMemberActivity : BaseAppActivity<GroupSelectMemberPresenter, Gr
             // screen returns RESULT_OK.
             intent.putExtra("group_data_bean", presenter.selectMembers)
             setResult(Activity.RESULT_OK, intent)
-            finishActivity()
+            closeActivity()
         }
 
         presenter.initData()

@@ -30,11 +30,11 @@ class GroupSelectMemberListFragment : BaseListFragment<BasePresenter, BaseView, 
     private var memberList: ArrayList<GroupMemberBean>? = null
     private var male: Boolean = false
 
-    override fun presenterClass(): Class<BasePresenter> {
+    override fun getPresenterClass(): Class<BasePresenter> {
         return BasePresenter::class.java
     }
 
-    override fun viewClass(): Class<BaseView> {
+    override fun getViewClass(): Class<BaseView> {
         return BaseView::class.java
     }
 
@@ -47,7 +47,7 @@ class GroupSelectMemberListFragment : BaseListFragment<BasePresenter, BaseView, 
     }
 
     override fun createItemDecoration(): RecyclerView.ItemDecoration {
-        return RecyclerDecorationBuilder.factory.create(mContext)
+        return RecyclerDecorationBuilder.factory.create(context)
             .reset()
             .setSpace(CoinNotEnoughDialog.dpToPx(20))
             .build()
@@ -101,7 +101,7 @@ class GroupSelectMemberListFragment : BaseListFragment<BasePresenter, BaseView, 
 
     override fun onItemClick(adapter: BaseQuickAdapter<*, *>, view: View, position: Int) {
         super.onItemClick(adapter, view, position)
-        val item = getItem(position) ?: return
+        val item = getItem2(position) ?: return
         // Tapping your own row does nothing, which matches the hidden icon.
         if (item.uid == UserSession.getUid()) {
             return
@@ -125,7 +125,7 @@ class GroupSelectMemberListFragment : BaseListFragment<BasePresenter, BaseView, 
             selectedMembers.add(item)
         }
         // Only the icon is redrawn, through the ITEM_SELECT payload.
-        updateItem(position, ITEM_SELECT)
+        notifyItemChangedWithPayload(position, ITEM_SELECT)
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
@@ -140,26 +140,27 @@ class GroupSelectMemberListFragment : BaseListFragment<BasePresenter, BaseView, 
             male = bandle.getBoolean("is_male")
         }
         if (memberList == null) {
-            refreshData()
+            reload()
         } else {
-            showData(memberList!!, append = false)
+            setData(memberList!!, false)
         }
     }
 
     /**
      * The whole member list arrives at once, so paging is off.
      */
-    override fun isLoadMoreEnabled(): Boolean {
+    override fun supportsLoadMore(): Boolean {
         return false
     }
 
-    override fun onPageLoaded(pullDown: Boolean, dataCount: Int, pageSize: Int) {
-
+    /** Shows the members the page was given; there is nothing to fetch (an empty list without them). */
+    override fun loadData(isLoadMore: Boolean, page: Int, isPullRefresh: Boolean) {
+        setData(memberList, isLoadMore)
     }
 
     private fun bindTags(baseViewHolder: BaseViewHolder, item: GroupMemberBean) {
         val tagListView = baseViewHolder.getView<TagListView>(R.id.ll_tags)
-        tagListView.showTags(item.tags, item.uid, item.sex)
+        tagListView.bindTags(item.tags, item.uid, item.sex)
     }
 
     companion object {
