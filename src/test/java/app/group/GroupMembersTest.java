@@ -36,6 +36,14 @@ public class GroupMembersTest {
     @Rule
     public ApiServerRule api = new ApiServerRule();
 
+    /** The confirm button is ButterKnife's: a click by an earlier test may have left its debounce shut. */
+    @org.junit.Before
+    public void clicksEnabled() throws ReflectiveOperationException {
+        java.lang.reflect.Field enabled = butterknife.internal.DebouncingOnClickListener.class.getDeclaredField("enabled");
+        enabled.setAccessible(true);
+        enabled.setBoolean(null, true);
+    }
+
     @After
     public void forgetRoutes() throws ReflectiveOperationException {
         GroupScreens.forgetRoutes();
