@@ -3,7 +3,6 @@ package app.group;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.robolectric.Shadows.shadowOf;
-import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
@@ -51,12 +50,34 @@ public class GroupMembersTest {
 
     @Test
     public void ownerSeesTheMembersAndRemovesOne() throws Exception {
+        GroupRoutes.Group group = ownersGroupWith("小红");
+        View root = openMembersAndRemove("小红", group);
+
+        assertEquals(1, group.members.size());
+        assertFalse(GroupScreens.texts(root).contains("小红"));
+    }
+
+    /** A member who left meanwhile: the server's reason is shown and the list is read again. */
+    @Test
+    public void removingOneWhoLeftShowsWhyAndReloads() throws Exception {
+        GroupRoutes.Group group = ownersGroupWith("小红");
+        View root = openMembersAndRemove("小红", group, () -> group.members.remove(1));
+
+        assertEquals("TA不是该家族成员", ShadowToast.getTextOfLatestToast());
+        assertFalse(GroupScreens.texts(root).contains("小红"));
+    }
+
+    private GroupRoutes.Group ownersGroupWith(String nick) {
         long owner = GroupScreens.signIn(api.server, 0);
         JsonObject member = api.server.state.newUser();
-        member.addProperty("nick_name", "小红");
+        member.addProperty("nick_name", nick);
         GroupRoutes.Group group = GroupRoutes.of(api.server).addGroup("我的家族", owner, false);
         group.members.add(member.get("uid").getAsLong());
+        return group;
+    }
 
+    /** Opens the group's member list as its owner, and confirms removing nick (after beforeConfirm). */
+    private View openMembersAndRemove(String nick, GroupRoutes.Group group, Runnable... beforeConfirm) throws Exception {
         Bundle extras = new Bundle();
         extras.putLong("group_id", group.id);
         extras.putString("group_member_type", "OWNER");
@@ -66,17 +87,14 @@ public class GroupMembersTest {
         View root = page.getWindow().getDecorView();
         GroupScreens.withText(root, "小橙");
 
-        GroupScreens.inRowOf(root, "小红", R.id.iv_action).performClick();
+        GroupScreens.inRowOf(root, nick, R.id.iv_action).performClick();
         // the bottom sheet's row (the text's parent) takes the tap
         ((View) GroupScreens.withText(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "移出家族").getParent()).performClick();
         Dialog confirm = ShadowDialog.getLatestDialog();
-        View confirmButton = confirm.findViewById(R.id.tv_confirm);
-        assertNotNull(confirmButton);
-        confirmButton.performClick();
+        for (Runnable step : beforeConfirm) step.run();
+        confirm.findViewById(R.id.tv_confirm).performClick();
         api.awaitRequests();
-
-        assertFalse(group.members.contains(member.get("uid").getAsLong()));
-        assertFalse(GroupScreens.texts(root).contains("小红"));
+        return root;
     }
 
     /** The gift picker lists the group's members, men and women apart; picking none is refused. */
