@@ -1,7 +1,8 @@
 package app.group;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNotNull;
+import static org.robolectric.Shadows.shadowOf;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
@@ -18,10 +19,12 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
 
 import apiserver.GroupRoutes;
 import app.core.main.router.Router;
 import cn.lannenia.maybe.MainApplication;
+import cn.lannenia.maybe.message.group.bean.GroupMemberSelectListBean;
 import cn.lannenia.orange.R;
 import testing.ApiServerRule;
 
@@ -32,6 +35,14 @@ public class GroupMembersTest {
     @Rule
     public ApiServerRule api = new ApiServerRule();
 
+    /** The confirm button is ButterKnife's: a click by an earlier test may have left its debounce shut. */
+    @org.junit.Before
+    public void clicksEnabled() throws ReflectiveOperationException {
+        java.lang.reflect.Field enabled = butterknife.internal.DebouncingOnClickListener.class.getDeclaredField("enabled");
+        enabled.setAccessible(true);
+        enabled.setBoolean(null, true);
+    }
+
     @After
     public void forgetRoutes() throws ReflectiveOperationException {
         GroupScreens.forgetRoutes();
@@ -39,12 +50,34 @@ public class GroupMembersTest {
 
     @Test
     public void ownerSeesTheMembersAndRemovesOne() throws Exception {
+        GroupRoutes.Group group = ownersGroupWith("小红");
+        View root = openMembersAndRemove("小红", group);
+
+        assertEquals(1, group.members.size());
+        assertFalse(GroupScreens.texts(root).contains("小红"));
+    }
+
+    /** A member who left meanwhile: the server's reason is shown and the list is read again. */
+    @Test
+    public void removingOneWhoLeftShowsWhyAndReloads() throws Exception {
+        GroupRoutes.Group group = ownersGroupWith("小红");
+        View root = openMembersAndRemove("小红", group, () -> group.members.remove(1));
+
+        assertEquals("TA不是该家族成员", ShadowToast.getTextOfLatestToast());
+        assertFalse(GroupScreens.texts(root).contains("小红"));
+    }
+
+    private GroupRoutes.Group ownersGroupWith(String nick) {
         long owner = GroupScreens.signIn(api.server, 0);
         JsonObject member = api.server.state.newUser();
-        member.addProperty("nick_name", "小红");
+        member.addProperty("nick_name", nick);
         GroupRoutes.Group group = GroupRoutes.of(api.server).addGroup("我的家族", owner, false);
         group.members.add(member.get("uid").getAsLong());
+        return group;
+    }
 
+    /** Opens the group's member list as its owner, and confirms removing nick (after beforeConfirm). */
+    private View openMembersAndRemove(String nick, GroupRoutes.Group group, Runnable... beforeConfirm) throws Exception {
         Bundle extras = new Bundle();
         extras.putLong("group_id", group.id);
         extras.putString("group_member_type", "OWNER");
@@ -54,16 +87,42 @@ public class GroupMembersTest {
         View root = page.getWindow().getDecorView();
         GroupScreens.withText(root, "小橙");
 
-        GroupScreens.inRowOf(root, "小红", R.id.iv_action).performClick();
+        GroupScreens.inRowOf(root, nick, R.id.iv_action).performClick();
         // the bottom sheet's row (the text's parent) takes the tap
         ((View) GroupScreens.withText(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "移出家族").getParent()).performClick();
         Dialog confirm = ShadowDialog.getLatestDialog();
-        View confirmButton = confirm.findViewById(R.id.tv_confirm);
-        assertNotNull(confirmButton);
-        confirmButton.performClick();
+        for (Runnable step : beforeConfirm) step.run();
+        confirm.findViewById(R.id.tv_confirm).performClick();
         api.awaitRequests();
+        return root;
+    }
 
-        assertFalse(group.members.contains(member.get("uid").getAsLong()));
-        assertFalse(GroupScreens.texts(root).contains("小红"));
+    /** The gift picker lists the group's members, men and women apart; picking none is refused. */
+    @Test
+    public void giftPickerGivesBackTheMembersPicked() throws Exception {
+        long owner = GroupScreens.signIn(api.server, 0);
+        JsonObject member = api.server.state.newUser();
+        member.addProperty("nick_name", "小明");
+        member.addProperty("sex", 1);
+        GroupRoutes.Group group = GroupRoutes.of(api.server).addGroup("我的家族", owner, false);
+        group.members.add(member.get("uid").getAsLong());
+
+        Bundle extras = new Bundle();
+        extras.putLong("group_id", group.id);
+        assertTrue(Router.navigate("/message/group_member_select_list", extras));
+        Activity page = GroupScreens.openStarted();
+        api.awaitRequests();
+        View root = page.getWindow().getDecorView();
+
+        root.findViewById(R.id.btn_send_gift).performClick();
+        assertEquals("请选择送礼成员", ShadowToast.getTextOfLatestToast());
+        assertFalse(page.isFinishing());
+
+        ((View) GroupScreens.withText(root, "小明").getParent()).performClick();
+        root.findViewById(R.id.btn_send_gift).performClick();
+        assertTrue(page.isFinishing());
+        GroupMemberSelectListBean picked = shadowOf(page).getResultIntent().getParcelableExtra("group_data_bean");
+        assertEquals(1, picked.getSize());
+        assertEquals(member.get("uid").getAsLong(), (long) picked.getMen_members().get(0).getUid());
     }
 }
