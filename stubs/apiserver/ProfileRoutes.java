@@ -18,8 +18,8 @@ import java.util.Locale;
 
 /**
  * Area G's endpoints of the ApiServer stand-in: the Me tab and its daily check-in, the avatars to
- * pick from, the chat settings and prices, teen mode, the notice switches and the client's log
- * records. What they keep lives in the user's record (check_in_days, last_check_in,
+ * pick from, a user's profile, likes and posts, the chat settings and prices, teen mode, the notice
+ * switches and the client's log records. What they keep lives in the user's record (check_in_days, last_check_in,
  * teen_password, teen_mode_result, the switch states), so a setting saved is the setting read.
  */
 public class ProfileRoutes implements ApiServer.Routes {
@@ -45,15 +45,13 @@ public class ProfileRoutes implements ApiServer.Routes {
 
     public static final int NO_SUCH_USER = 3004;
 
+    static final int PAGE_SIZE = 20;
+
     /** A real-name check sent while one is being reviewed or has passed (RealAuthActivity closes on it). */
     public static final int REAL_AUTH_DONE = 2000;
     public static final int NO_AUTH_PHOTO = 3005;
     public static final int NO_SUCH_WX = 3006;
     public static final int WX_TAKEN = 3007;
-
-    /** Who likes whom ("liker>liked") and who picked up whom ("from>to"). */
-    public final Set<String> likes = new HashSet<>();
-    public final Set<String> pickUps = new HashSet<>();
 
     /** The client log records received (AboutUsActivity's log upload). */
     public final List<JsonObject> logs = new ArrayList<>();
@@ -117,13 +115,49 @@ public class ProfileRoutes implements ApiServer.Routes {
             profile.add("user_info", user);
             JsonObject relation = new JsonObject();
             // 0 not liked, 1 liked, 2 liked each other (UserProfileBean.Relation)
-            int likeStatus = !likes.contains(viewer + ">" + uid) ? 0 : likes.contains(uid + ">" + viewer) ? 2 : 1;
-            relation.addProperty("like_status", likeStatus);
-            relation.addProperty("like", likes.contains(viewer + ">" + uid));
-            relation.addProperty("pick_up", pickUps.contains(viewer + ">" + uid));
+            relation.addProperty("like_status", likeStatus(server, viewer, uid));
+            relation.addProperty("like", likes(server).contains(viewer + ">" + uid));
+            relation.addProperty("pick_up", FriendsRoutes.pickedUp(server, viewer, uid));
             profile.add("relation", relation);
             profile.addProperty("online", true);
             return profile;
+        });
+        // status 1 likes the user uid, 0 takes the like back; the answer is the like as it now stands.
+        server.route("POST", ApiUrls.LIKE_STATUS, request -> {
+            long viewer = request.requireUid();
+            long uid = Long.parseLong(request.param("uid"));
+            if (!server.state.users.containsKey(uid)) {
+                throw new ApiServer.Failure(NO_SUCH_USER, "用户不存在");
+            }
+            if ("1".equals(request.param("status"))) {
+                likes(server).add(viewer + ">" + uid);
+            } else {
+                likes(server).remove(viewer + ">" + uid);
+            }
+            JsonObject answer = new JsonObject();
+            answer.addProperty("like_status", likeStatus(server, viewer, uid));
+            return answer;
+        });
+        // The posts (state.extra "trends": id, uid, nick, content; none is published in this build yet),
+        // newest first: one user's (type "user", target_uid) or everyone's, in pages of PAGE_SIZE.
+        server.route("GET", ApiUrls.TREND_LIST, request -> {
+            request.requireUid();
+            String target = request.param("target_uid");
+            List<JsonObject> posts = new ArrayList<>();
+            for (JsonObject post : trends(server)) {
+                if (!"user".equals(request.param("type")) || post.get("uid").getAsString().equals(target)) {
+                    posts.add(0, post);
+                }
+            }
+            int page = request.param("page").isEmpty() ? 1 : Integer.parseInt(request.param("page"));
+            JsonArray content = new JsonArray();
+            for (int i = (page - 1) * PAGE_SIZE; i < Math.min(posts.size(), page * PAGE_SIZE); i++) {
+                content.add(posts.get(i));
+            }
+            JsonObject answer = new JsonObject();
+            answer.add("content", content);
+            answer.addProperty("has_next", posts.size() > page * PAGE_SIZE);
+            return answer;
         });
         server.route("GET", ApiUrls.REAL_AUTH, request -> realAuth(server, request.requireUser()));
         server.route("POST", ApiUrls.REAL_AUTH, request -> {
@@ -306,6 +340,23 @@ public class ProfileRoutes implements ApiServer.Routes {
 
     static String today() {
         return new SimpleDateFormat("yyyy-MM-dd", Locale.US).format(new Date());
+    }
+
+    /** Who likes whom ("liker>liked", state.extra "likes"); who picked up whom is FriendsRoutes' (POST /pickup/unlock). */
+    @SuppressWarnings("unchecked")
+    public static Set<String> likes(ApiServer server) {
+        return (Set<String>) server.state.extra.computeIfAbsent("likes", key -> new HashSet<String>());
+    }
+
+    /** 0 viewer does not like uid, 1 likes, 2 they like each other (UserProfileBean.Relation). */
+    static int likeStatus(ApiServer server, long viewer, long uid) {
+        return !likes(server).contains(viewer + ">" + uid) ? 0 : likes(server).contains(uid + ">" + viewer) ? 2 : 1;
+    }
+
+    /** The posts, in the order they were made. */
+    @SuppressWarnings("unchecked")
+    public static List<JsonObject> trends(ApiServer server) {
+        return (List<JsonObject>) server.state.extra.computeIfAbsent("trends", key -> new ArrayList<JsonObject>());
     }
 
     static String string(JsonObject object, String field) {

@@ -58,6 +58,10 @@ public class UserSession {
         return userInfo == null ? false : userInfo.hide_pickup_switch;
     }
 
+    public static boolean isHideSensitive() {
+        return userInfo != null && userInfo.hide_sensitive;
+    }
+
     public static void loadAccount() {
         accountInfo = readAccountInfo();
         userInfo = accountInfo == null ? null : accountInfo.user_info;

@@ -44,7 +44,9 @@ import cn.lannenia.maybe.bean.UserProfileBean
 import cn.lannenia.orange.dialog.BottomDialog
 import cn.lannenia.orange.dialog.ReportDialog
 import cn.lannenia.maybe.message.group.bean.GroupListBean
+import cn.lannenia.maybe.my.GalleryItemsFactory
 import cn.lannenia.maybe.my.GiftShowAdapter
+import cn.lannenia.maybe.my.PhotoBindTask
 import cn.lannenia.maybe.pool.bean.PoolMember
 import cn.lannenia.maybe.view.VideoTagNetImageView
 import cn.lannenia.orange.R
@@ -66,7 +68,7 @@ class UserProfileFragment : BaseFragment() {
     private val strokeWidth by lazy { DensityUtil.dip2px(context!!, 0.5f) }
 
     private val introAdapter by lazy { IntroInfoAdapter(arrayListOf()) }
-    private val trendAdapter by lazy { TrendImageAdapter(arrayListOf()) }
+    private val trendAdapter by lazy(GalleryItemsFactory)
     private val verifyAdapter by lazy { VerifyImageAdapter(arrayListOf()) }
     private val achievementAdapter by lazy { AchievementAdapter(arrayListOf()) }
 
@@ -400,10 +402,7 @@ class UserProfileFragment : BaseFragment() {
             val imageView = helper.getView<VideoTagNetImageView>(R.id.iv_image)
             // The photo and video tag are applied after the view's next layout pass, which runs
             // with the item captured at bind time.
-            imageView.post {
-                imageView.loadMedia(item.photoUrl, false)
-                imageView.showVideoTag(item.isVideo)
-            }
+            imageView.post(PhotoBindTask(imageView, item))
         }
     }
 

@@ -9,13 +9,16 @@ import cn.lannenia.orange.bean.UserInfo;
 
 /**
  * A user's profile page as the server returns it: the user, the relation of the signed-in user to
- * them, their couple (cp) and whether they are online. Parceled as its JSON, so that every field
+ * them, their couple (cp), their guard, wealth and charm levels and whether they are online. Parceled as its JSON, so that every field
  * travels.
  */
 public class UserProfileBean implements Parcelable {
     public UserInfo user_info;
     public Relation relation;
     public Couple cp;
+    public Guard guard;
+    public Wealth wealth;
+    public Charm charm;
     public boolean online;
 
     public boolean isOnline() {

@@ -3,19 +3,19 @@ package cn.lannenia.maybe.my
 import android.view.View
 import app.lib.common.JSONObjectBuilder
 import app.core.common.stat.EventTracker
-import app.lib.main.user.UserInfoManager
+import app.identity.UserSession
 import app.core.main.dialog.ConfirmDialog
-import app.lib.main.relation.RelationService
+import app.unlock.UnlockService
 import cn.lannenia.maybe.bean.UserProfileBean
 import cn.lannenia.orange.R
 
 /**
  * 喜欢按钮点击
  */
-class LikeClickListener(var activity: UserNewProfileActivity, var profile: UserProfileBean) : View.OnClickListener {
+class LikeClickListener(var activity: UserProfileActivity, var profile: UserProfileBean) : View.OnClickListener {
     override fun onClick(v: View?) {
         val properties = JSONObjectBuilder.build()
-        properties.put("uid", UserInfoManager.getUid().toString())
+        properties.put("uid", UserSession.getUid().toString())
                 .put("relation", if (profile.relation?.isLikeEachOther == true) "1" else "0")
         EventTracker.trackClick(
                 activity.mActivity, -207, 10,
@@ -24,7 +24,7 @@ class LikeClickListener(var activity: UserNewProfileActivity, var profile: UserP
         profile.relation?.apply {
             if (isDisLike) {
                 profile.user_info?.apply {
-                    RelationService.likeUser(activity.mActivity, uid, 1, activity, LikeStatusCallback(this@LikeClickListener))
+                    UnlockService.changeLikeStatus(activity.mActivity, uid, 1, activity, LikeStatusCallback(this@LikeClickListener))
                 }
             } else if (isLikeEachOther) {
                 ConfirmDialog(activity.mActivity, UnlikeConfirmListener(this@LikeClickListener)).apply {
@@ -37,7 +37,7 @@ class LikeClickListener(var activity: UserNewProfileActivity, var profile: UserP
                     showDialog()
                 }
             } else {
-                activity.loadLikeStatus(profile)
+                activity.cancelLike(profile)
             }
         }
     }

@@ -16,13 +16,13 @@ class LikeStatusCallback(var likeClick: LikeClickListener) : ApiSubscriber<LikeS
         likeClick.activity.apply {
             updateLikeStatus(bean)
             //是否显示通知栏弹框
-            if (!hasClickedLikeOf()) {
-                if (!isSelfOf() && !PermissionUtils.isNotificationEnabled(mActivity)) {
+            if (!hasClickedLike) {
+                if (!isSelf && !PermissionUtils.isNotificationEnabled(mActivity)) {
                     KeyValueStore.putBoolean("HAS_SHOW_NOTIFICATION_PERMISSION_DIALOG_LIKE", true)
-                    setHasShownNotificationDialog(true)
-                    getNotificationDialog().show()
+                    hasShownLikeDialog = true
+                    notificationDialog.show()
                 }
-                setHasClickedLike(true)
+                hasClickedLike = true
                 KeyValueStore.putBoolean("HAS_CLICK_LIKE", true)
             }
         }

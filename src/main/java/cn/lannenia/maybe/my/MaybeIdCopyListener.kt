@@ -10,10 +10,10 @@ import cn.lannenia.orange.bean.UserInfo
 /**
  * Maybe复制
  */
-class MaybeIdCopyListener(var info: UserInfo, var activity: UserNewProfileActivity
+class MaybeIdCopyListener(var info: UserInfo, var activity: UserProfileActivity
                           , var profile: UserProfileBean) : View.OnClickListener {
     override fun onClick(v: View?) {
         ClipboardUtils.copy(ToastUtils.valueOrDefault(info.maybe_id, ""))
-        ProfileNavigator.open(activity.mActivity, "")
+        ProfileNavigator.showMessage(activity.mActivity, "")
     }
 }

@@ -10,7 +10,7 @@ import lib.media.viewer.args.MediaViewerArgs
  * 点击回调
  */
 class MediaItemClickListener(var list: ArrayList<Any>,
-                             var activity: UserNewProfileActivity, var info: UserInfo) : BaseQuickAdapter.OnItemClickListener {
+                             var activity: UserProfileActivity, var info: UserInfo) : BaseQuickAdapter.OnItemClickListener {
     override fun onItemClick(adapter: BaseQuickAdapter<*, *>?, view: View?, position: Int) {
         RouteNavigator.navigate("/setting/media_viewer", MediaViewerArgs.build(list, info.uid, false, position))
     }

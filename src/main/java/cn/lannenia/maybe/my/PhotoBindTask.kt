@@ -8,7 +8,7 @@ import cn.lannenia.maybe.bean.MediaBean
  */
 class PhotoBindTask(var view: VideoTagNetImageView, var bean: MediaBean) : Runnable {
     override fun run() {
-        view.loadImage(bean.getPhotoUrl(), false)
-        view.setVideoTag(bean.isVideo)
+        view.loadMedia(bean.photoUrl, false)
+        view.showVideoTag(bean.isVideo)
     }
 }

@@ -5,10 +5,10 @@ import app.lib.common.JSONObjectBuilder
 import app.lib.common.stats.StatisticsUtils
 import app.lib.common.net.subscriber.ApiSubscriber
 import app.lib.common.net.exception.ApiException
-import app.lib.main.user.UserInfoManager
+import app.identity.UserSession
 import app.core.common.toast.ToastUtils
 import app.core.main.event.PickUpEvent
-import app.lib.main.relation.RelationService
+import app.unlock.UnlockService
 import cn.lannenia.maybe.bean.UnlockDataBean
 import cn.lannenia.maybe.bean.UserProfileBean
 import cn.lannenia.orange.R
@@ -18,22 +18,21 @@ import org.greenrobot.eventbus.EventBus
 /**
  * 点击 pick up
  */
-class PickUpClickListener(var info: UserInfo, var activity: UserNewProfileActivity, var profile: UserProfileBean) : View.OnClickListener {
+class PickUpClickListener(var info: UserInfo, var activity: UserProfileActivity, var profile: UserProfileBean) : View.OnClickListener {
     override fun onClick(v: View?) {
         val properties = JSONObjectBuilder.build()
-        properties.put("", if (UserInfoManager.getUserType() == 0) "2" else "1")
+        properties.put("", if (UserSession.getUserType() == 0) "2" else "1")
                 .put("position", "3")
 
         StatisticsUtils.trackEvent(activity.mActivity, "pick", info.uid, 8, 0, "",
                 properties.create().toString())
 
-        RelationService.pickUp(activity.mActivity, info.uid, "PERSON_HOMEPAGE",
-                "PERSON_HOMEPAGE", activity, object : ApiSubscriber<UnlockDataBean?>() {
+        UnlockService.unlock(activity.mActivity, info.uid, "PERSON_HOMEPAGE", activity, object : ApiSubscriber<UnlockDataBean?>() {
             override fun onNext(data: UnlockDataBean?) {
                 ToastUtils.showToast(activity, R.string.pickup_success)
                 EventBus.getDefault().post(PickUpEvent(info.uid, true, data?.has_pick_up_task ?: true))
                 profile.relation?.pick_up = true
-                activity.showChatButton(info)
+                activity.setupChatButton(info)
             }
 
             override fun onError(e: ApiException?) {

@@ -1,23 +1,15 @@
 package cn.lannenia.maybe.my
 
 import app.evronor.DialogCallback
-import app.lib.main.dialog.ConfirmResult
 
 /**
  * 取消喜欢
  */
 class UnlikeConfirmListener(var likeClick: LikeClickListener) : DialogCallback {
-    override fun onResult(data: Any?) {
-
-    }
-
-    override fun onConfirm(checked: Boolean) {
+    override fun onConfirm(data: Any?) {
         likeClick.activity.apply {
-            loadLikeStatus(likeClick.profile)
+            cancelLike(likeClick.profile)
         }
-    }
-
-    override fun onConfirmResult(data: ConfirmResult?) {
     }
 
 }

@@ -15,7 +15,7 @@ import androidx.recyclerview.widget.RecyclerView
 import androidx.viewpager.widget.ViewPager
 
 import app.core.base.model.request.ApiRequest
-import app.lib.base.view.banner.listener.BannerItemClickListener
+import app.core.base.widget.banner.listener.BannerClickListener
 import app.core.common.AppChannelUtils
 import app.core.common.ColorUtil
 import app.lib.common.JSONObjectBuilder
@@ -35,13 +35,9 @@ import app.chat.main.call.CallHelper
 import app.ui.binding.UserProfileBinding
 import app.evronor.ClickAction
 import app.evronor.CommonDialog
-import app.evronor.DialogAction
-import app.evronor.DialogCallback
 import app.evronor.ShareHelper
 import app.lib.main.event.LikeChangedEvent
-import app.lib.main.event.PickUpStatusEvent
 import base.core.app.util.dp
-import app.core.main.ext.showToast
 import app.lib.main.ext.toast
 import app.core.main.ext.trackEvent
 import app.lib.main.moments.UserMomentsFragment
@@ -84,7 +80,7 @@ import kotlin.math.abs
 class UserProfileActivity : BaseActivity() {
     private var userProfile: UserProfileBean? = null
     private var uid: Long = 0
-    private var isSelf: Boolean = false
+    var isSelf: Boolean = false
     private var isSameSex: Boolean = false
 
     private val helper: ShareHelper by lazy { ShareHelper(mActivity) }
@@ -93,9 +89,7 @@ class UserProfileActivity : BaseActivity() {
         CallHelper(mActivity, this)
     }
 
-    private val verifyAdapter: VerifyAdapter by lazy {
-        VerifyAdapter(ArrayList())
-    }
+    private val verifyAdapter: VerifyAdapter by lazy(VerifyItemsFactory)
 
     private val moreDialog: BottomDialog by lazy {
         val dialog = BottomDialog(mActivity)
@@ -274,7 +268,7 @@ class UserProfileActivity : BaseActivity() {
 
     class VerifyAdapter(data: List<UserInfo.UserVerify>) : BaseQuickAdapter<UserInfo.UserVerify, BaseViewHolder>(R.layout.layout_user_profile_verify_img, data) {
         override fun convert(helper: BaseViewHolder, item: UserInfo.UserVerify) {
-            helper.getView<NetImageView>(R.id.iv_image).loadRoundedImage(item.url, R.drawable.img_loading_placeholder)
+            helper.getView<NetImageView>(R.id.iv_image).load(item.url, R.drawable.img_loading_placeholder)
         }
     }
 
@@ -293,7 +287,7 @@ class UserProfileActivity : BaseActivity() {
         }
     }
 
-    private val notificationDialog: CommonDialog by lazy {
+    val notificationDialog: CommonDialog by lazy {
         val notificationPermissionDialog = CommonDialog(mActivity)
         notificationPermissionDialog.setTvTitle("别错过交友消息")
         notificationPermissionDialog.setContentText("打开推送通知，第一时间收到对方消息")
@@ -314,8 +308,8 @@ class UserProfileActivity : BaseActivity() {
     }
 
     // Persisted flags so the notification prompt after a like is shown only once
-    private var hasShownLikeDialog = KeyValueStore.getBoolean("HAS_SHOW_NOTIFICATION_PERMISSION_DIALOG_LIKE", false)
-    private var hasClickedLike: Boolean = KeyValueStore.getBoolean("HAS_CLICK_LIKE", false)
+    var hasShownLikeDialog = KeyValueStore.getBoolean("HAS_SHOW_NOTIFICATION_PERMISSION_DIALOG_LIKE", false)
+    var hasClickedLike: Boolean = KeyValueStore.getBoolean("HAS_CLICK_LIKE", false)
 
 
     private fun setupActionButtons(bean: UserProfileBean) {
@@ -336,7 +330,7 @@ class UserProfileActivity : BaseActivity() {
                 val lp = binding.csActionLeft.layoutParams as ConstraintLayout.LayoutParams
                 // lp.D here and at the else branch sizes the left action group: 1f when the video
                 // and audio buttons are shown, 0.25f when they are hidden.
-                lp.D = 1f
+                lp.horizontalWeight = 1f
                 binding.ivChatVideo.visibility = View.VISIBLE
                 binding.ivChatAudio.visibility = View.VISIBLE
                 binding.ivChatVideo.setOnClickListener {
@@ -368,7 +362,7 @@ class UserProfileActivity : BaseActivity() {
             } else {
                 // 不显示音视频聊天按钮
                 val lp = binding.csActionLeft.layoutParams as ConstraintLayout.LayoutParams
-                lp.D = 0.25f
+                lp.horizontalWeight = 0.25f
                 binding.ivChatVideo.visibility = View.GONE
                 binding.ivChatAudio.visibility = View.GONE
             }
@@ -381,35 +375,7 @@ class UserProfileActivity : BaseActivity() {
                 binding.tvChatOrPickUp.text = "搭讪"
                 binding.llChatOrPickUp.setBackgroundResource(R.drawable.shape_gradient_button_r25)
                 binding.llChatOrPickUp.visibility = View.VISIBLE
-                binding.llChatOrPickUp.setOnClickListener {
-                    val eventInformation = JSONObjectBuilder.build()
-                    // The sex argument maps the session sex 0 to "2" and anything else to "1".
-                    eventInformation.put("sex", if (UserSession.getSex() == 0) "2" else "1")
-                    eventInformation.put("position", "3")
-                    StatisticsUtils.reportClick(mActivity, "pick", info.uid, 8, 0, "", eventInformation.create().toString())
-                    UnlockService.unlock(mActivity, info.uid, "PERSON_HOMEPAGE", this@UserProfileActivity, object : ApiCallback<UnlockDataBean>() {
-                        override fun onNext(result: UnlockDataBean?) {
-                            this@UserProfileActivity.showToast(R.string.pickup_success)
-                            // When the server result is null, has_pick_up_task is reported as
-                            // true.
-                            EventBus.getDefault().post(PickUpStatusEvent(info.uid, true, result?.has_pick_up_task ?: true))
-                            // The relation is updated in place so later reads of bean.relation see
-                            // the user as picked up, and the button switches to chat without
-                            // reloading the profile.
-                            bean.relation?.pick_up = true
-                            setupChatButton(info)
-                        }
-
-                        override fun onError(error: ApiError?) {
-                            super.onError(error)
-                            var message = mActivity.getString(R.string.pickup_failed_retry)
-                            if (error != null && error.message != null) {
-                                message = error.message.toString()
-                            }
-                            message.toast()
-                        }
-                    })
-                }
+                binding.llChatOrPickUp.setOnClickListener(PickUpClickListener(info, this, bean))
             }
             if (bean.relation != null) {
                 if (bean.relation?.like == true) {
@@ -419,81 +385,7 @@ class UserProfileActivity : BaseActivity() {
                 }
             }
             binding.ivLike.visibility = View.VISIBLE
-            binding.ivLike.setOnClickListener {
-                val eventInformation = JSONObjectBuilder.build().apply {
-                    put("uid", UserSession.getUid().toString())
-                    put("relation", if (bean.relation != null && bean.relation?.isLikeEachOther == true) {
-                        "1"
-                    } else {
-                        "0"
-                    })
-                }.create().toString()
-                EventTracker.trackClickWithArgs(mActivity, -207, 10, eventInformation)
-                // With a null relation the like button still shows but a tap only sends the click
-                // event and does nothing else.
-                if (bean.relation != null) {
-                    // A tap means: not liked yet sends status 1; mutual like asks for confirmation
-                    // first, because cancelling ends the friendship; a one-way like cancels
-                    // straight away.
-                    if (bean.relation?.isDisLike == true) {
-                        val userInfo = bean.user_info
-                        if (userInfo != null) {
-                            UnlockService.changeLikeStatus(mActivity, userInfo.uid, 1, this@UserProfileActivity, object : ApiCallback<LikeStatusBean>() {
-                                override fun onNext(bean: LikeStatusBean) {
-                                    updateLikeStatus(bean)
-                                    // hasClickedLike and hasShownLikeDialog are persisted, so the
-                                    // notification prompt appears at most once per install, only
-                                    // on the first like, and only if notifications are off.
-                                    // hasClickedLike is set even when the prompt is not shown.
-                                    if (!hasClickedLike) {
-                                        if (!hasShownLikeDialog && !NoticeHelper.isNotificationEnabled(mActivity)) {
-                                            KeyValueStore.putBoolean("HAS_SHOW_NOTIFICATION_PERMISSION_DIALOG_LIKE", true)
-                                            hasShownLikeDialog = true
-                                            notificationDialog.show()
-                                        }
-                                        hasClickedLike = true
-                                        KeyValueStore.putBoolean("HAS_CLICK_LIKE", true)
-                                    }
-                                }
-
-                                override fun onError(error: ApiError?) {
-                                    super.onError(error)
-                                    var message = getString(R.string.net_error)
-                                    if (error != null && error.message != null) {
-                                        message = error.message.toString()
-                                    }
-                                    message.toast()
-                                }
-                            })
-                        }
-                    } else if (bean.relation?.isLikeEachOther == true) {
-                        val dialog = CommonDialog(mActivity, object : DialogCallback {
-                            override fun onAction(action: DialogAction?) {
-
-                            }
-
-                            override fun onResult(result: Any?) {
-                            }
-
-                            // The confirm button is labelled "think again", so confirming does not
-                            // cancel; cancelLike runs through onConfirm, which here is the
-                            // callback tied to the dialog's result, not the button text.
-                            override fun onConfirm(checked: Boolean) = cancelLike(bean)
-                        })
-                        dialog.setTvTitle("取消喜欢后你们将不再是好友关系，确认取消喜欢？")
-                        dialog.setTitleTextColor(R.color.color_333333)
-                        dialog.setTitleTextSize(16)
-                        dialog.setContentVisible(false)
-                        // The labels are swapped on purpose: the cancel-styled button reads
-                        // "cancel like" and the confirm-styled one reads "think again".
-                        dialog.setCancelText("取消喜欢")
-                        dialog.setConfirmText(getString(R.string.think_again))
-                        dialog.showDialog()
-                    } else {
-                        cancelLike(bean)
-                    }
-                }
-            }
+            binding.ivLike.setOnClickListener(LikeClickListener(this, bean))
         }
     }
 
@@ -502,7 +394,7 @@ class UserProfileActivity : BaseActivity() {
             if (!isSelf) {
                 EventTracker.trackView(mActivity, -201, 10)
             }
-            binding.banner.setOnBannerListener(object : BannerItemClickListener {
+            binding.banner.setOnBannerClickListener(object : BannerClickListener {
                 override fun onBannerClick(position: Int) {
                     val items = ArrayList<MediaItemBean>()
                     // The viewer list is rebuilt on each tap. Non-video items get an empty video
@@ -535,7 +427,7 @@ class UserProfileActivity : BaseActivity() {
                 }
             })
             binding.banner.setBannerStyle(BannerStyle(false))
-            binding.banner.setImages(medias)
+            binding.banner.setDatas(medias)
             binding.banner.start()
         }
     }
@@ -545,6 +437,7 @@ class UserProfileActivity : BaseActivity() {
         bean.user_info?.let {
             binding.nickTv.text = it.nick_name
             binding.idTv.text = "ID:${it.maybe_id}"
+            binding.idTv.setOnClickListener(MaybeIdCopyListener(it, this, bean))
         }
     }
 
@@ -580,7 +473,7 @@ class UserProfileActivity : BaseActivity() {
         }
     }
 
-    private fun updateLikeStatus(bean: LikeStatusBean?) {
+    fun updateLikeStatus(bean: LikeStatusBean?) {
         // This runs only when a relation exists. like is recomputed from like_status, so a mutual
         // like also counts as liked. A null response resets like_status to 0.
         userProfile?.relation?.let { relationBean ->
@@ -597,7 +490,7 @@ class UserProfileActivity : BaseActivity() {
         }
     }
 
-    private fun setupChatButton(info: UserInfo) {
+    fun setupChatButton(info: UserInfo) {
         binding.tvChatOrPickUp.text = "聊天"
         binding.llChatOrPickUp.setBackgroundResource(R.drawable.shape_52ff9c_3aefa3_r15)
         binding.llChatOrPickUp.setOnClickListener {
@@ -612,7 +505,7 @@ class UserProfileActivity : BaseActivity() {
         }
     }
 
-    private fun cancelLike(bean: UserProfileBean) {
+    fun cancelLike(bean: UserProfileBean) {
         bean.user_info?.let { userInfo ->
             UnlockService.changeLikeStatus(mActivity, userInfo.uid, 0, this, object : ApiCallback<LikeStatusBean>() {
                 override fun onNext(bean: LikeStatusBean) {

@@ -1,11 +1,13 @@
 package cn.lannenia.maybe.my
 
+import cn.lannenia.orange.bean.UserInfo
+
 /**
  * 创建空列表的认证适配器
  */
-object VerifyItemsFactory : () -> UserNewProfileActivity.VerifyAdapter {
-    override fun invoke(): UserNewProfileActivity.VerifyAdapter {
-        val data = ArrayList<Any>()
-        return UserNewProfileActivity.VerifyAdapter(data)
+object VerifyItemsFactory : () -> UserProfileActivity.VerifyAdapter {
+    override fun invoke(): UserProfileActivity.VerifyAdapter {
+        val data = ArrayList<UserInfo.UserVerify>()
+        return UserProfileActivity.VerifyAdapter(data)
     }
 }

@@ -84,6 +84,8 @@ public class UserInfo implements Parcelable {
     public boolean video_chat_switch;
     public boolean auto_pickup_switch;
     public boolean hide_pickup_switch;
+    /** Whether the income, charm part, house and car rows of profiles are hidden from this user. */
+    public boolean hide_sensitive;
     /** 0: pick-up is turned on and off with a switch; 1: pick-up recommendations are shown. */
     public int pick_up_type;
     public boolean show_one_key_pickup;

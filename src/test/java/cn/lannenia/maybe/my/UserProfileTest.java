@@ -1,0 +1,139 @@
+package cn.lannenia.maybe.my;
+
+import android.content.ClipboardManager;
+import android.content.Context;
+import android.view.View;
+import android.widget.TextView;
+
+import apiserver.FriendsRoutes;
+import apiserver.ProfileRoutes;
+import app.core.main.router.Router;
+import app.lib.main.moments.UserMomentsFragment;
+
+import androidx.fragment.app.Fragment;
+
+import cn.lannenia.maybe.bean.TrendBean;
+import cn.lannenia.orange.R;
+
+import com.google.gson.JsonObject;
+
+import org.junit.Before;
+import org.junit.Rule;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
+
+import testing.ApiServerRule;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+/** Job 2: profiles, opened as the app opens them (Router.openUserInfo), loaded from the server. */
+@RunWith(RobolectricTestRunner.class)
+public class UserProfileTest {
+    @Rule
+    public ApiServerRule api = new ApiServerRule();
+
+    private JsonObject me;
+    private JsonObject bea;
+
+    @Before
+    public void signIn() throws ReflectiveOperationException {
+        java.lang.reflect.Field routes = Class.forName("app.core.main.router.RouteTable").getDeclaredField("routes");
+        routes.setAccessible(true);
+        routes.set(null, null);
+        me = SignedIn.user(api, "Alice");
+        bea = api.server.state.newUser();
+        bea.addProperty("nick_name", "Bea");
+        bea.addProperty("sex", 0);
+        bea.addProperty("complete", true);
+        bea.addProperty("maybe_id", "520520");
+    }
+
+    private static long uid(JsonObject user) {
+        return user.get("uid").getAsLong();
+    }
+
+    private UserProfileActivity open(JsonObject user) {
+        assertTrue(Router.openUserInfo(uid(user)));
+        UserProfileActivity page = Robolectric.buildActivity(UserProfileActivity.class,
+                shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()).setup().get();
+        api.awaitRequests();
+        api.awaitRequests();
+        return page;
+    }
+
+    private void click(UserProfileActivity page, int id) {
+        page.findViewById(id).performClick();
+        api.awaitRequests();
+    }
+
+    private static String text(UserProfileActivity page, int id) {
+        return ((TextView) page.findViewById(id)).getText().toString();
+    }
+
+    @Test
+    public void profilesLoadAndTheirActionsReachTheServer() {
+        JsonObject post = new JsonObject();
+        post.addProperty("id", 1);
+        post.addProperty("uid", uid(bea));
+        post.addProperty("content", "hello from Bea");
+        ProfileRoutes.trends(api.server).add(post);
+        JsonObject other = post.deepCopy();
+        other.addProperty("uid", uid(me));
+        ProfileRoutes.trends(api.server).add(other);
+
+        UserProfileActivity own = open(me);
+        assertEquals("Alice", text(own, R.id.nick_tv));
+        assertEquals(View.VISIBLE, own.findViewById(R.id.tv_edit).getVisibility());
+        assertEquals(View.GONE, own.findViewById(R.id.cs_action).getVisibility());
+
+        UserProfileActivity page = open(bea);
+        assertEquals("Bea", text(page, R.id.nick_tv));
+        assertEquals("ID:520520", text(page, R.id.id_tv));
+        assertEquals(View.VISIBLE, page.findViewById(R.id.cs_action).getVisibility());
+        UserMomentsFragment moments = null;
+        for (Fragment fragment : page.getSupportFragmentManager().getFragments()) {
+            if (fragment instanceof UserMomentsFragment) moments = (UserMomentsFragment) fragment;
+        }
+        assertEquals(1, moments.adapter.getData().size());
+        assertEquals("hello from Bea", ((TrendBean) moments.adapter.getData().get(0)).content);
+
+        String like = uid(me) + ">" + uid(bea);
+        click(page, R.id.iv_like);
+        assertTrue(ProfileRoutes.likes(api.server).contains(like));
+        click(page, R.id.iv_like);
+        assertFalse(ProfileRoutes.likes(api.server).contains(like));
+        assertEquals("已取消喜欢", ShadowToast.getTextOfLatestToast());
+
+        click(page, R.id.id_tv);
+        ClipboardManager clipboard = (ClipboardManager) page.getSystemService(Context.CLIPBOARD_SERVICE);
+        assertEquals("520520", clipboard.getPrimaryClip().getItemAt(0).getText().toString());
+
+        assertEquals("搭讪", text(page, R.id.tv_chat_or_pick_up));
+        click(page, R.id.ll_chat_or_pick_up);
+        assertEquals(1, FriendsRoutes.pickUps(api.server).size());
+        assertEquals("聊天", text(page, R.id.tv_chat_or_pick_up));
+        assertEquals("聊天", text(open(bea), R.id.tv_chat_or_pick_up));
+    }
+
+    /** Taking back a like that is returned ends a friendship: it is asked first, and only a confirm takes it back. */
+    @Test
+    public void unlikingAMutualLikeAsksFirst() {
+        ProfileRoutes.likes(api.server).add(uid(me) + ">" + uid(bea));
+        ProfileRoutes.likes(api.server).add(uid(bea) + ">" + uid(me));
+        UserProfileActivity page = open(bea);
+
+        click(page, R.id.iv_like);
+        assertTrue(ProfileRoutes.likes(api.server).contains(uid(me) + ">" + uid(bea)));
+        ShadowDialog.getLatestDialog().findViewById(R.id.tv_confirm).performClick();
+        api.awaitRequests();
+        assertFalse(ProfileRoutes.likes(api.server).contains(uid(me) + ">" + uid(bea)));
+    }
+}
