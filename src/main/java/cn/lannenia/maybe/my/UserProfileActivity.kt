@@ -55,7 +55,6 @@ import cn.lannenia.common.image.NetImageView
 import cn.lannenia.maybe.bean.Charm
 import cn.lannenia.maybe.bean.Guard
 import cn.lannenia.maybe.bean.LikeStatusBean
-import cn.lannenia.maybe.bean.UnlockDataBean
 import cn.lannenia.orange.bean.UserInfo
 import cn.lannenia.maybe.bean.UserProfileBean
 import cn.lannenia.maybe.bean.Wealth
@@ -328,8 +327,8 @@ class UserProfileActivity : BaseActivity() {
             if (isFemale && !AppChannelUtils.isInReview()) {
                 // 显示音视频聊天按钮
                 val lp = binding.csActionLeft.layoutParams as ConstraintLayout.LayoutParams
-                // lp.D here and at the else branch sizes the left action group: 1f when the video
-                // and audio buttons are shown, 0.25f when they are hidden.
+                // The weight here and at the else branch sizes the left action group: 1f when the
+                // video and audio buttons are shown, 0.25f when they are hidden.
                 lp.horizontalWeight = 1f
                 binding.ivChatVideo.visibility = View.VISIBLE
                 binding.ivChatAudio.visibility = View.VISIBLE
