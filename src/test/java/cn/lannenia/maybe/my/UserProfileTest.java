@@ -54,6 +54,7 @@ public class UserProfileTest {
         bea.addProperty("sex", 0);
         bea.addProperty("complete", true);
         bea.addProperty("maybe_id", "520520");
+        bea.addProperty("signature", "今天也要开心");
     }
 
     private static long uid(JsonObject user) {
@@ -97,6 +98,7 @@ public class UserProfileTest {
         UserProfileActivity page = open(bea);
         assertEquals("Bea", text(page, R.id.nick_tv));
         assertEquals("ID:520520", text(page, R.id.id_tv));
+        assertEquals("“今天也要开心”", text(page, R.id.tv_signature));
         assertEquals(View.VISIBLE, page.findViewById(R.id.cs_action).getVisibility());
         UserMomentsFragment moments = null;
         for (Fragment fragment : page.getSupportFragmentManager().getFragments()) {
