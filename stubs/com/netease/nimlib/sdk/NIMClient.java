@@ -29,6 +29,11 @@ public class NIMClient {
         notificationConfig = null;
     }
 
+    /** LOGINED while an account is logged in (NimStandIn.login), else UNLOGIN. */
+    public static StatusCode getStatus() {
+        return NimStandIn.account() != null ? StatusCode.LOGINED : StatusCode.UNLOGIN;
+    }
+
     public static void updateStatusBarNotificationConfig(StatusBarNotificationConfig config) {
         notificationConfig = config;
     }

@@ -5,6 +5,10 @@
 package com.netease.nimlib.sdk;
 
 import com.netease.nimlib.sdk.auth.AuthServiceObserver;
+import com.netease.nimlib.sdk.avsignalling.SignallingService;
+import com.netease.nimlib.sdk.avsignalling.SignallingServiceObserver;
+import com.netease.nimlib.sdk.avsignalling.constant.SignallingEventType;
+import com.netease.nimlib.sdk.avsignalling.event.ChannelCommonEvent;
 import com.netease.nimlib.sdk.chatroom.ChatRoomService;
 import com.netease.nimlib.sdk.chatroom.model.ChatRoomMessage;
 import com.netease.nimlib.sdk.friend.FriendService;
@@ -96,6 +100,22 @@ public final class NimStandIn {
             }
         }
         return sent;
+    }
+
+    /**
+     * User `from` sends a call signal (an invitation, its cancel, the answer to one, leaving) about
+     * channel `channelId` and invitation `requestId` to the logged-in account.
+     */
+    public static ChannelCommonEvent signal(String from, SignallingEventType type, String channelId,
+                                            String requestId, String customInfo) {
+        ChannelCommonEvent event = new ChannelCommonEvent(type, channelId, from, account, requestId, customInfo);
+        NIMClient.getService(SignallingServiceObserver.class).notify(event);
+        return event;
+    }
+
+    /** The call signals the logged-in account sent, oldest first. */
+    public static List<ChannelCommonEvent> signalled() {
+        return NIMClient.getService(SignallingService.class).sent();
     }
 
     public static void addUser(String imAccount, String name, String avatar, GenderEnum gender) {

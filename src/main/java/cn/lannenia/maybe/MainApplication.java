@@ -11,6 +11,7 @@ import android.content.pm.PackageInfo;
 import android.os.Bundle;
 
 import app.base.common.ActivityManagerUtil;
+import core.app.im.event.IncomingCallEvent;
 
 /**
  * The application: keeps a static instance for code without a context, tracks whether the app is
@@ -23,7 +24,7 @@ public class MainApplication extends Application {
     public static boolean inBackground = true;
 
     /** A call that arrived while the app was in the background, shown once it comes forward. */
-    private static Object pendingCall;
+    private static IncomingCallEvent pendingCall;
 
     /** Set once the user accepted the privacy policy; SDKs start only after that. */
     public boolean privacyAgreed;
@@ -40,8 +41,12 @@ public class MainApplication extends Application {
         return instance == null ? null : instance.getApplicationContext();
     }
 
-    public static void setPendingCall(Object call) {
+    public static void setPendingCall(IncomingCallEvent call) {
         pendingCall = call;
+    }
+
+    public static IncomingCallEvent peekCallEvent() {
+        return pendingCall;
     }
 
     /** Brings the app's last activity (or its launcher screen) to the front. */

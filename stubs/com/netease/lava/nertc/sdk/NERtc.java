@@ -13,6 +13,8 @@ public class NERtc {
     private String channel;
     private boolean playoutMuted;
     private boolean recordMuted;
+    private boolean localVideo;
+    private boolean speakerphone;
 
     public static NERtc getInstance() {
         return instance;
@@ -55,6 +57,18 @@ public class NERtc {
     /** Mutes what this side sends (nothing is recorded either way). */
     public int setRecordDeviceMute(boolean muted) {
         recordMuted = muted;
+        return 0;
+    }
+
+    /** Turns the local camera on or off (no picture either way). */
+    public int enableLocalVideo(boolean enabled) {
+        localVideo = enabled;
+        return 0;
+    }
+
+    /** Plays the channel on the loudspeaker or the earpiece (no sound either way). */
+    public int setSpeakerphoneOn(boolean on) {
+        speakerphone = on;
         return 0;
     }
 

@@ -27,6 +27,7 @@ public class ApiUrls {
     public static final String AV_CHAT_INFO = "/avchat/info";
     public static final String AV_CHAT_ACTION = "/avchat/action";
     public static final String AV_CHAT_RED_PACKAGE_CLAIM = "/avchat/red_package/claim";
+    public static final String EMOTICON_LIST = "/emoticon/list";
     public static final String MATCH_START = "/match/start";
     public static final String MATCH_CANCEL = "/match/cancel";
     public static final String BACK_PACK_LIST = "/backpack/list";

@@ -7,6 +7,8 @@ import java.util.List;
  * picked at random for each send.
  */
 public class EmoticonBean {
+    public long id;
+    public String name;
     public String icon_url;
     public List<String> spec_icon_urls;
 }

@@ -3,6 +3,8 @@ package cn.lannenia.im.custom;
 import app.core.im.model.ChatMessage;
 
 import cn.lannenia.im.custom.command.AVChatDiamondLessAttachment;
+import cn.lannenia.im.custom.command.AVChatHangUpAttachment;
+import cn.lannenia.im.custom.command.AVChatRedPackageAttachment;
 import cn.lannenia.im.custom.command.AVChatWarningAttachment;
 import cn.lannenia.im.custom.command.ChatApplyAttachment;
 import cn.lannenia.im.custom.command.ChatInputAttachment;
@@ -110,6 +112,8 @@ public class CommandAttachmentUtil {
         TYPES.put(ChatConstant.FIRST_CHAT_REWARD, FirstChatRewardAttachment.class);
         TYPES.put(ChatConstant.VIDEO_DIAMOND_LESS, AVChatDiamondLessAttachment.class);
         TYPES.put(ChatConstant.VIDEO_STOP, VideoStopMsgAttachment.class);
+        TYPES.put(ChatConstant.VIDEO_HANG_UP_FAIL, AVChatHangUpAttachment.class);
+        TYPES.put(ChatConstant.AV_CHAT_RED_PACK, AVChatRedPackageAttachment.class);
         TYPES.put(ChatConstant.VIDEO_VIOLATION_WARN, AVChatWarningAttachment.class);
         TYPES.put(ChatConstant.CP_PROPS, CpPropsAttachment.class);
         TYPES.put(ChatConstant.CP_SPACE_AV_CHAT_UPDATE, CpSpaceAvChatUpdateAttachment.class);

@@ -28,12 +28,12 @@ import app.core.common.stat.TrackUtils
 import app.core.common.time.TimeFormatter
 import app.core.main.api.ApiUrls
 import app.core.main.api.RequestParams
-import app.kit.main.databinding.DialogRechargeAvChatBinding
+import app.ui.binding.DialogRechargeAvChatBinding
 import app.evronor.BaseBottomDialog
 import app.evronor.CoinDialogHelper
 import app.kit.main.event.DialogDismissEvent
 import app.kit.main.event.VipPaySuccessEvent
-import app.kit.main.pay.EventBus
+import app.core.main.pay.OrderCheckManager
 import app.core.chat.vip.VipBuyContract
 import app.kit.main.pay.VipPayHelper
 import app.kit.main.pay.VipResultListener
@@ -48,7 +48,7 @@ import cn.lannenia.maybe.bean.DiamondGoodBean
 import cn.lannenia.maybe.bean.DiamondGoodWrapper
 import cn.lannenia.orange.R
 import com.chad.library.adapter.base.BaseQuickAdapter
-import com.trello.rxlifecycle2.components.support.RxAppCompatActivity
+import cn.lannenia.base.activity.BaseActivity
 import com.fondesa.recyclerviewdivider.DividerDecoration
 import lib.media.viewer.args.MediaViewerArgs
 import io.reactivex.Observable
@@ -57,7 +57,7 @@ import io.reactivex.functions.Function
 import java.util.concurrent.TimeUnit
 import org.json.JSONObject
 
-class RechargeAvChatDialog(val mActivity: RxAppCompatActivity, val chatVideo: Boolean, theme: Int) :
+class RechargeAvChatDialog(val mActivity: BaseActivity, val chatVideo: Boolean, theme: Int) :
     BaseBottomDialog(mActivity, theme), VipResultListener, VipBuyContract {
     private lateinit var mAdapter: DiamondGoodAdapter
     private lateinit var mBinding: DialogRechargeAvChatBinding
@@ -71,12 +71,12 @@ class RechargeAvChatDialog(val mActivity: RxAppCompatActivity, val chatVideo: Bo
 
     private var countDownTimer: CountDownTimer? = null
 
-    constructor(mActivity: RxAppCompatActivity, chatVideo: Boolean) :
+    constructor(mActivity: BaseActivity, chatVideo: Boolean) :
             this(mActivity, chatVideo, R.style.trans_dialog_bottom_anim)
 
     init {
-        setWindowLayout(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT)
-        setWindowGravity(Gravity.BOTTOM)
+        setLayout(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT)
+        setGravity(Gravity.BOTTOM)
     }
 
     override fun onCreate(savedInstanceState: Bundle?) {
@@ -101,7 +101,7 @@ class RechargeAvChatDialog(val mActivity: RxAppCompatActivity, val chatVideo: Bo
      */
     override fun dismiss() {
         countDownTimer?.cancel()
-        EventBus.getInstance().unregister(this)
+        OrderCheckManager.getInstance().unregister(this)
         org.greenrobot.eventbus.EventBus.getDefault().post(DialogDismissEvent())
         super.dismiss()
     }
@@ -165,7 +165,7 @@ class RechargeAvChatDialog(val mActivity: RxAppCompatActivity, val chatVideo: Bo
         countDownTimer?.start()
     }
 
-    override fun setPayWay(way: String) {
+    fun setPayWay(way: String) {
     }
 
     /**
@@ -192,14 +192,14 @@ class RechargeAvChatDialog(val mActivity: RxAppCompatActivity, val chatVideo: Bo
                     PaymentHelper.PaymentCallback {
                 // Only a resultCode beginning with "success" counts as paid. Any other code,
                 // including "cancel", takes the failure path below.
-                override fun onPaid(resultCode: String, resultMsg: String, orderId: String, orderType: Long) {
-                    if (resultCode.startsWith("success")) {
+                override fun onResult(resultCode: String?, resultMsg: String?, orderId: String?, orderType: Long) {
+                    if (resultCode?.startsWith("success") == true) {
                         buyAction = "CHARGE_SUCCESS"
 
                         paying = true
 
                         TrackUtils.track(mContext, "pay_suc", -172, 10, 1, "", payExtra, "")
-                        EventBus.getInstance().notifyPaySuccess(mContext, orderType)
+                        OrderCheckManager.getInstance().checkOrder(mContext, orderType)
                         // The orderType from the callback is kept as orderId and later reported in
                         // onVipResult.
                         this@RechargeAvChatDialog.orderId = orderType
@@ -208,7 +208,7 @@ class RechargeAvChatDialog(val mActivity: RxAppCompatActivity, val chatVideo: Bo
                             .put("action", "buy_request_pay_fail")
                             .put("order_id", orderType.toString())
                             .put("goods_type", "av_chat_recharge")
-                            .put("error_msg", CoinNotEnoughDialog.orDefault(resultCode, ""))
+                            .put("error_msg", CoinNotEnoughDialog.orDefault(resultCode ?: "", ""))
                             .create()
                         reportPay("购买调起支付失败", extra, true)
 
@@ -220,7 +220,7 @@ class RechargeAvChatDialog(val mActivity: RxAppCompatActivity, val chatVideo: Bo
 
                         paying = false
 
-                        val msg = if (resultCode.startsWith("cancel")) "取消" else "失败"
+                        val msg = if (resultCode?.startsWith("cancel") == true) "取消" else "失败"
                         CoinNotEnoughDialog.showToast("支付${msg}")
                     }
 
@@ -230,7 +230,7 @@ class RechargeAvChatDialog(val mActivity: RxAppCompatActivity, val chatVideo: Bo
                     mBinding.loadingPay.hide()
                 }
 
-                override fun onFailed(msg: String?) {
+                override fun onError(msg: String?) {
                     val extra = JSONObjectBuilder.build()
                             .put("action", "buy_request_pay_fail")
                             .put("goods_type", "av_chat_recharge")
@@ -306,7 +306,7 @@ class RechargeAvChatDialog(val mActivity: RxAppCompatActivity, val chatVideo: Bo
         mBinding.rechargePrivacyTxt.text = privacySpannable
         mBinding.rechargePrivacyTxt.movementMethod = LinkMovementMethod.getInstance()
 
-        EventBus.getInstance().register(this)
+        OrderCheckManager.getInstance().register(this)
 
         mBinding.payBtn.setOnClickListener {
             if (mVipPayHelper.selectedPayWay().isNullOrBlank()) {
@@ -351,7 +351,7 @@ class RechargeAvChatDialog(val mActivity: RxAppCompatActivity, val chatVideo: Bo
         paramsBuilder.put("product_type", "COIN")
         paramsBuilder.put("open_type", "diamondNotEnough")
         val params = paramsBuilder.build(MainApplication.getInstance())
-        ApiRequest(MainApplication.getInstance()).execute<String>(HttpClient.getInstance().request(ApiUrls.REPORT_EVENT, params, GiftWallRequest(String::class.java)), null)
+        ApiRequest(MainApplication.getInstance()).execute<String>(HttpClient.getInstance().get(ApiUrls.REPORT_EVENT, params, GiftWallRequest(String::class.java)), null)
     }
 
     @SuppressLint("SetTextI18n")
@@ -405,7 +405,7 @@ class RechargeAvChatDialog(val mActivity: RxAppCompatActivity, val chatVideo: Bo
         val paramsBuilder = RequestParams.MineParamsBuilder()
         paramsBuilder.put("env_type", "CHAT_VIDEO")
         val params = paramsBuilder.build(context)
-        val request = HttpClient.getInstance().request(
+        val request = HttpClient.getInstance().get(
                 ApiUrls.DIAMOND_GOODS_LIST, params, GiftWallRequest(DiamondGoodWrapper::class.java)
         )
 
@@ -546,7 +546,7 @@ class RechargeAvChatDialog(val mActivity: RxAppCompatActivity, val chatVideo: Bo
                     if (TextUtils.isEmpty(item.reward_tip_bg_img)) {
                         bgIv.setImageResource(R.drawable.img_bg_diamond_free)
                     } else {
-                        bgIv.loadImage(item.reward_tip_bg_img, R.drawable.img_bg_diamond_free, null)
+                        bgIv.loadImage(item.reward_tip_bg_img, R.drawable.img_bg_diamond_free)
                     }
                 } else {
                     couponIv.visibility = View.GONE

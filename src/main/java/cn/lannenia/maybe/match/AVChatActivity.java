@@ -49,7 +49,6 @@ import cn.lannenia.maybe.MainApplication;
 import cn.lannenia.maybe.bean.AVChatExtraMessage;
 import cn.lannenia.maybe.bean.AcceptCheckBean;
 import cn.lannenia.maybe.dialog.AVChatRatingDialog;
-import cn.lannenia.orange.dialog.BaseDialog;
 import cn.lannenia.maybe.dialog.RechargeAvChatDialog;
 import cn.lannenia.orange.dialog.ReportDialog;
 import cn.lannenia.orange.R;
@@ -62,6 +61,9 @@ import com.netease.lava.nertc.sdk.NERtc;
 import com.netease.lava.nertc.sdk.video.NERtcVideoConfig;
 import com.netease.nimlib.sdk.msg.attachment.MsgAttachment;
 import com.netease.nimlib.sdk.msg.constant.SessionTypeEnum;
+import com.netease.nimlib.sdk.msg.model.AttachmentProgress;
+import com.netease.nimlib.sdk.msg.model.IMMessage;
+import com.netease.nimlib.sdk.msg.model.MessageReceipt;
 import com.netease.nimlib.sdk.msg.model.RecentContact;
 
 import java.util.ArrayList;
@@ -84,7 +86,7 @@ import lib.core.app.chat.GiftSendCallback;
 import lib.core.app.chat.RedPackageCountdownRunnable;
 import lib.core.app.chat.game.GameController;
 import app.avchat.state.AVChatState;
-import lib.core.app.databinding.ActivityAvChatBinding;
+import app.ui.binding.ActivityAvChatBinding;
 import app.evronor.ClickAction;
 import app.evronor.CoinDialogHelper;
 import app.evronor.CommonDialog;
@@ -95,7 +97,7 @@ import lib.core.app.event.AutoAcceptEvent;
 import lib.core.app.event.GiftPanelEvent;
 import lib.core.app.event.RewardEvent;
 import lib.core.app.feature.emoticon.panel.dialog.EmoticonPanelDialog;
-import lib.core.app.feature.gift.GiftSender;
+import app.core.main.chat.session.GiftApi;
 import app.core.chat.vip.VipBuyContract;
 import app.core.chat.vip.VipResultNotifier;
 import app.core.common.AppChannelUtils;
@@ -120,13 +122,13 @@ import app.core.common.toast.ToastUtils;
 import app.core.common.stat.EventTracker;
 import app.core.common.stat.TrackUtils;
 import lib.core.im.IMClient;
-import lib.core.im.IMObserverRegistry;
+import app.core.im.MessageRegistry;
 import app.core.media.sound.AudioPlayerManager;
-import lib.core.im.event.CallInviteEvent;
+import core.app.im.event.IncomingCallEvent;
 import lib.core.im.event.IMCommandEvent;
-import lib.core.im.message.IMMessageObserver;
+import app.chat.single.ChatEventListener;
 import app.core.im.session.IMMessageUtils;
-import app.base.biz.auth.LoginCallback;
+import lib.core.im.message.LoginCallback;
 import app.core.im.model.ChatMessage;
 import app.core.base.model.request.ApiRequest;
 
@@ -137,14 +139,14 @@ import org.json.JSONException;
 import org.json.JSONObject;
 
 import lib.recycler.decoration.RecyclerDecorationBuilder;
-import widget.svga.dialog.SvgaDialogQueue;
+import effects.svga.player.SvgaPresenter;
 
 /**
  * 音视频页面
  */
 
 @Route(path = "/chat/av_chat")
-public class AVChatActivity extends BaseActivity implements VipBuyContract, View.OnClickListener, IMMessageObserver {
+public class AVChatActivity extends BaseActivity implements VipBuyContract, View.OnClickListener, ChatEventListener {
 
     public static final String TAG_NAME = AVChatActivity.class.getSimpleName();
     public ActivityAvChatBinding binding;
@@ -169,7 +171,7 @@ public class AVChatActivity extends BaseActivity implements VipBuyContract, View
             R.drawable.icon_num_9};
     public LinkedList<GiftAttachment> giftQueue;
     public boolean giftShowing;
-    public SvgaDialogQueue svgaDialog;
+    public SvgaPresenter svgaDialog;
     public WarningDialog warningDialog;
     public LinkedList<AVChatWarningAttachment> warningQueue;
     public RechargeAvChatDialog rechargeDialog;
@@ -203,7 +205,6 @@ public class AVChatActivity extends BaseActivity implements VipBuyContract, View
     public void update(Observable observable, Object o) {
     }
 
-    @Override
     public void closeUI() {
     }
 
@@ -212,7 +213,6 @@ public class AVChatActivity extends BaseActivity implements VipBuyContract, View
         return false;
     }
 
-    @Override
     public String getChatID() {
         return null;
     }
@@ -223,6 +223,22 @@ public class AVChatActivity extends BaseActivity implements VipBuyContract, View
 
     @Override
     public void onRecentContactDeleted(RecentContact contact) {
+    }
+
+    @Override
+    public void onMessageStatusChange(IMMessage message) {
+    }
+
+    @Override
+    public void onReceiveReceipt(List<MessageReceipt> receipts) {
+    }
+
+    @Override
+    public void onRevokeMessages(IMMessage message) {
+    }
+
+    @Override
+    public void onAttachmentProgressChange(AttachmentProgress progress) {
     }
 
     @Override
@@ -238,7 +254,7 @@ public class AVChatActivity extends BaseActivity implements VipBuyContract, View
 
         @Override
         public void onCallbackSuccess(AVChatCallback.CallAction action) {
-            AppLogger.logTag(AVChatActivity.this.TAG, "onCallbackSuccess:" + action.name());
+            AppLogger.logTag(TAG_NAME, "onCallbackSuccess:" + action.name());
             switch (action) {
                 case AGORA_CANCEL:
                 case AGORA_LEAVE:
@@ -256,7 +272,7 @@ public class AVChatActivity extends BaseActivity implements VipBuyContract, View
 
         @Override
         public void onCallbackFail(AVChatCallback.CallAction action, String errorMessage, int errorCode) {
-            AppLogger.logTag(AVChatActivity.this.TAG, "onCallbackFail:" + action.name());
+            AppLogger.logTag(TAG_NAME, "onCallbackFail:" + action.name());
             if (couplesPresenter != null && chatInfo != null && chatInfo.isMatchScene()) {
                 long target_id = chatInfo.target_user != null ? chatInfo.target_user.uid : 0L;
                 couplesPresenter.reportMatchResult(AVChatActivity.this,
@@ -443,9 +459,9 @@ public class AVChatActivity extends BaseActivity implements VipBuyContract, View
                         GiftAniBean giftAniBean = giftAttachment.gift.gift_ani.get(i);
                         if (giftAniBean.isSVGA() && !TextUtils.isEmpty(giftAniBean.getAni_url())) {
                             if (svgaDialog == null) {
-                                svgaDialog = new SvgaDialogQueue(this);
+                                svgaDialog = new SvgaPresenter(this);
                             }
-                            svgaDialog.add(new SVGADialogBean(giftAniBean.getAni_url(), giftAniBean.getAni_adjust_method()));
+                            svgaDialog.show(new SVGADialogBean(giftAniBean.getAni_url(), giftAniBean.getAni_adjust_method()));
                             hasSvga = true;
                         }
                     }
@@ -662,7 +678,7 @@ public class AVChatActivity extends BaseActivity implements VipBuyContract, View
         getWindow().addFlags(WindowManager.LayoutParams.FLAG_SHOW_WHEN_LOCKED);
         getWindow().addFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
         requestWindowFeature(Window.FEATURE_NO_TITLE);
-        if (!UserSession.allowScreenCapture()) {
+        if (!UserSession.canSnapshot()) {
             getWindow().addFlags(WindowManager.LayoutParams.FLAG_SECURE);
         }
 
@@ -717,15 +733,15 @@ public class AVChatActivity extends BaseActivity implements VipBuyContract, View
 
         // Clears the app-wide pending invite only when it is the invite this screen was opened
         // for, so a different pending invite is left alone.
-        if (MainApplication.peekCallEvent() != null && MainApplication.peekCallEvent().getEvent() != null && TextUtils.equals(MainApplication.peekCallEvent().getEvent().getRequestId(), requestId)) {
-            MainApplication.setPendingCallEvent((CallInviteEvent) null);
+        if (MainApplication.peekCallEvent() != null && MainApplication.peekCallEvent().getInvitedEvent() != null && TextUtils.equals(MainApplication.peekCallEvent().getInvitedEvent().getRequestId(), requestId)) {
+            MainApplication.setPendingCall((IncomingCallEvent) null);
         }
 
         callManager = AVChatManager.Companion.getInstance();
         callManager.setChatInfo(chatInfo, autoContinueMatch, successType);
         EventBus.getDefault().register(this);
         VipResultNotifier.getInstance().register(this);
-        IMObserverRegistry.register(this, this);
+        MessageRegistry.register(this, this);
         couplesPresenter = new CallHelper(this, this);
         setClickListeners();
 
@@ -907,10 +923,10 @@ public class AVChatActivity extends BaseActivity implements VipBuyContract, View
         switch (v.getId()) {
             case R.id.game_mode_beauty_setting_iv:
             case R.id.iv_chat_beauty_setting: {
-                EventTracker.trackClickArgs(this, -3201L, 9, UserSession.getTrackArgs());
+                EventTracker.trackClickArgs(this, -3201L, 9, UserSession.buildSexParams());
                 String tips = AppChannelUtils.getBeautyTips();
                 if (!TextUtils.isEmpty(tips)) {
-                    BaseDialog dialog = new CommonDialog(this);
+                    CommonDialog dialog = new CommonDialog(this);
                     dialog.setMessageText(tips);
                     dialog.setMessageCenter(true);
                     dialog.setCancelVisible(false);
@@ -980,7 +996,7 @@ public class AVChatActivity extends BaseActivity implements VipBuyContract, View
                                         chatInfo.video_game_info != null &&
                                         chatInfo.video_game_info.getEmoticons_info() != null &&
                                         emoji.id == chatInfo.video_game_info.getEmoticons_info().id) {
-                                    EventTracker.trackClickArgs(this, -184L, 9, UserSession.getTrackArgs());
+                                    EventTracker.trackClickArgs(this, -184L, 9, UserSession.buildSexParams());
                                     startGameView(false, true);
                                     return;
                                 }
@@ -1011,7 +1027,7 @@ public class AVChatActivity extends BaseActivity implements VipBuyContract, View
             case R.id.iv_chat_report:
                 EventTracker.trackClick(this, -303L, isVideo ? 9 : 11);
                 if (chatInfo != null && chatInfo.target_user != null) {
-                    ReportDialog.newInstance(System.currentTimeMillis(), getSupportFragmentManager(), String.valueOf(chatInfo.target_user.uid), isVideo ? "VideoChat" : "AudioChat");
+                    ReportDialog.newInstance(System.currentTimeMillis(), getSupportFragmentManager(), chatInfo.target_user.uid, isVideo ? "VideoChat" : "AudioChat", null);
                     break;
                 }
                 return;
@@ -1078,7 +1094,7 @@ public class AVChatActivity extends BaseActivity implements VipBuyContract, View
                 JsonObjectBuilder builder = JsonObjectBuilder.create();
                 builder.put("video_flag", videoFlag);
                 String forText = builder.build().toString();
-                ApiRequest.subscribe(this, HttpClient.getInstance().postJson(ApiUrls.AV_CHAT_ACCEPT_CHECK, forText, map, new GiftWallRequest(AcceptCheckBean.class)),
+                ApiRequest.subscribe(this, HttpClient.getInstance().post(ApiUrls.AV_CHAT_ACCEPT_CHECK, forText, map, new GiftWallRequest(AcceptCheckBean.class)),
                         new ApiCallback<AcceptCheckBean>() {
                             @Override
                             public void onNext(AcceptCheckBean bean) {
@@ -1156,13 +1172,13 @@ public class AVChatActivity extends BaseActivity implements VipBuyContract, View
         if (hasBackground) {
             // Freezes the accept animation at 45% and dims it, so it looks pressed while the call
             // connects.
-            binding.acceptLayout.lottieAccept.h();
-            binding.acceptLayout.lottieAccept.c();
+            binding.acceptLayout.lottieAccept.pauseAnimation();
+            binding.acceptLayout.lottieAccept.cancelAnimation();
             binding.acceptLayout.lottieAccept.setProgress(0.45f);
             binding.acceptLayout.lottieAccept.setAlpha(0.6f);
         } else {
-            binding.matchLayout.lottieMatchAccept.h();
-            binding.matchLayout.lottieMatchAccept.c();
+            binding.matchLayout.lottieMatchAccept.pauseAnimation();
+            binding.matchLayout.lottieMatchAccept.cancelAnimation();
             binding.matchLayout.lottieMatchAccept.setProgress(0.45f);
             binding.matchLayout.lottieMatchAccept.setAlpha(0.6f);
         }
@@ -1429,8 +1445,8 @@ public class AVChatActivity extends BaseActivity implements VipBuyContract, View
                         binding.acceptLayout.lottieAccept.setAnimation("lottie_audio_accept_call.json");
                     }
                     binding.acceptLayout.lottieAccept.setClickable(false);
-                    binding.acceptLayout.lottieAccept.h();
-                    binding.acceptLayout.lottieAccept.c();
+                    binding.acceptLayout.lottieAccept.pauseAnimation();
+                    binding.acceptLayout.lottieAccept.cancelAnimation();
                     binding.acceptLayout.lottieAccept.setProgress(0.45f);
                     binding.acceptLayout.lottieAccept.setAlpha(0.6f);
                     binding.acceptLayout.getRoot().setVisibility(View.VISIBLE);
@@ -1576,7 +1592,7 @@ public class AVChatActivity extends BaseActivity implements VipBuyContract, View
                     binding.chatLayout.tvNickName.setVisibility(View.GONE);
                     binding.chatLayout.tvStatus.setVisibility(View.GONE);
                     refreshCameraButtons();
-                    if (!isCall || (UserSession.isAnchor() && hasBackground)) {
+                    if (!isCall || (UserSession.isFemale() && hasBackground)) {
                         updateMuteViews(isRemoteVideoEnabled());
                     }
                 } else {
@@ -1645,8 +1661,8 @@ public class AVChatActivity extends BaseActivity implements VipBuyContract, View
         if (isVideo) {
             binding.chatLayout.ivChatSpeaker.setVisibility(View.GONE);
             binding.chatLayout.tvSpeaker.setVisibility(View.GONE);
-            if (UserSession.isAnchor() && !TextUtils.isEmpty(AppChannelUtils.getBeautyTips())) {
-                EventTracker.trackViewArgs(this, -3201L, 9, UserSession.getTrackArgs());
+            if (UserSession.isFemale() && !TextUtils.isEmpty(AppChannelUtils.getBeautyTips())) {
+                EventTracker.trackViewArgs(this, -3201L, 9, UserSession.buildSexParams());
                 binding.chatLayout.beautyLayout.setVisibility(View.VISIBLE);
                 binding.chatLayout.ivChatBeautySetting.setVisibility(View.VISIBLE);
                 binding.chatLayout.tvBeautySetting.setVisibility(View.VISIBLE);
@@ -1922,7 +1938,7 @@ public class AVChatActivity extends BaseActivity implements VipBuyContract, View
         }
 
         binding.couplesLayout.tvCpTime.setTag(alreadyCpTime);
-        binding.couplesLayout.tvCpTime.setText(TimeFormatter.formatElapsed(alreadyCpTime, 0L, 4));
+        binding.couplesLayout.tvCpTime.setText(TimeFormatter.format(alreadyCpTime, 4));
         if (callManager != null) {
             callManager.startCpTimer(alreadyCpTime, new Function1<String, Unit>() {
                 @Override
@@ -2310,7 +2326,7 @@ public class AVChatActivity extends BaseActivity implements VipBuyContract, View
                 }
             } else {
                 if (chatInfo == null) {
-                    AppLogger.logTag(TAG, "接口异常");
+                    AppLogger.logTag(TAG_NAME, "接口异常");
                     return;
                 }
                 VibrateHelper.vibrate();
@@ -2349,12 +2365,12 @@ public class AVChatActivity extends BaseActivity implements VipBuyContract, View
                     }
                 });
             }
-            BaseDialog dialog = permissionDialog;
+            CommonDialog dialog = permissionDialog;
             dialog.setTitleText("提示");
             dialog.setMessageText(msg);
             dialog.setMessageCenter(true);
             dialog.setConfirmText("前往开启");
-            dialog.setCancelableOnTouchOutside(false);
+            dialog.setCanceledOutside(false);
             dialog.showDialog();
         }
     }
@@ -2417,9 +2433,9 @@ public class AVChatActivity extends BaseActivity implements VipBuyContract, View
             return;
         }
         ani.setAnimationFromUrl(attachment.getAnim_url());
-        ani.i();
+        ani.playAnimation();
 
-        ani.a(new Animator.AnimatorListener() {
+        ani.addAnimatorListener(new Animator.AnimatorListener() {
             @Override
             public void onAnimationStart(Animator animator) {
 
@@ -2430,9 +2446,9 @@ public class AVChatActivity extends BaseActivity implements VipBuyContract, View
                 // The prop item is shown again only on the side that did not send it, and only
                 // while its index is inside the current list.
                 if (attachment.getTarget_uid() != UserSession.getUid()) {   //不是自己的cp道具重新显示
-                    if (attachment.getLocal_props_index() >= 0 &&
-                            attachment.getLocal_props_index() < couplesPropsAdapter.getData().size()) {
-                        couplesPropsAdapter.updateItemVisibility(true, attachment.getLocal_props_index());
+                    if (attachment.local_props_index >= 0 &&
+                            attachment.local_props_index < couplesPropsAdapter.getData().size()) {
+                        couplesPropsAdapter.updateItemVisibility(true, attachment.local_props_index);
                     }
                 }
             }
@@ -2502,7 +2518,7 @@ public class AVChatActivity extends BaseActivity implements VipBuyContract, View
     }
 
     public final void showHangUpDialog(String content) {
-        BaseDialog dialog = new CommonDialog(this);
+        CommonDialog dialog = new CommonDialog(this);
         dialog.setMessageText(content);
         dialog.setMessageCenter(true);
         dialog.setConfirmText("再聊聊");
@@ -2564,7 +2580,7 @@ public class AVChatActivity extends BaseActivity implements VipBuyContract, View
 
                     JsonObjectBuilder builder = JsonObjectBuilder.create();
                     builder.put("gift_id", String.valueOf(giftBean.id));
-                    GiftSender.sendGift(mActivity, this, isVideo ? "VIDEO_ONE_KEY" : "AUDIO_ONE_KEY", giftBean.id, 1, chatInfo.target_user.uid, 0L, new GiftSendCallback(this, v, builder));
+                    GiftApi.giveGift(mActivity, this, isVideo ? "VIDEO_ONE_KEY" : "AUDIO_ONE_KEY", giftBean.id, 1, chatInfo.target_user.uid, 0L, new GiftSendCallback(this, v, builder));
                 });
                 if (uiHandler != null) {
                     uiHandler.postDelayed(() -> {
@@ -2657,7 +2673,7 @@ public class AVChatActivity extends BaseActivity implements VipBuyContract, View
         EventBus.getDefault().unregister(this);
         VipResultNotifier.getInstance().unregister(this);
 
-        IMObserverRegistry.unregister(this, this);
+        MessageRegistry.unregister(this, this);
         if (svgaDialog != null) {
             svgaDialog.release();
         }
@@ -2680,7 +2696,7 @@ public class AVChatActivity extends BaseActivity implements VipBuyContract, View
         try {
             binding.acceptLayout.videoView.release();
         } catch (Exception e) {
-            AppLogger.logTag(TAG, "播放器释放失败");
+            AppLogger.logTag(TAG_NAME, "播放器释放失败");
         }
     }
 
@@ -2850,7 +2866,7 @@ public class AVChatActivity extends BaseActivity implements VipBuyContract, View
             return;
         }
         binding.acceptLayout.videoView.setOnPreparedListener(() -> {
-            binding.acceptLayout.videoView.startPlay();
+            binding.acceptLayout.videoView.start();
             binding.acceptLayout.ivBg.setVisibility(View.GONE);
         });
         // The background video loops silently, and the placeholder image hides only once playback

@@ -31,6 +31,7 @@ public class GiftAttachment implements IAttachmentBean {
 
     public static class GiftInfo {
         public String name = "";
+        public String icon = "";
         public int gift_num;
         public List<GiftAniBean> gift_ani;
     }
