@@ -2,7 +2,15 @@ package apiserver;
 
 import app.core.main.api.ApiUrls;
 
+import app.core.im.session.IMMessageUtils;
+import cn.lannenia.im.custom.IAttachmentBean;
+import cn.lannenia.im.custom.command.AVChatDiamondLessAttachment;
+import cn.lannenia.im.custom.command.VideoStopMsgAttachment;
+
+import com.google.gson.JsonArray;
 import com.google.gson.JsonObject;
+import com.netease.nimlib.sdk.NimStandIn;
+import com.netease.nimlib.sdk.msg.constant.SessionTypeEnum;
 
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
@@ -61,6 +69,13 @@ public class VoiceRoutes implements ApiServer.Routes {
             {"SIT_ON_SEAT", "上麦聊天", "奖励20钻石", 20}};
 
     public final Map<Long, Room> rooms = new LinkedHashMap<>();
+    /** The calls placed (AVChatActivity), by video_flag. */
+    public final Map<String, Call> calls = new LinkedHashMap<>();
+    /** The account the server's call commands (coins running low, a call stopped) come from. */
+    public static final String SYSTEM_ACCOUNT = "system";
+    public static final int CALL_REFUSED = 5201;
+    public static final int NOT_ENOUGH = 6600;
+    public static final int NO_RED_PACKAGE = 5202;
     /** The users matching now (fast match), with the type of call they match for (VIDEO or AUDIO). */
     public final Map<Long, String> matching = new LinkedHashMap<>();
     /** The users each user has blocked (BlockListApi's block list). */
@@ -68,6 +83,22 @@ public class VoiceRoutes implements ApiServer.Routes {
     /** The tasks each user has claimed the reward of. */
     public final Map<Long, List<String>> tasksDone = new LinkedHashMap<>();
     private long nextRoomId = 1;
+
+    /**
+     * A call: who called whom, video or voice, its price a minute (the callee's price, paid by the
+     * caller), its state (CALLING, ACCEPTED, CONNECTED, ENDED) and the minutes paid so far.
+     */
+    public static class Call {
+        public String videoFlag;
+        public long caller;
+        public long callee;
+        public boolean video;
+        public int price;
+        public String state = "CALLING";
+        public int minutesPaid;
+        public boolean lowSent;
+        public String endReason;
+    }
 
     public static VoiceRoutes of(ApiServer server) {
         return (VoiceRoutes) server.state.extra.get("voice_routes");
@@ -448,5 +479,141 @@ public class VoiceRoutes implements ApiServer.Routes {
             }
             throw new ApiServer.Failure(TASK_NOT_DONE, "没有这个任务");
         });
+        server.route("POST", ApiUrls.AV_CHAT_CALL, request -> {
+            long uid = request.requireUid();
+            JsonObject body = request.json();
+            long target = body.get("target_uid").getAsLong();
+            JsonObject callee = state.users.get(target);
+            boolean video = "VIDEO".equals(body.get("match_type").getAsString());
+            if (callee == null || target == uid) throw new ApiServer.Failure(CALL_REFUSED, "对方不存在");
+            String switchName = video ? "video_chat_switch" : "audio_chat_switch";
+            if (callee.has(switchName) && !callee.get(switchName).getAsBoolean()) {
+                throw new ApiServer.Failure(CALL_REFUSED, video ? "对方未开启视频通话" : "对方未开启语音通话");
+            }
+            Call call = new Call();
+            call.videoFlag = "av" + (calls.size() + 1);
+            call.caller = uid;
+            call.callee = target;
+            call.video = video;
+            JsonObject prices = ProfileRoutes.prices(callee);
+            String kind = video ? "VIDEO" : "VOICE";
+            call.price = Integer.parseInt(prices.has(kind) ? prices.get(kind).getAsString() : ProfileRoutes.PRICE_OPTIONS.get(kind)[0]);
+            if (state.diamonds(uid) < call.price) throw new ApiServer.Failure(NOT_ENOUGH, "金币不足，请先充值");
+            calls.put(call.videoFlag, call);
+            return callInfo(state, call, uid);
+        });
+        server.route("*", ApiUrls.AV_CHAT_INFO, request -> callInfo(state, call(request.param("video_flag")), request.requireUid()));
+        server.route("POST", ApiUrls.AV_CHAT_ACCEPT_CHECK, request -> {
+            request.requireUid();
+            call(request.json().get("video_flag").getAsString());
+            JsonObject check = new JsonObject();
+            check.addProperty("show_charge_dialog", false);
+            return check;
+        });
+        server.route("POST", ApiUrls.AV_CHAT_ACTION, request -> {
+            long uid = request.requireUid();
+            JsonObject body = request.json();
+            Call call = call(body.get("video_flag").getAsString());
+            String action = body.get("action").getAsString();
+            if ("ENDED".equals(call.state)) return new JsonObject();
+            switch (action) {
+                case "ACCEPT":
+                    call.state = "ACCEPTED";
+                    break;
+                case "CONNECT":
+                    call.state = "CONNECTED";
+                    if (call.minutesPaid == 0) charge(state, call);
+                    break;
+                case "CHARGE":
+                    // Each minute of the call is paid at its start; the caller's screen asks at each minute's end.
+                    if (uid == call.caller && "CONNECTED".equals(call.state)) charge(state, call);
+                    break;
+                case "HANG_UP":
+                    call.state = "ENDED";
+                    call.endReason = body.has("reason") ? body.get("reason").getAsString() : "";
+                    break;
+                default:
+                    break;
+            }
+            return new JsonObject();
+        });
+        server.route("POST", ApiUrls.AV_CHAT_RED_PACKAGE_CLAIM, request -> {
+            request.requireUid();
+            call(request.json().get("video_flag").getAsString());
+            throw new ApiServer.Failure(NO_RED_PACKAGE, "暂无可领取的红包");
+        });
+        server.route("*", ApiUrls.EMOTICON_LIST, request -> {
+            request.requireUid();
+            JsonArray emoticons = new JsonArray();
+            String[] names = {"微笑", "爱心", "干杯"};
+            for (int i = 0; i < names.length; i++) {
+                JsonObject emoticon = new JsonObject();
+                emoticon.addProperty("id", i + 1);
+                emoticon.addProperty("name", names[i]);
+                emoticon.addProperty("icon_url", "");
+                emoticons.add(emoticon);
+            }
+            return emoticons;
+        });
+    }
+
+    Call call(String videoFlag) {
+        Call call = videoFlag == null ? null : calls.get(videoFlag);
+        if (call == null) throw new ApiServer.Failure(CALL_REFUSED, "通话不存在");
+        return call;
+    }
+
+    /** The call as uid's screen gets it (AVChatInfoBean): the other side is its target_user. */
+    JsonObject callInfo(State state, Call call, long uid) {
+        long other = uid == call.caller ? call.callee : call.caller;
+        JsonObject user = state.users.get(other);
+        JsonObject target = new JsonObject();
+        target.addProperty("uid", other);
+        target.add("nick_name", user.get("nick_name"));
+        target.add("avatar", user.get("avatar"));
+        target.add("im_account", user.get("im_account"));
+        JsonObject info = new JsonObject();
+        info.addProperty("video_flag", call.videoFlag);
+        info.add("target_user", target);
+        info.addProperty("match_type", call.video ? "VIDEO" : "AUDIO");
+        info.addProperty("scene", "CALL");
+        info.addProperty("media_version_type", "NIM_20");
+        info.addProperty("charge_tip", call.price + "钻石/分钟");
+        return info;
+    }
+
+    /**
+     * The caller pays the next minute. When what is left cannot pay the minute after, his screen is
+     * told that the coins run low (the seconds the paid minute still runs); a minute he cannot pay
+     * stops the call. Both are commands sent through the IM service.
+     */
+    void charge(State state, Call call) {
+        if (state.diamonds(call.caller) < call.price) {
+            call.state = "ENDED";
+            call.endReason = "diamond less";
+            VideoStopMsgAttachment stop = new VideoStopMsgAttachment();
+            stop.video_flag = call.videoFlag;
+            command(state, call.caller, stop);
+            return;
+        }
+        state.addDiamonds(call.caller, -call.price);
+        state.addDiamonds(call.callee, call.price);
+        call.minutesPaid++;
+        if (state.diamonds(call.caller) < call.price && !call.lowSent) {
+            call.lowSent = true;
+            AVChatDiamondLessAttachment low = new AVChatDiamondLessAttachment();
+            low.video_flag = call.videoFlag;
+            low.remain_time = 60;
+            command(state, call.caller, low);
+        }
+    }
+
+    /** Sends a command to uid's IM account (when it is the one logged in on this device). */
+    void command(State state, long uid, IAttachmentBean bean) {
+        String accid = state.users.get(uid).getAsJsonObject("im_account").get("accid").getAsString();
+        if (accid.equals(NimStandIn.account())) {
+            NimStandIn.receiveCustom(SYSTEM_ACCOUNT, SessionTypeEnum.P2P, SYSTEM_ACCOUNT, "",
+                    IMMessageUtils.createCommandAttachment(bean));
+        }
     }
 }

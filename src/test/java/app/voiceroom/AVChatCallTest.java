@@ -1,0 +1,137 @@
+package app.voiceroom;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.Manifest;
+import android.content.Intent;
+import android.os.Looper;
+import android.view.View;
+
+import androidx.fragment.app.FragmentActivity;
+
+import com.google.gson.JsonObject;
+import com.netease.nimlib.sdk.NIMClient;
+import com.netease.nimlib.sdk.NimStandIn;
+import com.netease.nimlib.sdk.avsignalling.constant.SignallingEventType;
+import com.netease.nimlib.sdk.avsignalling.event.ChannelCommonEvent;
+import com.netease.nimlib.sdk.msg.MsgService;
+import com.netease.nimlib.sdk.msg.model.IMMessage;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Rule;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowMediaPlayer;
+import org.robolectric.shadows.ShadowToast;
+
+import java.util.List;
+
+import apiserver.VoiceRoutes;
+import app.chat.main.call.CallHelper;
+import app.identity.UserSession;
+import cn.lannenia.im.custom.CommandAttachment;
+import cn.lannenia.maybe.MainApplication;
+import cn.lannenia.maybe.dialog.RechargeAvChatDialog;
+import cn.lannenia.maybe.match.AVChatActivity;
+import lib.core.im.event.IMCommandEvent;
+import testing.ApiServerRule;
+import testing.ChatUsers;
+
+/**
+ * Area F, job 3: a signed-in user calls another. The invitation goes out through the IM service and
+ * the screen shows the call being made; the other side answers, the minute is paid, the coins run
+ * low and the recharge dialog shows; hanging up ends the call on both sides.
+ */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = MainApplication.class)
+public class AVChatCallTest {
+    @Rule
+    public ApiServerRule api = new ApiServerRule();
+
+    private JsonObject caller;
+    private JsonObject callee;
+
+    @Before
+    public void twoUsers() throws ReflectiveOperationException {
+        java.lang.reflect.Field routes = Class.forName("app.core.main.router.RouteTable").getDeclaredField("routes");
+        routes.setAccessible(true);
+        routes.set(null, null);
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.RECORD_AUDIO);
+        // The ringing sound is the device's ringtone, which the test's device plays as a short sound.
+        ShadowMediaPlayer.setMediaInfoProvider(source -> new ShadowMediaPlayer.MediaInfo(1000, 0));
+        caller = ChatUsers.signIn(api.server, "小明", 1);
+        callee = ChatUsers.newUser(api.server, "小红", 0);
+        JsonObject prices = new JsonObject();
+        prices.addProperty("VOICE", "10");
+        callee.add("chat_prices", prices);
+        api.server.state.addDiamonds(ChatUsers.uid(caller), 15);
+    }
+
+    @After
+    public void signOut() {
+        UserSession.logout();
+    }
+
+    /** Calls the callee from a screen of the app as CallHelper does, and opens the call screen it asks for. */
+    private AVChatActivity call() {
+        FragmentActivity host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        new CallHelper(host, null).startCall(host, ChatUsers.uid(callee), "CHAT_PAGE_AUDIO", false);
+        api.awaitRequests();
+        shadowOf(Looper.getMainLooper()).idle();
+        Intent started = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        AVChatActivity screen = Robolectric.buildActivity(AVChatActivity.class, started).setup().get();
+        shadowOf(Looper.getMainLooper()).idle();
+        return screen;
+    }
+
+    private ChannelCommonEvent lastSignal() {
+        List<ChannelCommonEvent> signals = NimStandIn.signalled();
+        return signals.get(signals.size() - 1);
+    }
+
+    @Test
+    public void aCallIsAnsweredPaidForAndHungUp() {
+        AVChatActivity screen = call();
+        ChannelCommonEvent invite = lastSignal();
+        assertEquals(SignallingEventType.INVITE, invite.getEventType());
+        assertEquals(ChatUsers.accid(callee), invite.getToAccountId());
+        assertEquals(screen.videoFlag, invite.getChannelId());
+        assertEquals(View.VISIBLE, screen.binding.matchLayout.getRoot().getVisibility());
+        assertEquals("小红", screen.binding.matchLayout.tvNickName.getText().toString());
+        assertEquals(View.VISIBLE, screen.binding.matchLayout.ivMatchCancel.getVisibility());
+        assertEquals(View.GONE, screen.binding.matchLayout.ivMatchRefuse.getVisibility());
+
+        NimStandIn.signal(ChatUsers.accid(callee), SignallingEventType.ACCEPT, invite.getChannelId(), invite.getRequestId(), null);
+        api.awaitRequests();
+        shadowOf(Looper.getMainLooper()).idle();
+        VoiceRoutes.Call call = VoiceRoutes.of(api.server).calls.get(screen.videoFlag);
+        assertEquals("CONNECTED", call.state);
+        assertEquals(View.VISIBLE, screen.binding.chatLayout.getRoot().getVisibility());
+        assertEquals(5, api.server.state.diamonds(ChatUsers.uid(caller)));
+
+        // The server tells the caller through the IM service that his coins pay for this minute only;
+        // the app hands such a command to the call screen.
+        List<IMMessage> messages = NIMClient.getService(MsgService.class).messages();
+        CommandAttachment low = (CommandAttachment) messages.get(messages.size() - 1).getAttachment();
+        screen.onEvent(new IMCommandEvent(low));
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(ShadowDialog.getLatestDialog() instanceof RechargeAvChatDialog);
+        assertTrue(ShadowDialog.getLatestDialog().isShowing());
+        ShadowDialog.getLatestDialog().dismiss();
+
+        screen.binding.chatLayout.ivChatCancel.performClick();
+        api.awaitRequests();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(SignallingEventType.LEAVE, lastSignal().getEventType());
+        assertEquals("ENDED", call.state);
+        assertTrue(screen.isFinishing());
+    }
+}
