@@ -74,6 +74,8 @@ class AVChatManager private constructor() {
     private var rtcToken: String? = null
     private var isCaller = false
     private var observing = false
+    /** Whether this side is in the call's channel: only then does leaving tell the other side. */
+    private var joined = false
 
     private val emojiMessages = ArrayList<ChatRoomEmojiAttachment>()
     private var redPackage: AvChatRedPackageWrapperBean.AvChatRedPackageBean? = null
@@ -139,6 +141,7 @@ class AVChatManager private constructor() {
     private val engineCallback = object : NERtcCallback {
         override fun onJoinChannel(result: Int, channelId: Long, elapsed: Long) {
             if (result == 0) {
+                joined = true
                 callback?.onUserJoined(otherAccount)
             } else {
                 callback?.onCallbackFail(if (isCaller) AVChatCallback.CallAction.CALL else AVChatCallback.CallAction.ACCEPT,
@@ -453,6 +456,8 @@ class AVChatManager private constructor() {
 
     private fun leave() {
         handler.removeCallbacks(chargeRunnable)
+        if (!joined) return
+        joined = false
         val channel = channelId ?: return
         NERtc.getInstance().leaveChannel()
         val other = otherAccount ?: return
