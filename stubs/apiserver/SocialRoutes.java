@@ -7,8 +7,8 @@ import com.google.gson.JsonObject;
 
 /**
  * Area K's endpoints of the ApiServer stand-in: reports, friends (a user's list; requests, accepted
- * or refused; finding a user by phone; asking to be friends; phone invites, kept in invites), and,
- * as they come, posts, praise, comments and publishing. A user's record keeps friend_count.
+ * or refused; finding a user by phone; asking to be friends; phone invites, kept in invites), who
+ * praised a post (praises), and, as they come, posts, comments and publishing. A user's record keeps friend_count.
  */
 public class SocialRoutes implements ApiServer.Routes {
     public static final int BAD_REPORT = 3001;
@@ -19,6 +19,10 @@ public class SocialRoutes implements ApiServer.Routes {
     public static final int NO_SUCH_REQUEST = 3002;
     public static final int BAD_FRIEND_REQUEST = 3003;
     public static final int BAD_PHONE = 3004;
+
+    /** Each post's praises, newest first (ugc id -> rows {id, author {uid, nick_name, avatar}}). */
+    public final java.util.Map<Long, JsonArray> praises = new java.util.HashMap<>();
+    private long nextPraiseId = 1;
 
     /** Phone numbers invited, oldest first: rows {from, phone}. */
     public final JsonArray invites = new JsonArray();
@@ -45,6 +49,22 @@ public class SocialRoutes implements ApiServer.Routes {
         JsonArray mine = friends.computeIfAbsent(user.get("uid").getAsLong(), k -> new JsonArray());
         mine.add(friend);
         user.addProperty("friend_count", mine.size());
+    }
+
+    /** Records user's praise of post ugcId. */
+    public void praise(long ugcId, JsonObject user) {
+        JsonObject author = new JsonObject();
+        author.add("uid", user.get("uid"));
+        author.add("nick_name", user.get("nick_name"));
+        author.add("avatar", user.get("avatar"));
+        JsonObject row = new JsonObject();
+        row.addProperty("id", nextPraiseId++);
+        row.add("author", author);
+        JsonArray rows = praises.computeIfAbsent(ugcId, k -> new JsonArray());
+        JsonArray newestFirst = new JsonArray();
+        newestFirst.add(row);
+        newestFirst.addAll(rows);
+        praises.put(ugcId, newestFirst);
     }
 
     private static JsonObject page(JsonArray rows) {
@@ -120,6 +140,10 @@ public class SocialRoutes implements ApiServer.Routes {
             invite.addProperty("phone", phone);
             invites.add(invite);
             return "ok";
+        });
+        server.route("GET", ApiUrls.UGC_PRAISE_LIST, request -> {
+            request.requireUid();
+            return page(praises.getOrDefault(Long.parseLong(request.param("ugc_id")), new JsonArray()));
         });
         server.state.extra.put("reports", reports);
         server.route("POST", ApiUrls.REPORT, request -> {

@@ -77,6 +77,7 @@ public class FriendsAndSearchTest {
         rows.layout(0, 0, 1080, 1920);
         assertEquals("小橙", ((TextView) rows.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.tv_name)).getText().toString());
         assertEquals(1, UserSession.getFriendCount());
+        assertEquals("我的好友(1)", list.getTitleView().getText().toString());
 
         JsonObject other = FriendsUsers.user(api, "小柚", 0);
         other.addProperty("phone", "13800000002");
