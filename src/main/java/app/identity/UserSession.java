@@ -8,6 +8,7 @@ import app.evronor.CoinDialogHelper;
 import app.evronor.NotEnoughCoinDialog;
 import app.base.common.AppContextProvider;
 import app.core.common.JsonObjectBuilder;
+import app.core.common.AppChannelUtils;
 import app.core.common.http.callback.ResponseCallback;
 import app.core.common.http.client.GiftWallRequest;
 import app.core.common.http.client.HttpClient;
@@ -16,6 +17,7 @@ import app.core.main.api.RequestParams;
 import app.core.common.KeyValueStore;
 import app.core.common.toast.ToastUtils;
 
+import cn.lannenia.common.bean.InitInfoBean;
 import cn.lannenia.common.bean.IncomeBG;
 import cn.lannenia.orange.bean.AccountInfo;
 import cn.lannenia.orange.bean.UserInfo;
@@ -113,6 +115,11 @@ public class UserSession {
         return userInfo == null || userInfo.inner_push_switch_status == 1;
     }
 
+    /** Whether FindActivity shows the video-dating page (else the date page). */
+    public static boolean isFindPageEnabled() {
+        return userInfo != null && userInfo.video_dating;
+    }
+
     public static boolean isPostTrendFeeEnabled() {
         return userInfo != null && userInfo.post_trend_fee == 1;
     }
@@ -197,6 +204,16 @@ public class UserSession {
      */
     public static String getCityCode() {
         return userInfo != null ? userInfo.city_code : "";
+    }
+
+    /** The city the user is in now (cur_city of the profile), "" before a profile is loaded. */
+    public static String getCity() {
+        return userInfo != null ? userInfo.cur_city : "";
+    }
+
+    /** The start-up settings of the server's init info (AppChannelUtils keeps them); defaults before they came. */
+    public static InitInfoBean getConfig() {
+        return AppChannelUtils.initInfo != null ? AppChannelUtils.initInfo : new InitInfoBean();
     }
 
     public static int getDiamond() {
