@@ -97,7 +97,7 @@ public class SocialRoutes implements ApiServer.Routes {
             }
             throw new ApiServer.Failure(NO_SUCH_REQUEST, "申请不存在");
         });
-        server.route("GET", ApiUrls.FRIEND_LIST, request -> {
+        server.route("GET", ApiUrls.FRIEND_LIST_PAGE, request -> {
             long uid = Long.parseLong(request.param("uid"));
             return page(friends.computeIfAbsent(uid == 0 ? request.requireUid() : uid, k -> new JsonArray()));
         });
@@ -120,7 +120,7 @@ public class SocialRoutes implements ApiServer.Routes {
             row.addProperty("status", isFriend(uid, found) ? 2 : requested(found, uid) ? 1 : 0);
             return row;
         });
-        server.route("POST", ApiUrls.FRIEND_APPLY, request -> {
+        server.route("POST", ApiUrls.FRIEND_ADD, request -> {
             long uid = request.requireUid();
             long to = Long.parseLong(request.param("uid"));
             if (to == uid || !server.state.users.containsKey(to) || isFriend(uid, to) || requested(to, uid)) {

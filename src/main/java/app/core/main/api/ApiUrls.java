@@ -94,8 +94,8 @@ public class ApiUrls {
     public static final String FRIEND_DELETE = "/friend/delete";
     // TrendListFragment
     public static final String TREND_LIST = "/trend/list";
+    public static final String FRIEND_LIST_PAGE = "/friend/list_page";
     public static final String FRIEND_SEARCH = "/friend/search";
-    public static final String FRIEND_APPLY = "/friend/apply";
     public static final String FRIEND_INVITE = "/friend/invite";
     public static final String UGC_PRAISE_LIST = "/ugc/praise/list";
     public static final String REPORT_PICKUP_USERS = "/pickup/report_users";

@@ -36,7 +36,7 @@ public class SocialLoader<H> extends ApiRequest {
     }
 
     public void loadFriends(long uid, int page, ApiCallback<BasePageBean<RecommendBean>> callback) {
-        execute(HttpClient.getInstance().get(ApiUrls.FRIEND_LIST,
+        execute(HttpClient.getInstance().get(ApiUrls.FRIEND_LIST_PAGE,
                 new RequestParams.MineParamsBuilder().put("uid", uid).put("page", page).build(context),
                 new GiftWallRequest<BasePageBean<RecommendBean>>(BasePageBean.class, RecommendBean.class)), callback);
     }
@@ -48,7 +48,7 @@ public class SocialLoader<H> extends ApiRequest {
     }
 
     public void applyFriend(long uid, String desc, ApiCallback<String> callback) {
-        execute(HttpClient.getInstance().post(ApiUrls.FRIEND_APPLY,
+        execute(HttpClient.getInstance().post(ApiUrls.FRIEND_ADD,
                 new RequestParams.MineParamsBuilder().put("uid", uid).put("desc", desc).build(context),
                 new HashMap<String, Object>(), new GiftWallRequest<>(String.class)), callback);
     }
