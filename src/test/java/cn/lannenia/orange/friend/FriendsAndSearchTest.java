@@ -109,4 +109,36 @@ public class FriendsAndSearchTest {
         assertEquals(View.VISIBLE, search.llEmpty.getVisibility());
         assertEquals(View.GONE, search.layoutUser.getVisibility());
     }
+
+    @Test
+    public void anotherUsersListShowsTheirFriends() {
+        JsonObject other = FriendsUsers.user(api, "小柚", 0);
+        social.addFriend(other, FriendsUsers.user(api, "小橙", 0));
+        social.addFriend(me, FriendsUsers.user(api, "小桃", 0));
+
+        FriendListActivity.startFriendList(RuntimeEnvironment.getApplication(), other.get("uid").getAsLong());
+        FriendListActivity list = started(FriendListActivity.class);
+        api.awaitRequests();
+        RecyclerView rows = ((FriendListFragment) list.getSupportFragmentManager().getFragments().get(0)).recyclerView;
+        rows.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
+        rows.layout(0, 0, 1080, 1920);
+        assertEquals("小橙", ((TextView) rows.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.tv_name)).getText().toString());
+        assertEquals("他的好友(1)", list.getTitleView().getText().toString());
+    }
+
+    @Test
+    public void askingTheSameUserTwiceIsRefused() {
+        JsonObject other = FriendsUsers.user(api, "小柚", 0);
+        other.addProperty("phone", "13800000002");
+        social.addRequest(other.get("uid").getAsLong(), me, "我是我");
+        SearchFriendActivity search = openSearch();
+        search.etContent.setText("13800000002");
+        api.awaitRequests();
+        assertFalse(search.tvAddFriend.isEnabled());
+
+        search.applyFriend(other.get("uid").getAsLong(), "再来一次");
+        api.awaitRequests();
+        assertEquals("不能添加该好友", ShadowToast.getTextOfLatestToast());
+        assertEquals(1, social.requests.get(other.get("uid").getAsLong()).size());
+    }
 }
