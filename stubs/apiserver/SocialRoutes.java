@@ -6,8 +6,9 @@ import com.google.gson.JsonArray;
 import com.google.gson.JsonObject;
 
 /**
- * Area K's endpoints of the ApiServer stand-in: reports, friends (a user's list; requests, accepted
- * or refused; finding a user by phone; asking to be friends; phone invites, kept in invites), who
+ * Area K's endpoints of the ApiServer stand-in: reports, friends (a user's list; the friend tab's
+ * recommendations, followed or passed, and its list of requests and friends; requests, accepted or
+ * refused, also by asking back; finding a user by phone; asking to be friends; phone invites, kept in invites), who
  * praised a post (praises), and, as they come, posts, comments and publishing. A user's record keeps friend_count.
  */
 public class SocialRoutes implements ApiServer.Routes {
@@ -32,14 +33,38 @@ public class SocialRoutes implements ApiServer.Routes {
     public final java.util.Map<Long, JsonArray> friends = new java.util.HashMap<>();
     private long nextRequestId = 1;
 
-    /** Records a friend request from one user to another; returns its id. */
-    public long addRequest(long toUid, JsonObject from, String desc) {
+    /** Each user's recommended people (uid -> rows {id, uid, nick_name, avatar, desc}). */
+    public final java.util.Map<Long, JsonArray> recommends = new java.util.HashMap<>();
+
+    /** Recommends user to toUid, for the reason desc. */
+    public void addRecommend(long toUid, JsonObject user, String desc) {
+        recommends.computeIfAbsent(toUid, k -> new JsonArray()).add(row(user, desc));
+    }
+
+    /** A user as a row of the friend lists: {id, uid, nick_name, avatar, desc}. */
+    private JsonObject row(JsonObject user, String desc) {
         JsonObject row = new JsonObject();
         row.addProperty("id", nextRequestId++);
-        row.addProperty("uid", from.get("uid").getAsLong());
-        row.add("nick_name", from.get("nick_name"));
-        row.add("avatar", from.get("avatar"));
+        row.addProperty("uid", user.get("uid").getAsLong());
+        row.add("nick_name", user.get("nick_name"));
+        row.add("avatar", user.get("avatar"));
         row.addProperty("desc", desc);
+        return row;
+    }
+
+    /** Removes and returns the first row of rows whose field is value, or null. */
+    private static JsonObject take(JsonArray rows, String field, long value) {
+        for (int i = 0; i < rows.size(); i++) {
+            if (rows.get(i).getAsJsonObject().get(field).getAsLong() == value) {
+                return rows.remove(i).getAsJsonObject();
+            }
+        }
+        return null;
+    }
+
+    /** Records a friend request from one user to another; returns its id. */
+    public long addRequest(long toUid, JsonObject from, String desc) {
+        JsonObject row = row(from, desc);
         requests.computeIfAbsent(toUid, k -> new JsonArray()).add(row);
         return row.get("id").getAsLong();
     }
@@ -126,7 +151,14 @@ public class SocialRoutes implements ApiServer.Routes {
             if (to == uid || !server.state.users.containsKey(to) || isFriend(uid, to) || requested(to, uid)) {
                 throw new ApiServer.Failure(BAD_FRIEND_REQUEST, "不能添加该好友");
             }
-            addRequest(to, request.requireUser(), request.param("desc"));
+            JsonObject theirs = take(requests.computeIfAbsent(uid, k -> new JsonArray()), "uid", to);
+            if (theirs != null) {
+                // to had asked: asking back makes the two friends
+                addFriend(request.requireUser(), theirs);
+                addFriend(server.state.users.get(to), row(request.requireUser(), ""));
+            } else {
+                addRequest(to, request.requireUser(), request.param("desc"));
+            }
             return "ok";
         });
         server.route("POST", ApiUrls.FRIEND_INVITE, request -> {
@@ -144,6 +176,44 @@ public class SocialRoutes implements ApiServer.Routes {
         server.route("GET", ApiUrls.UGC_PRAISE_LIST, request -> {
             request.requireUid();
             return page(praises.getOrDefault(Long.parseLong(request.param("ugc_id")), new JsonArray()));
+        });
+        server.route("GET", ApiUrls.FRIEND_RECOMMEND_PAGE, request ->
+                page(recommends.computeIfAbsent(request.requireUid(), k -> new JsonArray())));
+        server.route("POST", ApiUrls.FRIEND_RECOMMEND_REPLY, request -> {
+            JsonObject me = request.requireUser();
+            JsonObject recommend = take(recommends.computeIfAbsent(request.requireUid(), k -> new JsonArray()),
+                    "id", Long.parseLong(request.param("id")));
+            if (recommend == null) {
+                throw new ApiServer.Failure(NO_SUCH_REQUEST, "推荐不存在");
+            }
+            long to = recommend.get("uid").getAsLong();
+            if (Boolean.parseBoolean(request.param("follow")) && !isFriend(request.requireUid(), to)
+                    && !requested(to, request.requireUid())) {
+                addRequest(to, me, recommend.get("desc").getAsString());
+            }
+            return "ok";
+        });
+        server.route("GET", ApiUrls.FRIEND_LIST, request -> {
+            long uid = request.requireUid();
+            JsonArray rows = new JsonArray();
+            for (com.google.gson.JsonElement asking : requests.computeIfAbsent(uid, k -> new JsonArray())) {
+                JsonObject row = asking.getAsJsonObject().deepCopy();
+                row.addProperty("status", 0);
+                rows.add(row);
+            }
+            for (com.google.gson.JsonElement friend : friends.computeIfAbsent(uid, k -> new JsonArray())) {
+                JsonObject row = friend.getAsJsonObject().deepCopy();
+                row.addProperty("status", 2);
+                rows.add(row);
+            }
+            return rows;
+        });
+        server.route("POST", ApiUrls.FRIEND_REJECT, request -> {
+            if (take(requests.computeIfAbsent(request.requireUid(), k -> new JsonArray()), "uid",
+                    Long.parseLong(request.param("uid"))) == null) {
+                throw new ApiServer.Failure(NO_SUCH_REQUEST, "申请不存在");
+            }
+            return "ok";
         });
         server.state.extra.put("reports", reports);
         server.route("POST", ApiUrls.REPORT, request -> {

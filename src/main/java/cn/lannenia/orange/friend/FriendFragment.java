@@ -4,14 +4,14 @@ import android.os.Build;
 import android.os.Bundle;
 import android.view.View;
 
-import common.lib.page.PageLoader;
 import app.ui.fragment.BaseListFragment;
 import cn.lannenia.common.DebugLogger;
 import c.c.c.ScreenUtils2;
 import app.core.common.toast.ToastUtils;
-import common.lib.util.net.callback.ResultCallback;
+import app.core.common.net.callback.ApiCallback;
 import app.core.common.net.error.ApiError;
 import lib.core.common.stats.StatisticsTracker;
+import app.core.main.router.Router;
 import app.identity.UserSession;
 import common.lib.app.event.LoginStateEvent;
 import common.lib.app.friend.FriendItem;
@@ -20,7 +20,6 @@ import common.lib.app.friend.RecommendProvider;
 import common.lib.app.friend.SpaceProvider;
 import common.lib.app.friend.TitleProvider;
 import common.lib.app.friend.UserProvider;
-import common.lib.app.loader.LoaderFactory;
 
 import cn.lannenia.base.activity.BaseActivity;
 import cn.lannenia.base.adapter.DefaultViewHolder;
@@ -28,7 +27,6 @@ import cn.lannenia.orange.R;
 import cn.lannenia.orange.WebViewActivity;
 import cn.lannenia.orange.bean.BasePageBean;
 import cn.lannenia.orange.bean.RecommendBean;
-import cn.lannenia.orange.my.UserProfileActivity;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.MultipleItemRvAdapter;
@@ -61,14 +59,14 @@ public class FriendFragment extends BaseListFragment<FriendItem, DefaultViewHold
 
 
     @Override
-    public void onPageStart() {
-        super.onPageStart();
+    public void onVisible() {
+        super.onVisible();
         StatisticsTracker.trackPageStart(this, -1, 2);
     }
 
     @Override
-    public void onPageEnd() {
-        super.onPageEnd();
+    public void onInvisible() {
+        super.onInvisible();
         StatisticsTracker.trackPageEnd(this, -1, 2);
     }
 
@@ -83,14 +81,9 @@ public class FriendFragment extends BaseListFragment<FriendItem, DefaultViewHold
     }
 
     @Override
-    public PageLoader createPageLoader() {
-        return LoaderFactory.create(mContext);
-    }
-
-    @Override
-    public void initData(Bundle savedInstanceState) {
-        super.initData(savedInstanceState);
-        friendPresenter = new FriendPresenter(mContext, this);
+    public void onActivityCreated(Bundle savedInstanceState) {
+        super.onActivityCreated(savedInstanceState);
+        friendPresenter = new FriendPresenter(context, this);
         // The first pass shows only the header. Each of the two loads later rebuilds the list when
         // it finishes.
         refreshItems();
@@ -99,7 +92,7 @@ public class FriendFragment extends BaseListFragment<FriendItem, DefaultViewHold
     }
 
     public final void loadRecommendList() {
-        friendPresenter.loadRecommendPage(1, new ResultCallback<BasePageBean<RecommendBean>>() {
+        friendPresenter.loadRecommendPage(1, new ApiCallback<BasePageBean<RecommendBean>>() {
             @Override
             public void onSuccess(BasePageBean<RecommendBean> pageBean) {
                 if (pageBean != null) {
@@ -137,7 +130,7 @@ public class FriendFragment extends BaseListFragment<FriendItem, DefaultViewHold
                 items.add(new FriendItem(3, bean));
             }
         }
-        setListData(items, false);
+        setData(items, false);
     }
 
     @Override
@@ -147,22 +140,22 @@ public class FriendFragment extends BaseListFragment<FriendItem, DefaultViewHold
         // Only rows of type 1 and 3 carry a RecommendBean; on other rows it stays null, and the
         // avatar case would then throw.
         if (items.get(position).getItemType() == 3 || items.get(position).getItemType() == 1) {
-            recommendBean = ((RecommendBean) ((FriendItem) getItem(position)).data);
+            recommendBean = ((RecommendBean) ((FriendItem) getItem2(position)).data);
         }
         switch (view.getId()) {
             case R.id.btn_my_friends:
                 // The negative numbers are event ids passed to the tracker.
-                StatisticsTracker.trackEvent(mContext, -101L, 2);
-                FriendListActivity.startOwnFriendList(mContext);
+                StatisticsTracker.trackEvent(context, -101L, 2);
+                FriendListActivity.startOwnFriendList(context);
                 break;
             case R.id.btn_search_friend:
-                StatisticsTracker.trackEvent(mContext, -103L, 2);
-                SearchFriendActivity.launch(mContext);
+                StatisticsTracker.trackEvent(context, -103L, 2);
+                SearchFriendActivity.launch(context);
                 break;
             case R.id.btn_invite_friend:
-                StatisticsTracker.trackEvent(mContext, -102L, 2);
+                StatisticsTracker.trackEvent(context, -102L, 2);
                 if (UserSession.isLoggedIn()) {
-                    WebViewActivity.startWebView(mContext, "https://h5.web.example/friendship_h5/invite_friends.html?is_full_screen=1");
+                    WebViewActivity.startWebView(context, "https://h5.web.example/friendship_h5/invite_friends.html?is_full_screen=1");
                 } else {
                     // When logged out, the invite button asks for login through the event bus
                     // instead of opening the page.
@@ -170,26 +163,26 @@ public class FriendFragment extends BaseListFragment<FriendItem, DefaultViewHold
                 }
                 break;
             case R.id.btn_agree:
-                StatisticsTracker.trackEvent(mContext, -104L, 2);
+                StatisticsTracker.trackEvent(context, -104L, 2);
                 setFollowState(recommendBean, true, position);
                 break;
             case R.id.btn_disagree:
-                StatisticsTracker.trackEvent(mContext, -105L, 2);
+                StatisticsTracker.trackEvent(context, -105L, 2);
                 setFollowState(recommendBean, false, position);
                 break;
             case R.id.btn_more_friend:
-                StatisticsTracker.trackEvent(mContext, -106L, 2);
-                RequestListActivity.launch(mContext);
+                StatisticsTracker.trackEvent(context, -106L, 2);
+                RequestListActivity.launch(context);
                 break;
             case R.id.btn_friend_avatar:
-                UserProfileActivity.start(mContext, recommendBean.uid);
+                Router.openUserInfo(recommendBean.uid);
                 break;
             case R.id.btn_accept_friend:
-                StatisticsTracker.trackEvent(mContext, -109L, 2);
+                StatisticsTracker.trackEvent(context, -109L, 2);
                 acceptRequest(recommendBean, position);
                 break;
             case R.id.btn_reject_friend:
-                StatisticsTracker.trackEvent(mContext, -108L, 2);
+                StatisticsTracker.trackEvent(context, -108L, 2);
                 rejectRequest(recommendBean, position);
                 break;
         }
@@ -205,25 +198,25 @@ public class FriendFragment extends BaseListFragment<FriendItem, DefaultViewHold
         if (recommendBean == null) {
             return;
         }
-        showLoadingDialog();
-        friendPresenter.applyFriend(recommendBean.uid, recommendBean.desc, new ResultCallback<String>() {
+        showLoading();
+        friendPresenter.addFriend(recommendBean.uid, recommendBean.desc, new ApiCallback<String>() {
             @Override
             public void onSuccess(String ret) {
                 super.onSuccess(ret);
                 // status 1 marks the entry as already applied; the row is replaced as type 3 so it
                 // redraws in that state.
-                ToastUtils.show(mContext, "已申请，请耐心等待");
+                ToastUtils.show(context, "已申请，请耐心等待");
                 recommendBean.status = 1;
-                mAdapter.getData().set(position, new FriendItem(3, recommendBean));
+                adapter.getData().set(position, new FriendItem(3, recommendBean));
                 notifyItemChanged(position);
-                hideLoadingDialog();
+                hideLoading();
             }
 
             @Override
             public void onError(ApiError error) {
                 super.onError(error);
                 // The loading dialog is not hidden on this error path.
-                ToastUtils.show(mContext, "添加失败");
+                ToastUtils.show(context, "添加失败");
             }
         });
     }
@@ -232,7 +225,7 @@ public class FriendFragment extends BaseListFragment<FriendItem, DefaultViewHold
      * 查找好友列表
      */
     public final void loadFriendList(int currentPage, boolean isLoadMore) {
-        friendPresenter.loadFriendList("FRIEND_TAB", new ResultCallback<List<RecommendBean>>() {
+        friendPresenter.loadFriendList("FRIEND_TAB", new ApiCallback<List<RecommendBean>>() {
             @Override
             public void onSuccess(List<RecommendBean> recommendBeans) {
                 // Page 1 replaces the friend list; any other page appends to it. The isLoadMore
@@ -262,9 +255,9 @@ public class FriendFragment extends BaseListFragment<FriendItem, DefaultViewHold
         if (recommendBean == null) {
             return;
         }
-        showLoadingDialog();
+        showLoading();
         DebugLogger.log("打印id", "" + recommendBean.id);
-        friendPresenter.replyRecommend(recommendBean.id, isFollow, new ResultCallback<String>() {
+        friendPresenter.replyRecommend(recommendBean.id, isFollow, new ApiCallback<String>() {
             @Override
             public void onSuccess(String ret) {
                 super.onSuccess(ret);
@@ -274,29 +267,29 @@ public class FriendFragment extends BaseListFragment<FriendItem, DefaultViewHold
                 recommendIndex++;
                 if (recommendList != null && recommendList.size() > recommendIndex) {
                     FriendItem recommendItem = new FriendItem(1, recommendList.get(recommendIndex));
-                    mAdapter.getData().set(position, recommendItem);
+                    adapter.getData().set(position, recommendItem);
                     notifyItemChanged(position);
                 } else {
-                    mAdapter.getData().remove(position);
+                    adapter.getData().remove(position);
                     notifyItemRemoved(position);
                     // 移除列表标题
-                    mAdapter.getData().remove(position - 1);
+                    adapter.getData().remove(position - 1);
                     notifyItemRemoved(position - 1);
                 }
-                hideLoadingDialog();
+                hideLoading();
             }
 
             @Override
             public void onError(ApiError error) {
                 super.onError(error);
-                ToastUtils.show(mContext, "失败");
-                hideLoadingDialog();
+                ToastUtils.show(context, "失败");
+                hideLoading();
             }
         });
     }
 
     @Override
-    public void loadPage(boolean clear, int currentPage, boolean hasNext) {
+    public void loadData(boolean clear, int currentPage, boolean isPullRefresh) {
         // Only page 1 reloads recommendations; every page reloads friends.
         if (currentPage == 1) {
             loadRecommendList();
@@ -307,10 +300,10 @@ public class FriendFragment extends BaseListFragment<FriendItem, DefaultViewHold
     @Override
     public void onViewCreated(View view, Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
-        if (Build.VERSION.SDK_INT > Build.VERSION_CODES.KITKAT && !((BaseActivity) mContext).isFullScreen()) {
+        if (Build.VERSION.SDK_INT > Build.VERSION_CODES.KITKAT && !((BaseActivity) context).isFullScreen()) {
             // The title bar's height is set to the status bar height, which reserves space under a
             // translucent status bar on KitKat and newer when not full-screen.
-            view.findViewById(R.id.title_layout).getLayoutParams().height = ScreenUtils2.getStatusBarHeight(mContext);
+            view.findViewById(R.id.title_layout).getLayoutParams().height = ScreenUtils2.getStatusBarHeight(context);
         }
     }
 
@@ -324,23 +317,23 @@ public class FriendFragment extends BaseListFragment<FriendItem, DefaultViewHold
         if (recommendBean == null) {
             return;
         }
-        showLoadingDialog();
-        friendPresenter.rejectRequest(recommendBean.uid, recommendBean.desc, new ResultCallback<String>() {
+        showLoading();
+        friendPresenter.rejectRequest(recommendBean.uid, recommendBean.desc, new ApiCallback<String>() {
             @Override
             public void onSuccess(String ret) {
                 super.onSuccess(ret);
                 // The request row is removed by its position at tap time; rows that shifted in the
                 // meantime would make this point at the wrong row.
-                mAdapter.getData().remove(position);
+                adapter.getData().remove(position);
                 notifyItemRemoved(position);
-                hideLoadingDialog();
+                hideLoading();
             }
 
             @Override
             public void onError(ApiError error) {
                 super.onError(error);
-                ToastUtils.show(mContext, "失败");
-                hideLoadingDialog();
+                ToastUtils.show(context, "失败");
+                hideLoading();
             }
         });
     }
