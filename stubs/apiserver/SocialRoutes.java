@@ -9,7 +9,8 @@ import com.google.gson.JsonObject;
  * Area K's endpoints of the ApiServer stand-in: reports, friends (a user's list; the friend tab's
  * recommendations, followed or passed, and its list of requests and friends; requests, accepted or
  * refused, also by asking back; finding a user by phone; asking to be friends; phone invites, kept in invites), who
- * praised a post (praises), and, as they come, posts, comments and publishing. A user's record keeps friend_count.
+ * praised a post (praises), posts (published with text and uploaded media, in posts) and their comments (comments).
+ * A user's record keeps friend_count.
  */
 public class SocialRoutes implements ApiServer.Routes {
     public static final int BAD_REPORT = 3001;
@@ -24,6 +25,19 @@ public class SocialRoutes implements ApiServer.Routes {
     /** Each post's praises, newest first (ugc id -> rows {id, author {uid, nick_name, avatar}}). */
     public final java.util.Map<Long, JsonArray> praises = new java.util.HashMap<>();
     private long nextPraiseId = 1;
+
+    public static final int NO_SUCH_POST = 3005;
+    public static final int EMPTY_POST = 3006;
+    public static final int ALREADY_PRAISED = 3007;
+    public static final int EMPTY_COMMENT = 3008;
+
+    /** Every post, by id: {id, uid, type TEXT|PHOTO|VIDEO, content, images [{url, width, height}], video, create_time}. */
+    public final java.util.Map<Long, JsonObject> posts = new java.util.LinkedHashMap<>();
+    private long nextPostId = 1;
+
+    /** Each post's comments, oldest first (ugc id -> rows {id, author, content, create_time, praise_count, praise_status}). */
+    public final java.util.Map<Long, JsonArray> comments = new java.util.HashMap<>();
+    private long nextCommentId = 1;
 
     /** Phone numbers invited, oldest first: rows {from, phone}. */
     public final JsonArray invites = new JsonArray();
@@ -76,20 +90,91 @@ public class SocialRoutes implements ApiServer.Routes {
         user.addProperty("friend_count", mine.size());
     }
 
-    /** Records user's praise of post ugcId. */
-    public void praise(long ugcId, JsonObject user) {
+    /** A user as a post's or comment's author: {uid, nick_name, avatar}. */
+    private static JsonObject author(JsonObject user) {
         JsonObject author = new JsonObject();
         author.add("uid", user.get("uid"));
         author.add("nick_name", user.get("nick_name"));
         author.add("avatar", user.get("avatar"));
+        return author;
+    }
+
+    /** Whether uid is among post ugcId's praises. */
+    private boolean praised(long ugcId, long uid) {
+        for (com.google.gson.JsonElement row : praises.getOrDefault(ugcId, new JsonArray())) {
+            if (row.getAsJsonObject().getAsJsonObject("author").get("uid").getAsLong() == uid) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    /** The post ugcId; answers NO_SUCH_POST when there is none. */
+    private JsonObject post(String ugcId) {
+        JsonObject post = ugcId.isEmpty() ? null : posts.get(Long.parseLong(ugcId));
+        if (post == null) {
+            throw new ApiServer.Failure(NO_SUCH_POST, "帖子不存在");
+        }
+        return post;
+    }
+
+    /** Records user's praise of post ugcId. */
+    public void praise(long ugcId, JsonObject user) {
         JsonObject row = new JsonObject();
         row.addProperty("id", nextPraiseId++);
-        row.add("author", author);
+        row.add("author", author(user));
         JsonArray rows = praises.computeIfAbsent(ugcId, k -> new JsonArray());
         JsonArray newestFirst = new JsonArray();
         newestFirst.add(row);
         newestFirst.addAll(rows);
         praises.put(ugcId, newestFirst);
+    }
+
+    /** Publishes body (PostBody: content, images, video) as user's post; returns it. */
+    private JsonObject publish(ApiServer server, JsonObject user, JsonObject body) {
+        String content = body.has("content") && !body.get("content").isJsonNull() ? body.get("content").getAsString().trim() : "";
+        JsonArray images = body.has("images") && body.get("images").isJsonArray() ? body.getAsJsonArray("images") : new JsonArray();
+        JsonObject video = body.has("video") && body.get("video").isJsonObject() ? body.getAsJsonObject("video") : null;
+        if (content.isEmpty() && images.size() == 0 && video == null) {
+            throw new ApiServer.Failure(EMPTY_POST, "说点什么吧");
+        }
+        // the media must be files uploaded to this server (MainRoutes keeps them as "upload:/files/...")
+        java.util.List<String> urls = new java.util.ArrayList<>();
+        images.forEach(image -> urls.add(image.getAsJsonObject().get("url").getAsString()));
+        if (video != null) {
+            urls.add(video.get("url").getAsString());
+        }
+        for (String url : urls) {
+            if (!url.startsWith(server.baseUrl()) || !server.state.extra.containsKey("upload:/" + url.substring(server.baseUrl().length()))) {
+                throw new ApiServer.Failure(EMPTY_POST, "文件未上传");
+            }
+        }
+        JsonObject post = new JsonObject();
+        post.addProperty("id", nextPostId++);
+        post.add("uid", user.get("uid"));
+        post.addProperty("type", video != null ? "VIDEO" : images.size() > 0 ? "PHOTO" : "TEXT");
+        post.addProperty("content", content);
+        post.add("images", images);
+        post.add("video", video);
+        post.addProperty("create_time", System.currentTimeMillis());
+        posts.put(post.get("id").getAsLong(), post);
+        return post;
+    }
+
+    /** Post as the detail page reads it, for the user uid: the post, its author, praises and comments. */
+    private JsonObject detail(ApiServer server, JsonObject post, long uid) {
+        long id = post.get("id").getAsLong();
+        JsonObject detail = new JsonObject();
+        detail.add("post", post);
+        detail.add("video", post.get("video"));
+        detail.add("author", author(server.state.users.get(post.get("uid").getAsLong())));
+        detail.add("create_time", post.get("create_time"));
+        detail.addProperty("praise_count", praises.getOrDefault(id, new JsonArray()).size());
+        detail.addProperty("praise_status", praised(id, uid) ? 1 : 0);
+        JsonArray rows = comments.getOrDefault(id, new JsonArray());
+        detail.addProperty("comment_count", rows.size());
+        detail.add("comments", rows);
+        return detail;
     }
 
     private static JsonObject page(JsonArray rows) {
@@ -176,6 +261,34 @@ public class SocialRoutes implements ApiServer.Routes {
         server.route("GET", ApiUrls.UGC_PRAISE_LIST, request -> {
             request.requireUid();
             return page(praises.getOrDefault(Long.parseLong(request.param("ugc_id")), new JsonArray()));
+        });
+        server.route("POST", ApiUrls.UGC_PUBLISH, request -> publish(server, request.requireUser(), request.json()));
+        server.route("GET", ApiUrls.UGC_DETAIL, request -> detail(server, post(request.param("ugc_id")), request.requireUid()));
+        server.route("POST", ApiUrls.UGC_PRAISE, request -> {
+            JsonObject post = post(request.param("ugc_id"));
+            long id = post.get("id").getAsLong();
+            if (praised(id, request.requireUid())) {
+                throw new ApiServer.Failure(ALREADY_PRAISED, "已经赞过了");
+            }
+            praise(id, request.requireUser());
+            return detail(server, post, request.uid());
+        });
+        server.route("POST", ApiUrls.UGC_COMMENT, request -> {
+            JsonObject body = request.json();
+            JsonObject post = post(request.param("post_id"));
+            String content = body.has("content") && !body.get("content").isJsonNull() ? body.get("content").getAsString().trim() : "";
+            if (content.isEmpty()) {
+                throw new ApiServer.Failure(EMPTY_COMMENT, "评论不能为空");
+            }
+            JsonObject row = new JsonObject();
+            row.addProperty("id", nextCommentId++);
+            row.add("author", author(request.requireUser()));
+            row.addProperty("content", content);
+            row.addProperty("create_time", System.currentTimeMillis());
+            row.addProperty("praise_count", 0);
+            row.addProperty("praise_status", 0);
+            comments.computeIfAbsent(post.get("id").getAsLong(), k -> new JsonArray()).add(row);
+            return row;
         });
         server.route("GET", ApiUrls.FRIEND_RECOMMEND_PAGE, request ->
                 page(recommends.computeIfAbsent(request.requireUid(), k -> new JsonArray())));

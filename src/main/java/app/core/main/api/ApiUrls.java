@@ -98,6 +98,10 @@ public class ApiUrls {
     public static final String FRIEND_SEARCH = "/friend/search";
     public static final String FRIEND_INVITE = "/friend/invite";
     public static final String UGC_PRAISE_LIST = "/ugc/praise/list";
+    public static final String UGC_DETAIL = "/ugc/detail";
+    public static final String UGC_PRAISE = "/ugc/praise";
+    public static final String UGC_COMMENT = "/ugc/comment";
+    public static final String UGC_PUBLISH = "/ugc/publish";
     public static final String REPORT_PICKUP_USERS = "/pickup/report_users";
     public static final String SCHOOL_DELETE_URL = "/experience/school/delete";
     public static final String SCHOOL_SAVE_URL = "/experience/school/save";

@@ -20,14 +20,14 @@ class PublishActivity : BaseActivity() {
         val fragment = PublishFragment().apply { arguments = intent.extras }
         // The fragment is added under its class name as a tag; onActivityResult and onBackPressed
         // look it up by that same tag.
-        w().a().b(R.id.fl_fragment_container, fragment, PublishFragment::class.java.name).b()
+        supportFragmentManager.beginTransaction().replace(R.id.fl_fragment_container, fragment, PublishFragment::class.java.name).commit()
     }
 
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
         super.onActivityResult(requestCode, resultCode, data)
         // Only successful results are forwarded; a cancel or failure never reaches the fragment.
         if (resultCode == Activity.RESULT_OK) {
-            (w().a(PublishFragment::class.java.name) as? PublishFragment)?.let {
+            (supportFragmentManager.findFragmentByTag(PublishFragment::class.java.name) as? PublishFragment)?.let {
                 it.handleActivityResult(requestCode, resultCode, data)
             }
         }
@@ -40,7 +40,7 @@ class PublishActivity : BaseActivity() {
     override fun onBackPressed() {
         // If the fragment is not found, or does not consume the press, the default back handling
         // closes the activity.
-        val consumeBackPressed = (w().a(PublishFragment::class.java.name) as? PublishFragment)?.consumeBackPressed() ?: false
+        val consumeBackPressed = (supportFragmentManager.findFragmentByTag(PublishFragment::class.java.name) as? PublishFragment)?.consumeBackPressed() ?: false
         if (!consumeBackPressed) {
             super.onBackPressed()
         }
