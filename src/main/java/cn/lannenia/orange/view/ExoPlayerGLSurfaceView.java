@@ -11,23 +11,28 @@ import android.util.AttributeSet;
 import android.util.Log;
 import android.view.Surface;
 
-import d.g.a.a.e.h.a_2;
-import d.g.a.a.f.c_2;
-import d.g.a.a.f.f_2;
+import com.devbrackets.android.exomedia.core.ListenerMux;
+import com.devbrackets.android.exomedia.core.exoplayer.ExoMediaPlayer;
+import com.devbrackets.android.exomedia.core.video.ClearableSurface;
+import com.devbrackets.android.exomedia.core.video.exo.ExoVideoDelegate;
+import com.devbrackets.android.exomedia.listener.OnErrorListener;
+import com.devbrackets.android.exomedia.listener.OnVideoSizeChangedListener;
 
 import javax.microedition.khronos.egl.EGLConfig;
 import javax.microedition.khronos.opengles.GL10;
 
+import org.wysaid.common.Common;
 import org.wysaid.nativePort.CGEFrameRenderer;
+import org.wysaid.view.ImageGLSurfaceView;
 
 /**
  * Renders decoded video through a SurfaceTexture into the GL view. GL objects are only touched
  * inside queueEvent or renderer callbacks, and player setup is posted back to the UI thread.
  */
-public class ExoPlayerGLSurfaceView extends GLSurfaceView implements GLSurfaceView.Renderer, SurfaceTexture.OnFrameAvailableListener, a_2 {
+public class ExoPlayerGLSurfaceView extends GLSurfaceView implements GLSurfaceView.Renderer, SurfaceTexture.OnFrameAvailableListener, ClearableSurface {
 
     public PlayerListener playerListener = new PlayerListener();
-    public d.g.a.a.e.a_2 mPlayerConfig;
+    public ListenerMux mPlayerConfig;
     public InitializeCallback playerInitializeCallback;
 
     public interface ExoPlayerBufferListener {
@@ -44,11 +49,11 @@ public class ExoPlayerGLSurfaceView extends GLSurfaceView implements GLSurfaceVi
         void onBufferUpdate(int percent);
     }
 
-    public l.c.e.a_2.a_3 viewport = new l.c.e.a_2.a_3();
+    public ImageGLSurfaceView.Viewport viewport = new ImageGLSurfaceView.Viewport();
     public ExoPlayerPreparedListener bufferUpdateCallback;
     public ExoPlayerErrorListener playbackCallback;
     public ExoPlayerBufferListener preparedCallback;
-    public d.g.a.a.e.h.b.a_2 player;
+    public ExoVideoDelegate player;
     public SurfaceTexture surfaceTexture;
     public CGEFrameRenderer frameRenderer;
 
@@ -89,7 +94,7 @@ public class ExoPlayerGLSurfaceView extends GLSurfaceView implements GLSurfaceVi
         setRenderMode(GLSurfaceView.RENDERMODE_WHEN_DIRTY);
         setZOrderOnTop(false);
         setZOrderMediaOverlay(true);
-        mPlayerConfig = new d.g.a.a.e.a_2(playerListener);
+        mPlayerConfig = new ListenerMux(playerListener);
     }
 
     public interface InitializeCallback {
@@ -105,7 +110,7 @@ public class ExoPlayerGLSurfaceView extends GLSurfaceView implements GLSurfaceVi
     }
 
     @Override
-    public void a() {
+    public void clearSurface() {
     }
 
     /**
@@ -124,7 +129,7 @@ public class ExoPlayerGLSurfaceView extends GLSurfaceView implements GLSurfaceVi
                             // The texture has to be created on the GL thread. openVideo is then
                             // posted to the UI thread with the new texture in place.
                             if (surfaceTexture == null || textureId == 0) {
-                                textureId = l.c.b.a_2.a();
+                                textureId = Common.genSurfaceTextureID();
                                 surfaceTexture = new SurfaceTexture(textureId);
                                 surfaceTexture.setOnFrameAvailableListener(ExoPlayerGLSurfaceView.this);
                             }
@@ -220,11 +225,11 @@ public class ExoPlayerGLSurfaceView extends GLSurfaceView implements GLSurfaceVi
             w = (int) (viewHeight * ratio);
         }
 
-        viewport.c = w;
-        viewport.d = h;
-        viewport.a = (viewWidth - viewport.c) / 2;
-        viewport.b = (viewHeight - viewport.d) / 2;
-        String.format("View port: %d, %d, %d, %d", viewport.a, viewport.b, viewport.c, viewport.d);
+        viewport.width = w;
+        viewport.height = h;
+        viewport.x = (viewWidth - viewport.width) / 2;
+        viewport.y = (viewHeight - viewport.height) / 2;
+        String.format("View port: %d, %d, %d, %d", viewport.x, viewport.y, viewport.width, viewport.height);
     }
 
     @Override
@@ -237,7 +242,7 @@ public class ExoPlayerGLSurfaceView extends GLSurfaceView implements GLSurfaceVi
             // The newest frame is latched even when not playing, so the texture stays current.
             // Only a playing player draws it.
             surfaceTexture.updateTexImage();
-            boolean isPlaying = player.i();
+            boolean isPlaying = player.isPlaying();
             if (isPlaying) {
                 surfaceTexture.getTransformMatrix(transformMatrix);
                 frameRenderer.update(textureId, transformMatrix);
@@ -248,7 +253,7 @@ public class ExoPlayerGLSurfaceView extends GLSurfaceView implements GLSurfaceVi
                 GLES20.glBindFramebuffer(GLES20.GL_FRAMEBUFFER, 0);
                 GLES20.glClear(GLES20.GL_COLOR_BUFFER_BIT);
                 GLES20.glEnable(GLES20.GL_BLEND);
-                frameRenderer.render(viewport.a, viewport.b, viewport.c, viewport.d);
+                frameRenderer.render(viewport.x, viewport.y, viewport.width, viewport.height);
                 GLES20.glDisable(GLES20.GL_BLEND);
             }
         } catch (Exception e) {
@@ -283,11 +288,11 @@ public class ExoPlayerGLSurfaceView extends GLSurfaceView implements GLSurfaceVi
         // and reopens the video.
         queueEvent(() -> {
             if (player != null) {
-                player.a((Surface) null);
-                if (player.i()) {
-                    player.a(true);
+                player.setSurface((Surface) null);
+                if (player.isPlaying()) {
+                    player.stopPlayback(true);
                 }
-                player.k();
+                player.pause();
             }
             if (surfaceTexture != null) {
                 surfaceTexture.release();
@@ -335,7 +340,7 @@ public class ExoPlayerGLSurfaceView extends GLSurfaceView implements GLSurfaceVi
             // A new texture is built only if none survives. openVideo is posted here only in that
             // case.
             if (surfaceTexture == null || textureId == 0) {
-                textureId = l.c.b.a_2.a();
+                textureId = Common.genSurfaceTextureID();
                 surfaceTexture = new SurfaceTexture(textureId);
                 surfaceTexture.setOnFrameAvailableListener(this);
                 post(ExoPlayerGLSurfaceView.this::openVideo);
@@ -345,31 +350,31 @@ public class ExoPlayerGLSurfaceView extends GLSurfaceView implements GLSurfaceVi
 
     public void seekTo(long millionSeconds) {
         if (player != null) {
-            player.a(millionSeconds);
+            player.seekTo(millionSeconds);
         }
     }
 
     public long getDuration() {
-        if (player != null) return player.d();
+        if (player != null) return player.getDuration();
         return 0L;
     }
 
     public long getCurrentDuration() {
         if (player != null) {
-            return player.c();
+            return player.getCurrentPosition();
         }
         return 0L;
     }
 
     public void setMuted(boolean mute) {
         if (player != null) {
-            player.a(mute ? 0.0f : 1.0f);
+            player.setVolume(mute ? 0.0f : 1.0f);
         }
     }
 
     public void setRepeatMode(boolean loop) {
         if (player != null) {
-            player.a(loop ? 2 : 1);
+            player.setRepeatMode(loop ? 2 : 1);
         }
     }
 
@@ -388,11 +393,11 @@ public class ExoPlayerGLSurfaceView extends GLSurfaceView implements GLSurfaceVi
     public void releasePlayer() {
         released = true;
         if (player != null) {
-            player.a((Surface) null);
-            if (player.i()) {
-                player.a(true);
+            player.setSurface((Surface) null);
+            if (player.isPlaying()) {
+                player.stopPlayback(true);
             }
-            player.l();
+            player.release();
             player = null;
             queueEvent(new Runnable() {
                 @Override
@@ -424,13 +429,13 @@ public class ExoPlayerGLSurfaceView extends GLSurfaceView implements GLSurfaceVi
 
     public void pausePlayback() {
         if (player != null) {
-            player.k();
+            player.pause();
         }
     }
 
     public void startPlayback() {
         if (player != null) {
-            player.n();
+            player.start();
         }
     }
 
@@ -440,13 +445,13 @@ public class ExoPlayerGLSurfaceView extends GLSurfaceView implements GLSurfaceVi
      */
     public final void openVideo() {
         if (player == null) {
-            player = new d.g.a.a.e.h.b.a_2(getContext(), this);
-            player.a(mPlayerConfig);
+            player = new ExoVideoDelegate(getContext(), this);
+            player.setListenerMux(mPlayerConfig);
         }
         try {
-            player.a(videoUri);
-            player.a(new Surface(surfaceTexture));
-            player.n();
+            player.setVideoUri(videoUri);
+            player.setSurface(new Surface(surfaceTexture));
+            player.start();
         } catch (Exception exception) {
             exception.printStackTrace();
             Log.e("libCGE_java", "useUri failed");
@@ -481,28 +486,28 @@ public class ExoPlayerGLSurfaceView extends GLSurfaceView implements GLSurfaceVi
                 preparedCallback.onPrepared();
             }
             // Playback is started again once prepared.
-            player.n();
+            player.start();
             String.format("Video resolution 1: %d x %d", videoWidth, videoHeight);
         });
-        mPlayerConfig.setOnErrorListener(new c_2() {
+        mPlayerConfig.setOnErrorListener(new OnErrorListener() {
             @Override
-            public boolean a(Exception e) {
+            public boolean onError(Exception e) {
                 return playbackCallback != null && playbackCallback.onError(e);
             }
         });
     }
 
-    public class PlayerListener extends d.g.a.a.e.a_2.c_2 {
+    public class PlayerListener extends ListenerMux.Notifier {
 
-        public f_2 videoSizeListener;
+        public OnVideoSizeChangedListener videoSizeListener;
 
         @Override
-        public void b() {
+        public void onSeekComplete() {
 
         }
 
         @Override
-        public void c() {
+        public void onPrepared() {
 
         }
 
@@ -511,13 +516,13 @@ public class ExoPlayerGLSurfaceView extends GLSurfaceView implements GLSurfaceVi
          * when either position or total is still 0 or the player is gone.
          */
         @Override
-        public boolean a(long duration) {
+        public boolean shouldNotifyCompletion(long duration) {
             long current = 0;
             long total = 0;
             boolean nearEnd = false;
             if (player != null) {
-                current = player.c();
-                total = player.d();
+                current = player.getCurrentPosition();
+                total = player.getDuration();
                 if (current > 0 && total > 0) {
                     nearEnd = current + duration >= total;
                 }
@@ -526,38 +531,38 @@ public class ExoPlayerGLSurfaceView extends GLSurfaceView implements GLSurfaceVi
         }
 
         @Override
-        public void a(boolean isPlaying) {
+        public void onPreviewImageStateChanged(boolean isPlaying) {
 
         }
 
         /**
-         * Each error reaches playbackCallback. The player is then paused, and the source's c() is
-         * called.
+         * Each error reaches playbackCallback. The player is then stopped, and the source is
+         * prepared again (forcePrepare).
          */
         @Override
-        public void a(d.g.a.a.e.d.a_2 videoSource, Exception exception) {
+        public void onExoPlayerError(ExoMediaPlayer videoSource, Exception exception) {
             if (playbackCallback != null) {
                 playbackCallback.onError(exception);
             }
             if (player != null) {
-                player.a(true);
+                player.stopPlayback(true);
             }
-            if (videoSource != null) videoSource.c();
+            if (videoSource != null) videoSource.forcePrepare();
         }
 
         @Override
-        public void a() {
+        public void onMediaPlaybackEnded() {
             setKeepScreenOn(false);
             if (player != null) {
-                player.a(true);
+                player.stopPlayback(true);
             }
         }
 
         @Override
-        public void a(final int width, final int height, int pixelWidthHeightRatio, float adjustRatio) {
+        public void onVideoSizeChanged(final int width, final int height, int pixelWidthHeightRatio, float adjustRatio) {
 
             if (videoSizeListener != null) {
-                videoSizeListener.a(width, height, adjustRatio);
+                videoSizeListener.onVideoSizeChanged(width, height, adjustRatio);
             }
             videoWidth = width;
             videoHeight = height;
@@ -584,8 +589,8 @@ public class ExoPlayerGLSurfaceView extends GLSurfaceView implements GLSurfaceVi
         }
 
         @Override
-        public void a(int percent) {
-            super.a(percent);
+        public void onBufferUpdated(int percent) {
+            super.onBufferUpdated(percent);
             if (bufferUpdateCallback != null) {
                 bufferUpdateCallback.onBufferUpdate(percent);
             }

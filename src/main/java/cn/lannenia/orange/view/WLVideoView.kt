@@ -7,7 +7,6 @@ import android.widget.FrameLayout
 import android.widget.SeekBar
 import cn.lannenia.orange.R
 import cn.lannenia.orange.player.playVideo
-import cn.lannenia.orange.player.release
 import kotlinx.android.synthetic.main.poi_video_view.view.*
 import java.util.concurrent.TimeUnit
 
@@ -44,22 +43,22 @@ class WLVideoView @JvmOverloads constructor(context: Context, attrs: AttributeSe
     fun pausePlayback() {
         handler?.removeCallbacks(progressUpdater)
         playing = false
-        play_video_view.pausePlay()
+        play_video_view.pausePlayback()
         iv_pause.setImageResource(R.drawable.ugc_play)
     }
 
     fun resumePlayback() {
         handler?.postDelayed(progressUpdater, 200)
         playing = true
-        play_video_view.startPlay()
+        play_video_view.startPlayback()
         iv_pause.setImageResource(R.drawable.ugc_pause)
     }
 
     init {
         View.inflate(context, R.layout.poi_video_view, this)
-        play_video_view.bufferListener = this
-        play_video_view.preparedListener = this
-        play_video_view.errorListener = this
+        play_video_view.bufferUpdateCallback = this
+        play_video_view.preparedCallback = this
+        play_video_view.playbackCallback = this
         seek_bar.setOnSeekBarChangeListener(this)
         // Seeking stays off until onPrepared, when a duration is known.
         seek_bar.isEnabled = false
@@ -118,7 +117,7 @@ class WLVideoView @JvmOverloads constructor(context: Context, attrs: AttributeSe
         // the player is released.
         handler?.removeCallbacksAndMessages(null)
 
-        play_video_view.release()
+        play_video_view.releasePlayer()
     }
 
     fun pause() {
@@ -135,7 +134,7 @@ class WLVideoView @JvmOverloads constructor(context: Context, attrs: AttributeSe
         play_video_view.playVideo(videoUrl, false, autoPlay)
     }
 
-    override fun onBufferingUpdate(percent: Int) {
+    override fun onBufferUpdate(percent: Int) {
         seek_bar.secondaryProgress = percent
     }
 
