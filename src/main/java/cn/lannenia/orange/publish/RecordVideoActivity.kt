@@ -41,7 +41,7 @@ class RecordVideoActivity : BaseFragmentActivity() {
     override fun onBackPressed() {
         // Back is offered to the fragment first, looked up by its class-name tag. If it is absent
         // or does not consume the press, the activity handles back normally.
-        val consumeBackPressed = (w().a(RecordVideoFragment::class.java.name) as? RecordVideoFragment)?.consumeBackPressed() ?: false
+        val consumeBackPressed = (supportFragmentManager.findFragmentByTag(RecordVideoFragment::class.java.name) as? RecordVideoFragment)?.consumeBackPressed() ?: false
         if (!consumeBackPressed) {
             super.onBackPressed()
         }
