@@ -10,6 +10,9 @@ public class ApiUrls {
     /** Every sign-in: the JSON body's "type" is TICKET (phone code), LOGIN (WeChat), CHUANG_LAN (one-key) or BIND. */
     public static final String LOGIN = "/user/login";
     public static final String BIND_PHONE = "/user/bind_phone";
+    /** WeChat's account behind an access token (the account page's binding), and binding it to the user. */
+    public static final String WX_USER_INFO = "/user/wx/userinfo";
+    public static final String BIND_WECHAT = "/user/wx/bind";
     public static final String UPDATE_USER_INFO = "/user/info/update";
     public static final String UPLOAD_AVATAR = "/user/avatar/upload";
     public static final String FILE_UPLOAD = "/file/upload";
@@ -22,6 +25,8 @@ public class ApiUrls {
     public static final String AV_CHAT_ACCEPT_CHECK = "/avchat/accept/check";
     public static final String AV_CHAT_RECORDS = "/avchat/records";
     public static final String INTERACTIVE_LIST = "/message/interactive/list";
+    public static final String SYSTEM_NOTICE_LIST = "/message/system_notice/list";
+    public static final String GAME_MESSAGE_LIST = "/message/game/list";
     // calls and fast matching (CallHelper, MatchManager)
     public static final String AV_CHAT_CALL = "/avchat/call";
     public static final String AV_CHAT_INFO = "/avchat/info";
@@ -67,6 +72,15 @@ public class ApiUrls {
     public static final String MANOR_TASKS = "/manor/tasks";
     public static final String MANOR_TASK_SUBMIT = "/manor/task/submit";
     public static final String MANOR_TRENDS = "/manor/trends";
+    public static final String MANOR_HOME = "/manor/home";
+    public static final String MANOR_PLANTS = "/manor/plants";
+    public static final String MANOR_PLANT = "/manor/plant";
+    public static final String MANOR_COLLECT = "/manor/collect";
+    public static final String MANOR_STEAL = "/manor/steal";
+    public static final String MANOR_STEAL_LIST = "/manor/steal_list";
+    public static final String MANOR_DRESSES = "/manor/dresses";
+    public static final String MANOR_DRESS_USE = "/manor/dress/use";
+    public static final String MANOR_TREASURE_BOX = "/manor/treasure_box";
     public static final String MESSAGE_COMBINE = "/message/combine";
     public static final String MINE_TAB = "/mine/tab";
     public static final String MYSTERY_PEOPLE_INFO = "/pickup/mystery_people";
