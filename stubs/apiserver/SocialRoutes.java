@@ -30,6 +30,7 @@ public class SocialRoutes implements ApiServer.Routes {
     public static final int EMPTY_POST = 3006;
     public static final int ALREADY_PRAISED = 3007;
     public static final int EMPTY_COMMENT = 3008;
+    public static final int NOT_UPLOADED = 3009;
 
     /** Every post, by id: {id, uid, type TEXT|PHOTO|VIDEO, content, images [{url, width, height}], video, create_time}. */
     public final java.util.Map<Long, JsonObject> posts = new java.util.LinkedHashMap<>();
@@ -146,7 +147,7 @@ public class SocialRoutes implements ApiServer.Routes {
         }
         for (String url : urls) {
             if (!url.startsWith(server.baseUrl()) || !server.state.extra.containsKey("upload:/" + url.substring(server.baseUrl().length()))) {
-                throw new ApiServer.Failure(EMPTY_POST, "文件未上传");
+                throw new ApiServer.Failure(NOT_UPLOADED, "文件未上传");
             }
         }
         JsonObject post = new JsonObject();
