@@ -23,7 +23,10 @@ public class AccountRoutes implements ApiServer.Routes {
 
     /** The profile fields that saving the basic profile may change. */
     static final List<String> PROFILE_FIELDS = Arrays.asList("avatar", "nick_name", "sex", "birthday",
-            "hometown", "hometown_ad_code", "address", "address_ad_code", "marital_status");
+            "hometown", "hometown_ad_code", "address", "address_ad_code", "marital_status",
+            // the rest of the profile editor's fields (EditUserInfoActivity)
+            "signature", "height", "body_weight", "profession", "education", "annual_income", "emotional_state",
+            "sexy_part", "accept_appointment", "have_house", "have_car", "cooking_level", "labels", "voice_sign", "medias");
 
     private final Random random = new Random();
     private int uploads;

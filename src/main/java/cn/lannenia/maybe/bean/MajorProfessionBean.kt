@@ -1,11 +1,11 @@
 package cn.lannenia.maybe.bean
 
-import app.common.picker.model.SubListItem
+import app.base.main.dialog.LinkedItem
 
 data class MajorProfessionBean(
     val name: String,
     val list: List<MinorProfessionBean>
-): SubListItem {
+): LinkedItem {
     /**
      * Supplies the minor professions as the picker's second level for this major.
      */

@@ -33,7 +33,7 @@ import cn.lannenia.orange.bean.UserInfo
 import cn.lannenia.maybe.common.ConstellationUtils
 import app.chat.setting.ImagePickHelper
 import cn.lannenia.maybe.common.InfoItemView
-import cn.lannenia.maybe.common.model.UserInfoModel
+import app.mine.view.UserApi
 import app.ui.binding.EditUserInfoBinding
 import app.ui.binding.InvalidAvatarDialogBinding2
 import cn.lannenia.maybe.dialog.CommonEditDialog
@@ -56,7 +56,7 @@ import cn.lannenia.maybe.trend.SelectVideoAndPhotoActivity
 import core.shared.app.upload.ImageUploader
 import core.shared.app.upload.UploadCallback
 import lib.core.common.CommonUtils
-import cn.lannenia.maybe.util.StringPair
+import app.base.main.model.ValuePair
 import cn.lannenia.orange.R
 import com.alibaba.android.arouter.facade.annotation.Route
 import lib.media.viewer.args.MediaViewerArgs
@@ -131,7 +131,7 @@ class EditUserInfoActivity : BaseActivity() {
 
     private val audioPlayer by lazy {
         AudioPlayer(this).apply {
-            setPlayListener(object : AudioPlaybackController.AudioPlayListener {
+            setListener(object : AudioPlaybackController.AudioPlayListener {
                 override fun onPlayEnd(file: AudioFile?) {
                     if (file != null) {
                         updateVoicePlayIcon(false)
@@ -161,7 +161,7 @@ class EditUserInfoActivity : BaseActivity() {
      */
     private var currentIndex = 0
     private var pendingRequest = -1
-    private val isRestricted by lazy {
+    private val hideDetails by lazy {
         false
     }
 
@@ -181,9 +181,8 @@ class EditUserInfoActivity : BaseActivity() {
                 closeActivity()
             }
         })
-        dialog.setCloseVisible(false)
         dialog.setTitleText("你还有红包未领取")
-        dialog.setContent("继续完善未填写资料，可获得更多奖励哦～")
+        dialog.setMessageText("继续完善未填写资料，可获得更多奖励哦～")
         dialog.setConfirmText("")
         dialog.setCancelText("")
         dialog.setOnShowListener(DialogInterface.OnShowListener { CommonUtils.trackEvent(this@EditUserInfoActivity, -2300, 6) })
@@ -199,16 +198,16 @@ class EditUserInfoActivity : BaseActivity() {
      */
     private val heightDialog: CommonSelectDialog by lazy {
         val dialog = CommonSelectDialog(mActivity)
-        dialog.setNumberRange(140, 230, -1, -1, "", "")
-        dialog.setOutsideCancelable(false)
-        dialog.setSelectMode(CommonSelectDialog.MODE_SINGLE)
+        dialog.setRanges(140, 230, -1, -1, "", "")
+        dialog.setCanceledOnTouchOutside(false)
+        dialog.setMode(CommonSelectDialog.MODE_SINGLE)
         dialog.setWindowSize(-1, -2)
-        dialog.setDialogListener(object : DialogCallback {
+        dialog.setCallback(object : DialogCallback {
             override fun onConfirm(data: Any?) {
-                if (dialog.currentPosition().firstIndex > 0) {
-                    selectedHeight = dialog.selectedValue() as Int
+                if (dialog.selection.firstIndex > 0) {
+                    selectedHeight = dialog.selectedValue as Int
                 }
-                heightItem.setValue(((dialog.selectedPair()) as StringPair).first as String)
+                heightItem.setValue((dialog.result as ValuePair).first as String)
             }
 
             override fun onBindView(dialogAction: DialogAction?) {
@@ -218,15 +217,10 @@ class EditUserInfoActivity : BaseActivity() {
             }
         })
         dialog.setTitle("你的身高是？")
-        dialog.setCancelVisible(false)
-        dialog.setTopImageVisible(false)
-        dialog.setContentTextSize(12)
-        dialog.setContent("填写你的身高，让对方更了解你")
-        dialog.setContentColor(R.color.color_999999)
-        dialog.setContentVisible(true)
-        dialog.setCloseVisible(true)
-        dialog.setTitleMargin(*intArrayOf())
-        dialog.setContentMargin(*intArrayOf())
+        dialog.showCancel = false
+        dialog.messageStyle.textSize = 12
+        dialog.setMessageText("填写你的身高，让对方更了解你")
+        dialog.messageStyle.color = R.color.color_999999
         dialog
     }
 
@@ -235,16 +229,16 @@ class EditUserInfoActivity : BaseActivity() {
      */
     private val weightDialog: CommonSelectDialog by lazy {
         val dialog = CommonSelectDialog(mActivity)
-        dialog.setNumberRange(30, 130, -1, -1, "", "")
-        dialog.setOutsideCancelable(false)
-        dialog.setSelectMode(CommonSelectDialog.MODE_SINGLE)
+        dialog.setRanges(30, 130, -1, -1, "", "")
+        dialog.setCanceledOnTouchOutside(false)
+        dialog.setMode(CommonSelectDialog.MODE_SINGLE)
         dialog.setWindowSize(-1, -2)
-        dialog.setDialogListener(object : DialogCallback {
+        dialog.setCallback(object : DialogCallback {
             override fun onConfirm(data: Any?) {
-                if (dialog.currentPosition().firstIndex > 0) {
-                    selectedWeight = dialog.selectedValue() as Int
+                if (dialog.selection.firstIndex > 0) {
+                    selectedWeight = dialog.selectedValue as Int
                 }
-                weightItem.setValue(((dialog.selectedPair()) as StringPair).first as String)
+                weightItem.setValue((dialog.result as ValuePair).first as String)
             }
 
             override fun onBindView(dialogAction: DialogAction?) {
@@ -254,15 +248,10 @@ class EditUserInfoActivity : BaseActivity() {
             }
         })
         dialog.setTitle("你的体重是？")
-        dialog.setCancelVisible(false)
-        dialog.setTopImageVisible(false)
-        dialog.setContentTextSize(12)
-        dialog.setContent("填写你的体重，让对方更了解你")
-        dialog.setContentColor(R.color.color_999999)
-        dialog.setContentVisible(true)
-        dialog.setCloseVisible(true)
-        dialog.setTitleMargin(*intArrayOf())
-        dialog.setContentMargin(*intArrayOf())
+        dialog.showCancel = false
+        dialog.messageStyle.textSize = 12
+        dialog.setMessageText("填写你的体重，让对方更了解你")
+        dialog.messageStyle.color = R.color.color_999999
         dialog
     }
 
@@ -273,17 +262,16 @@ class EditUserInfoActivity : BaseActivity() {
         val info = ProfessionListBean.createFromLocal(mActivity)
         val list = info?.list
         val dialog = CommonLinkedSelectDialog<MajorProfessionBean>(mActivity)
-        dialog.setLinkedData(list) { major -> major.list?.map { it.name } }
-        dialog.setOutsideCancelable(false)
-        dialog.setDialogListener(object : ClickAction() {
+        dialog.setItems(list) { ProfessionNameFormatter.format(it) }
+        dialog.setCanceledOnTouchOutside(false)
+        dialog.setCallback(object : ClickAction() {
             override fun onBindView(action: DialogAction?) {
                 super.onBindView(action)
-                action?.textView()?.setPadding(0, 0, 0, 0)
             }
 
             override fun onConfirm(data: Any?) {
                 super.onConfirm(data)
-                val value = dialog.selectPosition
+                val value = dialog.selection
 
                 val initValue = if (list != null) list[value.firstIndex]?.list?.get(value.secondIndex) else null
                 initValue?.name?.let {
@@ -294,15 +282,10 @@ class EditUserInfoActivity : BaseActivity() {
         })
         dialog.setWindowSize(-1, -2)
         dialog.setTitle("你的职业是？")
-        dialog.setCancelVisible(false)
-        dialog.setTopImageVisible(false)
-        dialog.setContentTextSize(12)
-        dialog.setContentColor(R.color.color_999999)
-        dialog.setContentVisible(true)
-        dialog.setContent("填写你的职业，让对方更了解你")
-        dialog.setCloseVisible(true)
-        dialog.setTitleMargin(*intArrayOf())
-        dialog.setContentMargin(*intArrayOf())
+        dialog.showCancel = false
+        dialog.messageStyle.textSize = 12
+        dialog.messageStyle.color = R.color.color_999999
+        dialog.setMessageText("填写你的职业，让对方更了解你")
         dialog
     }
 
@@ -312,12 +295,12 @@ class EditUserInfoActivity : BaseActivity() {
     private val educationDialog: CommonSelectDialog by lazy {
         val dialog = CommonSelectDialog(mActivity)
         dialog.setItems(arrayListOf("", "", "", "", "", "", ""))
-        dialog.setOutsideCancelable(false)
-        dialog.setSelectMode(CommonSelectDialog.MODE_SINGLE)
+        dialog.setCanceledOnTouchOutside(false)
+        dialog.setMode(CommonSelectDialog.MODE_SINGLE)
         dialog.setWindowSize(-1, -2)
-        dialog.setDialogListener(object : DialogCallback {
+        dialog.setCallback(object : DialogCallback {
             override fun onConfirm(data: Any?) {
-                val result = (dialog.selectedPair() as StringPair).first as String
+                val result = (dialog.result as ValuePair).first as String
                 if (result.isNotBlank()) {
                     selectedEducation = result
                     educationItem.setValue(result)
@@ -332,15 +315,10 @@ class EditUserInfoActivity : BaseActivity() {
         })
         dialog.setWindowSize(-1, -2)
         dialog.setTitle("你的学历是？")
-        dialog.setCancelVisible(false)
-        dialog.setTopImageVisible(false)
-        dialog.setContentTextSize(12)
-        dialog.setContentColor(R.color.color_999999)
-        dialog.setContentVisible(true)
-        dialog.setContent("填写你的学历，让对方更了解你")
-        dialog.setCloseVisible(true)
-        dialog.setTitleMargin(*intArrayOf())
-        dialog.setContentMargin(*intArrayOf())
+        dialog.showCancel = false
+        dialog.messageStyle.textSize = 12
+        dialog.messageStyle.color = R.color.color_999999
+        dialog.setMessageText("填写你的学历，让对方更了解你")
         dialog
     }
 
@@ -350,12 +328,12 @@ class EditUserInfoActivity : BaseActivity() {
     private val incomeDialog: CommonSelectDialog by lazy {
         val dialog = CommonSelectDialog(mActivity)
         dialog.setItems(arrayListOf("", "", "", "", "", ""))
-        dialog.setOutsideCancelable(false)
-        dialog.setSelectMode(CommonSelectDialog.MODE_SINGLE)
+        dialog.setCanceledOnTouchOutside(false)
+        dialog.setMode(CommonSelectDialog.MODE_SINGLE)
         dialog.setWindowSize(-1, -2)
-        dialog.setDialogListener(object : DialogCallback {
+        dialog.setCallback(object : DialogCallback {
             override fun onConfirm(data: Any?) {
-                val result = (dialog.selectedPair() as StringPair).first as String
+                val result = (dialog.result as ValuePair).first as String
                 if (result.isNotBlank()) {
                     selectedIncome = result
                     incomeItem.setValue(result)
@@ -370,15 +348,10 @@ class EditUserInfoActivity : BaseActivity() {
         })
         dialog.setWindowSize(-1, -2)
         dialog.setTitle("你的年收入是？")
-        dialog.setCancelVisible(false)
-        dialog.setTopImageVisible(false)
-        dialog.setContentTextSize(12)
-        dialog.setContentColor(R.color.color_999999)
-        dialog.setContentVisible(true)
-        dialog.setContent("填写你的年收入，让对方更了解你")
-        dialog.setCloseVisible(true)
-        dialog.setTitleMargin(*intArrayOf())
-        dialog.setContentMargin(*intArrayOf())
+        dialog.showCancel = false
+        dialog.messageStyle.textSize = 12
+        dialog.messageStyle.color = R.color.color_999999
+        dialog.setMessageText("填写你的年收入，让对方更了解你")
         dialog
     }
 
@@ -388,12 +361,12 @@ class EditUserInfoActivity : BaseActivity() {
     private val emotionalStateDialog: CommonSelectDialog by lazy {
         val dialog = CommonSelectDialog(mActivity)
         dialog.setItems(arrayListOf("", "", "", "", "", ""))
-        dialog.setOutsideCancelable(false)
-        dialog.setSelectMode(CommonSelectDialog.MODE_SINGLE)
+        dialog.setCanceledOnTouchOutside(false)
+        dialog.setMode(CommonSelectDialog.MODE_SINGLE)
         dialog.setWindowSize(-1, -2)
-        dialog.setDialogListener(object : DialogCallback {
+        dialog.setCallback(object : DialogCallback {
             override fun onConfirm(data: Any?) {
-                val result = (dialog.selectedPair() as StringPair).first as String
+                val result = (dialog.result as ValuePair).first as String
                 if (result.isNotBlank()) {
                     selectedEmotionalState = result
                     emotionalStateItem.setValue(result)
@@ -408,15 +381,10 @@ class EditUserInfoActivity : BaseActivity() {
         })
         dialog.setWindowSize(-1, -2)
         dialog.setTitle("你的情感状态是？")
-        dialog.setCancelVisible(false)
-        dialog.setTopImageVisible(false)
-        dialog.setContentTextSize(12)
-        dialog.setContentColor(R.color.color_999999)
-        dialog.setContentVisible(true)
-        dialog.setContent("填写你的情感状态，让对方更了解你")
-        dialog.setCloseVisible(true)
-        dialog.setTitleMargin(*intArrayOf())
-        dialog.setContentMargin(*intArrayOf())
+        dialog.showCancel = false
+        dialog.messageStyle.textSize = 12
+        dialog.messageStyle.color = R.color.color_999999
+        dialog.setMessageText("填写你的情感状态，让对方更了解你")
         dialog
     }
 
@@ -426,12 +394,12 @@ class EditUserInfoActivity : BaseActivity() {
     private val charmingPartDialog: CommonSelectDialog by lazy {
         val dialog = CommonSelectDialog(mActivity)
         dialog.setItems(arrayListOf("", "", "", "", "", "", "", "", "", "", "", "", "", "", "", ""))
-        dialog.setOutsideCancelable(false)
-        dialog.setSelectMode(CommonSelectDialog.MODE_SINGLE)
+        dialog.setCanceledOnTouchOutside(false)
+        dialog.setMode(CommonSelectDialog.MODE_SINGLE)
         dialog.setWindowSize(-1, -2)
-        dialog.setDialogListener(object : DialogCallback {
+        dialog.setCallback(object : DialogCallback {
             override fun onConfirm(data: Any?) {
-                val result = (dialog.selectedPair() as StringPair).first as String
+                val result = (dialog.result as ValuePair).first as String
                 if (result.isNotBlank()) {
                     selectedCharmingParts = result
                     charmingPartsItem.setValue(result)
@@ -446,15 +414,10 @@ class EditUserInfoActivity : BaseActivity() {
         })
         dialog.setWindowSize(-1, -2)
         dialog.setTitle("你的魅力部位是？")
-        dialog.setCancelVisible(false)
-        dialog.setTopImageVisible(false)
-        dialog.setContentTextSize(12)
-        dialog.setContentColor(R.color.color_999999)
-        dialog.setContentVisible(true)
-        dialog.setContent("填写你的魅力部位，让对方更了解你")
-        dialog.setCloseVisible(true)
-        dialog.setTitleMargin(*intArrayOf())
-        dialog.setContentMargin(*intArrayOf())
+        dialog.showCancel = false
+        dialog.messageStyle.textSize = 12
+        dialog.messageStyle.color = R.color.color_999999
+        dialog.setMessageText("填写你的魅力部位，让对方更了解你")
         dialog
     }
 
@@ -464,12 +427,12 @@ class EditUserInfoActivity : BaseActivity() {
     private val acceptingAppointmentsDialog: CommonSelectDialog by lazy {
         val dialog = CommonSelectDialog(mActivity)
         dialog.setItems(arrayListOf("", ""))
-        dialog.setOutsideCancelable(false)
-        dialog.setSelectMode(CommonSelectDialog.MODE_SINGLE)
+        dialog.setCanceledOnTouchOutside(false)
+        dialog.setMode(CommonSelectDialog.MODE_SINGLE)
         dialog.setWindowSize(-1, -2)
-        dialog.setDialogListener(object : DialogCallback {
+        dialog.setCallback(object : DialogCallback {
             override fun onConfirm(data: Any?) {
-                val result = (dialog.selectedPair() as StringPair).first as String
+                val result = (dialog.result as ValuePair).first as String
                 if (result.isNotBlank()) {
                     selectedAcceptingAppointments = result
                     acceptingAppointmentsItem.setValue(result)
@@ -484,15 +447,10 @@ class EditUserInfoActivity : BaseActivity() {
         })
         dialog.setWindowSize(-1, -2)
         dialog.setTitle("你是否接受约会？")
-        dialog.setCancelVisible(false)
-        dialog.setTopImageVisible(false)
-        dialog.setContentTextSize(12)
-        dialog.setContentColor(R.color.color_999999)
-        dialog.setContentVisible(true)
-        dialog.setContent("填写你是否接受约会，让对方更了解你")
-        dialog.setCloseVisible(true)
-        dialog.setTitleMargin(*intArrayOf())
-        dialog.setContentMargin(*intArrayOf())
+        dialog.showCancel = false
+        dialog.messageStyle.textSize = 12
+        dialog.messageStyle.color = R.color.color_999999
+        dialog.setMessageText("填写你是否接受约会，让对方更了解你")
         dialog
     }
 
@@ -502,12 +460,12 @@ class EditUserInfoActivity : BaseActivity() {
     private val carsDialog: CommonSelectDialog by lazy {
         val dialog = CommonSelectDialog(mActivity)
         dialog.setItems(arrayListOf("", "", "", ""))
-        dialog.setOutsideCancelable(false)
-        dialog.setSelectMode(CommonSelectDialog.MODE_SINGLE)
+        dialog.setCanceledOnTouchOutside(false)
+        dialog.setMode(CommonSelectDialog.MODE_SINGLE)
         dialog.setWindowSize(-1, -2)
-        dialog.setDialogListener(object : DialogCallback {
+        dialog.setCallback(object : DialogCallback {
             override fun onConfirm(data: Any?) {
-                val result = (dialog.selectedPair() as StringPair).first as String
+                val result = (dialog.result as ValuePair).first as String
                 if (result.isNotBlank()) {
                     selectedCarsState = result
                     carsStateItem.setValue(result)
@@ -522,15 +480,10 @@ class EditUserInfoActivity : BaseActivity() {
         })
         dialog.setWindowSize(-1, -2)
         dialog.setTitle("你是否购车？")
-        dialog.setCancelVisible(false)
-        dialog.setTopImageVisible(false)
-        dialog.setContentTextSize(12)
-        dialog.setContentColor(R.color.color_999999)
-        dialog.setContentVisible(true)
-        dialog.setContent("填写你是否购车，让对方更了解你")
-        dialog.setCloseVisible(true)
-        dialog.setTitleMargin(*intArrayOf())
-        dialog.setContentMargin(*intArrayOf())
+        dialog.showCancel = false
+        dialog.messageStyle.textSize = 12
+        dialog.messageStyle.color = R.color.color_999999
+        dialog.setMessageText("填写你是否购车，让对方更了解你")
         dialog
     }
 
@@ -540,12 +493,12 @@ class EditUserInfoActivity : BaseActivity() {
     private val houseDialog: CommonSelectDialog by lazy {
         val dialog = CommonSelectDialog(mActivity)
         dialog.setItems(arrayListOf("", "", ""))
-        dialog.setOutsideCancelable(false)
-        dialog.setSelectMode(CommonSelectDialog.MODE_SINGLE)
+        dialog.setCanceledOnTouchOutside(false)
+        dialog.setMode(CommonSelectDialog.MODE_SINGLE)
         dialog.setWindowSize(-1, -2)
-        dialog.setDialogListener(object : DialogCallback {
+        dialog.setCallback(object : DialogCallback {
             override fun onConfirm(data: Any?) {
-                val result = (dialog.selectedPair() as StringPair).first as String
+                val result = (dialog.result as ValuePair).first as String
                 if (result.isNotBlank()) {
                     selectedHouseState = result
                     houseStateItem.setValue(result)
@@ -560,15 +513,10 @@ class EditUserInfoActivity : BaseActivity() {
         })
         dialog.setWindowSize(-1, -2)
         dialog.setTitle("你是否购房？")
-        dialog.setCancelVisible(false)
-        dialog.setTopImageVisible(false)
-        dialog.setContentTextSize(12)
-        dialog.setContentColor(R.color.color_999999)
-        dialog.setContentVisible(true)
-        dialog.setContent("填写你是否购房，让对方更了解你")
-        dialog.setCloseVisible(true)
-        dialog.setTitleMargin(*intArrayOf())
-        dialog.setContentMargin(*intArrayOf())
+        dialog.showCancel = false
+        dialog.messageStyle.textSize = 12
+        dialog.messageStyle.color = R.color.color_999999
+        dialog.setMessageText("填写你是否购房，让对方更了解你")
         dialog
     }
 
@@ -578,12 +526,12 @@ class EditUserInfoActivity : BaseActivity() {
     private val cookingDialog: CommonSelectDialog by lazy {
         val dialog = CommonSelectDialog(mActivity)
         dialog.setItems(arrayListOf("", "", ""))
-        dialog.setOutsideCancelable(false)
-        dialog.setSelectMode(CommonSelectDialog.MODE_SINGLE)
+        dialog.setCanceledOnTouchOutside(false)
+        dialog.setMode(CommonSelectDialog.MODE_SINGLE)
         dialog.setWindowSize(-1, -2)
-        dialog.setDialogListener(object : DialogCallback {
+        dialog.setCallback(object : DialogCallback {
             override fun onConfirm(data: Any?) {
-                val result = (dialog.selectedPair() as StringPair).first as String
+                val result = (dialog.result as ValuePair).first as String
                 if (result.isNotBlank()) {
                     selectedCookingLevel = result
                     cookingLevelItem.setValue(result)
@@ -598,15 +546,10 @@ class EditUserInfoActivity : BaseActivity() {
         })
         dialog.setWindowSize(-1, -2)
         dialog.setTitle("你的厨艺水平？")
-        dialog.setCancelVisible(false)
-        dialog.setTopImageVisible(false)
-        dialog.setContentTextSize(12)
-        dialog.setContentColor(R.color.color_999999)
-        dialog.setContentVisible(true)
-        dialog.setContent("填写你的厨艺水平，让对方更了解你")
-        dialog.setCloseVisible(true)
-        dialog.setTitleMargin(*intArrayOf())
-        dialog.setContentMargin(*intArrayOf())
+        dialog.showCancel = false
+        dialog.messageStyle.textSize = 12
+        dialog.messageStyle.color = R.color.color_999999
+        dialog.setMessageText("填写你的厨艺水平，让对方更了解你")
         dialog
     }
 
@@ -616,30 +559,24 @@ class EditUserInfoActivity : BaseActivity() {
     private val homeTownDialog: CommonLinkedSelectDialog<CityListBean.Province> by lazy {
         val list = CityListBean.createFromLocal(mActivity)?.provinceList
         val dialog = CommonLinkedSelectDialog<CityListBean.Province>(mActivity)
-        dialog.setLinkedData(list) { province -> province.cityList?.map { it.name } }
-        dialog.setOutsideCancelable(false)
-        dialog.setDialogListener(object : ConfirmCallback() {
+        dialog.setItems(list) { CityNameFormatter.format(it) }
+        dialog.setCanceledOnTouchOutside(false)
+        dialog.setCallback(object : ConfirmCallback() {
             override fun onConfirm(data: Any?) {
                 super.onConfirm(data)
-                val value = dialog.selectPosition
+                val value = dialog.selection
                 val city = list?.get(value.firstIndex)?.cityList?.get(value.secondIndex)
                 selectedHometown = city?.name.toString()
                 homeTownItem.setValue(selectedHometown)
             }
 
-            override fun onClose() {}
         })
         dialog.setWindowSize(-1, -2)
         dialog.setTitle("你的家乡是？")
-        dialog.setCancelVisible(false)
-        dialog.setTopImageVisible(false)
-        dialog.setContentTextSize(12)
-        dialog.setContentColor(R.color.color_999999)
-        dialog.setContentVisible(true)
-        dialog.setContent("填写你的家乡，让对方更了解你")
-        dialog.setCloseVisible(true)
-        dialog.setTitleMargin(*intArrayOf())
-        dialog.setContentMargin(*intArrayOf())
+        dialog.showCancel = false
+        dialog.messageStyle.textSize = 12
+        dialog.messageStyle.color = R.color.color_999999
+        dialog.setMessageText("填写你的家乡，让对方更了解你")
         dialog
     }
 
@@ -647,21 +584,20 @@ class EditUserInfoActivity : BaseActivity() {
         EditNickNameDialog(mActivity)
     }
     private val mediaSelector by lazy {
-        ImagePickHelper(this, 1, 1).apply {
-            setNeedCrop(false)
+        ImagePickHelper(this, 1, false).apply {
             setListener(object : ImagePickHelper.PickListener {
-                override fun onUploaded(url: String) {
+                override fun onSelected(url: String) {
                     this@EditUserInfoActivity.changed = true
                     setMediaItem(url, "", MediaBean.RESOURCE_TYPE_PICTURE)
                 }
 
-                override fun onPickedList(list: MutableList<String>?) {
+                override fun onSelectedList(list: MutableList<String>?) {
                 }
 
-                override fun onPicked(path: String) {
+                override fun onCompressed(path: String) {
                 }
 
-                override fun onFailed(message: String?) {
+                override fun onCropped(message: String?) {
                 }
             })
         }
@@ -669,7 +605,7 @@ class EditUserInfoActivity : BaseActivity() {
     private val itemDecoration by lazy {
         DividerDecoration.builder(mActivity).also {
             it.asSpace()
-            it.size(CommonUtils.dp2px(7))
+            it.size(CommonUtils.dp2px(7f))
         }.build()
     }
 
@@ -736,11 +672,11 @@ class EditUserInfoActivity : BaseActivity() {
         val anchorType = intent.getStringExtra("ANCHOR")
         when (anchorType) {
             "more_info" -> {
-                binding.scrollView.post { binding.scrollView.b(0, binding.moreInfoCs.top) }
+                binding.scrollView.post { binding.scrollView.smoothScrollTo(0, binding.moreInfoCs.top) }
             }
 
             "base_info" -> {
-                binding.scrollView.post { binding.scrollView.b(0, binding.baseInfoCs.top) }
+                binding.scrollView.post { binding.scrollView.smoothScrollTo(0, binding.baseInfoCs.top) }
             }
         }
     }
@@ -752,7 +688,7 @@ class EditUserInfoActivity : BaseActivity() {
      */
     fun setupMediaGrid() {
         val layoutManager = GridLayoutManager(mActivity, 3)
-        itemDecoration.a(binding.recyclerview)
+        itemDecoration.addTo(binding.recyclerview)
         binding.recyclerview.setLayoutManager(layoutManager)
         binding.recyclerview.setAdapter(mediaAdapter)
         when {
@@ -777,8 +713,7 @@ class EditUserInfoActivity : BaseActivity() {
                 R.id.ivDelete -> {
                     changed = true
                     media?.apply {
-                        encrypt_url = ""
-                        frame_encrypt_url = ""
+                        url = ""
                         frame_url = null
                         resource_type = ""
                         mediaAdapter.notifyItemChanged(position)
@@ -818,37 +753,26 @@ class EditUserInfoActivity : BaseActivity() {
         val birthdayCalendar = getBirthdayCalendar()
         val dialog = SelectDateDialog(mActivity)
         dialog.setYearRange(1940, Calendar.getInstance()[Calendar.YEAR] - 16)
-        dialog.setDate(
+        dialog.setSelectedDate(
             birthdayCalendar[Calendar.YEAR], birthdayCalendar[Calendar.MONTH] + 1,
             birthdayCalendar[Calendar.DAY_OF_MONTH]
         )
-        dialog.setDialogListener(object : ClickAction() {
-            override fun onConfirm(data: Any?) {
+        dialog.setDateListener { data ->
                 if (data is String) {
-                    val time = TimeUtils.string2Millis(data, "")
+                    val time = TimeUtils.string2Millis(data, "yyyy年MM月dd日")
                     if (TimeUtils.isValidBirthday(time)) {
                         val text = TimeUtils.millis2String(time, "yyyy.MM.dd")
                         birthday = text
                         birthItem.setValue("$text " + "(" + ConstellationUtils.getConstellation(time) + ")")
-                        selectBirth = TimeUtils.millis2String(time, "")
+                        selectBirth = TimeUtils.millis2String(time, "yyyy-MM-dd")
                     } else {
                         ToastUtils.show(mActivity, "")
                     }
                 }
-            }
-        })
+        }
         dialog.setWindowSize(-1, -2)
-        dialog.setTitle("你的生日是？")
-        dialog.setCancelVisible(false)
-        dialog.setTopImageVisible(false)
-        dialog.setContentTextSize(12)
-        dialog.setContent("填写你的生日，让对方更了解你")
-        dialog.setCloseVisible(true)
-        dialog.setContentColor(R.color.color_999999)
-        dialog.setContentVisible(true)
-        dialog.setTitleMargin(*intArrayOf())
-        dialog.setContentMargin(*intArrayOf())
-        dialog.display()
+        dialog.setDialogTitle("你的生日是？")
+        dialog.show()
     }
 
     /**
@@ -857,25 +781,25 @@ class EditUserInfoActivity : BaseActivity() {
     fun bindBasicInfo(userInfo: UserInfo) {
         // 位置
         if (userInfo.cur_city.isNullOrBlank()) {
-            binding.layoutLocation.root.visibility = View.GONE
+            binding.layoutLocation.rootView.visibility = View.GONE
         } else {
-            binding.layoutLocation.root.visibility = View.VISIBLE
+            binding.layoutLocation.rootView.visibility = View.VISIBLE
             InfoItemView(
-                binding.layoutLocation.root, title = getString(R.string.people_location),
+                binding.layoutLocation.rootView, title = getString(R.string.people_location),
                 value = userInfo.cur_city, textSize = 14f, showArrow = false,
-                showDivider = false, paddingEnd = CommonUtils.dp2px(15)
+                showDivider = false, paddingEnd = CommonUtils.dp2px(15f)
             )
         }
         //  昵称
         val nickNameValue = if (userInfo.nick_name.isNullOrBlank()) "" else "${userInfo.nick_name} "
         nickNameItem = InfoItemView(
-            binding.layoutNick.root, title = getString(R.string.nick_name),
+            binding.layoutNick.rootView, title = getString(R.string.nick_name),
             value = nickNameValue,
             textSize = 14f,
             showArrow = true,
             valueColor = if (userInfo.nick_name.isNullOrBlank()) R.color.color_333333 else R.color.color_999999,
             showDivider = false,
-            paddingEnd = CommonUtils.dp2px(15)
+            paddingEnd = CommonUtils.dp2px(15f)
         )
         nickNameItem.setItemClickListener {
             nickNameDialog.showEdit(userInfo.nick_name ?: "") { result ->
@@ -885,19 +809,19 @@ class EditUserInfoActivity : BaseActivity() {
         }
         // 性别
         InfoItemView(
-            binding.layoutSex.root, title = getString(R.string.sex),
+            binding.layoutSex.rootView, title = getString(R.string.sex),
             value = if (userInfo.sex == 1) "" else "",
             textSize = 14f, showArrow = false, showDivider = false,
-            paddingEnd = CommonUtils.dp2px(15)
+            paddingEnd = CommonUtils.dp2px(15f)
         )
 
         // 生日
         birthday = if (userInfo.birthday.isNullOrBlank()) "" else userInfo.birthday
         val birthdayValue = "$birthday${if (userInfo.constellation.isNullOrBlank()) "" else "(${userInfo.constellation})"}"
         birthItem = InfoItemView(
-            binding.layoutSelectBirth.root, title = "",
+            binding.layoutSelectBirth.rootView, title = "",
             value = birthdayValue, textSize = 14f, showDivider = false,
-            paddingEnd = CommonUtils.dp2px(15)
+            paddingEnd = CommonUtils.dp2px(15f)
         )
         birthItem.setItemClickListener {
             if (userInfo.birthday_tip.isNullOrBlank()) {
@@ -910,71 +834,71 @@ class EditUserInfoActivity : BaseActivity() {
         // 身高
         val height = if (userInfo.height > 0) "${userInfo.height}" else ""
         heightItem = InfoItemView(
-            binding.layoutHeight.root, title = getString(R.string.body_height),
+            binding.layoutHeight.rootView, title = getString(R.string.body_height),
             value = height,
             textSize = 14f,
             showArrow = true,
             valueColor = if (userInfo.height > 0) R.color.color_999999 else R.color.color_333333,
             showDivider = false,
-            paddingEnd = CommonUtils.dp2px(15)
+            paddingEnd = CommonUtils.dp2px(15f)
         )
         heightItem.setItemClickListener {
             val reference = if (selectedHeight > 0) selectedHeight else {
                 if (userInfo.height > 0) userInfo.height else defaultHeight
             }
             heightDialog.setSelectedValue(reference)
-            heightDialog.display()
+            heightDialog.show()
         }
 
         // 情感
         val emotionalState = if (userInfo.emotional_state.isNullOrBlank()) "" else "${userInfo.emotional_state} "
         emotionalStateItem = InfoItemView(
-            binding.layoutEmotionalState.root, title = getString(R.string.emotional_state),
+            binding.layoutEmotionalState.rootView, title = getString(R.string.emotional_state),
             value = emotionalState, textSize = 14f,
             showArrow = true,
             valueColor = if (userInfo.emotional_state.isNullOrBlank()) R.color.color_333333 else R.color.color_999999,
             showDivider = false,
-            paddingEnd = CommonUtils.dp2px(15)
+            paddingEnd = CommonUtils.dp2px(15f)
         )
         emotionalStateItem.setItemClickListener {
             emotionalStateDialog.setSelectedValue(
                 if (selectedEmotionalState.isBlank()) emotionalState else selectedEmotionalState
             )
-            emotionalStateDialog.display()
+            emotionalStateDialog.show()
         }
 
         // 职业
         val profession = if (userInfo.profession.isNullOrBlank()) "" else userInfo.profession
         professionItem = InfoItemView(
-            binding.layoutProfession.root, title = getString(R.string.occupation), value = profession,
+            binding.layoutProfession.rootView, title = getString(R.string.occupation), value = profession,
             textSize = 14f,
             showArrow = true,
             valueColor = if (userInfo.profession.isNullOrBlank()) R.color.color_333333 else R.color.color_999999,
             showDivider = false,
-            paddingEnd = CommonUtils.dp2px(15)
+            paddingEnd = CommonUtils.dp2px(15f)
         )
-        professionItem.setItemClickListener { professionDialog.display() }
+        professionItem.setItemClickListener { professionDialog.show() }
 
         // 年收入
-        if (!isRestricted) {
+        if (!hideDetails) {
             var annualIncomeValue = ""
             if (!userInfo.annual_income.isNullOrBlank()) {
                 annualIncomeValue = userInfo.annual_income
             }
             incomeItem = InfoItemView(
-                binding.layoutIncome.root,
+                binding.layoutIncome.rootView,
                 title = getString(R.string.year_income),
                 value = annualIncomeValue, textSize = 14f,
                 showArrow = true,
                 valueColor = if (this.userInfo?.annual_income.isNullOrBlank()) R.color.color_333333 else R.color.color_999999,
                 showDivider = false,
-                paddingEnd = CommonUtils.dp2px(15)
+                paddingEnd = CommonUtils.dp2px(15f)
             )
             incomeItem.setItemClickListener {
                 incomeDialog.setSelectedValue(
                     if (selectedIncome.isBlank()) annualIncomeValue else selectedIncome
                 )
-                incomeDialog.display()
+                incomeDialog.show()
             }
         }
 
@@ -994,11 +918,11 @@ class EditUserInfoActivity : BaseActivity() {
         // 体重
         val weight = if (userInfo.body_weight > 0) "${userInfo.body_weight}" else ""
         weightItem = InfoItemView(
-            binding.layoutWeight.root, title = getString(R.string.weight), value = weight, textSize = 14f,
+            binding.layoutWeight.rootView, title = getString(R.string.weight), value = weight, textSize = 14f,
             showArrow = true,
             valueColor = if (userInfo.body_weight > 0) R.color.color_999999 else R.color.color_333333,
             showDivider = false,
-            paddingEnd = CommonUtils.dp2px(15)
+            paddingEnd = CommonUtils.dp2px(15f)
         )
         weightItem.setItemClickListener {
             val reference = if (selectedWeight > 0) {
@@ -1007,127 +931,127 @@ class EditUserInfoActivity : BaseActivity() {
                 if (userInfo.body_weight > 0) userInfo.body_weight else defaultWeight
             }
             weightDialog.setSelectedValue(reference)
-            weightDialog.display()
+            weightDialog.show()
         }
 
         // 学历
         val education = if (userInfo.education.isNullOrBlank()) "" else userInfo.education
         educationItem = InfoItemView(
-            binding.layoutEdu.root,
+            binding.layoutEdu.rootView,
             title = getString(R.string.education),
             value = education,
             showArrow = true,
             textSize = 14f,
             valueColor = if (userInfo.education.isNullOrBlank()) R.color.color_333333 else R.color.color_999999,
             showDivider = false,
-            paddingEnd = CommonUtils.dp2px(15)
+            paddingEnd = CommonUtils.dp2px(15f)
         )
         educationItem.setItemClickListener {
             educationDialog.setSelectedValue(
                 if (selectedEducation.isBlank()) education else selectedEducation
             )
-            educationDialog.display()
+            educationDialog.show()
         }
 
-        if (!isRestricted) { // 厨艺水平
+        if (!hideDetails) { // 厨艺水平
             val cookingLevel = if (userInfo.cooking_level.isNullOrBlank()) "" else "${userInfo.cooking_level} "
             cookingLevelItem = InfoItemView(
-                binding.layoutCookingLevel.root, title = getString(R.string.cooking_level), value = cookingLevel,
+                binding.layoutCookingLevel.rootView, title = getString(R.string.cooking_level), value = cookingLevel,
                 showArrow = true, textSize = 14f,
                 valueColor = if (userInfo.cooking_level.isNullOrBlank()) R.color.color_333333 else R.color.color_999999,
                 showDivider = false,
-                paddingEnd = CommonUtils.dp2px(15)
+                paddingEnd = CommonUtils.dp2px(15f)
             )
             cookingLevelItem.setItemClickListener {
                 cookingDialog.setSelectedValue(
                     if (selectedCookingLevel.isBlank()) cookingLevel else selectedCookingLevel
                 )
-                cookingDialog.display()
+                cookingDialog.show()
             }
         }
 
         // 是否购车
-        if (!isRestricted) {
+        if (!hideDetails) {
             val carsSate = if (userInfo.have_car.isNullOrBlank()) "" else "${userInfo.have_car} "
             carsStateItem = InfoItemView(
-                binding.layoutCarsState.root, title = getString(R.string.cars_state), value = carsSate,
+                binding.layoutCarsState.rootView, title = getString(R.string.cars_state), value = carsSate,
                 showArrow = true, textSize = 14f,
                 valueColor = if (userInfo.have_car.isNullOrBlank()) R.color.color_333333 else R.color.color_999999,
                 showDivider = false,
-                paddingEnd = CommonUtils.dp2px(15)
+                paddingEnd = CommonUtils.dp2px(15f)
             )
             carsStateItem.setItemClickListener {
                 carsDialog.setSelectedValue(
                     if (selectedCarsState.isBlank()) carsSate else selectedCarsState
                 )
-                carsDialog.display()
+                carsDialog.show()
             }
         }
 
         //接受约会
-        if (!isRestricted) {
+        if (!hideDetails) {
             val acceptingState = if (userInfo.accept_appointment.isNullOrBlank()) "" else "${userInfo.accept_appointment} "
             acceptingAppointmentsItem = InfoItemView(
-                binding.layoutAcceptingAppointments.root, title = getString(R.string.accepting_appointments),
+                binding.layoutAcceptingAppointments.rootView, title = getString(R.string.accepting_appointments),
                 value = acceptingState,
                 showArrow = true, textSize = 14f,
                 valueColor = if (userInfo.accept_appointment.isNullOrBlank()) R.color.color_333333 else R.color.color_999999,
                 showDivider = false,
-                paddingEnd = CommonUtils.dp2px(15)
+                paddingEnd = CommonUtils.dp2px(15f)
             )
             acceptingAppointmentsItem.setItemClickListener {
                 acceptingAppointmentsDialog.setSelectedValue(
                     if (selectedAcceptingAppointments.isBlank()) acceptingState else selectedAcceptingAppointments
                 )
-                acceptingAppointmentsDialog.display()
+                acceptingAppointmentsDialog.show()
             }
         }
 
         // 魅力部位
-        if (!isRestricted) {
+        if (!hideDetails) {
             val sexyParState = if (userInfo.sexy_part.isNullOrBlank()) "" else "${userInfo.sexy_part} "
             charmingPartsItem = InfoItemView(
-                binding.layoutCharmingParts.root, title = getString(R.string.charming_parts), value = sexyParState,
+                binding.layoutCharmingParts.rootView, title = getString(R.string.charming_parts), value = sexyParState,
                 showArrow = true, textSize = 14f,
                 valueColor = if (userInfo.sexy_part.isNullOrBlank()) R.color.color_333333 else R.color.color_999999,
                 showDivider = false,
-                paddingEnd = CommonUtils.dp2px(15)
+                paddingEnd = CommonUtils.dp2px(15f)
             )
             charmingPartsItem.setItemClickListener {
                 charmingPartDialog.setSelectedValue(
                     if (selectedCharmingParts.isBlank()) sexyParState else selectedCharmingParts
                 )
-                charmingPartDialog.display()
+                charmingPartDialog.show()
             }
         }
 
         // 家乡
         val hometownState = if (userInfo.hometown.isNullOrBlank()) "" else "${userInfo.hometown} "
         homeTownItem = InfoItemView(
-            binding.layoutHomeTown.root,
+            binding.layoutHomeTown.rootView,
             title = getString(R.string.home_town), value = hometownState, showArrow = true,
             textSize = 14f,
             valueColor = if (userInfo.hometown.isNullOrBlank()) R.color.color_333333 else R.color.color_999999,
             showDivider = false,
-            paddingEnd = CommonUtils.dp2px(15)
+            paddingEnd = CommonUtils.dp2px(15f)
         )
-        homeTownItem.setItemClickListener { homeTownDialog.display() }
+        homeTownItem.setItemClickListener { homeTownDialog.show() }
 
         // 是否购房
-        if (!isRestricted) {
+        if (!hideDetails) {
             val haveHouseState = if (userInfo.have_house.isNullOrBlank()) "" else "${userInfo.have_house} "
             houseStateItem = InfoItemView(
-                binding.layoutHouseState.root, title = getString(R.string.house_state), value = haveHouseState,
+                binding.layoutHouseState.rootView, title = getString(R.string.house_state), value = haveHouseState,
                 showArrow = true, textSize = 14f,
                 valueColor = if (userInfo.have_house.isNullOrBlank()) R.color.color_333333 else R.color.color_999999,
                 showDivider = false,
-                paddingEnd = CommonUtils.dp2px(15)
+                paddingEnd = CommonUtils.dp2px(15f)
             )
             houseStateItem.setItemClickListener {
                 houseDialog.setSelectedValue(
                     if (selectedHouseState.isBlank()) haveHouseState else selectedHouseState
                 )
-                houseDialog.display()
+                houseDialog.show()
             }
         }
     }
@@ -1142,7 +1066,7 @@ class EditUserInfoActivity : BaseActivity() {
 
     fun pickAvatar() {
         pendingRequest = 0
-        mediaSelector.pick()
+        mediaSelector.resetSelector()
     }
 
     override fun onBackPressed() {
@@ -1164,7 +1088,7 @@ class EditUserInfoActivity : BaseActivity() {
 
     override fun onDestroy() {
         super.onDestroy()
-        audioPlayer.release()
+        audioPlayer.stop()
         EventBus.getDefault().unregister(this)
     }
 
@@ -1214,18 +1138,18 @@ class EditUserInfoActivity : BaseActivity() {
         // 提交资料
         currentIndex = 0
         changed = false
-        UserInfoModel(mActivity, this).updateUserInfo(GsonUtils.getInstance().toJson(userInfo, UserInfo::class.java), object : ApiCallback<UserInfo>() {
+        UserApi(mActivity, this).updateUserInfo(GsonUtils.getInstance().toJson(userInfo, UserInfo::class.java), object : ApiCallback<UserInfo>() {
             override fun onNext(userInfo: UserInfo?) {
                 submitting = false
                 binding.loadingView.stopLoading()
                 userInfo?.also {
-                    if (!UserSession.isInfoComplete()) {
+                    if (!UserSession.isProfileComplete()) {
                         if (it.complete) { // 信息完善成功
                             EventBus.getDefault().post(UserInfoCompleteEvent())
                         }
                     }
                     this@EditUserInfoActivity.userInfo = it
-                    UserSession.updateUserInfo(it)
+                    UserSession.saveUserInfo(it)
                 }
                 EventBus.getDefault().post(EndRefreshUserInfo())
                 userInfo?.reward_dialog?.let {
@@ -1234,7 +1158,7 @@ class EditUserInfoActivity : BaseActivity() {
                 ToastUtils.show(mActivity, "")
                 if (isConfirmExit) {
                     if (isInfoIncomplete()) {
-                        redPacketDialog.popUp()
+                        redPacketDialog.show()
                     } else {
                         finish()
                     }
@@ -1253,18 +1177,16 @@ class EditUserInfoActivity : BaseActivity() {
                     invalidAvatarDialogBinding.avatar.loadWithPlaceholder(invalidAvatar.url, R.drawable.img_loading_placeholder)
                     val dialog = CommonDialog(mActivity)
                     dialog.setTitleText(invalidAvatar.title)
-                    dialog.setTitleColor(R.color.color_fd6253)
-                    dialog.setContent(invalidAvatar.desc)
-                    dialog.setTopImageVisible(true)
-                    dialog.setContentTextSize(13)
-                    dialog.setContentColor(R.color.color_666666)
-                    dialog.setOutsideCancelable(false)
+                    dialog.titleStyle.color = R.color.color_fd6253
+                    dialog.setMessageText(invalidAvatar.desc)
+                    dialog.messageStyle.textSize = 13
+                    dialog.messageStyle.color = R.color.color_666666
+                    dialog.setCanceledOnTouchOutside(false)
                     dialog.setConfirmText("")
-                    dialog.setConfirmVisible(false)
-                    dialog.setCloseVisible(true)
+                    dialog.setShowConfirm(false)
                     val contentView = invalidAvatarDialogBinding.root
                     dialog.setCustomView(contentView)
-                    dialog.display()
+                    dialog.show()
                 }
             }
         })
@@ -1457,7 +1379,7 @@ class EditUserInfoActivity : BaseActivity() {
                 uploadMediaAt(info, finishAfterSave)
             } else {
                 if (isInfoIncomplete()) {
-                    redPacketDialog.popUp()
+                    redPacketDialog.show()
                 } else {
                     super.onBackPressed()
                 }
@@ -1496,7 +1418,8 @@ class EditUserInfoActivity : BaseActivity() {
         if (info.medias != null) {
             if (info.medias!!.size >= currentIndex + 1) {
                 val media = info.medias!![currentIndex]
-                if (media.frame_url != null && media.frame_url!!.startsWith("http")) {
+                // A slot with nothing in it (no picture yet) has nothing to upload either.
+                if (media.frame_url == null || media.frame_url!!.startsWith("http")) {
                     currentIndex++
                     uploadMediaAt(info, isConfirmExit)
                     return
@@ -1504,12 +1427,12 @@ class EditUserInfoActivity : BaseActivity() {
                 ImageUploader.upload(
                     mActivity, if (media.isVideo()) media.url else media.frame_url,
                     object : UploadCallback {
-                        override fun onSuccess(url: String) {
-                            media.frame_url = url
+                        override fun onSuccess(result: UploadResult?) {
+                            media.frame_url = result?.url
                             uploadMediaAt(info, isConfirmExit)
                         }
 
-                        override fun onFailure(message: String?) {
+                        override fun onFailure(e: Exception?) {
                         }
                     }
                 )
@@ -1606,7 +1529,7 @@ class EditUserInfoActivity : BaseActivity() {
      */
     private fun bindLabels(labels: List<UserInfo.UserLabel>?) {
         binding.csLabels.setOnClickListener {
-            Router.navigate("/me/label/select", Bundle().apply {
+            Router.navigate("/me/label_selected", Bundle().apply {
                 putStringArrayList("labels", ArrayList(labels?.map { it.title }.orEmpty()))
             })
         }
@@ -1621,8 +1544,8 @@ class EditUserInfoActivity : BaseActivity() {
         labels?.forEachIndexed { index, lab ->
             val view = TextView(this)
             view.setPadding(
-                CommonUtils.dp2px(11), CommonUtils.dp2px(9),
-                CommonUtils.dp2px(11), CommonUtils.dp2px(9)
+                CommonUtils.dp2px(11f), CommonUtils.dp2px(9f),
+                CommonUtils.dp2px(11f), CommonUtils.dp2px(9f)
             )
             view.setTextSize(TypedValue.COMPLEX_UNIT_DIP, 13f)
             view.setTextColor(CommonUtils.getColor(R.color.color_333333))
@@ -1630,7 +1553,7 @@ class EditUserInfoActivity : BaseActivity() {
             view.ellipsize = TextUtils.TruncateAt.END
             val drawable = GradientDrawable()
             drawable.setColor(CommonUtils.getColor(profileColors[(index % profileColors.size)]))
-            drawable.cornerRadius = CommonUtils.dp2px(8).toFloat()
+            drawable.cornerRadius = CommonUtils.dp2px(8f).toFloat()
             view.includeFontPadding = false
             view.background = drawable
             view.text = lab.title
@@ -1653,32 +1576,32 @@ class EditUserInfoActivity : BaseActivity() {
                 when (it.part) {
                     "AVATAR" -> {
                         binding.ivRewardAvatar.visibility = View.VISIBLE
-                        binding.ivRewardAvatar.loadImage(it.img)
+                        binding.ivRewardAvatar.load(it.img)
                     }
 
                     "VOICE_SIGN" -> {
                         binding.ivRewardVoiceSignature.visibility = View.VISIBLE
-                        binding.ivRewardVoiceSignature.loadImage(it.img)
+                        binding.ivRewardVoiceSignature.load(it.img)
                     }
 
                     "LABEL" -> {
                         binding.ivRewardLabel.visibility = View.VISIBLE
-                        binding.ivRewardLabel.loadImage(it.img)
+                        binding.ivRewardLabel.load(it.img)
                     }
 
                     "MORE_INFORMATION" -> {
                         binding.ivRewardMoreInfo.visibility = View.VISIBLE
-                        binding.ivRewardMoreInfo.loadImage(it.img)
+                        binding.ivRewardMoreInfo.load(it.img)
                     }
 
                     "MEDIA" -> {
                         binding.ivRewardMedias.visibility = View.VISIBLE
-                        binding.ivRewardMedias.loadImage(it.img)
+                        binding.ivRewardMedias.load(it.img)
                     }
 
                     "BASIC_INFORMATION" -> {
                         binding.ivRewardBaseInfo.visibility = View.VISIBLE
-                        binding.ivRewardBaseInfo.loadImage(it.img)
+                        binding.ivRewardBaseInfo.load(it.img)
                     }
 
                 }
@@ -1715,7 +1638,7 @@ class EditUserInfoActivity : BaseActivity() {
                         binding.ivRewardVoiceSignature.visibility = View.GONE
                         binding.llVoiceSignature.visibility = View.VISIBLE
                         binding.tvVoiceSignatureDuration.text = "${it.duration / 1000}"
-                        binding.ivVoiceSignaturePlay.setOnClickListener { _ -> audioPlayer.play(it.url) }
+                        binding.ivVoiceSignaturePlay.setOnClickListener { _ -> audioPlayer.play(it.url, audioPlayer.listener) }
                     }
                     binding.tvVoiceSignature.text = ""
                     binding.tvVoiceSignature.isClickable = true
@@ -1762,17 +1685,14 @@ class EditUserInfoActivity : BaseActivity() {
                 }
             }
 
-            override fun onClose() {}
         })
-        editDialog?.setInputSingleLine(false)
-        editDialog?.setCloseVisible(true)
         editDialog?.setTitle("")
         editDialog?.setMaxLength(30)
         editDialog?.setConfirmText(getString(R.string.btn_save))
-        editDialog?.setOutsideCancelable(false)
-        editDialog?.setInputText(signature)
-        editDialog?.display()
-        KeyboardUtils.showSoftInput(editDialog?.inputView())
+        editDialog?.setCanceledOnTouchOutside(false)
+        editDialog?.setText(signature)
+        editDialog?.show()
+        KeyboardUtils.showSoftInput(editDialog?.etContent)
     }
 
     private var uploadedCount: Int = 0//已上传资源的数量
@@ -1788,8 +1708,9 @@ class EditUserInfoActivity : BaseActivity() {
 
     private inner class VoiceSignatureEditListener(private val info: UserInfo) : View.OnClickListener {
         override fun onClick(v: View) {
-            Router.open(info.voice_sign
-                    ?: UserInfo.VoiceSignature())
+            Router.open("/me/voice_signature", Bundle().apply {
+                putString("voice_url", info.voice_sign?.url)
+            })
         }
     }
 
@@ -1799,13 +1720,15 @@ class EditUserInfoActivity : BaseActivity() {
         override fun onClick(v: View) {
             // A list that is not an ArrayList is replaced by an empty one, so its contents are not
             // passed on.
-            Router.open((list as? ArrayList<String>) ?: ArrayList())
+            Router.open("/me/label_selected", Bundle().apply {
+                putStringArrayList("labels", (list as? ArrayList<String>) ?: ArrayList())
+            })
         }
     }
 
     internal object ValueBooleanSupplier {
         fun isFeatureEnabled(): Boolean {
-            return UserSession.isFeatureEnabled()
+            return UserSession.isEnabled()
         }
     }
 
@@ -1851,7 +1774,7 @@ class EditUserInfoActivity : BaseActivity() {
                             uploadUserInfo(userBean, executeUpdate)
                         }
 
-                        override fun onError(e: Exception) {
+                        override fun onFailure(e: Exception?) {
                             uploadedCount += 1
                             uploadUserInfo(userBean, executeUpdate)
                         }
@@ -1869,10 +1792,10 @@ class EditUserInfoActivity : BaseActivity() {
             }
         }
 
-        override fun onError(e: Exception) {
+        override fun onFailure(e: Exception?) {
             // The failed media is dropped from the list before it is counted, so it is not
             // submitted.
-            userBean.medias.remove(bean)
+            userBean.medias?.remove(bean)
             uploadedCount += 1
             uploadUserInfo(userBean, executeUpdate)
         }

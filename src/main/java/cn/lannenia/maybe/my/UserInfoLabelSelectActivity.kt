@@ -8,7 +8,7 @@ import app.ui.fragment.BaseFragment
 import cn.lannenia.maybe.main.BaseFragmentActivity
 import cn.lannenia.orange.R
 import com.alibaba.android.arouter.facade.annotation.Route
-import lib.event.core.EventDispatcher
+import org.greenrobot.eventbus.EventBus
 import lib.statusbar.core.StatusBarHelper
 
 @Route(path = "/me/label_selected")
@@ -21,7 +21,7 @@ class UserInfoLabelSelectActivity : BaseFragmentActivity() {
     private var labelFragment: UserInfoLabelSelectFragment? = null;
 
     override fun createFragment(): BaseFragment {
-        var bundle = Bundle()
+        var bundle = intent.extras ?: Bundle()
         labelFragment = UserInfoLabelSelectFragment()
         labelFragment?.apply {
             arguments = bundle
@@ -35,7 +35,7 @@ class UserInfoLabelSelectActivity : BaseFragmentActivity() {
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        findViewById<View>(R.id.include_title_bar)
+        findViewById<View>(R.id.coreui_title_bar)
                 .setBackgroundColor(CoinNotEnoughDialog.getColor(R.color.color_f4f4f4))
         setTitleText("我的标签")
         val statusBar = StatusBarHelper.of(mActivity)
@@ -52,7 +52,7 @@ class UserInfoLabelSelectActivity : BaseFragmentActivity() {
      * listeners always get an event.
      */
     override fun onBackPressed() {
-        EventDispatcher.getDefault().post(LabelSelectedEvent(labelFragment?.getSelectedLabels() ?: ArrayList<String>()))
+        EventBus.getDefault().post(LabelSelectedEvent(labelFragment?.getSelectedLabels() ?: ArrayList<String>()))
         super.onBackPressed()
     }
 
@@ -61,7 +61,7 @@ class UserInfoLabelSelectActivity : BaseFragmentActivity() {
      * key.
      */
     override fun clickBackToFinish(v: View?) {
-        EventDispatcher.getDefault().post(LabelSelectedEvent(labelFragment?.getSelectedLabels() ?: ArrayList<String>()))
+        EventBus.getDefault().post(LabelSelectedEvent(labelFragment?.getSelectedLabels() ?: ArrayList<String>()))
         super.clickBackToFinish(v)
     }
 }

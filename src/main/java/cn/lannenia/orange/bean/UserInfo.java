@@ -7,6 +7,7 @@ import java.io.Serializable;
 import java.util.List;
 
 import cn.lannenia.common.bean.IncomeBG;
+import cn.lannenia.maybe.bean.CommonRedPackageBean;
 import cn.lannenia.maybe.bean.MediaBean;
 import cn.lannenia.maybe.bean.TeenModeBean;
 import cn.lannenia.maybe.bean.UserBindInfo;
@@ -66,6 +67,7 @@ public class UserInfo implements Parcelable {
     public List<MediaBean> medias;
     public List<UserVerify> attest_information;
     public List<InformationComplete> information_complete;
+    public CommonRedPackageBean reward_dialog;
     public UserBindInfo user_bind_info;
     /** NONE before any real-name check, DENY after a refused one. */
     public String real_auth_status;

@@ -1,0 +1,4 @@
+package cn.lannenia.maybe.event
+
+/** Posted when a save made the signed-in user's profile complete for the first time. */
+class UserInfoCompleteEvent
