@@ -55,6 +55,11 @@ public class ProfileRoutes implements ApiServer.Routes {
     public final Set<String> likes = new HashSet<>();
     public final Set<String> pickUps = new HashSet<>();
 
+    /** Friend requests sent from the recommended friends screen: state.extra "friend_add:<from>><to>". */
+    public static final String FRIEND_ADD_KEY = "friend_add:";
+    public static final int NO_EXPERIENCE_NAME = 3008;
+    private long experienceIds;
+
     /** The client log records received (AboutUsActivity's log upload). */
     public final List<JsonObject> logs = new ArrayList<>();
 
@@ -201,6 +206,117 @@ public class ProfileRoutes implements ApiServer.Routes {
             request.requireUser().addProperty("notice_sound_switch_status", Integer.parseInt(request.param("switch_value")));
             return "ok";
         });
+        // Schools and workplaces (EditExperienceActivity): kept in the user's school_list / work_list.
+        server.route("POST", ApiUrls.SCHOOL_SAVE_URL, request -> saveExperience(request, "school_list", 0));
+        server.route("POST", ApiUrls.SCHOOL_UPDATE_URL, request -> saveExperience(request, "school_list", request.json().get("old_id").getAsLong()));
+        server.route("POST", ApiUrls.SCHOOL_DELETE_URL, request -> deleteExperience(request.requireUser(), "school_list", Long.parseLong(request.param("school_id"))));
+        server.route("POST", ApiUrls.WORK_SAVE_URL, request -> saveExperience(request, "work_list", 0));
+        server.route("POST", ApiUrls.WORK_UPDATE_URL, request -> saveExperience(request, "work_list", request.json().get("old_id").getAsLong()));
+        server.route("POST", ApiUrls.WORK_DELETE_URL, request -> deleteExperience(request.requireUser(), "work_list", Long.parseLong(request.param("work_id"))));
+        server.route("GET", ApiUrls.SEARCH_FIRST, request -> searchExperiences(server, "school_list", request.param("key")));
+        server.route("GET", ApiUrls.SEARCH_THIRD, request -> searchExperiences(server, "work_list", request.param("key")));
+        // People who went to one of the user's schools ("SCHOOL") or worked where he works (any other source).
+        server.route("GET", ApiUrls.FRIEND_RECOMMEND_LIST, request -> {
+            JsonObject user = request.requireUser();
+            long uid = user.get("uid").getAsLong();
+            String list = "SCHOOL".equals(request.param("model")) ? "school_list" : "work_list";
+            Set<String> mine = names(user, list);
+            JsonArray rows = new JsonArray();
+            for (JsonObject other : server.state.users.values()) {
+                long otherUid = other.get("uid").getAsLong();
+                if (otherUid == uid) continue;
+                for (String name : names(other, list)) {
+                    if (mine.contains(name)) {
+                        JsonObject row = new JsonObject();
+                        row.addProperty("uid", otherUid);
+                        row.add("nick_name", other.get("nick_name"));
+                        row.add("avatar", other.get("avatar"));
+                        row.addProperty("desc", name);
+                        row.addProperty("status", server.state.extra.containsKey(FRIEND_ADD_KEY + uid + ">" + otherUid) ? 1 : 0);
+                        rows.add(row);
+                        break;
+                    }
+                }
+            }
+            return rows;
+        });
+        server.route("POST", ApiUrls.FRIEND_ADD, request -> {
+            long uid = request.requireUid();
+            String to = request.param("uid");
+            if (to.isEmpty() || !server.state.users.containsKey(Long.parseLong(to)) || Long.parseLong(to) == uid) {
+                throw new ApiServer.Failure(NO_SUCH_USER, "用户不存在");
+            }
+            server.state.extra.put(FRIEND_ADD_KEY + uid + ">" + to, request.param("desc"));
+            return "ok";
+        });
+    }
+
+    /** Saves the body's experience {name, sub_name, join_time, leave_time} in list, in place of the entry oldId (0: a new one). */
+    private Object saveExperience(ApiServer.Request request, String list, long oldId) {
+        JsonObject user = request.requireUser();
+        JsonObject body = request.json();
+        if (string(body, "name").isEmpty()) {
+            throw new ApiServer.Failure(NO_EXPERIENCE_NAME, "请填写名称");
+        }
+        if (oldId != 0) {
+            deleteExperience(user, list, oldId);
+        }
+        JsonObject entry = new JsonObject();
+        entry.addProperty("id", ++experienceIds);
+        entry.addProperty("name", string(body, "name"));
+        entry.addProperty("sub_name", string(body, "sub_name"));
+        entry.addProperty("join_time", body.has("join_time") ? body.get("join_time").getAsLong() : -1);
+        entry.addProperty("leave_time", body.has("leave_time") ? body.get("leave_time").getAsLong() : -1);
+        if (!user.has(list)) {
+            user.add(list, new JsonArray());
+        }
+        user.getAsJsonArray(list).add(entry);
+        return "ok";
+    }
+
+    private static Object deleteExperience(JsonObject user, String list, long id) {
+        if (user.has(list)) {
+            JsonArray entries = user.getAsJsonArray(list);
+            for (int i = entries.size() - 1; i >= 0; i--) {
+                if (entries.get(i).getAsJsonObject().get("id").getAsLong() == id) {
+                    entries.remove(i);
+                }
+            }
+        }
+        return "ok";
+    }
+
+    /** The names in every user's list that hold key, once each, as a page of ExperienceBean {id, name}. */
+    private static Object searchExperiences(ApiServer server, String list, String key) {
+        JsonArray rows = new JsonArray();
+        Set<String> seen = new HashSet<>();
+        for (JsonObject user : server.state.users.values()) {
+            if (!user.has(list)) continue;
+            for (com.google.gson.JsonElement entry : user.getAsJsonArray(list)) {
+                String name = string(entry.getAsJsonObject(), "name");
+                if (name.contains(key) && seen.add(name)) {
+                    JsonObject row = new JsonObject();
+                    row.add("id", entry.getAsJsonObject().get("id"));
+                    row.addProperty("name", name);
+                    rows.add(row);
+                }
+            }
+        }
+        JsonObject page = new JsonObject();
+        page.add("content", rows);
+        page.addProperty("has_next", false);
+        page.addProperty("page_index", 1);
+        return page;
+    }
+
+    private static Set<String> names(JsonObject user, String list) {
+        Set<String> names = new HashSet<>();
+        if (user.has(list)) {
+            for (com.google.gson.JsonElement entry : user.getAsJsonArray(list)) {
+                names.add(string(entry.getAsJsonObject(), "name"));
+            }
+        }
+        return names;
     }
 
     /** The WeChat account of openId, when accessToken is its token. */

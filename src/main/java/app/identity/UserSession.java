@@ -21,6 +21,8 @@ import cn.lannenia.common.bean.InitInfoBean;
 import cn.lannenia.common.bean.IncomeBG;
 import cn.lannenia.orange.bean.AccountInfo;
 import cn.lannenia.orange.bean.UserInfo;
+import cn.lannenia.orange.bean.ExperienceInfo;
+import java.util.List;
 import cn.lannenia.maybe.bean.WalletBean;
 import cn.lannenia.orange.R;
 
@@ -327,6 +329,11 @@ public class UserSession {
             userInfo = new UserInfo();
         }
         return userInfo;
+    }
+
+    /** The schools the signed-in user has saved (null when none were ever saved). */
+    public static List<ExperienceInfo> getSchoolExperiences() {
+        return getUserInfo().school_list;
     }
 
     public static String getNickName() {

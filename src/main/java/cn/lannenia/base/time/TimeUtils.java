@@ -3,10 +3,9 @@ package cn.lannenia.base.time;
 import java.text.ParseException;
 import java.text.SimpleDateFormat;
 import java.util.Calendar;
-import java.util.Date;
 import java.util.Locale;
 
-/** Dates as text and back, by a SimpleDateFormat pattern. */
+/** Dates read from text by a SimpleDateFormat pattern (core.common.base.date.DateHelper writes them). */
 public class TimeUtils {
     /** The youngest a user may be, in years. */
     static final int MIN_AGE = 16;
@@ -18,10 +17,6 @@ public class TimeUtils {
         } catch (ParseException | IllegalArgumentException | NullPointerException e) {
             return -1;
         }
-    }
-
-    public static String millis2String(long millis, String pattern) {
-        return new SimpleDateFormat(pattern, Locale.getDefault()).format(new Date(millis));
     }
 
     /** A birthday is one in the past of someone at least MIN_AGE years old. */

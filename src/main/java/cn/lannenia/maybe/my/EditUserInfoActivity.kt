@@ -18,6 +18,7 @@ import app.core.common.net.error.ApiError
 import app.core.common.net.callback.ApiCallback
 import app.lib.common.stats.StatisticsUtils
 import cn.lannenia.base.time.TimeUtils
+import core.common.base.date.DateHelper
 import app.core.common.toast.ToastUtils
 import cn.lannenia.common.bean.MediaItemBean
 import app.core.media.audio.player.AudioFile
@@ -761,10 +762,10 @@ class EditUserInfoActivity : BaseActivity() {
                 if (data is String) {
                     val time = TimeUtils.string2Millis(data, "yyyy年MM月dd日")
                     if (TimeUtils.isValidBirthday(time)) {
-                        val text = TimeUtils.millis2String(time, "yyyy.MM.dd")
+                        val text = DateHelper.format(time, "yyyy.MM.dd")
                         birthday = text
                         birthItem.setValue("$text " + "(" + ConstellationUtils.getConstellation(time) + ")")
-                        selectBirth = TimeUtils.millis2String(time, "yyyy-MM-dd")
+                        selectBirth = DateHelper.format(time, "yyyy-MM-dd")
                     } else {
                         ToastUtils.show(mActivity, "")
                     }

@@ -68,6 +68,8 @@ public class UserInfo implements Parcelable {
     public List<UserVerify> attest_information;
     public List<InformationComplete> information_complete;
     public CommonRedPackageBean reward_dialog;
+    /** The schools the user went to (the experiences saved on the experience screen). */
+    public List<ExperienceInfo> school_list;
     public UserBindInfo user_bind_info;
     /** NONE before any real-name check, DENY after a refused one. */
     public String real_auth_status;

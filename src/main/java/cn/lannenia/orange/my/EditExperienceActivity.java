@@ -10,18 +10,19 @@ import android.widget.TextView;
 
 import butterknife.ButterKnife;
 
-import lib.core.common.RequestParamsBuilder;
-import common.core.util.date.DateUtils;
+import app.core.common.JsonObjectBuilder;
+import cn.lannenia.base.time.TimeUtils;
+import core.common.base.date.DateHelper;
 import app.core.common.http.client.HttpClient;
-import platform.modules.common.net.request.ResponseParser;
+import app.core.common.http.client.GiftWallRequest;
 import app.core.common.http.callback.ResponseCallback;
 import app.lib.common.net.exception.ApiException;
-import platform.modules.base.net.task.RequestTask;
+import app.core.base.model.request.ApiRequest;
 import app.core.main.dialog.ConfirmDialog;
-import chat.attach.ConfirmListener;
+import app.evronor.ClickAction;
 import platform.modules.app.event.ExperienceEvent;
 import app.core.main.api.ApiUrls;
-import platform.modules.app.api.ParamsHelper;
+import app.core.main.api.RequestParams;
 
 import cn.lannenia.base.activity.BaseActivity;
 import cn.lannenia.base.view.IconButtonTextView;
@@ -109,10 +110,10 @@ public class EditExperienceActivity extends BaseActivity {
             // -1 marks an unset time. Only set times are formatted, so the label keeps its layout
             // text when the time is -1.
             if (experienceInfo.join_time != -1) {
-                tvEntranceTime.setText(DateUtils.format(experienceInfo.join_time, "yyyy年MM月"));
+                tvEntranceTime.setText(DateHelper.format(experienceInfo.join_time, "yyyy年MM月"));
             }
             if (experienceInfo.leave_time != -1) {
-                tvGraduateTime.setText(DateUtils.format(experienceInfo.leave_time, "yyyy年MM月"));
+                tvGraduateTime.setText(DateHelper.format(experienceInfo.leave_time, "yyyy年MM月"));
             }
             // The id is carried over so the saved request can reuse it. A later pick with the same
             // name keeps this id (see onActivityResult).
@@ -150,11 +151,11 @@ public class EditExperienceActivity extends BaseActivity {
                 break;
             case R.id.btn_more:
                 // Delete is confirmed first; deleteExperience() runs only from onConfirm.
-                final ConfirmDialog dialog = new ConfirmDialog(context);
+                final ConfirmDialog dialog = new ConfirmDialog(mContext);
                 dialog.setMessage("确认要删除这段经历？");
                 dialog.setPositiveButton("删除");
                 dialog.setNegativeButton("再想想");
-                dialog.setListener(new ConfirmListener() {
+                dialog.setListener(new ClickAction() {
                     @Override
                     public void onConfirm() {
                         deleteExperience();
@@ -165,12 +166,12 @@ public class EditExperienceActivity extends BaseActivity {
             case R.id.tv_school:
                 // The current label text is passed on as the starting value. The request type
                 // tells the picker which list to show and is matched again in onActivityResult.
-                SelectExperienceActivity.start(context, tvSchool.getText().toString(),
+                SelectExperienceActivity.start(this, tvSchool.getText().toString(),
                         experienceType == TYPE_SCHOOL ?
                                 SelectExperienceActivity.TYPE_FIRST : SelectExperienceActivity.TYPE_THIRD);
                 break;
             case R.id.tv_major:
-                SelectExperienceActivity.start(context, tvMajor.getText().toString(),
+                SelectExperienceActivity.start(this, tvMajor.getText().toString(),
                         experienceType == TYPE_SCHOOL ?
                                 SelectExperienceActivity.TYPE_SECOND : SelectExperienceActivity.TYPE_FOURTH);
                 break;
@@ -222,7 +223,7 @@ public class EditExperienceActivity extends BaseActivity {
     public final void showDatePicker(final TextView view) {
         final Calendar calendar = getCalendarOf(view);
         if (dateDialog == null) {
-            dateDialog = new SelectDateDialog(context);
+            dateDialog = new SelectDateDialog(mContext);
             dateDialog.setYearRange(1920, 2020);
             dateDialog.setDialogTitle("请选择时间");
             dateDialog.setShowDay(false);
@@ -233,9 +234,9 @@ public class EditExperienceActivity extends BaseActivity {
         }
         // Only the end time offers "so far".
         dateDialog.setShowSoFar(view == tvGraduateTime);
-        dateDialog.setDateListener(new SelectDateDialog.DateListener() {
+        dateDialog.setDateListener(new SelectDateDialog.OnDateSelectListener() {
             @Override
-            public void onDateChanged(String date) {
+            public void onDateSelected(String date) {
                 // an empty date means "so far"
                 if (TextUtils.isEmpty(date)) {
                     if (view == tvEntranceTime) {
@@ -246,8 +247,8 @@ public class EditExperienceActivity extends BaseActivity {
                     view.setText("至今");
                 } else {
                     // The dialog returns a full day, but only year and month are shown.
-                    long selectedTime = DateUtils.parse(date, "yyyy年MM月dd日");
-                    view.setText(DateUtils.format(selectedTime, "yyyy年MM月"));
+                    long selectedTime = TimeUtils.string2Millis(date, "yyyy年MM月dd日");
+                    view.setText(DateHelper.format(selectedTime, "yyyy年MM月"));
                     if (view == tvEntranceTime) {
                         joinTime = selectedTime;
                     } else {
@@ -269,9 +270,9 @@ public class EditExperienceActivity extends BaseActivity {
         // Labels of two characters or fewer cannot be a "yyyy年MM月" value; "至今" has length 2, so a
         // "so far" label also falls back to the default.
         if (TextUtils.isEmpty(cur) || cur.length() <= 2) {
-            calendar.setTimeInMillis(DateUtils.parse("1995年1月", "yyyy年MM月"));
+            calendar.setTimeInMillis(TimeUtils.string2Millis("1995年1月", "yyyy年MM月"));
         } else {
-            calendar.setTimeInMillis(DateUtils.parse(cur, "yyyy年MM月"));
+            calendar.setTimeInMillis(TimeUtils.string2Millis(cur, "yyyy年MM月"));
         }
         return calendar;
     }
@@ -287,19 +288,19 @@ public class EditExperienceActivity extends BaseActivity {
         // School and work use separate endpoints and id keys, "school_id" and "work_id".
         if (experienceType == TYPE_SCHOOL) {
             url = ApiUrls.SCHOOL_DELETE_URL;
-            ParamsHelper.Builder builder = new ParamsHelper.Builder();
+            RequestParams.MineParamsBuilder builder = new RequestParams.MineParamsBuilder();
             builder.put("school_id", experienceInfo.id);
-            params = builder.build(context);
+            params = builder.build(mContext);
         } else {
             url = ApiUrls.WORK_DELETE_URL;
-            ParamsHelper.Builder builder = new ParamsHelper.Builder();
+            RequestParams.MineParamsBuilder builder = new RequestParams.MineParamsBuilder();
             builder.put("work_id", experienceInfo.id);
-            params = builder.build(context);
+            params = builder.build(mContext);
         }
-        RequestTask<String> task = new RequestTask<>(context, this);
+        ApiRequest task = new ApiRequest(mContext, this);
         task.execute(HttpClient.getInstance().post(
                 url, "", params,
-                new ResponseParser<>(String.class)), new ResponseCallback<String>() {
+                new GiftWallRequest<>(String.class)), new ResponseCallback<String>() {
             @Override
             public void onSuccess(String s) {
                 super.onSuccess(s);
@@ -332,7 +333,7 @@ public class EditExperienceActivity extends BaseActivity {
             return;
         }
         showLoading();
-        RequestParamsBuilder builder = RequestParamsBuilder.getInstance();
+        JsonObjectBuilder builder = JsonObjectBuilder.create();
         builder.put("name", selectedExperience.name);
         // An id of 0 is left out and only the name is sent.
         if (selectedExperience.id != 0) {
@@ -352,7 +353,7 @@ public class EditExperienceActivity extends BaseActivity {
         if (experienceInfo != null) {
             builder.put("old_id", experienceInfo.id);
         }
-        Map<String, Object> params = new ParamsHelper.Builder().build(context);
+        Map<String, Object> params = new RequestParams.MineParamsBuilder().build(mContext);
 
         String url;
         // The endpoint depends on both the type and whether an existing entry was passed in: save
@@ -370,10 +371,10 @@ public class EditExperienceActivity extends BaseActivity {
                 url = ApiUrls.WORK_UPDATE_URL;
             }
         }
-        RequestTask<String> task = new RequestTask<>(context, this);
+        ApiRequest task = new ApiRequest(mContext, this);
         task.execute(HttpClient.getInstance().post(
                 url, builder.build().toString(), params,
-                new ResponseParser<>(String.class)), new ResponseCallback<String>() {
+                new GiftWallRequest<>(String.class)), new ResponseCallback<String>() {
             @Override
             public void onSuccess(String s) {
                 super.onSuccess(s);

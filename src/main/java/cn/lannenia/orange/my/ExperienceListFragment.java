@@ -12,16 +12,16 @@ import android.widget.EditText;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import app.lib.base.PageStateView;
+import app.ui.contract.EmptyView2;
 import app.ui.fragment.BaseListFragment;
-import app.lib.base.request.rx.RequestHelper;
-import app.lib.common.net.api.ApiClient;
-import app.lib.common.net.api.ParameterizedTypeImpl;
-import app.lib.common.net.callback.BaseCallback;
+import app.core.base.model.request.ApiRequest;
+import app.core.common.http.client.HttpClient;
+import app.core.common.http.client.GiftWallRequest;
+import app.core.common.http.callback.ResponseCallback;
 import app.lib.common.net.exception.ApiException;
 import app.core.main.api.ApiUrls;
 import app.core.main.api.RequestParams;
-import app.lib.main.util.PageStateFactory;
+import core.shared.app.empty.EmptyViewFactory;
 
 import cn.lannenia.base.adapter.DefaultViewHolder;
 import cn.lannenia.orange.bean.BasePageBean;
@@ -29,7 +29,7 @@ import cn.lannenia.orange.bean.ExperienceBean;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
 
-import lib.recycler.divider.ItemDecorationBuilder;
+import androidx.recyclerview.widget.DividerItemDecoration;
 
 import java.util.ArrayList;
 import java.util.Map;
@@ -55,20 +55,20 @@ public class ExperienceListFragment extends BaseListFragment<ExperienceBean, Def
     }
 
     @Override
-    public PageStateView createPageStateView() {
-        return PageStateFactory.create(mContext);
+    public EmptyView2 createEmptyView() {
+        return EmptyViewFactory.create(context);
     }
 
     @Override
-    public int getLayoutResId() {
+    public int getLayoutId() {
         return 2131492952;
     }
 
     @Override
     public RecyclerView.ItemDecoration createItemDecoration() {
-        ItemDecorationBuilder.Builder builder = ItemDecorationBuilder.with(mContext);
-        builder.drawable(mContext.getResources().getDrawable(2131230854));
-        return builder.build();
+        DividerItemDecoration decoration = new DividerItemDecoration(context, DividerItemDecoration.VERTICAL);
+        decoration.setDrawable(context.getResources().getDrawable(2131230854));
+        return decoration;
     }
 
     public ExperienceBean getInputExperience() {
@@ -79,8 +79,8 @@ public class ExperienceListFragment extends BaseListFragment<ExperienceBean, Def
     }
 
     @Override
-    public void onInitView(Bundle savedInstanceState) {
-        super.onInitView(savedInstanceState);
+    public void onViewCreated(View view, Bundle savedInstanceState) {
+        super.onViewCreated(view, savedInstanceState);
         experienceType = getArguments() != null ? getArguments().getInt("type", SelectExperienceActivity.TYPE_FIRST) :
                 SelectExperienceActivity.TYPE_FIRST;
         initialText = getArguments() != null ? getArguments().getString("name", "") : "";
@@ -110,11 +110,9 @@ public class ExperienceListFragment extends BaseListFragment<ExperienceBean, Def
                     }
                 }
             });
-            initList();
-            setLoadMoreEnable(true);
+            getRefreshLayout().setLoadMoreEnable(true);
         } else {
-            initList();
-            setLoadMoreEnable(false);
+            getRefreshLayout().setLoadMoreEnable(false);
         }
 
         // Set after the watcher is attached, so an initial text of 2 or more characters triggers a
@@ -136,9 +134,9 @@ public class ExperienceListFragment extends BaseListFragment<ExperienceBean, Def
         super.onItemClick(adapter, view, position);
         // Assumes the host context is an Activity. The chosen bean is returned as the
         // "select_experience" result extra.
-        Activity activity = (Activity) (mContext);
+        Activity activity = (Activity) (context);
         Intent intent = new Intent();
-        intent.putExtra("select_experience", getItem(position));
+        intent.putExtra("select_experience", getItemAt(position));
         activity.setResult(Activity.RESULT_OK, intent);
         activity.finish();
     }
@@ -158,7 +156,7 @@ public class ExperienceListFragment extends BaseListFragment<ExperienceBean, Def
 
         // Keys shorter than 2 characters clear the list instead of querying.
         if (TextUtils.isEmpty(key) || key.length() < 2) {
-            setListData(null, false);
+            setData(null, false);
             return;
         }
 
@@ -171,30 +169,30 @@ public class ExperienceListFragment extends BaseListFragment<ExperienceBean, Def
         loading = true;
         showLoading();
         int pageSize = 20;
-        RequestParams.Builder params = new RequestParams.Builder();
-        params.add("key", key);
-        params.add("page_index", page);
-        params.add("page_size", pageSize);
-        final Map<String, Object> queryMap = params.build(mContext);
+        RequestParams.MineParamsBuilder params = new RequestParams.MineParamsBuilder();
+        params.put("key", key);
+        params.put("page_index", page);
+        params.put("page_size", pageSize);
+        final Map<String, Object> queryMap = params.build(context);
 
         String url = experienceType == SelectExperienceActivity.TYPE_FIRST ? ApiUrls.SEARCH_FIRST : ApiUrls.SEARCH_THIRD;
-        new RequestHelper<>(this).subscribe(ApiClient.getInstance()
-                        .get(url, queryMap, new ParameterizedTypeImpl(BasePageBean.class, ExperienceBean.class)),
-                new BaseCallback<BasePageBean<ExperienceBean>>() {
+        ApiRequest.subscribe(this, HttpClient.getInstance()
+                        .get(url, queryMap, new GiftWallRequest<BasePageBean<ExperienceBean>>(BasePageBean.class, ExperienceBean.class)),
+                new ResponseCallback<BasePageBean<ExperienceBean>>() {
                     @Override
                     public void onError(ApiException error) {
                         super.onError(error);
                         loading = false;
-                        finishLoading();
+                        finishLoad();
                     }
 
                     @Override
                     public void onSuccess(BasePageBean<ExperienceBean> response) {
                         super.onSuccess(response);
-                        finishLoading();
+                        finishLoad();
                         loading = false;
                         if (response == null) {
-                            ExperienceListFragment.this.showErrorView();
+                            ExperienceListFragment.this.onLoadFailed();
                             return;
                         }
                         // 搜索词已经改变则进行再次搜索
@@ -209,7 +207,7 @@ public class ExperienceListFragment extends BaseListFragment<ExperienceBean, Def
                             response.content = new ArrayList<>();
                             response.content.add(newV);
                         }
-                        ExperienceListFragment.this.onLoadSuccess(response.content, isRefresh, response.has_next);
+                        ExperienceListFragment.this.setDataWithMore(response.content, isRefresh, response.has_next);
                     }
                 });
     }

@@ -16,7 +16,7 @@ public class ExperienceListFragment_ViewBinding implements Unbinder {
     public ExperienceListFragment_ViewBinding(ExperienceListFragment target, View source) {
         this.target = target;
 
-        target.etContent = Utils.b(source, 2131296455, "field 'etContent'", EditText.class);
+        target.etContent = Utils.findRequiredViewAsType(source, 2131296455, "field 'etContent'", EditText.class);
     }
 
     @Override

@@ -6,9 +6,9 @@ import android.text.TextUtils;
 import android.view.View;
 import android.widget.TextView;
 
-import core.shared.base.EmptyViewConfig;
+import app.ui.contract.EmptyView2;
 import app.ui.fragment.BaseListFragment;
-import com.netease.nimlib.sdk.RequestCallback;
+import app.core.common.net.callback.ApiCallback;
 import app.lib.common.net.exception.ApiException;
 import app.core.common.toast.ToastUtils;
 import app.identity.UserSession;
@@ -28,7 +28,7 @@ import java.util.Objects;
 
 import org.greenrobot.eventbus.EventBus;
 
-import reactive.lifecycle.android.event.LifecycleEvent;
+import com.trello.rxlifecycle2.android.FragmentEvent;
 
 public class RecommendFriendFragment extends BaseListFragment<RecommendBean, DefaultViewHolder> {
 
@@ -42,7 +42,7 @@ public class RecommendFriendFragment extends BaseListFragment<RecommendBean, Def
         return R.layout.fragment_recommend_friend;
     }
 
-    public FriendPresenter<LifecycleEvent> friendPresenter;
+    public FriendPresenter<FragmentEvent> friendPresenter;
 
     @Override
     public BaseQuickAdapter<RecommendBean, DefaultViewHolder> createAdapter() {
@@ -50,7 +50,7 @@ public class RecommendFriendFragment extends BaseListFragment<RecommendBean, Def
     }
 
     @Override
-    public EmptyViewConfig createEmptyConfig() {
+    public EmptyView2 createEmptyView() {
         return EmptyViewFactory.create(context).setMessage("暂时没有相关好友").setImage(R.mipmap.pic_blank);
     }
 
@@ -79,18 +79,18 @@ public class RecommendFriendFragment extends BaseListFragment<RecommendBean, Def
 
     public final void loadRecommendations() {
         showLoading();
-        friendPresenter.getRecommendFriends(source, new RequestCallback<List<RecommendBean>>() {
+        friendPresenter.getRecommendFriends(source, new ApiCallback<List<RecommendBean>>() {
             @Override
-            public void onFail(ApiException result) {
+            public void onError(ApiException result) {
                 ToastUtils.show(context, result.getMessage());
                 hideLoading();
-                showError();
+                onLoadFailed();
             }
 
             @Override
             public void onSuccess(List<RecommendBean> result) {
                 hideLoading();
-                setItems(result, false);
+                setData(result, false);
             }
         });
     }
@@ -105,7 +105,7 @@ public class RecommendFriendFragment extends BaseListFragment<RecommendBean, Def
             if (UserSession.getSchoolExperiences() != null && !UserSession.getSchoolExperiences().isEmpty()) {
                 EventBus.getDefault().post(new SearchFriendEvent());
             } else {
-                AddExperienceActivity.launch(context, EditExperienceActivity.TYPE_WORK);
+                EditExperienceActivity.start(context, EditExperienceActivity.TYPE_SCHOOL);
             }
         } else {
             EventBus.getDefault().post(new SearchFriendEvent());
@@ -128,10 +128,10 @@ public class RecommendFriendFragment extends BaseListFragment<RecommendBean, Def
      */
     public final void sendFriendRequest(final int position) {
         friendPresenter.addFriend(Objects.requireNonNull(getItemAt(position)).uid,
-                Objects.requireNonNull(getItemAt(position)).desc, new RequestCallback<String>() {
+                Objects.requireNonNull(getItemAt(position)).desc, new ApiCallback<String>() {
                     @Override
-                    public void onFail(ApiException result) {
-                        super.onFail(result);
+                    public void onError(ApiException result) {
+                        super.onError(result);
                         ToastUtils.show(context, result.getMessage());
                     }
 
@@ -141,7 +141,7 @@ public class RecommendFriendFragment extends BaseListFragment<RecommendBean, Def
                         // Success flips the item to status 1, which disables its button and shows
                         // "已申请".
                         Objects.requireNonNull(adapter.getItem(position)).status = 1;
-                        refreshItem(position);
+                        notifyItemChanged(position);
                     }
                 });
     }
