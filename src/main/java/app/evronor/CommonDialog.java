@@ -56,28 +56,8 @@ public class CommonDialog extends BaseDialog {
         return this;
     }
 
-    public CommonDialog setTitleVisible(boolean visible) {
-        if (!visible) titleStyle.text = "";
-        return this;
-    }
-
-    public CommonDialog setMessage(CharSequence message) {
-        setMessageText(message);
-        return this;
-    }
-
     public CommonDialog setContent(CharSequence content) {
         setMessageText(content);
-        return this;
-    }
-
-    public CommonDialog setContentText(CharSequence content) {
-        setMessageText(content);
-        return this;
-    }
-
-    public CommonDialog setMessageCenter(boolean centered) {
-        setMessageCentered(centered);
         return this;
     }
 
@@ -87,31 +67,14 @@ public class CommonDialog extends BaseDialog {
     }
 
     /** The message's text size in dp. */
-    public CommonDialog setMessageSize(int size) {
+    public CommonDialog setContentTextSize(int size) {
         messageStyle.textSize = size;
         return this;
     }
 
-    public CommonDialog setContentTextSize(int size) {
-        return setMessageSize(size);
-    }
-
     /** The message's colour, a colour resource. */
-    public CommonDialog setMessageColor(int colorRes) {
-        messageStyle.color = colorRes;
-        return this;
-    }
-
-    public CommonDialog setContentTextColor(int colorRes) {
-        return setMessageColor(colorRes);
-    }
-
     public CommonDialog setContentColor(int colorRes) {
-        return setMessageColor(colorRes);
-    }
-
-    public CommonDialog setPositive(CharSequence text) {
-        setConfirmText(text);
+        messageStyle.color = colorRes;
         return this;
     }
 
@@ -122,14 +85,6 @@ public class CommonDialog extends BaseDialog {
     public CommonDialog setCancelVisible(boolean visible) {
         showCancel = visible;
         return this;
-    }
-
-    public CommonDialog setShowCancel(boolean visible) {
-        return setCancelVisible(visible);
-    }
-
-    public CommonDialog setNeedCancel(boolean visible) {
-        return setCancelVisible(visible);
     }
 
     /** With true, only the confirm button shows. */
@@ -161,39 +116,7 @@ public class CommonDialog extends BaseDialog {
         return this;
     }
 
-    public CommonDialog setTouchOutsideCancel(boolean cancelable) {
-        return setOutsideCancelable(cancelable);
-    }
-
-    public CommonDialog setCanceledOutside(boolean cancelable) {
-        return setOutsideCancelable(cancelable);
-    }
-
-    public CommonDialog setCancelOutside(boolean cancelable) {
-        return setOutsideCancelable(cancelable);
-    }
-
-    public CommonDialog setClickAction(DialogCallback callback) {
-        setCallback(callback);
-        return this;
-    }
-
-    public CommonDialog setClickListener(DialogCallback callback) {
-        setCallback(callback);
-        return this;
-    }
-
     public CommonDialog setDialogListener(DialogCallback callback) {
-        setCallback(callback);
-        return this;
-    }
-
-    public CommonDialog setListener(DialogCallback callback) {
-        setCallback(callback);
-        return this;
-    }
-
-    public CommonDialog setConfirmCallback(DialogCallback callback) {
         setCallback(callback);
         return this;
     }
@@ -227,27 +150,18 @@ public class CommonDialog extends BaseDialog {
         return this;
     }
 
-    public CommonDialog setPositiveText(CharSequence text) {
-        setConfirmText(text);
-        return this;
-    }
-
     public CommonDialog setNegativeText(CharSequence text) {
         setCancelText(text);
         return this;
     }
 
     public CommonDialog setShowTitle(boolean visible) {
-        return setTitleVisible(visible);
+        if (!visible) titleStyle.text = "";
+        return this;
     }
 
     /** This dialog has no close button; there is nothing to show or hide. */
     public CommonDialog setShowClose(boolean visible) {
-        return this;
-    }
-
-    public CommonDialog setContentCentered(boolean centered) {
-        setMessageCentered(centered);
         return this;
     }
 

@@ -186,7 +186,7 @@ class EvroNorDialog(context: Context) : BaseBottomDialog(context) {
         playCoverVideo(bean.video_url)
 
         // 设置头像
-        binding.ivAvatar.loadWithPlaceholder(bean.avatar ?: "", R.drawable.icon_avatar_default)
+        binding.ivAvatar.load(bean.avatar ?: "", R.drawable.icon_avatar_default)
 
         // 设置实名认证标识
         if (bean.real_auth_pic.isNullOrBlank()) {
@@ -338,7 +338,7 @@ class EvroNorDialog(context: Context) : BaseBottomDialog(context) {
             binding.ivIconHintText.visibility = View.GONE
         } else {
             binding.ivIconHintText.visibility = View.VISIBLE
-            binding.ivIconHintText.displayImage(bean.tip_pic, R.drawable.icon_free_of_charge_text)
+            binding.ivIconHintText.load(bean.tip_pic, R.drawable.icon_free_of_charge_text)
         }
 
         if (bean.isVideoChat) {

@@ -9,9 +9,9 @@ class ShareHelper(private val context: Context) {
 
     fun showGuard(guard: Guard, uid: Long) {
         val dialog = CommonDialog(context)
-        dialog.setContentText(guard.text ?: "")
+        dialog.setContent(guard.text ?: "")
         dialog.setConfirmText(guard.btn_text ?: "")
-        dialog.setClickAction(object : ClickAction() {
+        dialog.setDialogListener(object : ClickAction() {
             override fun onClick() {
                 BannerJumper.jump(guard.btn_url, null)
             }

@@ -46,8 +46,8 @@ public class AnswerEndSubscriber extends ApiCallback<Object> {
         } else if (apiError.getCode() == 2003) {
             CommonDialog dialog = new CommonDialog(this.activity);
             dialog.setTitleText(this.activity.getString(R.string.hint));
-            dialog.setContentText(apiError.getMessage());
-            dialog.setClickAction(new ConfirmListener(this));
+            dialog.setContent(apiError.getMessage());
+            dialog.setDialogListener(new ConfirmListener(this));
             dialog.showDialog();
         } else if (apiError.getCode() == 6600) {
             // 6600 shows both the not-enough-coins toast and the coin dialog.

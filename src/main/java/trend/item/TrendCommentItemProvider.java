@@ -54,7 +54,7 @@ public class TrendCommentItemProvider extends BaseItemProvider<TrendCommentBean,
         if (relation != null && relation.unlock) {
             ivAvatar.loadOriginalImage(data.avatar, R.drawable.icon_avatar_default);
         } else {
-            ivAvatar.loadImage(data.avatar, R.drawable.icon_avatar_default);
+            ivAvatar.load(data.avatar, R.drawable.icon_avatar_default);
         }
         ivSex.setImageResource(SexIconMapper.INSTANCE.getSexIcon(data.sex));
         tvName.setText(data.nick);

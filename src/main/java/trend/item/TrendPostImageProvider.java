@@ -37,7 +37,7 @@ public class TrendPostImageProvider extends BaseItemProvider<TrendPostImageWrapp
         // Video items show a video badge over the thumbnail.
         llVideoIcon.setVisibility(data.is_video ? View.VISIBLE : View.GONE);
         if (isImageCenterCrop) {
-            video.loadImage(data.url, R.drawable.img_loading_placeholder);
+            video.load(data.url, R.drawable.img_loading_placeholder);
         } else {
             video.loadOriginalImage(data.url, R.drawable.img_loading_placeholder);
         }

@@ -374,7 +374,7 @@ public class RecentContactFragment extends ChatListFragment {
                     return;
                 }
                 if (!TextUtils.isEmpty(chatItem.getContactId())) {
-                    Router.open(chatItem.getContactId(), null);
+                    Router.navigate(chatItem.getContactId(), null);
                 }
             } else if (itemType == 1) {
                 Router.openChat((String) chatItem.getNickName(), (String) chatItem.getAvatar(), chatItem.getContactId(), chatItem.getUid());

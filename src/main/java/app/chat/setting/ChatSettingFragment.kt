@@ -91,7 +91,7 @@ class ChatSettingFragment : BaseListFragment<ChatSettingPresenter, ChatSettingVi
                 val dialog = CommonDialog(mContext)
                 dialog.setDialogCancelable(false)
                 dialog.setButtonText(getString(R.string.know))
-                dialog.setMessage(item?.callCover?.tips ?: "上传拨打电话封面并通过审核后，可获得主动给男用户拨打电话的权益，上传的视频将在对方接电话的弹层中展示")
+                dialog.setContent(item?.callCover?.tips ?: "上传拨打电话封面并通过审核后，可获得主动给男用户拨打电话的权益，上传的视频将在对方接电话的弹层中展示")
                 dialog.showDialog()
             }
         }
@@ -302,7 +302,7 @@ class ChatSettingFragment : BaseListFragment<ChatSettingPresenter, ChatSettingVi
                     // Options with a warning need a second confirmation before updating
                     if (!selectedPo.select_warn_tip.isNullOrBlank()) {
                         val confirmDialog = CommonDialog(mContext)
-                        confirmDialog.setMessage(selectedPo.select_warn_tip)
+                        confirmDialog.setContent(selectedPo.select_warn_tip)
                         confirmDialog.setShowTitle(true)
                         confirmDialog.setButtonText(selectedPo.warn_dialog_btn ?: getString(R.string.confirm))
                         confirmDialog.setShowCancelButton(true)

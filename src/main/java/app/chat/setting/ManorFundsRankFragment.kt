@@ -143,7 +143,7 @@ class ManorFundsRankFragment : BaseListFragment<ManorFundsRankPresenter, ManorFu
         mBinding.myRankCs.visibility = View.VISIBLE
         // A missing funds value is shown as 0 rather than hiding the figure.
         mBinding.fundsTv.text = myRankInfo.funds.valueOr(0L).formatFunds()
-        mBinding.avatarIv.loadImage(myRankInfo.avatar, R.drawable.icon_avatar_default)
+        mBinding.avatarIv.load(myRankInfo.avatar, R.drawable.icon_avatar_default)
         // A missing nick falls back to the logged-in user's nick, since this row always describes
         // the current user.
         mBinding.nameTv.text = myRankInfo.nick.valueOr(UserSession.getNickName())
@@ -208,7 +208,7 @@ class ManorFundsRankFragment : BaseListFragment<ManorFundsRankPresenter, ManorFu
         // null uid does nothing.
         item?.fundsBean?.uid?.apply {
             activity?.finish()
-            Router.toUserHome(this)
+            Router.openUserInfo(this)
         }
         // A group row opens the chat when already a member, otherwise the group detail page.
         item?.groupBean?.apply {

@@ -102,27 +102,27 @@ public class MineFragment extends BaseListFragment<MineItem, DefaultViewHolder> 
             case R.id.tv_maybe_id:
             case R.id.avatar_view:
                 EventTracker.trackClick(context, -101L, 6);
-                Router.open("/me/info", MediaViewerArgs.forUser(UserSession.getUid()));
+                Router.navigate("/me/info", MediaViewerArgs.forUser(UserSession.getUid()));
                 break;
             case R.id.iv_reward:
                 if (!UserSession.isProfileComplete()) {
-                    Router.open("/me/info/edit", null);
+                    Router.navigate("/me/info/edit", null);
                 } else {
                     EventTracker.trackClick(context, -101L, 6);
-                    Router.open("/me/info", MediaViewerArgs.forUser(UserSession.getUid()));
+                    Router.navigate("/me/info", MediaViewerArgs.forUser(UserSession.getUid()));
                 }
                 break;
             case R.id.ll_my_diamond:
                 EventTracker.trackClick(context, -105L, 6);
-                Router.open("/setting/recharge", null);
+                Router.navigate("/setting/recharge", null);
                 break;
             case R.id.ll_my_friends:
                 EventTracker.trackClick(context, -102L, 6);
-                Router.open("/message/friend/list", null);
+                Router.navigate("/message/friend/list", null);
                 break;
             case R.id.ll_my_follower:
                 EventTracker.trackClick(context, -104L, 6);
-                Router.open("/web/activity", MediaViewerArgs.forUrl(String.format(ApiUrls.WebUrls.FOLLOWERS)));
+                Router.navigate("/web/activity", MediaViewerArgs.forUrl(String.format(ApiUrls.WebUrls.FOLLOWERS)));
                 UserSession.getUserInfo().new_admirers = 0;
                 EventBus.getDefault().post(new ClearBadgeEvent());
                 notifyItemChanged(0);
@@ -130,14 +130,14 @@ public class MineFragment extends BaseListFragment<MineItem, DefaultViewHolder> 
             case R.id.ll_my_love_me:
                 //新我喜欢的
                 EventTracker.trackClick(context, -104L, 6);
-                Router.open("/web/activity", MediaViewerArgs.forUrl(String.format(ApiUrls.WebUrls.MY_LIKES)));
+                Router.navigate("/web/activity", MediaViewerArgs.forUrl(String.format(ApiUrls.WebUrls.MY_LIKES)));
                 UserSession.getUserInfo().new_admirers = 0;
                 EventBus.getDefault().post(new ClearBadgeEvent());
                 notifyItemChanged(0);
                 break;
             case R.id.ll_my_visitor:
                 EventTracker.trackClick(context, -103L, 6);
-                Router.open("/web/activity", MediaViewerArgs.forUrl(ApiUrls.WebUrls.VISITORS));
+                Router.navigate("/web/activity", MediaViewerArgs.forUrl(ApiUrls.WebUrls.VISITORS));
                 UserSession.getUserInfo().new_visitors = 0;
                 EventBus.getDefault().post(new ClearBadgeEvent());
                 notifyItemChanged(0);
@@ -147,16 +147,16 @@ public class MineFragment extends BaseListFragment<MineItem, DefaultViewHolder> 
                 b.put("status", UserSession.isVip() ? "vip" : "ordinary");
                 String extInfo = b.build().toString();
                 EventTracker.trackClick(context, -1010L, 6, extInfo);
-                Router.open("/me/vip/buy", null);
+                Router.navigate("/me/vip/buy", null);
                 break;
             case R.id.ll_my_dress_up:
-                Router.open("/web/activity",
+                Router.navigate("/web/activity",
                         MediaViewerArgs.forUrl(ApiUrls.WebUrls.DRESS_UP));
                 break;
             case R.id.ll_my_award:
                 //我的奖励
                 EventTracker.trackClick(context, -106L, 6);
-                Router.open("/web/activity",
+                Router.navigate("/web/activity",
                         MediaViewerArgs.forUrl(ApiUrls.WebUrls.AWARDS));
                 break;
             case R.id.iv_real_auth_status:
@@ -167,15 +167,15 @@ public class MineFragment extends BaseListFragment<MineItem, DefaultViewHolder> 
                         return;
                     }
                     if (AppChannelUtils.isGuideChannel()) {
-                        Router.open("/me/real_auth_guide", null);
+                        Router.navigate("/me/real_auth_guide", null);
                     } else {
-                        Router.open("/me/real_auth", null);
+                        Router.navigate("/me/real_auth", null);
                     }
                     return;
                 }
                 if (UserSession.getUserInfo().isRealAuthDeny()) {
                     CommonDialog dialog = new CommonDialog(context);
-                    dialog.setMessage("你的照片与真人认证照片人物不一致，头像未通过认证，请及时更换头像？");
+                    dialog.setContent("你的照片与真人认证照片人物不一致，头像未通过认证，请及时更换头像？");
                     dialog.setConfirmText("");
                     dialog.setCancelText(getString(R.string.cancel));
                     dialog.setCallback(new DialogCallback() {
@@ -186,7 +186,7 @@ public class MineFragment extends BaseListFragment<MineItem, DefaultViewHolder> 
 
                         @Override
                         public void onConfirm(Object data) {
-                            Router.open("/me/info/edit", null);
+                            Router.navigate("/me/info/edit", null);
                         }
 
                         @Override
@@ -376,11 +376,11 @@ public class MineFragment extends BaseListFragment<MineItem, DefaultViewHolder> 
         final String params = b.build().toString();
         EventTracker.trackExposure(context, -1225L, 10, params);
 
-        dialog.setMessage(ColorUtil.highlight(context, userGuideBean.hl_text, R.color.color_333333));
-        dialog.setMessageSize(16);
+        dialog.setContent(ColorUtil.highlight(context, userGuideBean.hl_text, R.color.color_333333));
+        dialog.setContentTextSize(16);
         dialog.setSingleButton(true);
         dialog.setAutoDismiss(false);
-        dialog.setTouchOutsideCancel(false);
+        dialog.setOutsideCancelable(false);
         dialog.setTopView(binding == null ? null : binding.getRoot());
         dialog.setConfirmText(TextUtils.isEmpty(userGuideBean.btn_desc) ? "" : userGuideBean.btn_desc);
         dialog.setCallback(new ClickAction() {

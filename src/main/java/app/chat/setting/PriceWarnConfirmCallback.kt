@@ -16,7 +16,7 @@ class PriceWarnConfirmCallback(val po: PriceOption) : DialogCallback {
     override fun onConfirm(value: Any?) {
         // Blank or null schemas are skipped so no empty route is opened.
         if (!po.warn_dialog_schema.isNullOrBlank()) {
-            Router.openSchema(po.warn_dialog_schema, null)
+            Router.openUrl(po.warn_dialog_schema)
         }
     }
 

@@ -121,15 +121,15 @@ class UserProfileFragment : BaseFragment() {
     private val noticePermissionDialog by lazy {
         val commonDialog = CommonDialog(mContext)
         commonDialog.setTvTitle("别错过交友消息")
-            .setMessage("打开推送通知，第一时间收到对方消息")
-            .setMessageCenter(true)
-            .setMessageSize(14)
-            .setMessageColor(R.color.color_666666)
-            .setNeedCancel(false)
-            .setPositive("开启通知")
+            .setContent("打开推送通知，第一时间收到对方消息")
+            .setContentCenter(true)
+            .setContentTextSize(14)
+            .setContentColor(R.color.color_666666)
+            .setCancelVisible(false)
+            .setButtonText("开启通知")
             .setPositiveBold(true)
-            .setTouchOutsideCancel(false)
-            .setClickListener(object : ClickAction() {
+            .setOutsideCancelable(false)
+            .setDialogListener(object : ClickAction() {
                 override fun onClick() {
                     NoticeHelper.openNotificationSetting(mContext)
                 }
@@ -412,7 +412,7 @@ class UserProfileFragment : BaseFragment() {
 
         override fun convert(helper: BaseViewHolder, item: UserInfo.UserVerify) {
             val imageView = helper.getView<NetImageView>(R.id.iv_image)
-            imageView.loadImage(item.url, R.drawable.img_loading_placeholder)
+            imageView.load(item.url, R.drawable.img_loading_placeholder)
             val tvDesc = helper.getView<TextView>(R.id.tv_desc)
             tvDesc.text = item.desc
         }
@@ -423,7 +423,7 @@ class UserProfileFragment : BaseFragment() {
 
         override fun convert(helper: BaseViewHolder, item: AchievementBean) {
             val imageView = helper.getView<NetImageView>(R.id.ivAchievements)
-            imageView.displayImage(item.bg_url)
+            imageView.load(item.bg_url)
         }
     }
 
@@ -441,7 +441,7 @@ class UserProfileFragment : BaseFragment() {
             // becomes visible again only once a tag with a non-empty desc is added.
             tags.visibility = View.GONE
             tags.removeAllViews()
-            ivCover.loadImage(item.group_cover, R.drawable.img_loading_placeholder)
+            ivCover.load(item.group_cover, R.drawable.img_loading_placeholder)
             tvName.text = item.group_name
             // One params instance gives each tag an 18dp height and a 6dp right margin. It is
             // shared by all tags in the row.
@@ -479,7 +479,7 @@ class UserProfileFragment : BaseFragment() {
 
         override fun convert(helper: BaseViewHolder, item: PoolMember) {
             val imageView = helper.getView<NetImageView>(R.id.avatar_view)
-            imageView.displayImage(item.avatar)
+            imageView.load(item.avatar)
         }
     }
 }

@@ -84,10 +84,10 @@ class GroupListPresenter(val mView: GroupListView) : BasePresenter(mView) {
         val item = bean.group ?: return
         //跳转聊天
         if (item.isInGroup) {
-            Router.startGroupChat(item.group_id, item.group_name, item.group_im_id)
+            Router.openGroupChat(item.group_id, item.group_name, item.group_im_id)
         } else {
             //跳转群页面
-            Router.startGroupDetail(item.group_id)
+            Router.openGroupDetail(item.group_id)
         }
     }
 
@@ -111,7 +111,7 @@ class GroupListPresenter(val mView: GroupListView) : BasePresenter(mView) {
             val args = if (tabType.isNullOrEmpty()) "" else JSONObjectBuilder.build()
                 .put("tab", tabType).create().toString()
             TrackUtils.trackEvent(mView.getHostActivity(), "chat", item.group_id, 14, 0, "", args)
-            Router.startGroupChat(item.group_id, item.group_name, item.group_im_id)
+            Router.openGroupChat(item.group_id, item.group_name, item.group_im_id)
         } else if (!item.hasApply()) {//加入群
             val args = if (tabType.isNullOrEmpty()) "" else JSONObjectBuilder.build()
                 .put("tab", tabType).create().toString()

@@ -13,6 +13,6 @@ internal class CreateCheckCallback(private val bean: GroupCreateCheckDialogBean)
     override fun onChecked(isChecked: Boolean) {}
     override fun onAction(action: DialogAction) {}
     override fun onConfirm(value: Any?) {
-        Router.openScheme(bean.scheme)
+        Router.openUrl(bean.scheme)
     }
 }

@@ -43,11 +43,11 @@ class CreateGroupPopup(private val activity: Activity) : PopupWindow(activity),
     val realNameDialog: CommonDialog by lazy {
         CommonDialog(activity).apply {
             setTitle(activity.getString(R.string.real_name_auth))
-            setMessage("开启直播需要通过实名认证，是否进行认证？")
+            setContent("开启直播需要通过实名认证，是否进行认证？")
             setButtonColor(R.color.color_333333)
-            setMessageSize(16)
+            setContentTextSize(16)
             setConfirmText("去认证")
-            setClickAction(RealNameAuthAction())
+            setDialogListener(RealNameAuthAction())
         }
     }
     init {
@@ -96,10 +96,10 @@ class CreateGroupPopup(private val activity: Activity) : PopupWindow(activity),
                         if (StatusBarUtils.isActivityAlive(activity)) {
                             CommonDialog(activity).apply {
                                 setTitle(CoinNotEnoughDialog.orDefault(bean.title, "暂无创建资格"))
-                                setMessage(bean.desc)
+                                setContent(bean.desc)
                                 setCancelable(false)
                                 setConfirmText(CoinNotEnoughDialog.orDefault(bean.btn_desc, "获取创建资格"))
-                                setClickAction(CreateCheckCallback(bean))
+                                setDialogListener(CreateCheckCallback(bean))
                             }.show()
                         }
                     }

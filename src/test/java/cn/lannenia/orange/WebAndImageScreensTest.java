@@ -60,7 +60,7 @@ public class WebAndImageScreensTest {
         Bundle extras = new Bundle();
         extras.putStringArrayList("pic_paths", new ArrayList<>(Arrays.asList("/a.jpg", "/b.jpg", "/c.jpg")));
         extras.putInt("position", 1);
-        assertTrue(Router.open("/main/image_browse", extras));
+        assertTrue(Router.navigate("/main/image_browse", extras));
         ImageViewer viewer = Robolectric.buildActivity(ImageViewer.class, nextStarted()).setup().get();
         shadowOf(Looper.getMainLooper()).idle();
         ViewPager pager = viewer.findViewById(R.id.vp_pic_preview);

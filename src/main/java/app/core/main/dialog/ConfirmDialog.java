@@ -27,8 +27,8 @@ public class ConfirmDialog extends CommonDialog {
 
     /** Shows the message; confirming runs onConfirm. */
     public void show(CharSequence message, Runnable onConfirm) {
-        setMessage(message);
-        setConfirmCallback(new DialogCallback() {
+        setContent(message);
+        setDialogListener(new DialogCallback() {
             @Override
             public void onConfirm(Object data) {
                 onConfirm.run();
@@ -39,7 +39,7 @@ public class ConfirmDialog extends CommonDialog {
 
     /** The message's text size in dp. */
     public ConfirmDialog setContentSize(int size) {
-        setMessageSize(size);
+        setContentTextSize(size);
         return this;
     }
 }

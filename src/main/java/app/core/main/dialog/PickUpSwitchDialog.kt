@@ -15,7 +15,7 @@ class PickUpSwitchDialog(private val context: Context) {
     fun showSwitch(onSwitch: (Boolean) -> Unit) {
         val open = !AccountManager.isPickUpOpen()
         val dialog = CommonDialog(context)
-        dialog.setContentText(if (open) "开启自动搭讪？新来的人会收到你的招呼" else "关闭自动搭讪？")
+        dialog.setContent(if (open) "开启自动搭讪？新来的人会收到你的招呼" else "关闭自动搭讪？")
         dialog.setCancelVisible(true)
         dialog.setDialogListener(object : DialogCallback {
             override fun onConfirm(data: Any?) {

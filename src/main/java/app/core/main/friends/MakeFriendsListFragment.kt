@@ -78,7 +78,7 @@ open class MakeFriendsListFragment : BaseListFragment<MakeFriendsItemBean, BaseV
     override fun onItemChildClick(adapter: BaseQuickAdapter<*, *>, view: View, position: Int) {
         val item = this.adapter.getItem(position) ?: return
         if (view.id == R.id.ad_layout) {
-            Router.openUserProfile(item.uid)
+            Router.openUserInfo(item.uid)
         } else if (item.pick_up) {
             Router.openChat(item.nick, item.avatar, item.nim_id, item.uid)
         } else {

@@ -41,21 +41,9 @@ public final class Router {
         return true;
     }
 
-    public static boolean open(String path, Bundle extras) {
-        return navigate(path, extras);
-    }
-
     /** Opens a web address in the web page, or an app scheme (wlmaybe://...) by its route. */
     public static boolean openUrl(String url) {
         return BannerJumper.jump(url, null);
-    }
-
-    public static boolean openScheme(String scheme) {
-        return BannerJumper.jump(scheme, null);
-    }
-
-    public static boolean openSchema(String scheme, Bundle extras) {
-        return BannerJumper.jump(scheme, extras);
     }
 
     private static Bundle uid(long uid) {
@@ -66,14 +54,6 @@ public final class Router {
 
     public static boolean openUserInfo(long uid) {
         return navigate(PATH_USER_INFO, uid(uid));
-    }
-
-    public static boolean openUserProfile(long uid) {
-        return openUserInfo(uid);
-    }
-
-    public static boolean toUserHome(long uid) {
-        return openUserInfo(uid);
     }
 
     /** Opens the audio recording page for a scene (topic) of the audio fate. */
@@ -120,10 +100,6 @@ public final class Router {
         return navigate("/message/group_chat", bundle);
     }
 
-    public static boolean startGroupChat(long groupId, String groupName, String groupImId) {
-        return openGroupChat(groupId, groupName, groupImId);
-    }
-
     /** Opens the group chat; hasRedPack marks a group entered from a red-pack invitation. */
     public static boolean openTeam(long groupId, String groupName, String groupImId, boolean hasRedPack) {
         Bundle bundle = new Bundle();
@@ -138,10 +114,6 @@ public final class Router {
         Bundle bundle = new Bundle();
         bundle.putLong("group_id", groupId);
         return navigate("/message/group_profile", bundle);
-    }
-
-    public static boolean startGroupDetail(long groupId) {
-        return openGroupDetail(groupId);
     }
 
     public static boolean openFundsRank(boolean hasGroup) {

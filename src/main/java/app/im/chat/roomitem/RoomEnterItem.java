@@ -36,7 +36,7 @@ public class RoomEnterItem extends BaseMessageItem {
                 ivWealth.setVisibility(View.GONE);
             } else {
                 ivWealth.setVisibility(View.VISIBLE);
-                ivWealth.displayImage(wealth_icon);
+                ivWealth.load(wealth_icon);
             }
             String nickname = message.getNickName();
             HighLightTextBean data = new HighLightTextBean();

@@ -45,7 +45,7 @@ public class TipAction extends BaseMessageItem {
                 ivIcon.setVisibility(View.GONE);
             } else {
                 ivIcon.setVisibility(View.VISIBLE);
-                ivIcon.loadUrl(attachment.icon);
+                ivIcon.load(attachment.icon);
             }
         }
     }

@@ -42,7 +42,7 @@ public class VoiceMessageBinder {
             GifImageView gifPlaying = holder.getView(R.id.gif_playing);
             TextView tvDuration = holder.getView(R.id.tv_duration);
             ImageView iv_play = holder.getView(R.id.iv_play);
-            ivAvatar.loadImage(((FemaleVoiceAttachment) iAttachmentBean).avatar, R.drawable.icon_avatar_default);
+            ivAvatar.load(((FemaleVoiceAttachment) iAttachmentBean).avatar, R.drawable.icon_avatar_default);
             if (femaleVoiceAttachment.duration_ms > 0) {
                 // Integer division truncates, so 1999 ms shows as "1s" and 999 ms as "0s". Zero or
                 // negative durations hide the label.

@@ -58,9 +58,9 @@ public class TrendMessageHelper {
                     // The paid loader is used only on the left-hand row when fee is exactly 1;
                     // every other case uses the normal loader.
                     if (left || trendBean.getFee() != 1) {
-                        ivImage.loadImage(image_url, R.drawable.img_loading_placeholder);
+                        ivImage.load(image_url, R.drawable.img_loading_placeholder);
                     } else {
-                        ivImage.loadPaidImage(image_url, R.drawable.img_loading_placeholder);
+                        ivImage.loadBlurImage(image_url, R.drawable.img_loading_placeholder);
                     }
                 }
                 // 左右气泡

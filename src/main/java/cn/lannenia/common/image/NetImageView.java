@@ -87,38 +87,6 @@ public class NetImageView extends AppCompatImageView {
         load(url, placeholder, null, null);
     }
 
-    public void loadUrl(String url) {
-        load(url);
-    }
-
-    public void setImageUrl(String url) {
-        load(url);
-    }
-
-    public void displayImage(String url) {
-        load(url);
-    }
-
-    public void displayImage(String url, int placeholder) {
-        load(url, placeholder);
-    }
-
-    public void display(String url, int placeholder) {
-        load(url, placeholder);
-    }
-
-    public void loadImage(String url, int placeholder) {
-        load(url, placeholder);
-    }
-
-    public void loadWithPlaceholder(String url, int placeholder) {
-        load(url, placeholder);
-    }
-
-    public void loadAvatar(String url, int placeholder) {
-        load(url, placeholder);
-    }
-
     /** Loads the picture at its own size, not scaled down to the view. */
     public void loadOriginalImage(String url, int placeholder) {
         load(url, placeholder, new RequestOptions().override(Target.SIZE_ORIGINAL), null);
@@ -129,21 +97,12 @@ public class NetImageView extends AppCompatImageView {
         load(url, placeholder, RequestOptions.circleCropTransform(), null);
     }
 
-    public void loadCircleImage(String url, int placeholder) {
-        loadCircle(url, placeholder);
-    }
-
     /**
      * Loads a picture that is shown blurred (a locked photo). The picture is shown scaled far
      * down, which is what keeps it unreadable.
      */
     public void loadBlurImage(String url, int placeholder) {
         load(url, placeholder, new RequestOptions().override(8), null);
-    }
-
-    /** Loads a paid picture, shown blurred like a locked one. */
-    public void loadPaidImage(String url, int placeholder) {
-        loadBlurImage(url, placeholder);
     }
 
     public void loadWithListener(String url, int placeholder, ImageLoadListener listener) {

@@ -101,7 +101,7 @@ class ManorDressDialog(activity: Activity) : BaseBottomDialog(activity, R.style.
                         .setVisible(R.id.name_tv, true)
                         .setVisible(R.id.dress_iv, true)
                 helper.getView<NetImageView>(R.id.dress_iv)
-                        .loadImage(item.dress_icon, R.drawable.img_loading_placeholder)
+                        .load(item.dress_icon, R.drawable.img_loading_placeholder)
                 helper.setText(R.id.name_tv, item.dress_name)
 
                 val statusTxt = helper.getView<TextView>(R.id.status_tv)

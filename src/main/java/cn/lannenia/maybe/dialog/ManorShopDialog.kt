@@ -103,7 +103,7 @@ class ManorShopDialog(private val onExchange: (exchangeId: Long) -> Unit) : Base
                 qualifiedTxt.text = bean.qualified_desc
             }
             val iconIv = holder.getView<NetImageView>(R.id.img_iv)
-            iconIv.setImageUrl(bean.icon)
+            iconIv.load(bean.icon)
         }
     }
 

@@ -89,7 +89,7 @@ class ManorTaskDialog(private val taskId: Long) : BaseListDialog<ManorTask, Defa
             if (bean == null) return
             val actionView = helper.getView<TextView>(R.id.button_txt)
             val iconIv = helper.getView<NetImageView>(R.id.avatar_img)
-            iconIv.loadImage(bean.task_icon, R.drawable.img_loading_placeholder)
+            iconIv.load(bean.task_icon, R.drawable.img_loading_placeholder)
             helper.getView<TextView>(R.id.title_txt).text = bean.task_name
             helper.getView<TextView>(R.id.desc_txt).text = bean.task_desc
             // The button is hidden when the status tip is blank, whatever the task status.

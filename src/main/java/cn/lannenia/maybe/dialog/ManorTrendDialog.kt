@@ -131,7 +131,7 @@ class ManorTrendDialog(private val mManorId: Long) : BaseListDialog<ManorTrend, 
             val timeTxt = holder.getView<TextView>(R.id.time_txt)
 
             val avatarImg = holder.getView<NetImageView>(R.id.avatar_img)
-            avatarImg.loadAvatar(item.icon_url, R.drawable.icon_avatar_default)
+            avatarImg.load(item.icon_url, R.drawable.icon_avatar_default)
 
             val headerTxt = holder.getView<TextView>(R.id.header_txt)
             // Blank or null tips hide the row; visibility is set in both branches because holders

@@ -175,7 +175,7 @@ class ManorWarehouseDialog(private val mOnUseProps: (ManorLand?, ManorUpdateBean
             if (item == null) {
                 return
             }
-            helper.getView<NetImageView>(R.id.props_iv).loadImage(item.icon, R.drawable.img_loading_placeholder)
+            helper.getView<NetImageView>(R.id.props_iv).load(item.icon, R.drawable.img_loading_placeholder)
             // Missing fields show as an empty string, the count as 0 and the button as 详情 by
             // default.
             helper.setText(R.id.name_tv, CoinNotEnoughDialog.valueOrDefault(item.name, ""))

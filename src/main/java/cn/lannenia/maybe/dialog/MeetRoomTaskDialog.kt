@@ -185,7 +185,7 @@ class MeetRoomTaskDialog : BaseRecyclerDialog<MeetTaskInfo, DefaultViewHolder>()
         override fun convert(helper: DefaultViewHolder, info: MeetTaskInfo?) {
             info?.let {
                 helper.getView<NetImageView>(R.id.task_img)
-                    .loadImage(it.task_icon, R.drawable.img_loading_placeholder)
+                    .load(it.task_icon, R.drawable.img_loading_placeholder)
                 helper.getView<TextView>(R.id.title_txt)
                     .text = it.task_desc
                 helper.getView<TextView>(R.id.desc_txt)

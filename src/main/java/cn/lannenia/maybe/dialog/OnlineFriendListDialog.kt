@@ -253,7 +253,7 @@ class OnlineFriendListDialog(context: Context) :
 
 
             if (info != null) {
-                avatarImg.loadImage(info.avatar, R.drawable.icon_avatar_default)
+                avatarImg.load(info.avatar, R.drawable.icon_avatar_default)
                 nameTxt.text = info.nick_name
                 // A missing signature shows as blank text rather than "null".
                 messageTxt.text = info.signature ?: ""

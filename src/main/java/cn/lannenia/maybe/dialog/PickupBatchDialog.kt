@@ -126,7 +126,7 @@ class PickupBatchDialog(context: Context) : BaseBottomDialog(context) {
             bean?.let {
                 // Posting waits for the view to be laid out before loading the avatar.
                 ivAvatar.post {
-                    ivAvatar.loadImage(it.avatar, R.drawable.icon_avatar_default_square)
+                    ivAvatar.load(it.avatar, R.drawable.icon_avatar_default_square)
                 }
                 tvName.text = it.nick
                 ivSelected.setImageResource(

@@ -134,7 +134,7 @@ class RevengeListDialog constructor(
                         // A null nickname is shown as an empty string.
                         helper.setText(R.id.nick_left_tv, ToastUtils.orDefault(it.nick_name,""))
                             .getView<NetImageView>(R.id.avatar_left_iv)
-                            .loadAvatar(it.avatar, R.drawable.icon_avatar_default)
+                            .load(it.avatar, R.drawable.icon_avatar_default)
                     }
 
                 }else{
@@ -148,7 +148,7 @@ class RevengeListDialog constructor(
                     bean.relate_user?.let {
                         helper.setText(R.id.nick_right_tv, ToastUtils.orDefault(it.nick_name,""))
                             .getView<NetImageView>(R.id.avatar_right_iv)
-                            .loadAvatar(it.avatar, R.drawable.icon_avatar_default)
+                            .load(it.avatar, R.drawable.icon_avatar_default)
                     }
 
                 }else{

@@ -86,7 +86,7 @@ class VideoAndAudioInviteListDialog(context: Context) : BaseBottomDialog(context
                 when (view.id) {
                     R.id.cs_root -> {
                         EventTracker.trackClick(mContext, -122, 4)
-                        Router.open("/me/info", MediaViewerArgs.fromUid(bean.uid))
+                        Router.navigate("/me/info", MediaViewerArgs.fromUid(bean.uid))
                     }
                     R.id.iv_action -> {
                         EventTracker.trackClick(mContext, -121, 4)

@@ -131,7 +131,7 @@ class VoiceRoomHeartBeatSettingDialog(
         }
       })
       dialog.setContent("确认关闭心动值开关？关闭后所有心动值自动清零")
-      dialog.setShowCancel(true)
+      dialog.setCancelVisible(true)
       dialog.setConfirmText("关闭")
       dialog.setCancelText("先不了")
       dialog.setShowTitle(false)
@@ -165,7 +165,7 @@ class VoiceRoomHeartBeatSettingDialog(
         }
       })
       dialog.setContent("确认清空所选中的麦序心动值？")
-      dialog.setShowCancel(true)
+      dialog.setCancelVisible(true)
       dialog.setConfirmText("清空")
       dialog.setCancelText("先不了")
       dialog.setShowTitle(false)
@@ -355,7 +355,7 @@ class VoiceRoomHeartBeatSettingDialog(
           val user = item!!.getUser()
           if (user != null) {
             ivAvatar.setVisibility(View.VISIBLE)
-            ivAvatar.loadImage(
+            ivAvatar.load(
               user.avatar,
               R.drawable.icon_avatar_default
             )

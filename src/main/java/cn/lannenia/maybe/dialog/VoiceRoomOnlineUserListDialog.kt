@@ -165,7 +165,7 @@ class VoiceRoomOnlineUserListDialog(
                 }
                 // Tapping your own row always opens your profile, never the gift dialog.
                 if (UserSession.currentUid() == item.getUid()) {
-                    Router.toUserHome(item.getUid())
+                    Router.openUserInfo(item.getUid())
                     dismiss()
 
                 } else {
@@ -185,7 +185,7 @@ class VoiceRoomOnlineUserListDialog(
                             )
                         )
                     } else if (item.getUid() > 0) {
-                        Router.toUserHome(item.getUid())
+                        Router.openUserInfo(item.getUid())
                         dismiss()
 
                     }

@@ -394,7 +394,7 @@ class VoiceRoomWaitSeatListDialog(
                     helper.setGone(R.id.ll_check, false)
                     tv_seat_num.visibility = View.GONE
                 }
-                iv_avatar.loadImage(item.avatar, R.drawable.icon_avatar_default)
+                iv_avatar.load(item.avatar, R.drawable.icon_avatar_default)
                 tv_name.text = item.nick
                 tv_num.text = item.rank.toString()
                 ll_tags.setTags(item.tags, item.uid, item.sex)

@@ -348,7 +348,7 @@ class AudioFateFragment : BaseListFragment<AudioFateItem, BaseViewHolder>() {
             }
             R.id.iv_avatar -> {
                 item.user_info?.run {
-                    Router.openUserProfile(uid)
+                    Router.openUserInfo(uid)
                 }
             }
             R.id.ll_audio -> {
@@ -545,7 +545,7 @@ class AudioFateFragment : BaseListFragment<AudioFateItem, BaseViewHolder>() {
                         if (constellation.isNullOrBlank()) "" else "| ${item.user_info?.constellation}"
                     } "
                 )
-                helper.getView<NetImageView>(R.id.iv_avatar).loadImage(avatar, R.drawable.icon_avatar_default)
+                helper.getView<NetImageView>(R.id.iv_avatar).load(avatar, R.drawable.icon_avatar_default)
             }
             helper.setText(
                 R.id.tv_duration,
@@ -554,7 +554,7 @@ class AudioFateFragment : BaseListFragment<AudioFateItem, BaseViewHolder>() {
 
             val ivTag = helper.getView<NetImageView>(R.id.iv_tag)
             item.tag_icon?.takeUnless { it.isBlank() }?.run {
-                ivTag.loadUrl(item.tag_icon)
+                ivTag.load(item.tag_icon)
                 ivTag.visibility = View.VISIBLE
             } ?: kotlin.run {
                 ivTag.visibility = View.GONE

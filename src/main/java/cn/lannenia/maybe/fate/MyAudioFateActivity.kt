@@ -37,5 +37,5 @@ class MyAudioFateActivity : BaseFragmentActivity() {
      * The hosted fragment draws its own header, so the shared toolbar and window fitting are
      * turned off.
      */
-    override fun showToolbar(): Boolean = false
+    override fun isTitleBarVisible(): Boolean = false
 }

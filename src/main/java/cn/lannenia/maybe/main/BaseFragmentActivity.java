@@ -38,8 +38,7 @@ public abstract class BaseFragmentActivity extends BaseActivity {
             onTitleBackClick();
             clickBackToFinish(v);
         });
-        titleBar.setVisibility(isTitleBarVisible() && isShowTitleBar() && showTitleBar() && showTopBar()
-                && showToolbar() ? View.VISIBLE : View.GONE);
+        titleBar.setVisibility(isTitleBarVisible() ? View.VISIBLE : View.GONE);
         initFragment();
     }
 
@@ -75,22 +74,6 @@ public abstract class BaseFragmentActivity extends BaseActivity {
     // Title bar.
 
     public boolean isTitleBarVisible() {
-        return true;
-    }
-
-    public boolean isShowTitleBar() {
-        return true;
-    }
-
-    public boolean showTitleBar() {
-        return true;
-    }
-
-    public boolean showTopBar() {
-        return true;
-    }
-
-    public boolean showToolbar() {
         return true;
     }
 

@@ -405,14 +405,14 @@ public class MainActivity extends BaseActivity implements MainBottomTabHelper.Ta
             final CommonDialog logoutDialog = new CommonDialog(this);
             logoutDialog.setContentCenter(true);
             logoutDialog.setCancelText("忍痛离开");
-            logoutDialog.setCancelOutside(false);
+            logoutDialog.setOutsideCancelable(false);
             logoutDialog.setCancelable(false);
             // Without an active one-to-one session a plain exit prompt is shown; otherwise the
             // prompt offers to open that chat.
             if (!show) {
                 logoutDialog.setContent("真的要退出吗？\n舍不得你走，嘤嘤嘤(｡•́︿•̀｡)");
                 logoutDialog.setConfirmText("我再看看");
-                logoutDialog.setClickAction(new ClickAction() {
+                logoutDialog.setDialogListener(new ClickAction() {
                     @Override
                     public void onConfirm() {
                         EventTracker.trackClick(mActivity, -267L, 10);
@@ -437,7 +437,7 @@ public class MainActivity extends BaseActivity implements MainBottomTabHelper.Ta
                 logoutDialog.setConfirmText("前往查看");
                 logoutDialog.setCustomViewVisible(true);
                 logoutDialog.setCustomView(binding.getRoot());
-                logoutDialog.setClickAction(new ClickAction() {
+                logoutDialog.setDialogListener(new ClickAction() {
                     @Override
                     public void onCancel(boolean fromButton) {
                         // Only the button exits the app here; other dismissals keep the activity
@@ -1451,8 +1451,8 @@ public class MainActivity extends BaseActivity implements MainBottomTabHelper.Ta
                 oDialog.setCancelVisible(false);
                 oDialog.setConfirmText("开启通知");
                 oDialog.setCustomViewVisible(true);
-                oDialog.setCancelOutside(false);
-                oDialog.setClickAction(new NotificationPermissionAction(this));
+                oDialog.setOutsideCancelable(false);
+                oDialog.setDialogListener(new NotificationPermissionAction(this));
                 View bottomView = LayoutInflater.from(this).inflate(R.layout.include_notice_permition_dialog, null);
                 oDialog.setCustomView(bottomView);
                 oDialog.showDialog();
@@ -2039,8 +2039,8 @@ public class MainActivity extends BaseActivity implements MainBottomTabHelper.Ta
                             logoutDialog.setCancelVisible(false);
                             logoutDialog.setConfirmText("去登录");
                             logoutDialog.setCancelable(false);
-                            logoutDialog.setCancelOutside(false);
-                            logoutDialog.setClickAction(new ClickAction() {
+                            logoutDialog.setOutsideCancelable(false);
+                            logoutDialog.setDialogListener(new ClickAction() {
                                 @Override
                                 public void onConfirm() {
                                     SettingsActivity.navigateToLogin(activity);

@@ -608,7 +608,7 @@ class MakeFriendsFragment : BaseFragment() {
                 val bean: UserInfo = AccountManager.getUserInfo()
                 if (!bean.isRealAuthPass) {
                     val commonDialog = CommonDialog(context)
-                    commonDialog.setContentText(getString(R.string.real_auth_not_pass_tips))
+                    commonDialog.setContent(getString(R.string.real_auth_not_pass_tips))
                     commonDialog.setCancelVisible(true)
                     commonDialog.setConfirmText(getString(R.string.go_verify_real_auth))
                     commonDialog.setCancelText(getString(R.string.cancel))
@@ -788,12 +788,12 @@ class MakeFriendsFragment : BaseFragment() {
                 iv.post {
                     if (!item.cover.isNullOrEmpty()) {
                         if (item.cover.lowercase().endsWith("gif")) {
-                            iv.loadImage(item.cover, 0)
+                            iv.load(item.cover, 0)
                         } else {
-                            iv.loadImage(item.cover, 0)
+                            iv.load(item.cover, 0)
                         }
                     } else {
-                        iv.loadImage(item.cover, 0)
+                        iv.load(item.cover, 0)
                     }
                 }
 
@@ -841,7 +841,7 @@ class MakeFriendsFragment : BaseFragment() {
                         .setVisible(R.id.love_iv, true)
                         .setGone(R.id.match_more_tv, false)
                     (helper.getView<View>(R.id.left_avatar_iv) as? NetImageView)?.let { iv ->
-                        iv.loadImage(it.left_user?.avatar, R.drawable.icon_avatar_default_square)
+                        iv.load(it.left_user?.avatar, R.drawable.icon_avatar_default_square)
                     }
                 }
             }

@@ -1706,7 +1706,7 @@ public class AVChatActivity extends BaseActivity implements VipBuyContract, View
                 ConstraintLayout.LayoutParams layoutParams = (ConstraintLayout.LayoutParams) binding.acceptLayout.topLayout.getLayoutParams();
                 layoutParams.setMargins(margin_20, StatusBarUtils.getStatusBarHeight(this), margin_20, margin_20);
                 binding.acceptLayout.tvNickName.setText(chatInfo.target_user.nick_name);
-                binding.acceptLayout.ivAvatar.loadWithPlaceholder(chatInfo.target_user.avatar, R.drawable.icon_avatar_default);
+                binding.acceptLayout.ivAvatar.load(chatInfo.target_user.avatar, R.drawable.icon_avatar_default);
                 if (!TextUtils.isEmpty(chatInfo.target_user.real_auth_pic)) {
                     binding.acceptLayout.ivRealAuth.load(chatInfo.target_user.real_auth_pic);
                     binding.acceptLayout.ivRealAuth.setVisibility(View.VISIBLE);
@@ -2240,11 +2240,11 @@ public class AVChatActivity extends BaseActivity implements VipBuyContract, View
         couplesPropsAdapter.setNewData(spaceBean.getProps());
 
         if (null != spaceBean.getLeft_user()) {
-            binding.couplesLayout.ivLeftAvatar.loadWithPlaceholder(spaceBean.getLeft_user().getAvatar(), R.drawable.icon_avatar_default);
+            binding.couplesLayout.ivLeftAvatar.load(spaceBean.getLeft_user().getAvatar(), R.drawable.icon_avatar_default);
         }
 
         if (null != spaceBean.getRight_user()) {
-            binding.couplesLayout.ivRightAvatar.loadWithPlaceholder(spaceBean.getRight_user().getAvatar(), R.drawable.icon_avatar_default);
+            binding.couplesLayout.ivRightAvatar.load(spaceBean.getRight_user().getAvatar(), R.drawable.icon_avatar_default);
         }
 
         SpannableTextBuilder loveValue = new SpannableTextBuilder();

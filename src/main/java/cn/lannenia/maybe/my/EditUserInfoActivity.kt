@@ -1133,7 +1133,7 @@ class EditUserInfoActivity : BaseActivity() {
     }
 
     fun bindAvatar(userInfo: UserInfo) {
-        binding.ivAvatar.loadAvatar(userInfo.avatar, R.drawable.icon_avatar_default)
+        binding.ivAvatar.load(userInfo.avatar, R.drawable.icon_avatar_default)
         binding.ivAvatar.setOnClickListener {
             pickAvatar()
         }
@@ -1250,7 +1250,7 @@ class EditUserInfoActivity : BaseActivity() {
                 if (error != null && error.code == 501 && error.data is InvalidAvatarBean) {
                     val invalidAvatar = error.data as InvalidAvatarBean
                     val invalidAvatarDialogBinding = InvalidAvatarDialogBinding2.inflate(layoutInflater)
-                    invalidAvatarDialogBinding.avatar.loadWithPlaceholder(invalidAvatar.url, R.drawable.img_loading_placeholder)
+                    invalidAvatarDialogBinding.avatar.load(invalidAvatar.url, R.drawable.img_loading_placeholder)
                     val dialog = CommonDialog(mActivity)
                     dialog.setTitleText(invalidAvatar.title)
                     dialog.setTitleColor(R.color.color_fd6253)
@@ -1653,32 +1653,32 @@ class EditUserInfoActivity : BaseActivity() {
                 when (it.part) {
                     "AVATAR" -> {
                         binding.ivRewardAvatar.visibility = View.VISIBLE
-                        binding.ivRewardAvatar.loadImage(it.img)
+                        binding.ivRewardAvatar.load(it.img)
                     }
 
                     "VOICE_SIGN" -> {
                         binding.ivRewardVoiceSignature.visibility = View.VISIBLE
-                        binding.ivRewardVoiceSignature.loadImage(it.img)
+                        binding.ivRewardVoiceSignature.load(it.img)
                     }
 
                     "LABEL" -> {
                         binding.ivRewardLabel.visibility = View.VISIBLE
-                        binding.ivRewardLabel.loadImage(it.img)
+                        binding.ivRewardLabel.load(it.img)
                     }
 
                     "MORE_INFORMATION" -> {
                         binding.ivRewardMoreInfo.visibility = View.VISIBLE
-                        binding.ivRewardMoreInfo.loadImage(it.img)
+                        binding.ivRewardMoreInfo.load(it.img)
                     }
 
                     "MEDIA" -> {
                         binding.ivRewardMedias.visibility = View.VISIBLE
-                        binding.ivRewardMedias.loadImage(it.img)
+                        binding.ivRewardMedias.load(it.img)
                     }
 
                     "BASIC_INFORMATION" -> {
                         binding.ivRewardBaseInfo.visibility = View.VISIBLE
-                        binding.ivRewardBaseInfo.loadImage(it.img)
+                        binding.ivRewardBaseInfo.load(it.img)
                     }
 
                 }

@@ -121,7 +121,7 @@ class GarageListFragment : BaseListFragment<GarageInfoBean, BaseViewHolder>() {
         BaseQuickAdapter<GarageInfoBean, BaseViewHolder>(R.layout.layout_item_garage_list, data) {
         override fun convert(helper: BaseViewHolder, item: GarageInfoBean) {
             helper.setText(R.id.tv_name, item.name)
-            helper.getView<NetImageView>(R.id.iv_car).loadImage(item.icon_url, R.drawable.img_loading_placeholder)
+            helper.getView<NetImageView>(R.id.iv_car).load(item.icon_url, R.drawable.img_loading_placeholder)
             helper.addOnClickListener(R.id.tv_preview)
             // setGone with false removes the button from layout, so it takes no space on rows
             // without an animation.

@@ -29,22 +29,22 @@ class GiftShowAdapter(data: MutableList<GiftItemBean>, val useCardBackground: Bo
                     .setVisible(R.id.tv_count, true)
                     .setText(R.id.tv_count, "x${item.receive_gift_num}")
             if (item.receive_gift_num > 0) {
-                ivIcon.loadImage(item.icon, R.drawable.img_loading_placeholder)
+                ivIcon.load(item.icon, R.drawable.img_loading_placeholder)
             } else {
                 // Zero received with no button text still shows the count, as "x0", next to the
                 // grey icon.
-                ivIcon.loadImage(item.gray_icon, R.drawable.img_loading_placeholder)
+                ivIcon.load(item.gray_icon, R.drawable.img_loading_placeholder)
             }
         } else {
             helper.setVisible(R.id.tv_get, true)
                     .setGone(R.id.tv_count, false)
                     .setText(R.id.tv_get, item.tag_btn_text)
-            ivIcon.loadImage(item.gray_icon, R.drawable.img_loading_placeholder)
+            ivIcon.load(item.gray_icon, R.drawable.img_loading_placeholder)
         }
         val ivTag = helper.getView<NetImageView>(R.id.iv_tag)
         if (!item.tag_icon.isNullOrBlank()) {
             ivTag.visibility = View.VISIBLE
-            ivTag.loadUrl(item.tag_icon)
+            ivTag.load(item.tag_icon)
         } else {
             ivTag.visibility = View.GONE
         }

@@ -40,7 +40,7 @@ class GiftSuitAdapter(data: MutableList<GiftSuitBean>, private val childItemClic
                     childItemClickListener(this[position], item)
                 }
                 recyclerView.adapter = adapter
-                helper.getView<NetImageView>(R.id.iv_bg).loadUrl(item.bg_url)
+                helper.getView<NetImageView>(R.id.iv_bg).load(item.bg_url)
             }
         }
     }

@@ -341,14 +341,14 @@ class ManorActivity : BaseAppActivity<ManorPresenter, ManorView>(), ManorView {
                     }
                 })
                 binding.treeSiv.setOnClickListener {
-                    Router.openScheme(homeInfo.tree_entry)
+                    Router.openUrl(homeInfo.tree_entry)
                 }
             } else {
                 binding.treeSiv.gone()
                 binding.treeIv.load(homeInfo.tree_img)
                 binding.treeIv.visible()
                 binding.treeIv.setOnClickListener {
-                    Router.openScheme(homeInfo.tree_entry)
+                    Router.openUrl(homeInfo.tree_entry)
                 }
             }
         }
@@ -792,7 +792,7 @@ class ManorActivity : BaseAppActivity<ManorPresenter, ManorView>(), ManorView {
             binding.energyTv.gone()
             binding.energyIv.gone()
         }
-        binding.avatarIv.loadWithPlaceholder(homeInfo.owner_avatar, R.drawable.icon_avatar_default)
+        binding.avatarIv.load(homeInfo.owner_avatar, R.drawable.icon_avatar_default)
         binding.fundsTv.text = homeInfo.funds.orDefault(0L).coinWithUnit()
 
         if (homeInfo.funds_rank_list.isNullOrEmpty()) {
@@ -965,7 +965,7 @@ class ManorActivity : BaseAppActivity<ManorPresenter, ManorView>(), ManorView {
                         }
                     }
                 } else {
-                    landView.plantIv.display(bean.plant_middle_age_img, 0)
+                    landView.plantIv.load(bean.plant_middle_age_img, 0)
                 }
                 // Both grow times must be present for the progress badge; if either is missing the
                 // badge is hidden and no timer is started.
@@ -1013,7 +1013,7 @@ class ManorActivity : BaseAppActivity<ManorPresenter, ManorView>(), ManorView {
                     playStatusAnimation(bean, landView) {
                         landView.hasPlantCs.visible()
                         if (!presenter.isMyManor) landView.canStealIv.visible()
-                        landView.plantIv.display(bean.plant_grown_img, 0)
+                        landView.plantIv.load(bean.plant_grown_img, 0)
                         landView.textTv.visible()
                         landView.energyIv.visible()
                         landView.textTv.text = bean.plant_funds.orDefault(0L).coinWithUnit()
@@ -1031,7 +1031,7 @@ class ManorActivity : BaseAppActivity<ManorPresenter, ManorView>(), ManorView {
                 } else {
                     landView.hasPlantCs.visible()
                     if (!presenter.isMyManor) landView.canStealIv.visible()
-                    landView.plantIv.display(bean.plant_grown_img, 0)
+                    landView.plantIv.load(bean.plant_grown_img, 0)
                     landView.textTv.visible()
                     landView.energyIv.visible()
                     landView.textTv.text = bean.plant_funds.orDefault(0L).coinWithUnit()
@@ -1061,7 +1061,7 @@ class ManorActivity : BaseAppActivity<ManorPresenter, ManorView>(), ManorView {
                 landView.landSelectedIv.gone()
                 landView.plantIv.visible()
                 landView.grownPb.gone()
-                landView.plantIv.display(bean.plant_grown_img, 0)
+                landView.plantIv.load(bean.plant_grown_img, 0)
                 landView.plantIv.isEnabled = true
                 landView.plantIv.setOnClickListener {
                     collectOrStealPlant(presenter.isMyManor, bean, landView, index)
@@ -1123,11 +1123,11 @@ class ManorActivity : BaseAppActivity<ManorPresenter, ManorView>(), ManorView {
                 // The plant stays hidden while the youth image is scaled from 0 to 1 in 60 ms,
                 // then the middle-age image replaces it.
                 landView.plantIv.invisible()
-                landView.plantIv.display(bean.plant_youth_img, 0)
+                landView.plantIv.load(bean.plant_youth_img, 0)
                 animateScale(landView.plantIv, floatArrayOf(0f, 1f), 60, 0, false) { isCancel ->
                     if (!isCancel) {
                         landView.plantIv.visible()
-                        landView.plantIv.display(bean.plant_middle_age_img, 0)
+                        landView.plantIv.load(bean.plant_middle_age_img, 0)
                         callback.invoke()
                     }
                 }
@@ -1511,7 +1511,7 @@ class ManorActivity : BaseAppActivity<ManorPresenter, ManorView>(), ManorView {
 
     override fun onDressUsed(dress: ManorDress?, errorMsg: String?) {
         if (dress != null && !dress.dress_img.isNullOrEmpty()) {
-            binding.houseDressIv.display(dress.dress_img, 0)
+            binding.houseDressIv.load(dress.dress_img, 0)
             return
         }
         showToast(errorMsg ?: resources.getString(R.string.net_error))

@@ -112,11 +112,11 @@ class MyPackageFragment : BaseListFragment<PackageBean, BaseViewHolder>() {
                     else -> {
                         val desc = bean.operate_remind_tip
                         val dialog: CommonDialog = CommonDialog(context2)
-                        dialog.setContentText(desc)
+                        dialog.setContent(desc)
                         dialog.setCancelText(getString(R.string.cancel))
                         dialog.setConfirmText(getString(R.string.confirm))
                         dialog.setAutoDismiss(true)
-                        dialog.setClickAction(object : ClickAction() {
+                        dialog.setDialogListener(object : ClickAction() {
                             override fun onConfirm() {
                                 useBackPackItem(position)
                             }
@@ -211,9 +211,9 @@ class MyPackageFragment : BaseListFragment<PackageBean, BaseViewHolder>() {
                     .setText(R.id.tv_expiry_date, item.expire_tip)
             val imageView = helper.getView<NetImageView>(R.id.iv_image)
             if (item.isTrendBgDecoration) {
-                imageView.displayImage(item.thumb_url, R.drawable.img_loading_placeholder)
+                imageView.load(item.thumb_url, R.drawable.img_loading_placeholder)
             } else {
-                imageView.displayImage(item.icon_url, R.drawable.img_loading_placeholder)
+                imageView.load(item.icon_url, R.drawable.img_loading_placeholder)
             }
         }
     }

@@ -64,7 +64,7 @@ class RealAuthActivity : BaseActivity(), View.OnClickListener, CameraCallback {
                 GiftWallRequest(RealAuthBean::class.java)), object : ApiCallback<RealAuthBean>() {
             override fun onNext(bean: RealAuthBean?) {
                 super.onNext(bean)
-                binding.ivImage.displayImage(bean?.example_pic_url ?: "", R.drawable.img_loading_placeholder)
+                binding.ivImage.load(bean?.example_pic_url ?: "", R.drawable.img_loading_placeholder)
             }
 
             override fun onError(error: ApiError?) {

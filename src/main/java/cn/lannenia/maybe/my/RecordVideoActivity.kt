@@ -30,7 +30,7 @@ class RecordVideoActivity : BaseFragmentActivity() {
         return false
     }
 
-    override fun showTitleBar(): Boolean {
+    override fun isTitleBarVisible(): Boolean {
         return false
     }
 

@@ -154,10 +154,10 @@ public class SettingsActivity extends BaseActivity implements View.OnClickListen
             commonDialog.setCanceledOnTouchOutside(false);
             String info = TextUtils.concat("", getPackageName(), "\nchannel：", ChannelUtils.getChannel(getApplicationContext()), "", channelInfo.versionName, "", channelInfo.versionCode + "", "", "6010", "\nOSVersion：", ColorUtil.getOsVersion() + "", "\nUid：", UserSession.getUid() + "", "\nNetDebug：", false + "", "\nBuildTime：", "", "\nDfid：", CryptoUtils.digest(DfidUtils.getDfid().getBytes())).toString();
             commonDialog.setTitleText("");
-            commonDialog.setContentText(info);
+            commonDialog.setContent(info);
             commonDialog.setContentTextSize(15);
             commonDialog.setCancelVisible(false);
-            commonDialog.setContentCentered(false);
+            commonDialog.setContentCenter(false);
             commonDialog.setConfirmText("");
             commonDialog.show();
             commonDialog.getContentView().setTextIsSelectable(true);
@@ -170,10 +170,10 @@ public class SettingsActivity extends BaseActivity implements View.OnClickListen
             return;
         }
         CommonDialog commonDialog = new CommonDialog(this);
-        commonDialog.setContentText("确认退出登录吗？");
+        commonDialog.setContent("确认退出登录吗？");
         commonDialog.setCancelText("");
         commonDialog.setConfirmText("");
-        commonDialog.setConfirmCallback(new ConfirmCallback() {
+        commonDialog.setDialogListener(new ConfirmCallback() {
             @Override
             public void onConfirm() {
                 SettingsActivity.clearLoginData(SettingsActivity.this);

@@ -66,12 +66,12 @@ class TeenModeListActivity : BaseFragmentActivity() {
         // Ask before leaving the app from teen mode
         var dialog = CommonDialog(this)
         dialog.setDismissOnClick(true)
-        dialog.setPositiveText("忍痛离开")
+        dialog.setButtonText("忍痛离开")
         dialog.setShowTitle(false)
         dialog.setShowClose(false)
-        dialog.setContentText("真的要退出吗？\n舍不得你走，嘤嘤嘤(\uff61\u2022\u0301\ufe3f\u2022\u0300\uff61)")
+        dialog.setContent("真的要退出吗？\n舍不得你走，嘤嘤嘤(\uff61\u2022\u0301\ufe3f\u2022\u0300\uff61)")
         dialog.setNegativeText("我再看看")
-        dialog.setClickAction(object : ClickAction() {
+        dialog.setDialogListener(object : ClickAction() {
             override fun onConfirm() {
                 // 关闭app
                 MainApplication.getInstance().reportClientEvent("CLOSE_APP")

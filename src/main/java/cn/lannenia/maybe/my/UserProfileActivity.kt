@@ -295,15 +295,15 @@ class UserProfileActivity : BaseActivity() {
     private val notificationDialog: CommonDialog by lazy {
         val notificationPermissionDialog = CommonDialog(mActivity)
         notificationPermissionDialog.setTvTitle("别错过交友消息")
-        notificationPermissionDialog.setContentText("打开推送通知，第一时间收到对方消息")
-        notificationPermissionDialog.setTitleVisible(true)
+        notificationPermissionDialog.setContent("打开推送通知，第一时间收到对方消息")
+        notificationPermissionDialog.setShowTitle(true)
         notificationPermissionDialog.setContentTextSize(14)
-        notificationPermissionDialog.setContentTextColor(R.color.color_666666)
+        notificationPermissionDialog.setContentColor(R.color.color_666666)
         notificationPermissionDialog.setCancelVisible(false)
         notificationPermissionDialog.setConfirmText("开启通知")
         notificationPermissionDialog.setConfirmBold(true)
         notificationPermissionDialog.setAutoDismiss(false)
-        notificationPermissionDialog.setClickAction(object : ClickAction {
+        notificationPermissionDialog.setDialogListener(object : ClickAction {
             override fun onConfirmClick() {
                 NoticeHelper.openNotificationSettings(mActivity)
             }
@@ -557,8 +557,8 @@ class UserProfileActivity : BaseActivity() {
             trackEvent(-255, 6)
             binding.ivGuardAvatar.visibility = View.VISIBLE
             binding.ivGuardDress.visibility = View.VISIBLE
-            binding.ivGuardAvatar.loadCircleImage(guard.avatar, R.drawable.icon_avatar_default)
-            binding.ivGuardDress.loadImage(guard.avatar_dress)
+            binding.ivGuardAvatar.loadCircle(guard.avatar, R.drawable.icon_avatar_default)
+            binding.ivGuardDress.load(guard.avatar_dress)
             binding.ivGuardDress.setOnClickListener {
                 // The profile owner's uid is passed here, not the guard's.
                 openGuardProfile(guard, uid)
@@ -662,7 +662,7 @@ class UserProfileActivity : BaseActivity() {
                 if (isSelf) {
                     binding.tvWealthLevel.setOnClickListener { _ ->
                         CommonDialog(mActivity).apply {
-                            setContentText(if (it.invalid_desc.isNullOrBlank()) "财富等级是您在平台中财富实力的直接表现，等级越高越容易获得异性用户的关注～" else it.invalid_desc)
+                            setContent(if (it.invalid_desc.isNullOrBlank()) "财富等级是您在平台中财富实力的直接表现，等级越高越容易获得异性用户的关注～" else it.invalid_desc)
                             setCancelVisible(false)
                             setConfirmText("知道了")
                         }.showDialog()
@@ -680,7 +680,7 @@ class UserProfileActivity : BaseActivity() {
                 if (isSelf) {
                     binding.tvCharmLevel.setOnClickListener { _ ->
                         CommonDialog(mActivity).apply {
-                            setContentText(if (it.invalid_desc.isNullOrBlank()) "魅力等级是您在平台魅力的象征，等级越高表示您越受欢迎～" else it.invalid_desc)
+                            setContent(if (it.invalid_desc.isNullOrBlank()) "魅力等级是您在平台魅力的象征，等级越高表示您越受欢迎～" else it.invalid_desc)
                             setCancelVisible(false)
                             setConfirmText("知道了")
                         }.showDialog()

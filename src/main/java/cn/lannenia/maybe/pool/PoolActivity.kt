@@ -45,7 +45,7 @@ class PoolActivity : BaseFragmentActivity() {
         }
         more.visibility = View.VISIBLE
         more.setOnClickListener {
-            CommonDialog(this).setContentText(rule).showDialog()
+            CommonDialog(this).setContent(rule).showDialog()
         }
     }
 }

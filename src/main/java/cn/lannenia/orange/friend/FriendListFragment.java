@@ -43,7 +43,7 @@ public class FriendListFragment extends BaseListFragment<RecommendBean, DefaultV
         @Override
         public void convert(DefaultViewHolder helper, RecommendBean item) {
             RoundedImageView ivAvatar = helper.getView(R.id.iv_avatar);
-            ivAvatar.setImageUrl(item.avatar);
+            ivAvatar.load(item.avatar);
             helper.setText(R.id.tv_name, item.nick_name);
         }
     }

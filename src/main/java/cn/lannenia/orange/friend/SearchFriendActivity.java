@@ -192,7 +192,7 @@ public class SearchFriendActivity extends BaseActivity {
         this.searchedUser = user;
         llEmpty.setVisibility(View.GONE);
         layoutUser.setVisibility(View.VISIBLE);
-        ivAvatar.setImageUrl(user.avatar);
+        ivAvatar.load(user.avatar);
         tvName.setText(user.nick_name);
         tvDesc.setText(user.desc);
         // The add button is hidden when viewing your own profile, before status is checked.

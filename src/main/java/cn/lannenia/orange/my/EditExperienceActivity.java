@@ -151,10 +151,10 @@ public class EditExperienceActivity extends BaseActivity {
             case R.id.btn_more:
                 // Delete is confirmed first; deleteExperience() runs only from onConfirm.
                 final ConfirmDialog dialog = new ConfirmDialog(context);
-                dialog.setMessage("确认要删除这段经历？");
+                dialog.setContent("确认要删除这段经历？");
                 dialog.setPositiveButton("删除");
                 dialog.setNegativeButton("再想想");
-                dialog.setListener(new ConfirmListener() {
+                dialog.setDialogListener(new ConfirmListener() {
                     @Override
                     public void onConfirm() {
                         deleteExperience();

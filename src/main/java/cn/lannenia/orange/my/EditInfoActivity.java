@@ -203,11 +203,11 @@ public class EditInfoActivity extends BaseEditActivity {
     //展示exit事件弹窗
     public final void showExitConfirmDialog() {
         CommonDialog dialog = new CommonDialog(this);
-        dialog.setMessage("已编辑资料还未保存，确认退出吗？");
-        dialog.setShowCancel(true);
+        dialog.setContent("已编辑资料还未保存，确认退出吗？");
+        dialog.setCancelVisible(true);
         dialog.setConfirmText("确定");
         dialog.setCancelText("取消");
-        dialog.setListener(new DialogListener() {
+        dialog.setDialogListener(new DialogListener() {
             @Override
             public void onConfirm() {
                 finish();

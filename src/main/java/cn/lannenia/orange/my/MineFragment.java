@@ -408,10 +408,10 @@ public class MineFragment extends UGCListFragment {
     public final void showDeleteDialog() {
         deleteDialog = new CommonDialog(context);
         deleteDialog.setTitleText("解除好友关系");
-        deleteDialog.setContentText("是否要与" + userInfo.base.nick_name + "解除好友关系");
+        deleteDialog.setContent("是否要与" + userInfo.base.nick_name + "解除好友关系");
         deleteDialog.setCancelText("再想想");
         deleteDialog.setConfirmText("解除关系");
-        deleteDialog.setCanceledOutside(false);
+        deleteDialog.setOutsideCancelable(false);
         deleteDialog.setDialogListener(new DialogListener() {
             @Override
             public void onConfirm() {

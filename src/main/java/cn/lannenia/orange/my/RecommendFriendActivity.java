@@ -11,7 +11,7 @@ import cn.lannenia.maybe.main.BaseFragmentActivity;
 public class RecommendFriendActivity extends BaseFragmentActivity {
 
     @Override
-    public boolean isShowTitleBar() {
+    public boolean isTitleBarVisible() {
         return false;
     }
 

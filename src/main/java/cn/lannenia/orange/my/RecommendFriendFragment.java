@@ -154,7 +154,7 @@ public class RecommendFriendFragment extends BaseListFragment<RecommendBean, Def
 
         @Override
         public void convert(DefaultViewHolder helper, RecommendBean item) {
-            ((RoundedImageView) helper.getView(R.id.iv_avatar)).loadImage(item.avatar);
+            ((RoundedImageView) helper.getView(R.id.iv_avatar)).load(item.avatar);
             helper.setText(R.id.tv_nick_name, item.nick_name);
             helper.setText(R.id.txt_desc, item.desc);
 

@@ -131,7 +131,7 @@ class WLVideoView @JvmOverloads constructor(context: Context, attrs: AttributeSe
     }
 
     fun setVideoSource(videoUrl: String?, coverUrl: String?, autoPlay: Boolean) {
-        iv_cover.loadImage(coverUrl)
+        iv_cover.load(coverUrl)
         play_video_view.playVideo(videoUrl, false, autoPlay)
     }
 

@@ -28,7 +28,7 @@ public class AvatarView extends FrameLayout {
     }
 
     public void setAvatar(String url, String pendant) {
-        avatarImage.loadAvatar(url, R.drawable.icon_avatar_default);
+        avatarImage.load(url, R.drawable.icon_avatar_default);
         if (pendant == null || pendant.isEmpty()) {
             pendantImage.setVisibility(GONE);
         } else {

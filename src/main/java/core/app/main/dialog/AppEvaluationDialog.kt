@@ -15,7 +15,7 @@ class AppEvaluationDialog(context: Context) : CommonDialog(context) {
         setContent("喜欢这里的话，去应用市场给我们一个好评吧")
         setCancelText("以后再说")
         setConfirmText("去评价")
-        setClickAction(object : ClickAction() {
+        setDialogListener(object : ClickAction() {
             override fun onConfirm() {
                 try {
                     context.startActivity(Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=" + context.packageName))

@@ -15,7 +15,7 @@ class DiversionRedPackDialog(context: Context) : CommonDialog(context) {
         setCancelText("不要了")
         setConfirmText("开红包")
         setDismissOnClick(false)
-        setClickAction(object : ClickAction() {
+        setDialogListener(object : ClickAction() {
             override fun onConfirm() {
                 onOpen()
             }

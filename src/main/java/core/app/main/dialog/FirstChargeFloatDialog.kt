@@ -16,7 +16,7 @@ class FirstChargeFloatDialog(context: Context) : CommonDialog(context) {
         setContentCenter(true)
         setCancelText("再想想")
         setConfirmText("去充值")
-        setClickAction(object : ClickAction() {
+        setDialogListener(object : ClickAction() {
             override fun onConfirm() {
                 BannerJumper.jump(offer.float_dialog_schema, null)
             }

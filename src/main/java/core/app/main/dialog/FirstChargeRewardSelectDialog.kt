@@ -15,7 +15,7 @@ class FirstChargeRewardSelectDialog(context: Context) : CommonDialog(context) {
         setContent("恭喜完成首充，快去挑选你的奖励吧")
         setCancelVisible(false)
         setConfirmText("去挑选")
-        setClickAction(object : ClickAction() {
+        setDialogListener(object : ClickAction() {
             override fun onConfirm() {
                 EventBus.getDefault().post(ShowFloatEvent())
             }

@@ -13,7 +13,7 @@ class FreeTrailDialog(context: Context) : CommonDialog(context) {
         setContent("送你一次免费体验会员的机会")
         setCancelText("暂不需要")
         setConfirmText("去体验")
-        setClickAction(object : ClickAction() {
+        setDialogListener(object : ClickAction() {
             override fun onConfirm() {
                 Router.navigate("/me/vip/buy", null)
             }

@@ -13,7 +13,7 @@ class GiftNoticeDialog(context: Context) : CommonDialog(context) {
         setCancelText("关闭")
         setConfirmText("查看详情")
         setDismissOnClick(false)
-        setClickAction(object : ClickAction() {
+        setDialogListener(object : ClickAction() {
             override fun onConfirm() {
                 onDetail()
             }

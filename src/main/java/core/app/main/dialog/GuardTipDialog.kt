@@ -15,7 +15,7 @@ class GuardTipDialog(context: Context) : CommonDialog(context) {
         setContentCenter(true)
         setCancelVisible(false)
         setConfirmText(guard.btn_text ?: "知道了")
-        setClickAction(object : ClickAction() {
+        setDialogListener(object : ClickAction() {
             override fun onConfirm() {
                 if (uid > 0) Router.openGuardPage(uid)
             }

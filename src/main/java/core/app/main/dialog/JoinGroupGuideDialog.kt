@@ -14,7 +14,7 @@ class JoinGroupGuideDialog(context: Context) : CommonDialog(context) {
         setContent(guide.content ?: "")
         setCancelText("下次吧")
         setConfirmText("去看看")
-        setClickAction(object : ClickAction() {
+        setDialogListener(object : ClickAction() {
             override fun onConfirm() {
                 Router.openGroupChat(guide.group_id, guide.group_name, guide.group_im_id)
             }

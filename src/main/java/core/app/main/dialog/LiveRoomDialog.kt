@@ -13,7 +13,7 @@ class LiveRoomDialog(context: Context) : CommonDialog(context) {
         setContent(room.online_tip ?: "邀请你进入直播间")
         setCancelText("不了")
         setConfirmText("进入")
-        setClickAction(object : ClickAction() {
+        setDialogListener(object : ClickAction() {
             override fun onConfirm() {
                 onEnter()
             }

@@ -20,7 +20,7 @@ class MatchCallingDialog(activity: FragmentActivity, lifecycle: LifecycleProvide
         setContent("对方正在等你接通")
         setCancelText("拒绝")
         setConfirmText("接通")
-        setClickAction(object : ClickAction() {
+        setDialogListener(object : ClickAction() {
             override fun onConfirm() {
                 connecting = true
                 Router.navigate("/chat/av_chat", null)

@@ -14,7 +14,7 @@ class RechargeCouponDialog(context: Context) : CommonDialog(context) {
         setContent("你获得了一张充值优惠券")
         setCancelText("稍后")
         setConfirmText("去使用")
-        setClickAction(object : ClickAction() {
+        setDialogListener(object : ClickAction() {
             override fun onConfirm() {
                 Router.navigate("/setting/recharge", null)
             }

@@ -13,7 +13,7 @@ class TeenPopupDialog(context: Context) : CommonDialog(context) {
         setContent(content)
         setCancelText("进入青少年模式")
         setConfirmText("我知道了")
-        setClickAction(object : ClickAction() {
+        setDialogListener(object : ClickAction() {
             override fun onCancel(fromButton: Boolean) {
                 if (fromButton) Router.navigate("/setting/teen_mode", null)
             }

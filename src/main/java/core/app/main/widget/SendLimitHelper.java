@@ -20,7 +20,7 @@ public class SendLimitHelper {
         dialog.setContentCenter(true);
         dialog.setCancelVisible(false);
         dialog.setConfirmText("知道了");
-        dialog.setClickAction(new ClickAction() {
+        dialog.setDialogListener(new ClickAction() {
             @Override
             public void onConfirm() {
                 callback.onSuccess(limit);

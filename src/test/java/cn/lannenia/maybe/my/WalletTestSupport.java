@@ -50,7 +50,7 @@ final class WalletTestSupport {
 
     /** Opens the route as the app does and starts the activity it asked for. */
     static Activity open(ApiServerRule api, String route, android.os.Bundle extras) {
-        Router.open(route, extras);
+        Router.navigate(route, extras);
         Application app = RuntimeEnvironment.getApplication();
         Intent intent = shadowOf(app).getNextStartedActivity();
         if (intent == null) {

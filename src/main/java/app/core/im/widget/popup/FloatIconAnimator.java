@@ -22,7 +22,7 @@ public class FloatIconAnimator {
         }
         final ViewGroup parent = (ViewGroup) container;
         final NetImageView icon = new NetImageView(context);
-        icon.loadUrl(iconUrl);
+        icon.load(iconUrl);
         parent.addView(icon, new ViewGroup.LayoutParams(120, 120));
         icon.animate().translationY(-parent.getHeight() / 2f).alpha(0f).setDuration(1500)
                 .withEndAction(() -> parent.removeView(icon)).start();

@@ -38,7 +38,7 @@ public class InteractiveAdapter extends BaseQuickAdapter<InteractiveBean, BaseVi
 
         //增加自己查看自己的场景
         if (item.unlock && UserSession.getUid() != item.uid) {
-            ivAvatar.loadImage(item.avatar, R.drawable.icon_avatar_default);
+            ivAvatar.load(item.avatar, R.drawable.icon_avatar_default);
         } else {
             ivAvatar.loadBlurImage(item.avatar, R.drawable.icon_avatar_default);
         }
@@ -79,7 +79,7 @@ public class InteractiveAdapter extends BaseQuickAdapter<InteractiveBean, BaseVi
                     if(item.content.uid != UserSession.getUid() && !item.content.paid && item.content.fee == 1){
                         ivImage.loadBlurImage(media, R.drawable.img_loading_placeholder);
                     }else{
-                        ivImage.loadImage(media, R.drawable.img_loading_placeholder);
+                        ivImage.load(media, R.drawable.img_loading_placeholder);
                     }
                 }
             }

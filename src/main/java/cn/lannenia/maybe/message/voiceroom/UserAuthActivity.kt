@@ -53,7 +53,7 @@ class UserAuthActivity : BaseActivity(), View.OnClickListener {
                         if (url.isBlank()) return
                         frontCardUrl = url
                         mBinding.ivCloseFront.visibility = View.VISIBLE
-                        mBinding.ivFrontCard.loadWithPlaceholder(frontCardUrl, R.drawable.icon_id_card_front)
+                        mBinding.ivFrontCard.load(frontCardUrl, R.drawable.icon_id_card_front)
                     }
 
                     override fun onSelectedList(selectedList: MutableList<String>?) {}
@@ -68,7 +68,7 @@ class UserAuthActivity : BaseActivity(), View.OnClickListener {
                         if (url.isBlank()) return
                         backCardUrl = url
                         mBinding.ivCloseBack.visibility = View.VISIBLE
-                        mBinding.ivBackCard.loadWithPlaceholder(backCardUrl, R.drawable.icon_id_card_back)
+                        mBinding.ivBackCard.load(backCardUrl, R.drawable.icon_id_card_back)
                     }
 
                     override fun onSelectedList(selectedList: MutableList<String>?) {}
@@ -83,7 +83,7 @@ class UserAuthActivity : BaseActivity(), View.OnClickListener {
                         if (url.isBlank()) return
                         holdCardUrl = url
                         mBinding.ivCloseHold.visibility = View.VISIBLE
-                        mBinding.ivHoldCard.loadWithPlaceholder(holdCardUrl, R.drawable.icon_id_card_hold)
+                        mBinding.ivHoldCard.load(holdCardUrl, R.drawable.icon_id_card_hold)
                     }
 
                     override fun onSelectedList(selectedList: MutableList<String>?) {}
@@ -97,17 +97,17 @@ class UserAuthActivity : BaseActivity(), View.OnClickListener {
                 // both count as missing and the placeholder drawable shows again.
                 frontCardUrl = ""
                 mBinding.ivCloseFront.visibility = View.GONE
-                mBinding.ivFrontCard.loadWithPlaceholder(frontCardUrl, R.drawable.icon_id_card_front)
+                mBinding.ivFrontCard.load(frontCardUrl, R.drawable.icon_id_card_front)
             }
             R.id.iv_close_back -> {
                 backCardUrl = ""
                 mBinding.ivCloseBack.visibility = View.GONE
-                mBinding.ivBackCard.loadWithPlaceholder(backCardUrl, R.drawable.icon_id_card_back)
+                mBinding.ivBackCard.load(backCardUrl, R.drawable.icon_id_card_back)
             }
             R.id.iv_close_hold -> {
                 holdCardUrl = ""
                 mBinding.ivCloseHold.visibility = View.GONE
-                mBinding.ivHoldCard.loadWithPlaceholder(holdCardUrl, R.drawable.icon_id_card_hold)
+                mBinding.ivHoldCard.load(holdCardUrl, R.drawable.icon_id_card_hold)
             }
             R.id.tv_commit -> {
                 // Checks run in a fixed order: front, back, hand-held photo, name, ID number. Only

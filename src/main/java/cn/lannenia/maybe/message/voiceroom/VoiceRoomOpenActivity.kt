@@ -36,8 +36,8 @@ class VoiceRoomOpenActivity : BaseActivity(), View.OnClickListener {
     private val tipDialog by lazy {
         CommonDialog(mActivity).apply {
             setContentTextSize(16)
-            setTitleVisible(false)
-            setContentTextColor(R.color.color_333333)
+            setShowTitle(false)
+            setContentColor(R.color.color_333333)
             setCancelVisible(false)
             setOutsideCancelable(true)
             setConfirmText(getString(R.string.know))
@@ -102,7 +102,7 @@ class VoiceRoomOpenActivity : BaseActivity(), View.OnClickListener {
                             override fun onSelected(url: String) {
                                 if (url.isNotEmpty()){
                                     binding.ivRoomPic.scaleType = ImageView.ScaleType.CENTER_CROP
-                                    binding.ivRoomPic.loadImage(
+                                    binding.ivRoomPic.load(
                                         url,
                                         R.drawable.img_loading_placeholder
                                     )
@@ -192,7 +192,7 @@ class VoiceRoomOpenActivity : BaseActivity(), View.OnClickListener {
             override fun onNext(bean: VoiceRoomOpenDetailBean?) {
                 if (bean == null) return
                 detailBean = bean
-                binding.ivRoomPic.loadImage(bean.cover_img, R.drawable.img_loading_placeholder)
+                binding.ivRoomPic.load(bean.cover_img, R.drawable.img_loading_placeholder)
                 // 未指定房间类型时默认选中第一个
                 bean.room_types?.forEachIndexed { index, voiceRoomType ->
                     if (bean.room_type.isNullOrEmpty() && index == 0) {
@@ -218,7 +218,7 @@ class VoiceRoomOpenActivity : BaseActivity(), View.OnClickListener {
                 } else {
                     binding.showInGroupChatTv.setOnClickListener(object : View.OnClickListener{
                         override fun onClick(v: View?) {
-                            tipDialog.setContentText(bean.allow_group_view_tip)
+                            tipDialog.setContent(bean.allow_group_view_tip)
                             tipDialog.showDialog()
                         }
                     })
@@ -328,7 +328,7 @@ class VoiceRoomOpenActivity : BaseActivity(), View.OnClickListener {
             setCancelText("再想想")
             setConfirmText("开通会员")
             setTitleText("此功能仅会员可用，是否开通会员?")
-            setClickAction(VipPurchaseCallback())
+            setDialogListener(VipPurchaseCallback())
             showDialog()
         }
     }

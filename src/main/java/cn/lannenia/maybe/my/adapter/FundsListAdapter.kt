@@ -26,14 +26,14 @@ class FundsListAdapter(data: MutableList<ManorFundsCombineBean>) :
                 helper.setText(R.id.no_tv, funds.format_rank.valueOr(funds.rank?.toString().valueOr("")))
                     .setText(R.id.name_tv, funds.nick)
                     .setText(R.id.funds_tv, funds.funds.valueOr(0L).formatFunds())
-                helper.getView<NetImageView>(R.id.avatar_iv).loadImage(funds.avatar, R.drawable.icon_avatar_default)
+                helper.getView<NetImageView>(R.id.avatar_iv).load(funds.avatar, R.drawable.icon_avatar_default)
             }
             group != null -> {
                 helper.setText(R.id.no_tv, "")
                     .setText(R.id.name_tv, group.group_name)
                     .setText(R.id.funds_tv, "")
                     .setText(R.id.action_tv, if (group.isInGroup) "去聊天" else if (group.hasApply()) "已申请" else "加入")
-                helper.getView<NetImageView>(R.id.avatar_iv).loadImage(group.group_cover, R.drawable.icon_avatar_default)
+                helper.getView<NetImageView>(R.id.avatar_iv).load(group.group_cover, R.drawable.icon_avatar_default)
                 helper.addOnClickListener(R.id.action_tv)
             }
             else -> {

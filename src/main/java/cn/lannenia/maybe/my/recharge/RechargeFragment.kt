@@ -191,7 +191,7 @@ class RechargeFragment : BaseFragment(), VipBuyContract {
         spannable.setClickSpan(object : ColorClickableSpan(ContextCompat.getColor(context, R.color.color_472bff)) {
             override fun onClick(widget: View) {
                 super.onClick(widget)
-                Router.open("/web/activity", MediaViewerArgs.of(ApiUrls.WebUrls.RECHARGE_PROTOCOL))
+                Router.navigate("/web/activity", MediaViewerArgs.of(ApiUrls.WebUrls.RECHARGE_PROTOCOL))
             }
         })
         mBinding.rechargePrivacyTv.text = spannable.build()

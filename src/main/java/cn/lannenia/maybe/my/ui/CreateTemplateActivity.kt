@@ -417,7 +417,7 @@ class CreateTemplateActivity : BaseAppActivity<TemplatePresenter, BaseView>(), B
                             .setVisible(R.id.template_image_iv, true)
                             .addOnClickListener(R.id.template_image_iv)
                     helper.getView<NetImageView>(R.id.template_image_iv).run {
-                        this.displayImage(image_ext?.url
+                        this.load(image_ext?.url
                                 ?: "", R.drawable.img_loading_placeholder)
                     }
                 } else if (isVoice()) {
@@ -454,7 +454,7 @@ class CreateTemplateActivity : BaseAppActivity<TemplatePresenter, BaseView>(), B
         val dialog = CommonDialog(mActivity)
         dialog.setTitle(getString(R.string.affirm_leave_text))
         dialog.setContent(getString(R.string.lose_change_text))
-        dialog.setShowCancel(true)
+        dialog.setCancelVisible(true)
         dialog.setCancelText(getString(R.string.think_again))
         dialog.setConfirmText(getString(R.string.confirm_leave_text))
         dialog.setCallback(object : DialogCallback {
@@ -476,7 +476,7 @@ class CreateTemplateActivity : BaseAppActivity<TemplatePresenter, BaseView>(), B
         val dialog = CommonDialog(mActivity)
         dialog.setTitleText("确认删除")
         dialog.setContent("确认删除本条搭讪消息么？")
-        dialog.setShowCancel(true)
+        dialog.setCancelVisible(true)
         dialog.setCancelText(getString(R.string.think_again))
         dialog.setConfirmText(getString(R.string.delete_confirm))
         dialog.setCallback(object : DialogCallback {

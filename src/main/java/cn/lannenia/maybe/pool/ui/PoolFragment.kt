@@ -114,7 +114,7 @@ class PoolFragment : BaseListFragment<PoolPresenter, PoolView, PoolMember,
         // member count and empty state are refreshed on every load.
         if (adapter.headerLayoutCount <= 0) {
             adapter.addHeaderView(headerBinding.root)
-            headerBinding.ownerAvatarIv.loadAvatar(bean.owner_avatar, R.drawable.icon_avatar_default)
+            headerBinding.ownerAvatarIv.load(bean.owner_avatar, R.drawable.icon_avatar_default)
             headerBinding.titleTv.text = bean.owner_nick + "的鱼塘"
         }
         headerBinding.memberCountTv.text = "共${bean.member_cnt ?: 0}人"

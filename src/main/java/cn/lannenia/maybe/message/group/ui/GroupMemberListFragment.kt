@@ -75,7 +75,7 @@ class GroupMemberListFragment : BaseListFragment<MemberPresenter, MemberView, Gr
 
             // 头像
             helper.getView<NetImageView>(R.id.iv_member_avatar)
-                .loadImage(item.avatar.orEmpty(), R.drawable.icon_avatar_default)
+                .load(item.avatar.orEmpty(), R.drawable.icon_avatar_default)
 
             // 身份头衔
             if (item.typeTitle.isNullOrEmpty()) {
@@ -260,7 +260,7 @@ class GroupMemberListFragment : BaseListFragment<MemberPresenter, MemberView, Gr
     private fun confirmAddManager(position: Int, uid: Long) {
         val confirmDialog = CommonDialog(mContext)
         confirmDialog.setTitleText("确认将TA设置为副族长吗？")
-        confirmDialog.setContentText("副族长拥有的权限：\n处理家族申请、禁言、踢人")
+        confirmDialog.setContent("副族长拥有的权限：\n处理家族申请、禁言、踢人")
         confirmDialog.setShowContent(true)
         confirmDialog.setCancelText("取消")
         confirmDialog.setConfirmText("确认")

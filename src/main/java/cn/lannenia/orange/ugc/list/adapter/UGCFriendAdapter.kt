@@ -19,7 +19,7 @@ class UGCFriendAdapter(layoutResId: Int, data: List<FriendBean>?) :
             // 描述
             helper.setText(R.id.tv_ugc_desc, bean?.desc)
             // 头像
-            helper.getView<NetImageView>(R.id.iv_ugc_head).setImageUrl(bean?.avatar)
+            helper.getView<NetImageView>(R.id.iv_ugc_head).load(bean?.avatar)
             // 点关注
             helper.addOnClickListener(R.id.layout_follow, 2131296937)
         }
