@@ -39,9 +39,9 @@ public class SendOfferCallback extends ApiCallback<WalletBean> {
         logParams.put("send_result", "0");
         EventTracker.trackEvent(activity.mActivity, -1176L, 5, logParams.build().toString());
         if (error == null) {
-            ToastUtils.showRes(activity.mActivity, R.string.offer_failed);
+            ToastUtils.show(activity.mActivity, R.string.offer_failed);
         } else if (error.getCode() == 6600) {
-            ToastUtils.showRes(activity.mActivity, R.string.coin_is_not_enough);
+            ToastUtils.show(activity.mActivity, R.string.coin_is_not_enough);
             CoinDialogHelper.Companion.show(activity.getSupportFragmentManager());
         } else {
             ToastUtils.show(activity.mActivity, error.getMessage());
@@ -53,7 +53,7 @@ public class SendOfferCallback extends ApiCallback<WalletBean> {
         sendButton.setEnabled(true);
         logParams.put("send_result", "1");
         EventTracker.trackEvent(activity.mActivity, -1176L, 5, logParams.build().toString());
-        ToastUtils.showRes(activity.mActivity, R.string.offer_success);
+        ToastUtils.show(activity.mActivity, R.string.offer_success);
         // The gift index advances only on success.
         SingleChatExActivity.getAndIncrementGiftIndex(activity);
         if (wallet != null) {

@@ -262,8 +262,8 @@ public class TrendItemRenderer {
             if (giftBeans != null && !giftBeans.isEmpty()) {
                 rvGiftList.setVisibility(View.VISIBLE);
                 RecyclerDecorationBuilder.Builder builder = RecyclerDecorationBuilder.with(context);
-                builder.setDefaults();
-                builder.setSize(DensityUtil.dp2px(context, 8.0f));
+                builder.reset();
+                builder.setSpace(DensityUtil.dp2px(context, 8.0f));
                 rvGiftList.addItemDecoration(builder.build());
                 rvGiftList.setLayoutManager(new LinearLayoutManager(context, LinearLayoutManager.HORIZONTAL, false));
 

@@ -54,12 +54,12 @@ public class AVChatState {
   }
 
   public boolean hasAllPermissions() {
-    return NoticeHelper.checkCameraPermission(MainApplication.getInstance())
-        && NoticeHelper.checkRecordPermission(MainApplication.getInstance());
+    return NoticeHelper.hasCameraPermission(MainApplication.getInstance())
+        && NoticeHelper.hasRecordAudioPermission(MainApplication.getInstance());
   }
 
   public boolean hasRecordPermission() {
-    return NoticeHelper.checkRecordPermission(MainApplication.getInstance());
+    return NoticeHelper.hasRecordAudioPermission(MainApplication.getInstance());
   }
 
   /**

@@ -653,7 +653,7 @@ public class RecentContactFragment extends ChatListFragment {
         long lastTime = 0;
         if (System.currentTimeMillis() - lastTime <= 3000) return;
 
-        final boolean notification = NoticeHelper.areNotificationsEnabled(context);
+        final boolean notification = NoticeHelper.isNotificationEnabled(context);
         final RequestParams.MineParamsBuilder builder = new RequestParams.MineParamsBuilder();
         builder.put("notice_enable", notification ? "1" : "0");
         builder.put("float_permission", Build.VERSION.SDK_INT >= 23

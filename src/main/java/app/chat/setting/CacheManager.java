@@ -26,12 +26,12 @@ public class CacheManager {
         if (setCache == null) {
             setCache = new SetCache();
             setCache.lastCacheTime = currentTime;
-            setCache.cacheValue = RandomUtils.randomInt(5) + new Random().nextFloat();
+            setCache.cacheValue = RandomUtils.nextInt(5) + new Random().nextFloat();
         } else {
             if (setCache.noCache()) {
                 if (!TimeFormatter.isToday(setCache.clearCacheTime)) {
                     setCache.lastCacheTime = currentTime;
-                    setCache.cacheValue = RandomUtils.randomInt(5) + new Random().nextFloat();
+                    setCache.cacheValue = RandomUtils.nextInt(5) + new Random().nextFloat();
                 }
             } else {
                 if (!TimeFormatter.isToday(setCache.lastCacheTime)) {

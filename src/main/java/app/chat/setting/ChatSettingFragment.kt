@@ -48,7 +48,7 @@ class ChatSettingFragment : BaseListFragment<ChatSettingPresenter, ChatSettingVi
     override fun createItemDecoration(): RecyclerView.ItemDecoration {
         val builder = RecyclerDecorationBuilder.with(mContext)
         builder.asSpace()
-        builder.setSpace(DensityUtil.dip2px(mContext, 12f))
+        builder.setSpace(DensityUtil.dp2px(mContext, 12f))
         return builder.build()
     }
 

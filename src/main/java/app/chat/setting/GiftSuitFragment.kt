@@ -172,14 +172,14 @@ class GiftSuitFragment : BaseListFragment<GiftSuitBean, BaseViewHolder>() {
                     // A null error still gets the generic failure toast instead of silently
                     // returning.
                     if (e == null) {
-                        ToastUtils.showText(context2, getString(R.string.offer_failed))
+                        ToastUtils.show(context2, getString(R.string.offer_failed))
                         return
                     }
                     // 6600：金币不足
                     if (e.code == 6600) {
                         CoinNotEnoughDialog.showTip(this@GiftSuitFragment, R.string.coin_is_not_enough)
                         activity?.run { CoinDialogHelper.Companion.show(supportFragmentManager) }
-                    } else ToastUtils.showText(context2, e.message)
+                    } else ToastUtils.show(context2, e.message)
                 }
             })
     }

@@ -56,13 +56,13 @@ class ManorFundsRankFragment : BaseListFragment<ManorFundsRankPresenter, ManorFu
 
     override fun createItemDecoration(): RecyclerView.ItemDecoration {
         val builder = RecyclerDecorationBuilder.with(context)
-        builder.setDefaults()
+        builder.reset()
         builder.setSpace(8.dp)
         return builder.build()
     }
 
     override fun createEmptyView() =
-        EmptyErrorView.createEmptyView(context, getString(R.string.no_manor_funds_rank))
+        EmptyErrorView.create(context, getString(R.string.no_manor_funds_rank))
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
         mBinding = FragmentManorFundsBinding.inflate(layoutInflater)

@@ -63,7 +63,7 @@ class UserProfileFragment : BaseFragment() {
      * This is lazy because mContext must be available before the first use. Here the first use
      * comes from the group tags.
      */
-    private val strokeWidth by lazy { DensityUtil.dip2px(mContext, 0.5f) }
+    private val strokeWidth by lazy { DensityUtil.dp2px(mContext, 0.5f) }
 
     private val introAdapter by lazy { IntroInfoAdapter(arrayListOf()) }
     private val trendAdapter by lazy { TrendImageAdapter(arrayListOf()) }

@@ -105,10 +105,6 @@ public final class ColorUtil {
         return highlightWithColor(context, bean.text, bean.hl_parts, colorRes, bean.hl_color);
     }
 
-    public static SpannableString buildColoredText(Context context, HighLightTextBean bean, int colorRes) {
-        return highlightText(context, bean, colorRes);
-    }
-
     private static SpannableString highlightColor(String text, List<String> parts, int color) {
         SpannableString spannable = new SpannableString(text == null ? "" : text);
         if (text != null) colorParts(spannable, text, parts, color);
@@ -138,10 +134,6 @@ public final class ColorUtil {
         if (view == null) return;
         InputMethodManager imm = (InputMethodManager) view.getContext().getSystemService(Context.INPUT_METHOD_SERVICE);
         if (imm != null) imm.hideSoftInputFromWindow(view.getWindowToken(), 0);
-    }
-
-    public static void hideKeyboard(View view) {
-        hideSoftInput(view);
     }
 
     /** Gives the field a cursor in its own text colour. */

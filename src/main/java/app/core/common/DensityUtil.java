@@ -16,10 +16,6 @@ public final class DensityUtil {
         return dp2px(null, dp);
     }
 
-    public static int dip2px(Context context, float dp) {
-        return dp2px(context, dp);
-    }
-
     public static int getScreenWidth(Context context) {
         return resources(context).getDisplayMetrics().widthPixels;
     }

@@ -19,10 +19,6 @@ public final class RoundBgUtil {
         view.setBackground(drawable);
     }
 
-    public static void setRoundBackground(View view, float radiusDp, int color) {
-        setRoundBg(view, radiusDp, color);
-    }
-
     /** The view's width and height in pixels (or MATCH_PARENT / WRAP_CONTENT). */
     public static void setSize(View view, int width, int height) {
         ViewGroup.LayoutParams params = view.getLayoutParams();

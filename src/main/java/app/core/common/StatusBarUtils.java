@@ -28,10 +28,6 @@ public final class StatusBarUtils {
         return !activity.isFinishing() && !activity.isDestroyed();
     }
 
-    public static boolean isActivityAlive(Context context) {
-        return isActivityValid(context);
-    }
-
     /** The folder for the app's log files, made if missing. */
     public static String getLogDir(Context context) {
         File dir = new File(context.getFilesDir(), "log");

@@ -93,7 +93,7 @@ class CreateGroupPopup(private val activity: Activity) : PopupWindow(activity),
                         }
                         // The check is asynchronous; the activity may have finished before the
                         // reply arrives.
-                        if (StatusBarUtils.isActivityAlive(activity)) {
+                        if (StatusBarUtils.isActivityValid(activity)) {
                             CommonDialog(activity).apply {
                                 setTitle(CoinNotEnoughDialog.orDefault(bean.title, "暂无创建资格"))
                                 setContent(bean.desc)
@@ -140,7 +140,7 @@ class CreateGroupPopup(private val activity: Activity) : PopupWindow(activity),
 
 
     fun show(view: View, groupChatModel: GroupChatModel) {
-        if (!StatusBarUtils.isActivityAlive(activity)) return
+        if (!StatusBarUtils.isActivityValid(activity)) return
         EventTracker.trackExposure(activity, -1001, 14)
         EventTracker.trackExposure(activity, -1002, 14)
         mGroupChatModel = groupChatModel

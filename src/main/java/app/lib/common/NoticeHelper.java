@@ -34,16 +34,8 @@ public final class NoticeHelper {
         return hasPermission(context, Manifest.permission.CAMERA);
     }
 
-    public static boolean checkCameraPermission(Context context) {
-        return hasCameraPermission(context);
-    }
-
     public static boolean hasRecordAudioPermission(Context context) {
         return hasPermission(context, Manifest.permission.RECORD_AUDIO);
-    }
-
-    public static boolean checkRecordPermission(Context context) {
-        return hasRecordAudioPermission(context);
     }
 
     /**
@@ -79,10 +71,6 @@ public final class NoticeHelper {
         return NotificationManagerCompat.from(context).areNotificationsEnabled();
     }
 
-    public static boolean areNotificationsEnabled(Context context) {
-        return isNotificationEnabled(context);
-    }
-
     /** Opens the system page of the app's settings. */
     public static void openAppSettings(Context context) {
         Intent intent = new Intent(Settings.ACTION_APPLICATION_DETAILS_SETTINGS,
@@ -101,10 +89,6 @@ public final class NoticeHelper {
                     Uri.fromParts("package", context.getPackageName(), null));
         }
         start(context, intent);
-    }
-
-    public static void openNotificationSettings(Context context) {
-        openNotificationSetting(context);
     }
 
     private static void start(Context context, Intent intent) {

@@ -79,7 +79,7 @@ public abstract class BaseListFragment<T, K extends BaseViewHolder> extends Base
 
     public void hideLoading() {
         if (this.loadingView != null) {
-            this.loadingView.hide();
+            this.loadingView.stopLoading();
         }
 
     }
@@ -119,7 +119,7 @@ public abstract class BaseListFragment<T, K extends BaseViewHolder> extends Base
     public void showLoading() {
         this.hideEmptyView();
         if (this.loadingView != null) {
-            this.loadingView.show();
+            this.loadingView.startLoading();
         }
 
     }

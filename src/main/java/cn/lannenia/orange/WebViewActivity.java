@@ -445,7 +445,7 @@ public class WebViewActivity extends BaseActivity implements View.OnClickListene
 
                 case MESSAGE_LOAD_URL:
                     handler.sendEmptyMessage(MESSAGE_HIDE_PROGRESS);
-                    ToastUtils.showToast(WebViewActivity.this, R.string.text_url_load_start_error);
+                    ToastUtils.show(WebViewActivity.this, R.string.text_url_load_start_error);
                     break;
 
                 case MESSAGE_REDIRECTED:

@@ -43,14 +43,6 @@ public final class RecyclerDecorationBuilder {
             return this;
         }
 
-        public Builder setDefaults() {
-            return reset();
-        }
-
-        public Builder setDefault() {
-            return reset();
-        }
-
         /** The gap is drawn empty (the only kind of gap this builder makes). */
         public Builder asSpace() {
             return this;
@@ -68,22 +60,6 @@ public final class RecyclerDecorationBuilder {
         public Builder setSpace(int px) {
             space = px;
             return this;
-        }
-
-        public Builder setSpacing(int px) {
-            return setSpace(px);
-        }
-
-        public Builder setSize(int px) {
-            return setSpace(px);
-        }
-
-        public Builder size(int px) {
-            return setSpace(px);
-        }
-
-        public Builder divider(int px) {
-            return setSpace(px);
         }
 
         public RecyclerView.ItemDecoration build() {

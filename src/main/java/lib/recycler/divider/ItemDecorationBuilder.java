@@ -32,10 +32,6 @@ public final class ItemDecorationBuilder {
             return this;
         }
 
-        public Builder drawable(Drawable drawable) {
-            return setDrawable(drawable);
-        }
-
         public RecyclerView.ItemDecoration build() {
             DividerItemDecoration decoration = new DividerItemDecoration(context, DividerItemDecoration.VERTICAL);
             if (drawable != null) {

@@ -29,12 +29,4 @@ public final class VipResultNotifier {
     public void removeListener(Object listener) {
         listeners.remove(listener);
     }
-
-    public void register(Object listener) {
-        addListener(listener);
-    }
-
-    public void unregister(Object listener) {
-        removeListener(listener);
-    }
 }

@@ -13,8 +13,4 @@ public final class RandomUtils {
     public static int nextInt(int bound) {
         return bound <= 0 ? 0 : RANDOM.nextInt(bound);
     }
-
-    public static int randomInt(int bound) {
-        return nextInt(bound);
-    }
 }

@@ -46,32 +46,12 @@ public final class ToastUtils {
         toast.show();
     }
 
-    public static void showWithGravity(Context context, CharSequence text, int gravity) {
-        show(context, text, gravity);
-    }
-
-    public static void showToast(Context context, int resId) {
-        show(context, resId);
-    }
-
-    public static void showToast(Context context, CharSequence text) {
-        show(context, text);
-    }
-
     public static void showToast(CharSequence text) {
         show(MainApplication.getAppContext(), text);
     }
 
     public static void showToastRes(Object host, int resId) {
         show(contextOf(host), resId);
-    }
-
-    public static void showRes(Context context, int resId) {
-        show(context, resId);
-    }
-
-    public static void showText(Context context, CharSequence text) {
-        show(context, text);
     }
 
     public static String orDefault(String value, String def) {
@@ -99,20 +79,12 @@ public final class ToastUtils {
         return Math.round(dp * Resources.getSystem().getDisplayMetrics().density);
     }
 
-    public static int dp(float dp) {
-        return dp2px(dp);
-    }
-
     public static int getColor(int colorRes) {
         return getColor(MainApplication.getAppContext(), colorRes);
     }
 
     public static int getColor(Context context, int colorRes) {
         return ContextCompat.getColor(context, colorRes);
-    }
-
-    public static int getColorValue(int colorRes) {
-        return getColor(colorRes);
     }
 
     // Analytics record nothing.

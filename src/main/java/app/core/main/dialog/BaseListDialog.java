@@ -139,14 +139,6 @@ public abstract class BaseListDialog<T, K extends BaseViewHolder> extends Dialog
         }
     }
 
-    public void addData(List<T> data, boolean isRefresh, boolean hasMore) {
-        showData(data, isRefresh, hasMore);
-    }
-
-    public void setListData(List<T> data, boolean isRefresh, boolean hasMore) {
-        showData(data, isRefresh, hasMore);
-    }
-
     /** The list has no rows: the empty view shows in its place. */
     public void showEmpty() {
         loading = false;
@@ -154,10 +146,6 @@ public abstract class BaseListDialog<T, K extends BaseViewHolder> extends Dialog
             getAdapter().setEmptyView(emptyView.getView());
             emptyView.show();
         }
-    }
-
-    public void showEmptyView() {
-        showEmpty();
     }
 
     /** A page failed to load: an empty list shows its empty view. */

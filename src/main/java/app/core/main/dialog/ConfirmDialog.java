@@ -36,10 +36,4 @@ public class ConfirmDialog extends CommonDialog {
         });
         showDialog();
     }
-
-    /** The message's text size in dp. */
-    public ConfirmDialog setContentSize(int size) {
-        setContentTextSize(size);
-        return this;
-    }
 }

@@ -20,23 +20,6 @@ public class EmptyErrorView extends EmptyView {
         return new EmptyErrorView(context, text, 0);
     }
 
-    public static EmptyErrorView createEmpty(Context context, CharSequence text) {
-        return create(context, text);
-    }
-
-    public static EmptyErrorView createEmptyView(Context context, CharSequence text) {
-        return create(context, text);
-    }
-
-    public static EmptyErrorView createEmptyErrorView(Context context, CharSequence text) {
-        return create(context, text);
-    }
-
-    /** The empty view of the fate (voice matching) lists. */
-    public static EmptyErrorView createEmptyAudioFate(Context context, CharSequence text) {
-        return create(context, text);
-    }
-
     /** The empty view of message lists. */
     public static EmptyErrorView createEmptyAboutMessage(Context context) {
         return create(context, "暂无消息");

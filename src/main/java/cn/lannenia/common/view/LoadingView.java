@@ -34,40 +34,4 @@ public class LoadingView extends FrameLayout {
     public void stopLoading() {
         setVisibility(GONE);
     }
-
-    public void show() {
-        startLoading();
-    }
-
-    public void start() {
-        startLoading();
-    }
-
-    public void showLoading() {
-        startLoading();
-    }
-
-    public void hide() {
-        stopLoading();
-    }
-
-    public void stop() {
-        stopLoading();
-    }
-
-    public void done() {
-        stopLoading();
-    }
-
-    public void dismiss() {
-        stopLoading();
-    }
-
-    public void finishLoading() {
-        stopLoading();
-    }
-
-    public void hideLoading() {
-        stopLoading();
-    }
 }

@@ -86,7 +86,7 @@ public class CommonEditDialog extends BaseDialog {
         countColor = ContextCompat.getColor(mContext, R.color.color_999999);
         View editContentView = bodyView.findViewById(R.id.edit_content_view);
         if (editContentView != null) {
-            RoundBgUtil.setRoundBackground(editContentView, 6.0F, mContext.getResources().getColor(R.color.color_f2f1f4));
+            RoundBgUtil.setRoundBg(editContentView, 6.0F, mContext.getResources().getColor(R.color.color_f2f1f4));
         }
         // A null text skips prefilling; the caret goes to the end of any prefilled text, e.g.
         // "abc" puts it at 3.

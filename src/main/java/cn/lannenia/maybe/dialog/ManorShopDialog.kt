@@ -58,12 +58,12 @@ class ManorShopDialog(private val onExchange: (exchangeId: Long) -> Unit) : Base
     }
 
     override fun createEmptyView(): EmptyView {
-        return EmptyErrorView.createEmpty(mContext, getString(R.string.shop_no_goods))
+        return EmptyErrorView.create(mContext, getString(R.string.shop_no_goods))
     }
 
     override fun createItemDecoration(): RecyclerView.ItemDecoration? {
         return RecyclerDecorationBuilder.from(mContext)
-            .setDefault()
+            .reset()
             .setSpace(CoinNotEnoughDialog.dp(12))
             .build()
     }
@@ -194,7 +194,7 @@ class ManorShopDialog(private val onExchange: (exchangeId: Long) -> Unit) : Base
                     showEmpty()
                     return
                 }
-                addData(t.items, isRefresh, false)
+                showData(t.items, isRefresh, false)
             }
 
             override fun onError(e: ApiError?) {

@@ -115,7 +115,7 @@ class ManorTaskDialog(private val taskId: Long) : BaseListDialog<ManorTask, Defa
     }
 
     override fun createEmptyView(): EmptyView {
-        return EmptyErrorView.createEmpty(mContext, getString(R.string.empty_task))
+        return EmptyErrorView.create(mContext, getString(R.string.empty_task))
     }
 
     override fun onCreate(savedInstanceState: Bundle?) {
@@ -154,7 +154,7 @@ class ManorTaskDialog(private val taskId: Long) : BaseListDialog<ManorTask, Defa
         // The decoration and adapter are attached here, before setupList, so that the 20dp spacing
         // and the child click handler are in place before data arrives.
         mBinding.rvList.addItemDecoration(RecyclerDecorationBuilder.from(mContext)
-            .setDefault()
+            .reset()
             .setSpace(CoinNotEnoughDialog.dp(20)).build())
         mBinding.rvList.adapter = adapter
         adapter.setOnItemChildClickListener { adapter, view, position ->
@@ -208,7 +208,7 @@ class ManorTaskDialog(private val taskId: Long) : BaseListDialog<ManorTask, Defa
                     showEmpty()
                     return
                 }
-                addData(taskInfo.task_infos, isRefresh, false)
+                showData(taskInfo.task_infos, isRefresh, false)
             }
 
             override fun onError(e: ApiError?) {

@@ -47,7 +47,7 @@ class ManorTrendDialog(private val mManorId: Long) : BaseListDialog<ManorTrend, 
     }
 
     override fun createEmptyView(): EmptyView2 {
-        return EmptyErrorView.createEmptyErrorView(mContext, getString(R.string.not_dynamic_condition))
+        return EmptyErrorView.create(mContext, getString(R.string.not_dynamic_condition))
     }
 
     override fun onCreate(savedInstanceState: Bundle?) {

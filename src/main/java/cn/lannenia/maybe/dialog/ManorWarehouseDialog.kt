@@ -61,7 +61,7 @@ class ManorWarehouseDialog(private val mOnUseProps: (ManorLand?, ManorUpdateBean
     override fun createLayoutManager(): RecyclerView.LayoutManager = GridLayoutManager(mContext, 2)
 
     override fun createEmptyView(): EmptyView2 {
-        return EmptyErrorView.createEmptyErrorView(mContext, "你的仓库暂无道具哦～")
+        return EmptyErrorView.create(mContext, "你的仓库暂无道具哦～")
     }
 
     override fun onCreate(savedInstanceState: Bundle?) {

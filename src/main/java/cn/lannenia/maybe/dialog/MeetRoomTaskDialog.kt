@@ -93,7 +93,7 @@ class MeetRoomTaskDialog : BaseRecyclerDialog<MeetTaskInfo, DefaultViewHolder>()
                                 override fun onNext(info: MeetTaskInfo?) {
                                     info?.let {
                                         it.toast_tips?.let { tips ->
-                                            ToastUtils.showToast(mContext, tips)
+                                            ToastUtils.show(mContext, tips)
                                         }
 
                                         // A response without task_status falls back to 2, which
@@ -122,7 +122,7 @@ class MeetRoomTaskDialog : BaseRecyclerDialog<MeetTaskInfo, DefaultViewHolder>()
                                     if (message == null) {
                                         message = mContext.getString(R.string.server_error)
                                     }
-                                    ToastUtils.showToast(mContext, message!!)
+                                    ToastUtils.show(mContext, message!!)
                                 }
                             })
                         }
@@ -143,18 +143,18 @@ class MeetRoomTaskDialog : BaseRecyclerDialog<MeetTaskInfo, DefaultViewHolder>()
                     // A null bean or an empty task_infos both end in the empty view rather than an
                     // empty list.
                     if (task_infos != null && task_infos!!.isNotEmpty()) {
-                        setListData(task_infos, refresh, false)
+                        showData(task_infos, refresh, false)
                     } else {
-                        showEmptyView()
+                        showEmpty()
                     }
                 } ?: run {
-                    showEmptyView()
+                    showEmpty()
                 }
             }
 
             override fun onError(e: ApiException?) {
                 super.onError(e)
-                showEmptyView()
+                showEmpty()
             }
 
         })

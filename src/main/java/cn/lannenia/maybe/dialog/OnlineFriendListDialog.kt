@@ -99,7 +99,7 @@ class OnlineFriendListDialog(context: Context) :
         // A null or empty user list shows the empty view, hides the bulk button, and fixes the
         // sheet at peekHeight.
         if (chattedUser.user_infos == null || chattedUser.user_infos.isEmpty()) {
-            mBinding.emptyView.showEmpty()
+            mBinding.emptyView.show()
             mBinding.pickUpCs.visibility = View.GONE
             mBinding.titleTxt.text = mContext.getString(R.string.chatted_user_online)
             val constraintLayoutParams =

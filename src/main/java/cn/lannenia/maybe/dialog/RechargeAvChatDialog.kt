@@ -187,7 +187,7 @@ class RechargeAvChatDialog(val mActivity: RxAppCompatActivity, val chatVideo: Bo
         // button listener, so the !! on selectedPayWay() relies on that check.
         selectedGood?.run {
             submitting = true
-            mBinding.loadingPay.show()
+            mBinding.loadingPay.startLoading()
             PaymentHelper(mActivity).pay(mVipPayHelper.selectedPayWay()!!, this.id, object :
                     PaymentHelper.PaymentCallback {
                 // Only a resultCode beginning with "success" counts as paid. Any other code,
@@ -227,7 +227,7 @@ class RechargeAvChatDialog(val mActivity: RxAppCompatActivity, val chatVideo: Bo
                     // Both callbacks clear submitting and hide the loader, so the button works
                     // again whatever the result.
                     submitting =  false
-                    mBinding.loadingPay.hide()
+                    mBinding.loadingPay.stopLoading()
                 }
 
                 override fun onFailed(msg: String?) {
@@ -245,14 +245,14 @@ class RechargeAvChatDialog(val mActivity: RxAppCompatActivity, val chatVideo: Bo
                     CoinNotEnoughDialog.showToast(msg ?: mActivity.getString(R.string.net_request_error))
 
                     submitting =  false
-                    mBinding.loadingPay.hide()
+                    mBinding.loadingPay.stopLoading()
                 }
             })
         }
     }
 
     fun initViews() {
-        mBinding.loadingGoods.show()
+        mBinding.loadingGoods.startLoading()
 
         mVipPayHelper = VipPayHelper(mBinding.payWayGroup, this)
 
@@ -297,10 +297,10 @@ class RechargeAvChatDialog(val mActivity: RxAppCompatActivity, val chatVideo: Bo
         }
 
         val privacySpannable = SpannableTextBuilder().append("充值即默认同意").append("《用户充值协议》")
-            .addColorSpan(object : ColorClickableSpan(ContextCompat.getColor(mActivity, R.color.color_472bff)) {
+            .setSpan(object : ColorClickableSpan(ContextCompat.getColor(mActivity, R.color.color_472bff)) {
                 override fun onClick(widget: View) {
                     super.onClick(widget)
-                    Router.navigate("/web/activity", MediaViewerArgs.build(ApiUrls.WebUrls.WEB_URL_USER_RECHARGE))
+                    Router.navigate("/web/activity", MediaViewerArgs.forUrl(ApiUrls.WebUrls.WEB_URL_USER_RECHARGE))
                 }
             }).build()
         mBinding.rechargePrivacyTxt.text = privacySpannable
@@ -413,7 +413,7 @@ class RechargeAvChatDialog(val mActivity: RxAppCompatActivity, val chatVideo: Bo
         // errors of other types.
         ApiRequest.subscribe(mActivity, request.retryWhen(RetryDelayTransformer()), object : ApiCallback<DiamondGoodWrapper>() {
             override fun onNext(data: DiamondGoodWrapper?) {
-                mBinding.loadingGoods.hide()
+                mBinding.loadingGoods.stopLoading()
 
                 // A null body closes the dialog, just as an empty list does in bindGoods.
                 if (data == null) {
@@ -425,7 +425,7 @@ class RechargeAvChatDialog(val mActivity: RxAppCompatActivity, val chatVideo: Bo
 
             override fun onError(apiError: ApiError?) {
                 super.onError(apiError)
-                mBinding.loadingGoods.hide()
+                mBinding.loadingGoods.stopLoading()
 
                 val error = apiError?.message ?: mActivity.getString(R.string.net_request_error)
                 CoinNotEnoughDialog.showToast(error)

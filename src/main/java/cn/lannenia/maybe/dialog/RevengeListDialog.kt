@@ -112,15 +112,15 @@ class RevengeListDialog constructor(
                 // A null bean or empty content shows the empty view instead of appending or
                 // clearing rows.
                 if (bean == null || bean.content.isNullOrEmpty()){
-                    showEmptyView()
+                    showEmpty()
                     return
                 }
-                setListData(bean.content,refresh,false)
+                showData(bean.content,refresh,false)
             }
 
             override fun onError(e: ApiException?) {
                 super.onError(e)
-                showEmptyView()
+                showEmpty()
             }
         })
     }

@@ -57,21 +57,21 @@ class SelectFateSceneDialog(
     override fun createItemDecoration(): RecyclerView.ItemDecoration {
         val builder = RecyclerDecorationBuilder.getInst(mContext)
         builder.asSpace()
-        builder.setSpacing(CoinNotEnoughDialog.dp2px(10))
+        builder.setSpace(CoinNotEnoughDialog.dp2px(10))
         return builder.build()
     }
 
     private fun adjustHeight() {
         setLoading(false)
         if (getListData().isNullOrEmpty()) {
-            binding.stateView.showEmpty()
+            binding.stateView.show()
             val params = (binding.csContent.layoutParams as ConstraintLayout.LayoutParams)
             // The empty state uses halfWidth as a fixed height; params is the same object, so
             // reassigning it asks for a new layout.
             binding.csContent.layoutParams.height = halfWidth
             binding.csContent.layoutParams = params
         } else {
-            binding.stateView.showContent()
+            binding.stateView.hide()
             // Measured in a post because rvList has no height until the new data has been laid
             // out.
             binding.rvList.post {

@@ -186,7 +186,7 @@ class UnlockPermissionDialog : BaseDialogFragment(), VipResultListener, VipBuyCo
                     // loadingView.done() runs even when result is null, so the loader stops with
                     // an empty grid.
                     result?.also { showGoods(it) }
-                    loadingView.done()
+                    loadingView.stopLoading()
                 }
             }
         )

@@ -70,7 +70,7 @@ class VideoAndAudioInviteListDialog(context: Context) : BaseBottomDialog(context
         // and csContent exist before they are touched below.
         show()
         if (data == null || data.isEmpty()) {
-            emptyView.showEmpty()
+            emptyView.show()
             // Null and empty lists both show the empty state with a fixed height of maxHeight.
             val constraintParams = csContent.layoutParams as ConstraintLayout.LayoutParams
             csContent.layoutParams.height = maxHeight
@@ -86,7 +86,7 @@ class VideoAndAudioInviteListDialog(context: Context) : BaseBottomDialog(context
                 when (view.id) {
                     R.id.cs_root -> {
                         EventTracker.trackClick(mContext, -122, 4)
-                        Router.navigate("/me/info", MediaViewerArgs.fromUid(bean.uid))
+                        Router.navigate("/me/info", MediaViewerArgs.forUser(bean.uid))
                     }
                     R.id.iv_action -> {
                         EventTracker.trackClick(mContext, -121, 4)

@@ -252,7 +252,7 @@ class VoiceRoomHeartBeatSettingDialog(
     seats?.forEach { it.select=false }
     // With a null seat list nothing is set and the grid stays empty.
     if (seats != null) {
-      setListData(seats, false, false)
+      showData(seats, false, false)
     }
   }
 

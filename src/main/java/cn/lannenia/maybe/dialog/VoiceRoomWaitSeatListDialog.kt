@@ -175,7 +175,7 @@ class VoiceRoomWaitSeatListDialog(
             R.id.cs_root -> {
                 Router.navigate(
                     "/me/info",
-                    MediaViewerArgs.create(userBean.uid)
+                    MediaViewerArgs.forUser(userBean.uid)
                 )
                 // Opening the profile also closes the list.
                 dismiss()
@@ -241,13 +241,13 @@ class VoiceRoomWaitSeatListDialog(
             mBinding.tvAction.text = "上麦（0）"
             mBinding.tvAction.setTextColor(CoinNotEnoughDialog.getColor(R.color.color_white))
             mBinding.tvTitle.text = "上麦申请："
-            mBinding.emptyView.setEmptyText("当前暂无人申请")
+            mBinding.emptyView.setMessage("当前暂无人申请")
         } else {
             mBinding.tvAction.setBackgroundResource(R.drawable.shape_eeeeee_r30)
             mBinding.tvAction.text = "取消排麦"
             mBinding.tvAction.setTextColor(CoinNotEnoughDialog.getColor(R.color.color_333333))
             mBinding.tvTitle.text = "当前排麦："
-            mBinding.emptyView.setEmptyText("当前暂无人排麦")
+            mBinding.emptyView.setMessage("当前暂无人排麦")
         }
 
         val spannableStringBuilder = SpannableTextBuilder()
@@ -259,7 +259,7 @@ class VoiceRoomWaitSeatListDialog(
         // A null content list takes the else branch and is sized as if it had rows; only a
         // non-null empty list shows the empty view.
         if (content != null && content.isEmpty()) {
-            mBinding.emptyView.showEmpty()
+            mBinding.emptyView.show()
             //设置内容区域为默认高度
             val layoutParams = mBinding.csContent.layoutParams as ConstraintLayout.LayoutParams
             // The height is written through layoutParams itself and the same object is then
@@ -267,7 +267,7 @@ class VoiceRoomWaitSeatListDialog(
             mBinding.csContent.layoutParams.height = defaultHeight
             mBinding.csContent.layoutParams = layoutParams
         } else {
-            mBinding.emptyView.showContent()
+            mBinding.emptyView.hide()
             mBinding.rvList.post {
                 // Runs in post so the title and list have been laid out and report real heights;
                 // read earlier both could still be zero.

@@ -265,7 +265,7 @@ class AudioFateFragment : BaseListFragment<AudioFateItem, BaseViewHolder>() {
                 override fun onNext(result: AudioRecommendItemWrapper?) {
                     super.onNext(result)
                     result?.run {
-                        mBinding.emptyView.hideEmpty()
+                        mBinding.emptyView.hide()
                         mBinding.tvTip.visibility = View.VISIBLE
                         if (null != topic_items) sceneItems = topic_items
                         if (!content.isNullOrEmpty()) {

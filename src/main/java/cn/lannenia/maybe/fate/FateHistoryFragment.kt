@@ -80,13 +80,13 @@ class FateHistoryFragment : BaseListFragment<AudioFateItem, BaseViewHolder>() {
     }
 
     override fun createEmptyView(): EmptyView2 {
-        return EmptyErrorView.createEmptyAudioFate(context2, "暂无缘分记录")
+        return EmptyErrorView.create(context2, "暂无缘分记录")
     }
 
     override fun createItemDecoration(): RecyclerView.ItemDecoration {
         return RecyclerDecorationBuilder.getInst(context2).apply {
             transparent()
-            divider(CoinNotEnoughDialog.dp2px(30))
+            setSpace(CoinNotEnoughDialog.dp2px(30))
         }.build()
     }
 
@@ -148,7 +148,7 @@ class FateHistoryFragment : BaseListFragment<AudioFateItem, BaseViewHolder>() {
                     }
                 }
                 R.id.iv_avatar -> user_info?.also {
-                    Router.navigate("/me/info", MediaViewerArgs.forUid(it.uid))
+                    Router.navigate("/me/info", MediaViewerArgs.forUser(it.uid))
                 }
             }
         }

@@ -38,13 +38,13 @@ class LikedAudioHistoryFragment : BaseListFragment<AudioLikedItem, BaseViewHolde
     override fun createEmptyView(): EmptyView2 {
         // The empty text also prompts the user to record more audio, since this list fills only
         // from likes on recordings.
-        return EmptyErrorView.createEmptyAudioFate(context2, "暂无缘分记录\n快去录制更多好听的声音吧~")
+        return EmptyErrorView.create(context2, "暂无缘分记录\n快去录制更多好听的声音吧~")
     }
 
     override fun createItemDecoration(): RecyclerView.ItemDecoration {
         return RecyclerDecorationBuilder.getInst(context2).apply {
             transparent()
-            divider(CoinNotEnoughDialog.dp2px(30))
+            setSpace(CoinNotEnoughDialog.dp2px(30))
         }.build()
     }
 
@@ -95,7 +95,7 @@ class LikedAudioHistoryFragment : BaseListFragment<AudioLikedItem, BaseViewHolde
     override fun onItemClick(adapter: BaseQuickAdapter<*, *>, view: View, position: Int) {
         super.onItemClick(adapter, view, position)
         getItem2(position)?.user_info?.also {
-            Router.navigate("/me/info", MediaViewerArgs.forUid(it.uid))
+            Router.navigate("/me/info", MediaViewerArgs.forUser(it.uid))
         }
     }
 

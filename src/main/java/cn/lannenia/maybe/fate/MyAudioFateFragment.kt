@@ -78,7 +78,7 @@ class MyAudioFateFragment : BaseListFragment<AudioSceneFateItem, BaseViewHolder>
     }
 
     override fun createEmptyView(): EmptyView2? {
-        return EmptyErrorView.createEmptyView(context2, "你还没有录制声音\n先去录制好听的声音吧~")
+        return EmptyErrorView.create(context2, "你还没有录制声音\n先去录制好听的声音吧~")
     }
 
     override fun getLayoutId(): Int {

@@ -20,7 +20,7 @@ class FindActivity : BaseFragmentActivity() {
      */
     private val isVideoDating: Boolean = UserSession.isFindPageEnabled()
 
-    override fun createContentFragment(): BaseFragment {
+    override fun createFragment(): BaseFragment {
         return if (isVideoDating) {
             FindFragment()
         } else {

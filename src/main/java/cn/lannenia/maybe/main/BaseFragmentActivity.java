@@ -44,10 +44,6 @@ public abstract class BaseFragmentActivity extends BaseActivity {
 
     /** The page's fragment, added once under its class name as tag. */
     public Fragment createFragment() {
-        return createContentFragment();
-    }
-
-    public Fragment createContentFragment() {
         return null;
     }
 
@@ -88,14 +84,6 @@ public abstract class BaseFragmentActivity extends BaseActivity {
 
     public void setTitleText(CharSequence title) {
         titleView.setText(title);
-    }
-
-    public void setPageTitle(CharSequence title) {
-        setTitleText(title);
-    }
-
-    public void setToolbarTitle(CharSequence title) {
-        setTitleText(title);
     }
 
     public void setTitleWithGravity(CharSequence title, int gravity) {

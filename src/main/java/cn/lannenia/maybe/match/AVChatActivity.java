@@ -629,7 +629,7 @@ public class AVChatActivity extends BaseActivity implements VipBuyContract, View
                         binding.chatLayout.rvEmojiMessages.setAdapter(chatAdapter);
                         RecyclerDecorationBuilder.Builder decorationBuilder = RecyclerDecorationBuilder.with(mActivity);
                         decorationBuilder.asSpace();
-                        decorationBuilder.size(DensityUtil.dp2px(mActivity, 15.0F));
+                        decorationBuilder.setSpace(DensityUtil.dp2px(mActivity, 15.0F));
                         binding.chatLayout.rvEmojiMessages.addItemDecoration(decorationBuilder.build());
                     }
                     chatAdapter.addData(attachment);
@@ -724,7 +724,7 @@ public class AVChatActivity extends BaseActivity implements VipBuyContract, View
         callManager = AVChatManager.Companion.getInstance();
         callManager.setChatInfo(chatInfo, autoContinueMatch, successType);
         EventBus.getDefault().register(this);
-        VipResultNotifier.getInstance().register(this);
+        VipResultNotifier.getInstance().addListener(this);
         IMObserverRegistry.register(this, this);
         couplesPresenter = new CallHelper(this, this);
         setClickListeners();
@@ -1241,7 +1241,7 @@ public class AVChatActivity extends BaseActivity implements VipBuyContract, View
                 binding.chatLayout.rvEmojiMessages.setAdapter(chatAdapter);
                 RecyclerDecorationBuilder.Builder decorationBuilder = RecyclerDecorationBuilder.with(mActivity);
                 decorationBuilder.asSpace();
-                decorationBuilder.size(DensityUtil.dp2px(mActivity, 15.0F));
+                decorationBuilder.setSpace(DensityUtil.dp2px(mActivity, 15.0F));
                 binding.chatLayout.rvEmojiMessages.addItemDecoration(decorationBuilder.build());
             }
             chatAdapter.addData(callManager.getEmojiMessages());
@@ -1278,9 +1278,9 @@ public class AVChatActivity extends BaseActivity implements VipBuyContract, View
                         public void onNext(AvChatRedPackageWrapperBean bean) {
                             super.onNext(bean);
                             if (bean != null && !TextUtils.isEmpty(bean.reward_tip)) {
-                                ToastUtils.showWithGravity(mActivity, bean.reward_tip, 17);
+                                ToastUtils.show(mActivity, bean.reward_tip, 17);
                             } else {
-                                ToastUtils.showWithGravity(mActivity, "领取成功", 17);
+                                ToastUtils.show(mActivity, "领取成功", 17);
                             }
                             String args;
                             if (bean != null) {
@@ -2250,7 +2250,7 @@ public class AVChatActivity extends BaseActivity implements VipBuyContract, View
         SpannableTextBuilder loveValue = new SpannableTextBuilder();
         loveValue.append("今日恩爱值：");
         loveValue.append("" + spaceBean.getToday_value());
-        loveValue.setColor(mActivity.getResources().getColor(R.color.color_fff363));
+        loveValue.setForegroundColor(mActivity.getResources().getColor(R.color.color_fff363));
         binding.couplesLayout.tvTodayValue.setText(loveValue.build());
     }
 
@@ -2655,7 +2655,7 @@ public class AVChatActivity extends BaseActivity implements VipBuyContract, View
             rechargeDialog.dismiss();
         }
         EventBus.getDefault().unregister(this);
-        VipResultNotifier.getInstance().unregister(this);
+        VipResultNotifier.getInstance().removeListener(this);
 
         IMObserverRegistry.unregister(this, this);
         if (svgaDialog != null) {

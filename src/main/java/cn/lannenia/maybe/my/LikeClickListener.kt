@@ -30,7 +30,7 @@ class LikeClickListener(var activity: UserNewProfileActivity, var profile: UserP
                 ConfirmDialog(activity.mActivity, UnlikeConfirmListener(this@LikeClickListener)).apply {
                     setContent("取消喜欢后你们将不再是好友关系，确认取消喜欢？")
                     setContentColor(R.color.color_333333)
-                    setContentSize(16)
+                    setContentTextSize(16)
                     setShowTitle(false)
                     setConfirmText("")
                     setCancelText(activity.getString(R.string.think_again))

@@ -31,7 +31,7 @@ class LikeStatusCallback(var likeClick: LikeClickListener) : ApiSubscriber<LikeS
     override fun onError(e: ApiException?) {
         super.onError(e)
         likeClick.activity.apply {
-            ToastUtils.showToast(this, e?.message ?: getString(R.string.net_error))
+            ToastUtils.show(this, e?.message ?: getString(R.string.net_error))
         }
     }
 }

@@ -26,7 +26,7 @@ class MyPackageActivity : BaseFragmentActivity() {
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        setToolbarTitle("我的背包")
+        setTitleText("我的背包")
     }
 
     override fun getTrackProperties(): JSONObject {

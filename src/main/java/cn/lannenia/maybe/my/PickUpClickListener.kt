@@ -30,7 +30,7 @@ class PickUpClickListener(var info: UserInfo, var activity: UserNewProfileActivi
         RelationService.pickUp(activity.mActivity, info.uid, "PERSON_HOMEPAGE",
                 "PERSON_HOMEPAGE", activity, object : ApiSubscriber<UnlockDataBean?>() {
             override fun onNext(data: UnlockDataBean?) {
-                ToastUtils.showToast(activity, R.string.pickup_success)
+                ToastUtils.show(activity, R.string.pickup_success)
                 EventBus.getDefault().post(PickUpEvent(info.uid, true, data?.has_pick_up_task ?: true))
                 profile.relation?.pick_up = true
                 activity.showChatButton(info)
@@ -38,7 +38,7 @@ class PickUpClickListener(var info: UserInfo, var activity: UserNewProfileActivi
 
             override fun onError(e: ApiException?) {
                 super.onError(e)
-                ToastUtils.showToast(activity, e?.message
+                ToastUtils.show(activity, e?.message
                         ?: activity.mActivity.getString(R.string.pickup_failed_retry))
             }
         })

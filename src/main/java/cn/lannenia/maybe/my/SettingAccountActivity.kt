@@ -186,7 +186,7 @@ class SettingAccountActivity : BaseActivity() {
         override fun onClick(v: View?) {
             Router.navigate(
                 "/web/activity",
-                MediaViewerArgs.fromUrl(ApiUrls.WebUrls.CANCEL_ACCOUNT)
+                MediaViewerArgs.forUrl(ApiUrls.WebUrls.CANCEL_ACCOUNT)
             )
         }
 

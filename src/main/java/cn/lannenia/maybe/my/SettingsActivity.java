@@ -87,13 +87,13 @@ public class SettingsActivity extends BaseActivity implements View.OnClickListen
         new SettingItem(this.binding.itemServiceAgreement.getRoot(), 0, getString(R.string.user_service_agreement2), "", 0.0f, true).setItemClickListener(new SettingItem.ItemClickListener() {
             @Override
             public void onItemClick(View view) {
-                Router.navigate("/web/activity", MediaViewerArgs.withUrl(ApiUrls.WebUrls.SERVICE_AGREEMENT_URL));
+                Router.navigate("/web/activity", MediaViewerArgs.forUrl(ApiUrls.WebUrls.SERVICE_AGREEMENT_URL));
             }
         });
         new SettingItem(this.binding.itemPrivacyAgreement.getRoot(), 0, getString(R.string.user_privacy_agreement2), "", 0.0f, true).setItemClickListener(new SettingItem.ItemClickListener() {
             @Override
             public void onItemClick(View view) {
-                Router.navigate("/web/activity", MediaViewerArgs.withUrl(ApiUrls.WebUrls.PRIVACY_AGREEMENT_URL));
+                Router.navigate("/web/activity", MediaViewerArgs.forUrl(ApiUrls.WebUrls.PRIVACY_AGREEMENT_URL));
             }
         });
         new SettingItem(this.binding.itemPrivacySetting.getRoot(), 0, getString(R.string.setting_privacy), "", 0.0f, true).setItemClickListener(new SettingItem.ItemClickListener() {

@@ -220,7 +220,7 @@ class UserProfileActivity : BaseActivity() {
             override fun onNext(bean: UserProfileBean?) {
                 super.onNext(bean)
                 userProfile = bean
-                binding.loadView.finishLoading()
+                binding.loadView.stopLoading()
                 setupViews()
             }
 
@@ -305,7 +305,7 @@ class UserProfileActivity : BaseActivity() {
         notificationPermissionDialog.setAutoDismiss(false)
         notificationPermissionDialog.setDialogListener(object : ClickAction {
             override fun onConfirmClick() {
-                NoticeHelper.openNotificationSettings(mActivity)
+                NoticeHelper.openNotificationSetting(mActivity)
             }
         })
         notificationPermissionDialog.setCustomView(LayoutInflater.from(mActivity).inflate(R.layout.include_notice_permition_dialog, null))
@@ -516,7 +516,7 @@ class UserProfileActivity : BaseActivity() {
                     }
                     // position is the banner index of the tapped item, so the viewer opens at that
                     // item.
-                    Router.navigate("/setting/media_viewer", MediaViewerArgs.createBundle(items, info.uid, false, position))
+                    Router.navigate("/setting/media_viewer", MediaViewerArgs.build(items, info.uid, false, position))
                 }
             })
             binding.banner.setAutoPlay(false)

@@ -100,7 +100,7 @@ class WishGiftActivity : BaseAppActivity<WishGiftPresenter, WishGiftView>(),
      * @param errorMessage 错误信息
      */
     override fun onToast(errorMessage: String?) {
-        ToastUtils.showToast(this, ToastUtils.textOrDefault(errorMessage, getString(R.string.net_error))
+        ToastUtils.show(this, ToastUtils.textOrDefault(errorMessage, getString(R.string.net_error))
         )
     }
 
@@ -138,7 +138,7 @@ class WishGiftActivity : BaseAppActivity<WishGiftPresenter, WishGiftView>(),
         binding.recyclerView.addItemDecoration(
                 RecyclerDecorationBuilder.with(this).apply {
                     asSpace()
-                    setSpace(ToastUtils.dp(15f))
+                    setSpace(ToastUtils.dp2px(15f))
                 }.build()
         )
         adapter.setOnItemClickListener { _, _, position ->
@@ -267,7 +267,7 @@ class WishGiftActivity : BaseAppActivity<WishGiftPresenter, WishGiftView>(),
                 // Only the received count gets the dark bold 13 size style. The "/need" part keeps
                 // the view's default style, giving text such as "3/10".
                 builder.append("${item.receive_num}")
-                        .setColor(ToastUtils.getColorValue(R.color.color_333333))
+                        .setForegroundColor(ToastUtils.getColor(R.color.color_333333))
                         .setTextSize(13, true)
                         .setBold()
                         .append("/${item.need_num}")

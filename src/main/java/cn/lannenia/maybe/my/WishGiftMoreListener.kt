@@ -21,7 +21,7 @@ class WishGiftMoreListener(private val activity: WishGiftActivity) : View.OnClic
             ApiRequest.subscribe(activity, HttpClient.getInstance().post(ApiUrls.WISH_GIFT_SETTING, params, HashMap<String, Any>(),
                 GiftWallRequest(Any::class.java)), object : ApiCallback<Any>() {
                 override fun onNext(result: Any?) {
-                    ToastUtils.showToast(activity, "已隐藏心愿")
+                    ToastUtils.show(activity, "已隐藏心愿")
                 }
             })
         }.show()

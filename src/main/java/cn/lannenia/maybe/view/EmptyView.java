@@ -26,31 +26,6 @@ public class EmptyView extends BaseEmptyView {
         setVisibility(GONE);
     }
 
-    public void setEmptyText(CharSequence text) {
-        setMessage(text);
-    }
-
-    public void showEmpty() {
-        show();
-    }
-
-    public void showEmptyView() {
-        show();
-    }
-
-    public void hideEmpty() {
-        hide();
-    }
-
-    public void hideEmptyView() {
-        hide();
-    }
-
-    /** The list has rows again: the empty view goes. */
-    public void showContent() {
-        hide();
-    }
-
     /** Hides the view and forgets its text. */
     public void clear() {
         setMessage("");

@@ -64,12 +64,12 @@ class BuyVipFragment : BaseMvpFragment<VipBuyPresenter, VipBuyView>(), VipBuyVie
 
     override fun onVisible() {
         super.onVisible()
-        binding.loadView.start()
+        binding.loadView.startLoading()
     }
 
     override fun onInvisible() {
         super.onInvisible()
-        binding.loadView.stop()
+        binding.loadView.stopLoading()
     }
 
     private fun trackExposure() {

@@ -77,9 +77,9 @@ public class UserPrivacyDialog extends CommonDialog {
             @Override
             public void onClick(View widget) {
                 if (linkType == 1) {
-                    Router.navigate("/web/activity", MediaViewerArgs.build("https://h5.web.example/friendship_h5/user_agreement.html"));
+                    Router.navigate("/web/activity", MediaViewerArgs.forUrl("https://h5.web.example/friendship_h5/user_agreement.html"));
                 } else {
-                    Router.navigate("/web/activity", MediaViewerArgs.build("https://h5.web.example/friendship_h5/privacy_policy.html"));
+                    Router.navigate("/web/activity", MediaViewerArgs.forUrl("https://h5.web.example/friendship_h5/privacy_policy.html"));
                 }
             }
 

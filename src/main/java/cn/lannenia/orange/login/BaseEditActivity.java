@@ -188,20 +188,20 @@ public abstract class BaseEditActivity extends BaseActivity {
         Calendar calendar = Calendar.getInstance();
         String dateText = tvBirthday.getText().toString();
         if (!TextUtils.isEmpty(dateText) && dateText.length() == "yyyy.MM.dd".length()) {
-            calendar.setTimeInMillis(DateUtils.parseDate(dateText, "yyyy.MM.dd"));
+            calendar.setTimeInMillis(DateUtils.parse(dateText, "yyyy.MM.dd"));
         } else {
             // This fallback date lies outside the dialog's 1920 to 2000 year range.
-            calendar.setTimeInMillis(DateUtils.parseDate("1970.01.01", "yyyy.MM.dd"));
+            calendar.setTimeInMillis(DateUtils.parse("1970.01.01", "yyyy.MM.dd"));
         }
         return calendar;
     }
 
     public void showLoading() {
-        loadingView.show();
+        loadingView.startLoading();
     }
 
     public void hideLoading() {
-        loadingView.hide();
+        loadingView.stopLoading();
     }
 
     @Override
@@ -269,9 +269,9 @@ public abstract class BaseEditActivity extends BaseActivity {
             // The dialog returns text such as "1995年03月08日"; it is shown as "1995.03.08" and
             // stored for the request as "19950308".
             birthdayDialog.setDateListener(dateText -> {
-                long time = DateUtils.parseDate(dateText, "yyyy年MM月dd日");
-                tvBirthday.setText(DateUtils.formatDate(time, "yyyy.MM.dd"));
-                birthday = DateUtils.formatDate(time, "yyyyMMdd");
+                long time = DateUtils.parse(dateText, "yyyy年MM月dd日");
+                tvBirthday.setText(DateUtils.format(time, "yyyy.MM.dd"));
+                birthday = DateUtils.format(time, "yyyyMMdd");
             });
         }
         birthdayDialog.setSelectedDate(calendar.get(Calendar.YEAR),

@@ -96,7 +96,7 @@ public class PhoneLoginActivity extends BaseActivity implements LoginResultCallb
             @Override
             public void onClick(View widget) {
                 super.onClick(widget);
-                Router.navigate("/web/activity", MediaViewerArgs.build("https://friendship-h5.example/friendship_h5/user_agreement.html"));
+                Router.navigate("/web/activity", MediaViewerArgs.forUrl("https://friendship-h5.example/friendship_h5/user_agreement.html"));
             }
         });
         builder.append("和");
@@ -105,7 +105,7 @@ public class PhoneLoginActivity extends BaseActivity implements LoginResultCallb
             @Override
             public void onClick(View widget) {
                 super.onClick(widget);
-                Router.navigate("/web/activity", MediaViewerArgs.build("https://friendship-h5.example/friendship_h5/privacy_policy.html"));
+                Router.navigate("/web/activity", MediaViewerArgs.forUrl("https://friendship-h5.example/friendship_h5/privacy_policy.html"));
             }
         });
         return builder.build();
@@ -363,12 +363,12 @@ public class PhoneLoginActivity extends BaseActivity implements LoginResultCallb
 
     public void showLoading() {
         requesting = true;
-        loadingView.show();
+        loadingView.startLoading();
     }
 
     public void onSmsRequestFinished() {
         requesting = false;
-        loadingView.hide();
+        loadingView.stopLoading();
     }
 
     public final void startCountdown() {

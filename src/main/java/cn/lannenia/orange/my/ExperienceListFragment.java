@@ -67,7 +67,7 @@ public class ExperienceListFragment extends BaseListFragment<ExperienceBean, Def
     @Override
     public RecyclerView.ItemDecoration createItemDecoration() {
         ItemDecorationBuilder.Builder builder = ItemDecorationBuilder.with(mContext);
-        builder.drawable(mContext.getResources().getDrawable(2131230854));
+        builder.setDrawable(mContext.getResources().getDrawable(2131230854));
         return builder.build();
     }
 

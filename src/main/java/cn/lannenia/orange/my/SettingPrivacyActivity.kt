@@ -107,10 +107,10 @@ class SettingPrivacyActivity : BaseActivity() {
         findViewById<TextView>(R.id.tv_privacy_agreement).text = SpannableTextBuilder().apply {
             append(getString(R.string.privacy_agreement_title))
             append(getString(R.string.privacy_agreement_text))
-            append(object : ColorClickableSpan(ContextCompat.getColor(this@SettingPrivacyActivity, R.color.color_FF4877), false) {
+            setSpan(object : ColorClickableSpan(ContextCompat.getColor(this@SettingPrivacyActivity, R.color.color_FF4877), false) {
                 override fun onClick(widget: View) {
                     super.onClick(widget)
-                    Router.navigate("/web/activity", MediaViewerArgs.fromUrl("https://h5.example/h5/privacy_policy.html"))
+                    Router.navigate("/web/activity", MediaViewerArgs.forUrl("https://h5.example/h5/privacy_policy.html"))
                 }
             })
         }.build()

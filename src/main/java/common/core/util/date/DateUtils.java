@@ -23,10 +23,6 @@ public class DateUtils {
         return new SimpleDateFormat(pattern, Locale.getDefault()).format(new Date(time));
     }
 
-    public static String formatDate(long time, String pattern) {
-        return format(time, pattern);
-    }
-
     /** The time (ms) of the date text; 0 when the text does not fit the pattern. */
     public static long parse(String text, String pattern) {
         try {
@@ -35,9 +31,5 @@ public class DateUtils {
         } catch (ParseException | NullPointerException e) {
             return 0L;
         }
-    }
-
-    public static long parseDate(String text, String pattern) {
-        return parse(text, pattern);
     }
 }

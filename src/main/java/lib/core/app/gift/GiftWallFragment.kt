@@ -51,7 +51,7 @@ class GiftWallFragment : BaseFragment() {
         binding.viewPager.addOnPageChangeListener(object : ViewPager.SimpleOnPageChangeListener() {
             override fun onPageSelected(position: Int) = showTab(position)
         })
-        binding.loadView.show()
+        binding.loadView.startLoading()
         load()
     }
 
@@ -65,7 +65,7 @@ class GiftWallFragment : BaseFragment() {
         ApiRequest.subscribe(this, HttpClient.getInstance().get(ApiUrls.GIFT_WALL, params, GiftWallRequest(GiftWallBean::class.java)),
             object : ApiCallback<GiftWallBean>() {
                 override fun onNext(wall: GiftWallBean?) {
-                    binding.loadView.hide()
+                    binding.loadView.stopLoading()
                     if (wall == null) {
                         binding.emptyView.show()
                         return
@@ -74,7 +74,7 @@ class GiftWallFragment : BaseFragment() {
                 }
 
                 override fun onError(e: ApiError?) {
-                    binding.loadView.hide()
+                    binding.loadView.stopLoading()
                     binding.emptyView.show()
                 }
             })

@@ -26,25 +26,9 @@ public class SpannableTextBuilder {
         return this;
     }
 
-    public SpannableTextBuilder append(Object span) {
-        return setSpan(span);
-    }
-
-    public SpannableTextBuilder setClickSpan(Object span) {
-        return setSpan(span);
-    }
-
-    public SpannableTextBuilder addColorSpan(Object span) {
-        return setSpan(span);
-    }
-
     /** Draws the piece appended last in the colour (a colour value, not a resource). */
     public SpannableTextBuilder setForegroundColor(int color) {
         return setSpan(new ForegroundColorSpan(color));
-    }
-
-    public SpannableTextBuilder setColor(int color) {
-        return setForegroundColor(color);
     }
 
     /** Sizes the piece appended last: size in dp when dip, else in pixels. */

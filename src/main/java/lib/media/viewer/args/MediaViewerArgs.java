@@ -18,39 +18,11 @@ public final class MediaViewerArgs {
         return bundle;
     }
 
-    public static Bundle withUrl(String url) {
-        return forUrl(url);
-    }
-
-    public static Bundle fromUrl(String url) {
-        return forUrl(url);
-    }
-
-    public static Bundle of(String url) {
-        return forUrl(url);
-    }
-
-    public static Bundle build(String url) {
-        return forUrl(url);
-    }
-
     /** Extras of a user's page: the user's id. */
     public static Bundle forUser(long uid) {
         Bundle bundle = new Bundle();
         bundle.putLong("uid", uid);
         return bundle;
-    }
-
-    public static Bundle forUid(long uid) {
-        return forUser(uid);
-    }
-
-    public static Bundle fromUid(long uid) {
-        return forUser(uid);
-    }
-
-    public static Bundle create(long uid) {
-        return forUser(uid);
     }
 
     public static Bundle buildIdBundle(long id) {
@@ -70,9 +42,5 @@ public final class MediaViewerArgs {
         bundle.putBoolean("from_media_tab", fromMediaTab);
         bundle.putInt("position", position);
         return bundle;
-    }
-
-    public static Bundle createBundle(List<?> media, Object owner, boolean fromMediaTab, int position) {
-        return build(media, owner, fromMediaTab, position);
     }
 }

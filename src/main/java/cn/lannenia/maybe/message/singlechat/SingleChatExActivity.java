@@ -43,7 +43,7 @@ public class SingleChatExActivity extends BaseFragmentActivity implements ChatEv
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         Bundle extras = getIntent().getExtras() == null ? new Bundle() : getIntent().getExtras();
-        setPageTitle(extras.getString("name", ""));
+        setTitleText(extras.getString("name", ""));
         attachmentHandler = new AttachmentHandler(this, this);
         attachmentHandler.openChat(this, extras.getLong("uid", 0), extras.getString("nim_id", ""),
                 extras.getString("from", ""));

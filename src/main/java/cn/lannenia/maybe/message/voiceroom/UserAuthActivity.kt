@@ -43,7 +43,7 @@ class UserAuthActivity : BaseActivity(), View.OnClickListener {
 
     override fun onClick(v: View?) {
         // Hidden on every click so the keyboard does not cover the picker or the toast.
-        ColorUtil.hideKeyboard(mBinding.etNickName)
+        ColorUtil.hideSoftInput(mBinding.etNickName)
         when (v?.id) {
             R.id.btn_back -> finish()
             R.id.iv_front_card -> {
@@ -144,10 +144,10 @@ class UserAuthActivity : BaseActivity(), View.OnClickListener {
                 val jsonString = json.build().toString()
                 // Shown before the request and dismissed in both onError and onNext, so it never
                 // stays up after a reply.
-                mBinding.loadingView.show()
+                mBinding.loadingView.startLoading()
                 ApiRequest.subscribe(this@UserAuthActivity, HttpClient.getInstance().post(ApiUrls.USER_AUTH, jsonString, params, GiftWallRequest(String::class.java)), object : ApiCallback<String>() {
                     override fun onError(error: ApiError?) {
-                        mBinding.loadingView.hide()
+                        mBinding.loadingView.stopLoading()
                         // Falls back to the generic network error string when the error carries no
                         // message.
                         val msg = error?.message
@@ -156,7 +156,7 @@ class UserAuthActivity : BaseActivity(), View.OnClickListener {
                     }
 
                     override fun onNext(t: String?) {
-                        mBinding.loadingView.hide()
+                        mBinding.loadingView.stopLoading()
                         CoinNotEnoughDialog.showToast("认证已提交，审核中")
                         // Updates the cached user info so other screens see 2 without a refetch;
                         // it has no effect if no user is cached.

@@ -146,7 +146,7 @@ class RechargeFragment : BaseFragment(), VipBuyContract {
                 EventTracker.trackClick(context, -131, 6, "", reportParams, "")
             }
         }
-        mBinding.loadView.show()
+        mBinding.loadView.startLoading()
         val linearLayoutManager = LinearLayoutManager(context, RecyclerView.VERTICAL, false)
         activity?.let {
             val decoration = ItemDecorations.from(it).apply {
@@ -188,10 +188,10 @@ class RechargeFragment : BaseFragment(), VipBuyContract {
         val spannable = SpannableTextBuilder()
         spannable.append("充值即默认同意")
         spannable.append("《用户充值协议》")
-        spannable.setClickSpan(object : ColorClickableSpan(ContextCompat.getColor(context, R.color.color_472bff)) {
+        spannable.setSpan(object : ColorClickableSpan(ContextCompat.getColor(context, R.color.color_472bff)) {
             override fun onClick(widget: View) {
                 super.onClick(widget)
-                Router.navigate("/web/activity", MediaViewerArgs.of(ApiUrls.WebUrls.RECHARGE_PROTOCOL))
+                Router.navigate("/web/activity", MediaViewerArgs.forUrl(ApiUrls.WebUrls.RECHARGE_PROTOCOL))
             }
         })
         mBinding.rechargePrivacyTv.text = spannable.build()
@@ -239,7 +239,7 @@ class RechargeFragment : BaseFragment(), VipBuyContract {
                     // 绑定数据
                     bindWrapper(it)
                 }
-                mBinding.loadView.hide()
+                mBinding.loadView.stopLoading()
             }
         })
     }

@@ -81,7 +81,7 @@ class PoolFragment : BaseListFragment<PoolPresenter, PoolView, PoolMember,
 
     override fun createItemDecoration(): RecyclerView.ItemDecoration? {
         return RecyclerDecorationBuilder.factory.create(context)
-                .reset().setSpacing(DensityUtil.dp2px(10f)).build()
+                .reset().setSpace(DensityUtil.dp2px(10f)).build()
     }
 
     override fun refreshAppellation(position: Int) {
@@ -130,7 +130,7 @@ class PoolFragment : BaseListFragment<PoolPresenter, PoolView, PoolMember,
                 // The list's own empty view is hidden here because the empty tip is shown inside
                 // the header instead.
                 hideEmptyView()
-                headerBinding.emptyView.setEmptyText(
+                headerBinding.emptyView.setMessage(
                         getString(R.string.pool_empty_tip, if (presenter.isMyPool()) "我" else presenter.getSexStr()))
                 headerBinding.emptyView.show()
             }

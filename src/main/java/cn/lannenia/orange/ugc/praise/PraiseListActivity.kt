@@ -23,7 +23,7 @@ class PraiseListActivity : BaseFragmentActivity() {
         // Without a count extra, or with zero, the page keeps its default title rather than
         // showing a count of 0.
         if (count != 0) {
-            setPageTitle(getString(R.string.ugc_string_praise_title, count))
+            setTitleText(getString(R.string.ugc_string_praise_title, count))
         }
     }
 }

@@ -17,7 +17,7 @@ class GroupInviteActivity : BaseFragmentActivity() {
      */
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        setPageTitle(getString(R.string.group_invite))
+        setTitleText(getString(R.string.group_invite))
     }
 
     override fun createFragment(): GroupInviteFragment {

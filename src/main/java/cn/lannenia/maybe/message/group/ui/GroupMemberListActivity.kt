@@ -16,7 +16,7 @@ class GroupMemberListActivity : BaseFragmentActivity() {
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        setPageTitle(getString(R.string.group_member_list))
+        setTitleText(getString(R.string.group_member_list))
     }
 
     /**

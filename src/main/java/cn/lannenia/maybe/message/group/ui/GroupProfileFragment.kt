@@ -72,14 +72,14 @@ class GroupProfileFragment : Fragment() {
                     onError(null)
                     return
                 }
-                binding.errorView.hideEmpty()
+                binding.errorView.hide()
                 showProfile(bean)
             }
 
             override fun onError(error: ApiError?) {
                 super.onError(error)
-                binding.errorView.setEmptyText(error?.message ?: getString(R.string.group_load_failed))
-                binding.errorView.showEmpty()
+                binding.errorView.setMessage(error?.message ?: getString(R.string.group_load_failed))
+                binding.errorView.show()
             }
         })
     }

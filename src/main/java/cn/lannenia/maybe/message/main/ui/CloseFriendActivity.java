@@ -19,6 +19,6 @@ public class CloseFriendActivity extends BaseFragmentActivity {
     @Override
     public void onCreate(Bundle bundle) {
         super.onCreate(bundle);
-        setPageTitle("");
+        setTitleText("");
     }
 }

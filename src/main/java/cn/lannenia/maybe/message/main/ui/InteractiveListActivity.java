@@ -20,6 +20,6 @@ public class InteractiveListActivity extends BaseFragmentActivity {
     @Override
     public void onCreate(Bundle bundle) {
         super.onCreate(bundle);
-        setPageTitle(getString(R.string.interactive_notice));
+        setTitleText(getString(R.string.interactive_notice));
     }
 }

@@ -29,6 +29,6 @@ public class SystemMessageActivity extends BaseFragmentActivity {
     @Override
     public void onCreate(Bundle bundle) {
         super.onCreate(bundle);
-        setPageTitle(getString(R.string.system_notice));
+        setTitleText(getString(R.string.system_notice));
     }
 }

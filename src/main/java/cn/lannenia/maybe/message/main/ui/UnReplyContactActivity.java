@@ -28,6 +28,6 @@ public class UnReplyContactActivity extends BaseFragmentActivity {
     @Override
     public void onCreate(Bundle bundle) {
         super.onCreate(bundle);
-        setPageTitle(getString(R.string.not_reply_message));
+        setTitleText(getString(R.string.not_reply_message));
     }
 }
