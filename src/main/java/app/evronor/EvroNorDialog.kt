@@ -389,7 +389,7 @@ class EvroNorDialog(context: Context) : BaseBottomDialog(context) {
         }
 
         // 拨号时长
-        val dialDuration = CoinNotEnoughDialog.default(bean.dial_durations, 0L)
+        val dialDuration = CoinNotEnoughDialog.valueOrDefault(bean.dial_durations, 0L)
         if (dialDuration > 0) {
             dialTimer = object : CountDownTimer(dialDuration * 1000L, 1000L) {
                     override fun onTick(millisUntilFinished: Long) {}

@@ -58,7 +58,7 @@ public class DeviceInfo {
                 JSONObject jsonObject = new JSONObject(dataString);
                 result = jsonObject.optString("imei");
             } catch (JSONException e) {
-                AppLogger.e(e.getMessage());
+                AppLogger.error(e.getMessage());
             }
         }
         if (TextUtils.isEmpty(result)) {
@@ -108,7 +108,7 @@ public class DeviceInfo {
                                 }
                             }
                         } catch (Exception e) {
-                            AppLogger.e(e.getMessage());
+                            AppLogger.error(e.getMessage());
                         }
                     }
                     if (TextUtils.isEmpty(imei)) {
@@ -137,7 +137,7 @@ public class DeviceInfo {
                             imsi = telephonyManager.getSubscriberId();
                         }
                     } catch (Exception e) {
-                        AppLogger.e(e.getMessage());
+                        AppLogger.error(e.getMessage());
                     }
                     // When the subscriber id cannot be read, a fixed five-digit prefix plus ten
                     // random digits is generated. The value is then written to the file and to
@@ -172,7 +172,7 @@ public class DeviceInfo {
                     JSONObject jsonObject = new JSONObject(dataString);
                     mac = jsonObject.optString("mac");
                 } catch (JSONException e) {
-                    AppLogger.e(e.getMessage());
+                    AppLogger.error(e.getMessage());
                 }
             }
             if(TextUtils.isEmpty(mac)) {
@@ -230,7 +230,7 @@ public class DeviceInfo {
             }
             jsonObject.put(imei,value);
         } catch (Exception e) {
-            AppLogger.e(e.getMessage());
+            AppLogger.error(e.getMessage());
         }
         if( jsonObject == null){
             return;
@@ -246,7 +246,7 @@ public class DeviceInfo {
                 JSONObject jsonObject = new JSONObject(dataString);
                 result = jsonObject.optString("imsi");
             } catch (JSONException e) {
-                AppLogger.e(e.getMessage());
+                AppLogger.error(e.getMessage());
             }
         }
         if (TextUtils.isEmpty(result)) {
@@ -309,14 +309,14 @@ public class DeviceInfo {
             bufferedOutputStream.write(dataString.getBytes());
             bufferedOutputStream.close();
         } catch (Exception e) {
-            AppLogger.e(e.getMessage());
+            AppLogger.error(e.getMessage());
         }
         finally {
             if (bufferedOutputStream != null) {
                 try {
                     bufferedOutputStream.close();
                 } catch (IOException e) {
-                    AppLogger.e(e.getMessage());
+                    AppLogger.error(e.getMessage());
                 }
             }
         }
@@ -349,7 +349,7 @@ public class DeviceInfo {
                 JSONObject jsonObject = new JSONObject(dataString);
                 result = jsonObject.optString("oaid");
             } catch (JSONException e) {
-                AppLogger.e(e.getMessage());
+                AppLogger.error(e.getMessage());
             }
         }
         if (TextUtils.isEmpty(result)) {
@@ -375,7 +375,7 @@ public class DeviceInfo {
             }
             jsonObject.put(oaid,value);
         } catch (Exception e) {
-            AppLogger.e(e.getMessage());
+            AppLogger.error(e.getMessage());
         }
         if( jsonObject == null){
             return;
@@ -398,14 +398,14 @@ public class DeviceInfo {
                 dataString = "";
             }
         } catch (Exception e) {
-            AppLogger.e(e.getMessage());
+            AppLogger.error(e.getMessage());
         }
         finally {
             if (reader != null){
                 try {
                     reader.close();
                 } catch (IOException e) {
-                    AppLogger.e(e.getMessage());
+                    AppLogger.error(e.getMessage());
                 }
             }
         }

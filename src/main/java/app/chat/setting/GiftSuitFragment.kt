@@ -104,7 +104,7 @@ class GiftSuitFragment : BaseListFragment<GiftSuitBean, BaseViewHolder>() {
 
     // 创建列表项装饰
     override fun createItemDecoration(): RecyclerView.ItemDecoration {
-        val builder = RecyclerDecorationBuilder.from(context2)
+        val builder = RecyclerDecorationBuilder.with(context2)
         builder.vertical()
         builder.setSpace(DensityUtil.dp2px(context2, 20.0f))
         return builder.build()
@@ -177,7 +177,7 @@ class GiftSuitFragment : BaseListFragment<GiftSuitBean, BaseViewHolder>() {
                     }
                     // 6600：金币不足
                     if (e.code == 6600) {
-                        CoinNotEnoughDialog.showTip(this@GiftSuitFragment, R.string.coin_is_not_enough)
+                        CoinNotEnoughDialog.showToast(this@GiftSuitFragment, R.string.coin_is_not_enough)
                         activity?.run { CoinDialogHelper.Companion.show(supportFragmentManager) }
                     } else ToastUtils.show(context2, e.message)
                 }

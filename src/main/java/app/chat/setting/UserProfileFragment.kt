@@ -345,7 +345,7 @@ class UserProfileFragment : BaseFragment() {
             // stack the spacing.
             if (rvUserInfo.adapter == null) {
                 rvUserInfo.layoutManager = GridLayoutManager(mContext, 2)
-                rvUserInfo.addItemDecoration(GridSpacingDecoration(2, CoinNotEnoughDialog.dpToPx(20), false))
+                rvUserInfo.addItemDecoration(GridSpacingDecoration(2, CoinNotEnoughDialog.dp(20), false))
                 rvUserInfo.adapter = introAdapter
             }
             // Later binds replace the whole list. Rows that are no longer included disappear.
@@ -445,21 +445,21 @@ class UserProfileFragment : BaseFragment() {
             tvName.text = item.group_name
             // One params instance gives each tag an 18dp height and a 6dp right margin. It is
             // shared by all tags in the row.
-            val params = LinearLayout.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, CoinNotEnoughDialog.dpToPx(18)).apply {
-                setMargins(0, 0, CoinNotEnoughDialog.dpToPx(6), 0)
+            val params = LinearLayout.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, CoinNotEnoughDialog.dp(18)).apply {
+                setMargins(0, 0, CoinNotEnoughDialog.dp(6), 0)
             }
             item.group_tags?.forEach {
                 if (!it.desc.isNullOrEmpty()) {
                     tags.addView(
                         TextView(mContext).apply {
-                            setPadding(CoinNotEnoughDialog.dpToPx(8), 0, CoinNotEnoughDialog.dpToPx(8), 0)
+                            setPadding(CoinNotEnoughDialog.dp(8), 0, CoinNotEnoughDialog.dp(8), 0)
                             setTextSize(TypedValue.COMPLEX_UNIT_DIP, 10f)
                             // When font_color cannot be parsed, the fallback colour is used. The
                             // same colour is used for the text and the border.
                             setTextColor(CoinNotEnoughDialog.parseColor(it.font_color, R.color.color_545454))
                             gravity = Gravity.CENTER
                             val drawable = GradientDrawable()
-                            drawable.cornerRadius = CoinNotEnoughDialog.dpToPx(10).toFloat()
+                            drawable.cornerRadius = CoinNotEnoughDialog.dp(10).toFloat()
                             drawable.setStroke(strokeWidth, CoinNotEnoughDialog.parseColor(it.font_color, R.color.color_545454))
                             includeFontPadding = false
                             background = drawable

@@ -229,7 +229,7 @@ public class SingleChatFragment extends BaseFragment implements ChatView, ChatEv
                     prepareAndSend(oldMessage, true);
                 }
             } catch (Exception ex) {
-                AppLogger.logError(ex.getMessage());
+                AppLogger.error(ex.getMessage());
             }
         }
     }

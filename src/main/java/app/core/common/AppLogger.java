@@ -17,24 +17,12 @@ public final class AppLogger {
         Log.e(tag, String.valueOf(msg));
     }
 
-    public static void e(String msg) {
-        error(TAG, msg);
-    }
-
-    public static void logError(String msg) {
-        error(TAG, msg);
-    }
-
     public static void log(String msg) {
         log(TAG, msg);
     }
 
     public static void log(String tag, String msg) {
         Log.i(tag, String.valueOf(msg));
-    }
-
-    public static void logTag(String tag, String msg) {
-        log(tag, msg);
     }
 
     public static void debug(String tag, String msg) {

@@ -91,7 +91,7 @@ class GroupSquarePresenter(private val mView: GroupSquareView) : BasePresenter(m
                                 arg.putParcelableArrayList("list", bean.flow)
                                 arg.putParcelableArrayList("banner", bean.ad_list)
                             }
-                            tabAdapter.addTab(title, GroupListFragment::class.java, arg)
+                            tabAdapter.add(title, GroupListFragment::class.java, arg)
                             // A tab with a null name is still added to the adapter but gets no
                             // title, so titles can be fewer than pages.
                             title?.run { tabTitles.add(this) }

@@ -310,7 +310,7 @@ class InvitePresenter(val mView: InviteMemberView?) : BasePresenter(mView) {
                 roomType = 2
             }
         } catch (e: Exception) {
-            AppLogger.logError(e.message)
+            AppLogger.error(e.message)
         }
 
         return IMExtension(

@@ -95,10 +95,10 @@ class CreateGroupPopup(private val activity: Activity) : PopupWindow(activity),
                         // reply arrives.
                         if (StatusBarUtils.isActivityValid(activity)) {
                             CommonDialog(activity).apply {
-                                setTitle(CoinNotEnoughDialog.orDefault(bean.title, "暂无创建资格"))
+                                setTitle(CoinNotEnoughDialog.valueOrDefault(bean.title, "暂无创建资格"))
                                 setContent(bean.desc)
                                 setCancelable(false)
-                                setConfirmText(CoinNotEnoughDialog.orDefault(bean.btn_desc, "获取创建资格"))
+                                setConfirmText(CoinNotEnoughDialog.valueOrDefault(bean.btn_desc, "获取创建资格"))
                                 setDialogListener(CreateCheckCallback(bean))
                             }.show()
                         }

@@ -14,10 +14,6 @@ public final class ScreenUtils {
         return DensityUtil.dp2px(context, dp);
     }
 
-    public static int dp2px(Context context, float dp) {
-        return DensityUtil.dp2px(context, dp);
-    }
-
     public static int getStatusBarHeight(Context context) {
         return StatusBarUtils.getStatusBarHeight(context);
     }

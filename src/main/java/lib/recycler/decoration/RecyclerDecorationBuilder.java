@@ -11,25 +11,10 @@ import androidx.recyclerview.widget.RecyclerView;
 
 /** Builds a list decoration that leaves an empty gap between rows (or columns). */
 public final class RecyclerDecorationBuilder {
-    /** RecyclerDecorationBuilder.factory.create(context), as some callers reach it. */
-    public static final RecyclerDecorationBuilder factory = new RecyclerDecorationBuilder();
-
     private RecyclerDecorationBuilder() {
     }
 
-    public Builder create(Context context) {
-        return new Builder();
-    }
-
     public static Builder with(Context context) {
-        return new Builder();
-    }
-
-    public static Builder from(Context context) {
-        return new Builder();
-    }
-
-    public static Builder getInst(Context context) {
         return new Builder();
     }
 

@@ -11,10 +11,6 @@ public final class ItemDecorationBuilder {
     private ItemDecorationBuilder() {
     }
 
-    public static Builder create(Context context) {
-        return new Builder(context);
-    }
-
     public static Builder with(Context context) {
         return new Builder(context);
     }

@@ -25,19 +25,4 @@ public final class TrackUtils {
     public static JSONObject buildJSONObject(long id, int category, Object... extra) {
         return TrackProperties.of(id, category, extra);
     }
-
-    /** The page's tracking properties: its id and category, with the extra arguments if any. */
-    public static JSONObject buildTrackProperties(long id, int category, Object... extra) {
-        return TrackProperties.of(id, category, extra);
-    }
-
-    /** The page's tracking properties: its id and category, with the extra arguments if any. */
-    public static JSONObject createProperties(long id, int category, Object... extra) {
-        return TrackProperties.of(id, category, extra);
-    }
-
-    /** The page's tracking properties: its id and category, with the extra arguments if any. */
-    public static JSONObject buildProperties(long id, int category, Object... extra) {
-        return TrackProperties.of(id, category, extra);
-    }
 }

@@ -54,16 +54,8 @@ public class FragmentTabs {
             return this;
         }
 
-        public Builder addTab(CharSequence title, Class<? extends Fragment> fragmentClass, Bundle args) {
-            return add(title, fragmentClass, args);
-        }
-
         public FragmentTabs create() {
             return new FragmentTabs(new ArrayList<>(tabs));
-        }
-
-        public FragmentTabs createFragments() {
-            return create();
         }
     }
 

@@ -71,10 +71,6 @@ public final class ToastUtils {
         return value == null || value.isEmpty() ? def : value;
     }
 
-    public static String valueOrDefault(String value, String def) {
-        return value == null ? def : value;
-    }
-
     public static int dp2px(float dp) {
         return Math.round(dp * Resources.getSystem().getDisplayMetrics().density);
     }

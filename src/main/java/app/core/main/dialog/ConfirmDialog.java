@@ -15,16 +15,6 @@ public class ConfirmDialog extends CommonDialog {
         super(context, callback);
     }
 
-    public ConfirmDialog setPositiveButton(CharSequence text) {
-        setConfirmText(text);
-        return this;
-    }
-
-    public ConfirmDialog setNegativeButton(CharSequence text) {
-        setCancelText(text);
-        return this;
-    }
-
     /** Shows the message; confirming runs onConfirm. */
     public void show(CharSequence message, Runnable onConfirm) {
         setContent(message);

@@ -51,10 +51,6 @@ class SettingItem(
         root.setOnClickListener(listener)
     }
 
-    fun setValueText(text: String?) {
-        tvDesc.text = text
-    }
-
     fun setDesc(text: String?) {
         tvDesc.text = text
     }

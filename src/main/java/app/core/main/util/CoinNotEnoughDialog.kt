@@ -36,22 +36,7 @@ object CoinNotEnoughDialog {
     fun showToast(host: Any?, resId: Int) = ToastUtils.show(contextOf(host), resId)
 
     @JvmStatic
-    fun showToastRes(host: Any?, resId: Int) = showToast(host, resId)
-
-    @JvmStatic
-    fun showTip(host: Any?, resId: Int) = showToast(host, resId)
-
-    @JvmStatic
-    fun show(text: String?) = showToast(text)
-
-    @JvmStatic
     fun dp(value: Number): Int = ToastUtils.dp2px(value.toFloat())
-
-    @JvmStatic
-    fun dp2px(value: Number): Int = dp(value)
-
-    @JvmStatic
-    fun dpToPx(value: Number): Int = dp(value)
 
     @JvmStatic
     fun getColor(colorRes: Int): Int = ContextCompat.getColor(MainApplication.getAppContext(), colorRes)
@@ -80,15 +65,6 @@ object CoinNotEnoughDialog {
 
     @JvmStatic
     fun valueOrDefault(value: String?, default: String): String = value ?: default
-
-    @JvmStatic
-    fun orDefault(value: String?, default: String): String = value ?: default
-
-    @JvmStatic
-    fun default(value: Long?, default: Long): Long = value ?: default
-
-    @JvmStatic
-    fun normalizeType(value: String?, default: String): String = value ?: default
 
     /** The price as text: whole units when digits is 0, else with that many decimals. */
     @JvmStatic

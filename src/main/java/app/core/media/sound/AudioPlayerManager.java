@@ -81,9 +81,4 @@ public class AudioPlayerManager {
             player = null;
         }
     }
-
-    /** Stops and frees the player when the screen that used it ends. */
-    public void release() {
-        stop();
-    }
 }

@@ -21,14 +21,4 @@ public final class StatisticsUtils {
     public static JSONObject buildJSONObject(long id, int category, Object... extra) {
         return TrackProperties.of(id, category, extra);
     }
-
-    /** The page's tracking properties: its id and category, with the extra arguments if any. */
-    public static JSONObject buildJSON(long id, int category, Object... extra) {
-        return TrackProperties.of(id, category, extra);
-    }
-
-    /** The page's tracking properties: its id and category, with the extra arguments if any. */
-    public static JSONObject buildJSONWithArgs(long id, int category, Object... extra) {
-        return TrackProperties.of(id, category, extra);
-    }
 }

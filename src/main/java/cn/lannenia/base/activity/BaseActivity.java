@@ -215,10 +215,6 @@ public abstract class BaseActivity extends AppCompatActivity implements Lifecycl
         getWindow().setBackgroundDrawable(ContextCompat.getDrawable(this, resId));
     }
 
-    public void closeActivity() {
-        finish();
-    }
-
     public void showToast(String text) {
         ToastUtils.show(this, text);
     }

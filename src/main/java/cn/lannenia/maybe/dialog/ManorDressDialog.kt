@@ -54,7 +54,7 @@ class ManorDressDialog(activity: Activity) : BaseBottomDialog(activity, R.style.
         binding.titleTxt.text = "房屋装扮"
 
         binding.rvList.layoutManager = GridLayoutManager(mContext, 3)
-        binding.rvList.addItemDecoration(RecyclerDecorationBuilder.from(mContext).apply { reset(); setSpace(8.dp) }.build())
+        binding.rvList.addItemDecoration(RecyclerDecorationBuilder.with(mContext).apply { reset(); setSpace(8.dp) }.build())
         binding.rvList.adapter = adapter
 
         // Only status_tv is registered as a child click, and the empty trailing cell never

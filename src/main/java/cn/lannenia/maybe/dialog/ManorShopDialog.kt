@@ -62,7 +62,7 @@ class ManorShopDialog(private val onExchange: (exchangeId: Long) -> Unit) : Base
     }
 
     override fun createItemDecoration(): RecyclerView.ItemDecoration? {
-        return RecyclerDecorationBuilder.from(mContext)
+        return RecyclerDecorationBuilder.with(mContext)
             .reset()
             .setSpace(CoinNotEnoughDialog.dp(12))
             .build()
@@ -116,7 +116,7 @@ class ManorShopDialog(private val onExchange: (exchangeId: Long) -> Unit) : Base
             R.id.action_ll -> {
                 ExchangeConfirmDialog(mContext).show(bean) { goodsBean, num, callback ->
                     presenter.exchange(goodsBean.item_id,
-                        CoinNotEnoughDialog.normalizeType(goodsBean.type, ""),
+                        CoinNotEnoughDialog.valueOrDefault(goodsBean.type, ""),
                         num, object : ApiCallback<ManorTaskResult>() {
                             override fun onNext(t: ManorTaskResult?) {
                                 super.onNext(t)

@@ -153,7 +153,7 @@ class ManorTaskDialog(private val taskId: Long) : BaseListDialog<ManorTask, Defa
         }
         // The decoration and adapter are attached here, before setupList, so that the 20dp spacing
         // and the child click handler are in place before data arrives.
-        mBinding.rvList.addItemDecoration(RecyclerDecorationBuilder.from(mContext)
+        mBinding.rvList.addItemDecoration(RecyclerDecorationBuilder.with(mContext)
             .reset()
             .setSpace(CoinNotEnoughDialog.dp(20)).build())
         mBinding.rvList.adapter = adapter

@@ -79,7 +79,7 @@ class ManorTrendDialog(private val mManorId: Long) : BaseListDialog<ManorTrend, 
         binding.titleTxt.text = getString(R.string.trend)
         binding.backBtn.setOnClickListener { dismiss() }
 
-        binding.rvList.addItemDecoration(RecyclerDecorationBuilder.from(mContext).apply {
+        binding.rvList.addItemDecoration(RecyclerDecorationBuilder.with(mContext).apply {
             reset()
             setSpace(CoinNotEnoughDialog.dp(15))
         }.build())

@@ -52,7 +52,7 @@ class ManorWarehouseDialog(private val mOnUseProps: (ManorLand?, ManorUpdateBean
     }
 
     override fun createItemDecoration(): RecyclerView.ItemDecoration {
-        return RecyclerDecorationBuilder.from(mContext).apply {
+        return RecyclerDecorationBuilder.with(mContext).apply {
             reset()
             setSpace(CoinNotEnoughDialog.dp(13))
         }.build()

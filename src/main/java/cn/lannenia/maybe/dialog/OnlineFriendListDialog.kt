@@ -47,7 +47,7 @@ class OnlineFriendListDialog(context: Context) :
     /**
      * This is the tallest the sheet may grow: the screen height less 80dp.
      */
-    private val contentWidth = ScreenUtil.screenHeight(MainApplication.getAppContext()).minus(CoinNotEnoughDialog.dp2px(80))
+    private val contentWidth = ScreenUtil.screenHeight(MainApplication.getAppContext()).minus(CoinNotEnoughDialog.dp(80))
     /**
      * This is the shortest sheet height, one third of the screen, used both when the list is empty
      * and as the floor for the fitted height.
@@ -178,7 +178,7 @@ class OnlineFriendListDialog(context: Context) :
                 // after layout. For example, with a title of 60px, 90dp at 270px, a list of 900px
                 // and a button of 50px, the sum is 1280px.
                 val i = mBinding.titleTxt.height +
-                        CoinNotEnoughDialog.dp2px(90) +
+                        CoinNotEnoughDialog.dp(90) +
                         mBinding.recyclerView.height +
                         mBinding.pickUpTxt.height
 

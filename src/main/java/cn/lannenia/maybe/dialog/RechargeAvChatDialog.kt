@@ -208,7 +208,7 @@ class RechargeAvChatDialog(val mActivity: RxAppCompatActivity, val chatVideo: Bo
                             .put("action", "buy_request_pay_fail")
                             .put("order_id", orderType.toString())
                             .put("goods_type", "av_chat_recharge")
-                            .put("error_msg", CoinNotEnoughDialog.orDefault(resultCode, ""))
+                            .put("error_msg", CoinNotEnoughDialog.valueOrDefault(resultCode, ""))
                             .create()
                         reportPay("购买调起支付失败", extra, true)
 
@@ -234,7 +234,7 @@ class RechargeAvChatDialog(val mActivity: RxAppCompatActivity, val chatVideo: Bo
                     val extra = JSONObjectBuilder.build()
                             .put("action", "buy_request_pay_fail")
                             .put("goods_type", "av_chat_recharge")
-                            .put("error_msg", msg?.let { CoinNotEnoughDialog.orDefault(it, "") })
+                            .put("error_msg", msg?.let { CoinNotEnoughDialog.valueOrDefault(it, "") })
                             .create()
                     reportPay("购买调起支付失败", extra, true)
 

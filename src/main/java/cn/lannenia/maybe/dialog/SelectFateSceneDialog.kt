@@ -31,9 +31,9 @@ import lib.recycler.decoration.RecyclerDecorationBuilder
 class SelectFateSceneDialog(
     private val sceneItemSelectListener: (AudioSceneItem) -> Unit,
     private val dismissListener: () -> Unit) : BaseListDialog<AudioSceneItem, DefaultViewHolder>() {
-    private val maxHeight = ScreenUtil.screenHeight(MainApplication.getAppContext()) - CoinNotEnoughDialog.dp2px(80)
+    private val maxHeight = ScreenUtil.screenHeight(MainApplication.getAppContext()) - CoinNotEnoughDialog.dp(80)
     private val halfWidth = ScreenUtil.getScreenWidth(MainApplication.getAppContext()) / 2
-    private val marginPx = CoinNotEnoughDialog.dp2px(15)
+    private val marginPx = CoinNotEnoughDialog.dp(15)
     private var sceneId = 0L
     private var scenes: List<AudioSceneItem> = emptyList()
     private lateinit var binding: DialogSelectAudioFateSceneBinding
@@ -55,9 +55,9 @@ class SelectFateSceneDialog(
     }
 
     override fun createItemDecoration(): RecyclerView.ItemDecoration {
-        val builder = RecyclerDecorationBuilder.getInst(mContext)
+        val builder = RecyclerDecorationBuilder.with(mContext)
         builder.asSpace()
-        builder.setSpace(CoinNotEnoughDialog.dp2px(10))
+        builder.setSpace(CoinNotEnoughDialog.dp(10))
         return builder.build()
     }
 

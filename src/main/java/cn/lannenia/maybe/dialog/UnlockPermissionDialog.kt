@@ -137,7 +137,7 @@ class UnlockPermissionDialog : BaseDialogFragment(), VipResultListener, VipBuyCo
             val manager = GridLayoutManager(it, 3)
             val dividerBuilder = DividerDecoration.builder(it)
             dividerBuilder.asSpace()
-            dividerBuilder.size(CoinNotEnoughDialog.dp2px(10))
+            dividerBuilder.size(CoinNotEnoughDialog.dp(10))
             dividerBuilder.build().addTo(rvShopList)
             rvShopList.layoutManager = manager
             rvShopList.adapter = mAdapter
@@ -288,7 +288,7 @@ class UnlockPermissionDialog : BaseDialogFragment(), VipResultListener, VipBuyCo
                         super.onError(error)
                         if (error != null && !TextUtils.isEmpty(error.message)) {
                             CoinNotEnoughDialog.showToast(this@UnlockPermissionDialog, error.message!!)
-                        } else CoinNotEnoughDialog.showToastRes(
+                        } else CoinNotEnoughDialog.showToast(
                             this@UnlockPermissionDialog,
                             R.string.net_request_error
                         )

@@ -88,9 +88,9 @@ class VoiceRoomWaitSeatListDialog(
     init {
         // maxHeight leaves 80dp above the sheet, defaultHeight is half of the screen height
         // and minHeight adds 15dp for padding outside the title and list.
-        maxHeight = ScreenUtil.screenHeight(MainApplication.getAppContext()) - CoinNotEnoughDialog.dp2px(80)
+        maxHeight = ScreenUtil.screenHeight(MainApplication.getAppContext()) - CoinNotEnoughDialog.dp(80)
         defaultHeight = ScreenUtil.screenHeight(MainApplication.getAppContext()) / 2
-        minHeight = CoinNotEnoughDialog.dp2px(15)
+        minHeight = CoinNotEnoughDialog.dp(15)
     }
 
     override fun createAdapter(): BaseQuickAdapter<VoiceSeatWaitUser, DefaultViewHolder> {
@@ -327,7 +327,7 @@ class VoiceRoomWaitSeatListDialog(
          * Extra bottom padding given only to the final row once the last page is loaded, so it can
          * scroll clear of the action button.
          */
-        val bottomPadding = CoinNotEnoughDialog.dp2px(70)
+        val bottomPadding = CoinNotEnoughDialog.dp(70)
         private var selectedCount = 0
         @SuppressLint("SetTextI18n")
         override fun convertPayloads(

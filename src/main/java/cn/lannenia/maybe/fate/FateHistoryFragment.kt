@@ -84,9 +84,9 @@ class FateHistoryFragment : BaseListFragment<AudioFateItem, BaseViewHolder>() {
     }
 
     override fun createItemDecoration(): RecyclerView.ItemDecoration {
-        return RecyclerDecorationBuilder.getInst(context2).apply {
+        return RecyclerDecorationBuilder.with(context2).apply {
             transparent()
-            setSpace(CoinNotEnoughDialog.dp2px(30))
+            setSpace(CoinNotEnoughDialog.dp(30))
         }.build()
     }
 

@@ -42,9 +42,9 @@ class LikedAudioHistoryFragment : BaseListFragment<AudioLikedItem, BaseViewHolde
     }
 
     override fun createItemDecoration(): RecyclerView.ItemDecoration {
-        return RecyclerDecorationBuilder.getInst(context2).apply {
+        return RecyclerDecorationBuilder.with(context2).apply {
             transparent()
-            setSpace(CoinNotEnoughDialog.dp2px(30))
+            setSpace(CoinNotEnoughDialog.dp(30))
         }.build()
     }
 

@@ -240,7 +240,7 @@ class MyAudioFateFragment : BaseListFragment<AudioSceneFateItem, BaseViewHolder>
     }
 
     internal inner class ListAdapter(data: MutableList<AudioSceneFateItem>) : BaseQuickAdapter<AudioSceneFateItem, BaseViewHolder>(R.layout.layout_item_my_audio_fate, data) {
-        private val bottomPadding = CoinNotEnoughDialog.dp2px(90)
+        private val bottomPadding = CoinNotEnoughDialog.dp(90)
         override fun convert(helper: BaseViewHolder, item: AudioSceneFateItem?) {
 
             item?.let { entity ->

@@ -227,7 +227,7 @@ public class AVChatActivity extends BaseActivity implements VipBuyContract, View
 
     @Override
     public JSONObject getTrackProperties() {
-        return TrackUtils.buildTrackProperties(hasBackground ? -330L : -10L, isVideo ? 9 : 11);
+        return TrackUtils.buildJSONObject(hasBackground ? -330L : -10L, isVideo ? 9 : 11);
     }
 
     public AVChatCallback rtcCallback = new AVChatCallback() {
@@ -238,7 +238,7 @@ public class AVChatActivity extends BaseActivity implements VipBuyContract, View
 
         @Override
         public void onCallbackSuccess(AVChatCallback.CallAction action) {
-            AppLogger.logTag(AVChatActivity.this.TAG, "onCallbackSuccess:" + action.name());
+            AppLogger.log(AVChatActivity.this.TAG, "onCallbackSuccess:" + action.name());
             switch (action) {
                 case AGORA_CANCEL:
                 case AGORA_LEAVE:
@@ -256,7 +256,7 @@ public class AVChatActivity extends BaseActivity implements VipBuyContract, View
 
         @Override
         public void onCallbackFail(AVChatCallback.CallAction action, String errorMessage, int errorCode) {
-            AppLogger.logTag(AVChatActivity.this.TAG, "onCallbackFail:" + action.name());
+            AppLogger.log(AVChatActivity.this.TAG, "onCallbackFail:" + action.name());
             if (couplesPresenter != null && chatInfo != null && chatInfo.isMatchScene()) {
                 long target_id = chatInfo.target_user != null ? chatInfo.target_user.uid : 0L;
                 couplesPresenter.reportMatchResult(AVChatActivity.this,
@@ -748,7 +748,7 @@ public class AVChatActivity extends BaseActivity implements VipBuyContract, View
                 }
             }
             if (TextUtils.isEmpty(account)) {
-                closeActivity();
+                finish();
                 return;
             }
             onUserEnter(account);
@@ -999,7 +999,7 @@ public class AVChatActivity extends BaseActivity implements VipBuyContract, View
 
                                 onEvent(new IMCommandEvent(IMMessageUtils.createCommandAttachment(chatRoomEmojiAttachment)));
                             } catch (Exception e) {
-                                AppLogger.logError(e.getMessage());
+                                AppLogger.error(e.getMessage());
                             }
                         });
                 break;
@@ -2166,7 +2166,7 @@ public class AVChatActivity extends BaseActivity implements VipBuyContract, View
             // animation.
             onEvent(new IMCommandEvent(IMMessageUtils.createCommandAttachment(cpPropsAttachment)));
         } catch (Exception e) {
-            AppLogger.logError(e.getMessage());
+            AppLogger.error(e.getMessage());
         }
     }
 
@@ -2310,7 +2310,7 @@ public class AVChatActivity extends BaseActivity implements VipBuyContract, View
                 }
             } else {
                 if (chatInfo == null) {
-                    AppLogger.logTag(TAG, "接口异常");
+                    AppLogger.log(TAG, "接口异常");
                     return;
                 }
                 VibrateHelper.vibrate();
@@ -2574,7 +2574,7 @@ public class AVChatActivity extends BaseActivity implements VipBuyContract, View
                 }
             }
         } catch (Exception e) {
-            AppLogger.logError(e.getMessage());
+            AppLogger.error(e.getMessage());
         }
     }
 
@@ -2680,7 +2680,7 @@ public class AVChatActivity extends BaseActivity implements VipBuyContract, View
         try {
             binding.acceptLayout.videoView.release();
         } catch (Exception e) {
-            AppLogger.logTag(TAG, "播放器释放失败");
+            AppLogger.log(TAG, "播放器释放失败");
         }
     }
 

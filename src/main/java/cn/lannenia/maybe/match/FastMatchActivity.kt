@@ -178,7 +178,7 @@ class FastMatchActivity : BaseActivity(), View.OnClickListener {
                 // The activity closes before the match is cancelled, and in the minimize branch
                 // before MatchManager.minimize(), so both run even though this screen is already
                 // finishing.
-                closeActivity()
+                finish()
                 MatchManager.getInstance().cancelMatch(1)
             }
             R.id.tv_match_mask -> {
@@ -196,7 +196,7 @@ class FastMatchActivity : BaseActivity(), View.OnClickListener {
                 } else {
                     CoinNotEnoughDialog.show(this, -294, 10)
                 }
-                closeActivity()
+                finish()
                 MatchManager.getInstance().minimize()
             }
         }
@@ -206,6 +206,6 @@ class FastMatchActivity : BaseActivity(), View.OnClickListener {
         super.onDestroy()
         // The matching sound state set in showMatchInfo() is released here, however the screen is
         // closed.
-        AudioPlayerManager.getInstance().release()
+        AudioPlayerManager.getInstance().stop()
     }
 }

@@ -178,7 +178,7 @@ class EditUserInfoActivity : BaseActivity() {
 
             override fun onCancel(isBtnRight: Boolean) {
                 CommonUtils.trackEvent(this@EditUserInfoActivity, -2301, 6)
-                closeActivity()
+                finish()
             }
         })
         dialog.setCloseVisible(false)

@@ -172,7 +172,7 @@ class ManorActivity : BaseAppActivity<ManorPresenter, ManorView>(), ManorView {
         binding.includeTitleBar.btnBack.setButtonType(3)
         // With no "uid" extra the current user's own manor is loaded.
         presenter.getHomeInfo(intent.getLongExtra("uid", UserSession.getUid()))
-        binding.includeTitleBar.btnBack.setOnClickListener { closeActivity() }
+        binding.includeTitleBar.btnBack.setOnClickListener { finish() }
         EventBusHelper.register(this)
     }
 
@@ -779,7 +779,7 @@ class ManorActivity : BaseAppActivity<ManorPresenter, ManorView>(), ManorView {
         binding.includeTitleBar.tvTitle.text = homeInfo.manor_name.orDefault("快乐庄园")
         binding.infoCs.visible()
         if (isMyManor) {
-            binding.includeTitleBar.btnBack.setOnClickListener { closeActivity() }
+            binding.includeTitleBar.btnBack.setOnClickListener { finish() }
             binding.energyTv.visible()
             binding.energyIv.visible()
             // Missing values show as 0 for energy and 1 for the maximum.

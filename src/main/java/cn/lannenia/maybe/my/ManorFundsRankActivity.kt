@@ -51,7 +51,7 @@ class ManorFundsRankActivity : BaseActivity() {
         getBinding().includeTitleBar.btnBack.setButtonType(3)
         getBinding().includeTitleBar.btnBack.setOnClickListener(object : View.OnClickListener {
             override fun onClick(p0: View?) {
-                closeActivity();
+                finish();
             }
         })
         //设置tab

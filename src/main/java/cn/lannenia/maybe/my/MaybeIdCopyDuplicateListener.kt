@@ -13,7 +13,7 @@ import cn.lannenia.orange.bean.UserInfo
 class MaybeIdCopyDuplicateListener(var info: UserInfo, var activity: UserNewProfileActivity
                                    , var profile: UserProfileBean) : View.OnClickListener {
     override fun onClick(v: View?) {
-        ClipboardUtils.copy(ToastUtils.valueOrDefault(info.maybe_id, ""))
+        ClipboardUtils.copy(ToastUtils.orDefault(info.maybe_id, ""))
         ProfileNavigator.open(activity.mActivity, "")
 
     }

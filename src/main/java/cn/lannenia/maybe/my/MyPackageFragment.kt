@@ -62,7 +62,7 @@ class MyPackageFragment : BaseListFragment<PackageBean, BaseViewHolder>() {
         // spacing of 10dp between the grid items
         val builder = RecyclerDecorationBuilder.with(context2)
         builder.asSpace()
-        builder.setSpace(CoinNotEnoughDialog.dpToPx(10))
+        builder.setSpace(CoinNotEnoughDialog.dp(10))
         return builder.build()
     }
 
@@ -96,7 +96,7 @@ class MyPackageFragment : BaseListFragment<PackageBean, BaseViewHolder>() {
         EventTracker.track(appCompatActivity, -201, 6, objectBuilder.build().toString())
         if (tradeGoodsMode) {
             EventCenter.instance.onEvent(PackageSelectedEvent(bean))
-            (appCompatActivity as? BaseActivity)?.closeActivity()
+            (appCompatActivity as? BaseActivity)?.finish()
             return
         }
         packageLoader.load(bean) packageLoader@{

@@ -100,7 +100,7 @@ class RealAuthActivity : BaseActivity(), View.OnClickListener, CameraCallback {
                 state = 0
                 updateViewState()
             } else {
-                closeActivity()
+                finish()
             }
         } else if (v == binding.tvTakePhoto) {
             if (v.visibility == View.VISIBLE) {
@@ -181,7 +181,7 @@ class RealAuthActivity : BaseActivity(), View.OnClickListener, CameraCallback {
                 }
                 binding.loadView.postDelayed(object : Runnable {
                     override fun run() {
-                        closeActivity()
+                        finish()
                         loading = false
                     }
                 }, 1000)
@@ -195,7 +195,7 @@ class RealAuthActivity : BaseActivity(), View.OnClickListener, CameraCallback {
                     binding.loadView.postDelayed(object : Runnable {
                         override fun run() {
                             loading = false
-                            closeActivity()
+                            finish()
                         }
                     }, 1000)
                 } else {

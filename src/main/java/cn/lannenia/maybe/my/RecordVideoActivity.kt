@@ -35,7 +35,7 @@ class RecordVideoActivity : BaseFragmentActivity() {
     }
 
     override fun getTrackProperties(): JSONObject {
-        return TrackUtils.buildProperties(-15, 10)
+        return TrackUtils.buildJSONObject(-15, 10)
     }
 
     override fun onCreate(savedInstanceState: Bundle?) {

@@ -155,13 +155,13 @@ class SettingAccountActivity : BaseActivity() {
                             object :
                                 ApiCallback<String>() {
                                 override fun onError(error: ApiError?) {
-                                    CoinNotEnoughDialog.show(
+                                    CoinNotEnoughDialog.showToast(
                                         error?.message ?: getString(R.string.server_error)
                                     );
                                 }
 
                                 override fun onNext(t: String) {
-                                    CoinNotEnoughDialog.show("绑定成功")
+                                    CoinNotEnoughDialog.showToast("绑定成功")
                                     val info = UserBindInfo()
                                     info.wx_nick_name = it.nickname
                                     info.wx_openid = it.openid

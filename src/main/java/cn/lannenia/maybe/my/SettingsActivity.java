@@ -120,12 +120,12 @@ public class SettingsActivity extends BaseActivity implements View.OnClickListen
             @Override
             public void onItemClick(final View view) {
                 SettingItem settingItem2 = settingItem;
-                settingItem2.setValueText("");
+                settingItem2.setDesc("");
                 // Clearing finishes after a short delay, longer when there is cache to clear.
                 view.postDelayed(new Runnable() {
                     @Override
                     public void run() {
-                        settingItem.setValueText("");
+                        settingItem.setDesc("");
                         ToastUtils.show(SettingsActivity.this.mActivity, "");
                         CacheManager.clearCache();
                         b2.clear();

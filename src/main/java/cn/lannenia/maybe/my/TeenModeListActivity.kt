@@ -44,7 +44,7 @@ class TeenModeListActivity : BaseFragmentActivity() {
         super.onCreate(savedInstanceState)
         setBackVisibility(View.GONE)
         setTitleWithGravity(getString(R.string.teen_mode), Gravity.CENTER_VERTICAL or Gravity.START)
-        getTitleView().setPadding(CoinNotEnoughDialog.dp2px(20), 0, 0, 0)
+        getTitleView().setPadding(CoinNotEnoughDialog.dp(20), 0, 0, 0)
         getMoreButton().visibility = View.VISIBLE
         getMoreButton().setImageResource(R.drawable.icon_teen_mode)
         getMoreButton().setOnClickListener {

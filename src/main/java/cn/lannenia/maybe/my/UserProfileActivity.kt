@@ -188,7 +188,7 @@ class UserProfileActivity : BaseActivity() {
                     moreDialog.show()
                 }
             }
-            binding.ivBack.setOnClickListener { closeActivity() }
+            binding.ivBack.setOnClickListener { finish() }
             binding.indicator.visibility = View.VISIBLE
             // isSameSex decides whether tapping the guard opens the guard page or the share
             // helper.
@@ -237,9 +237,9 @@ class UserProfileActivity : BaseActivity() {
     }
 
     override fun getTrackProperties(): JSONObject = if (isSelf) {
-        StatisticsUtils.buildJSON(-16, 6)
+        StatisticsUtils.buildJSONObject(-16, 6)
     } else {
-        StatisticsUtils.buildJSONWithArgs(-20, 10, UserSession.getSexArgs())
+        StatisticsUtils.buildJSONObject(-20, 10, UserSession.getSexArgs())
     }
 
 

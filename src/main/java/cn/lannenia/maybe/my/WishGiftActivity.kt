@@ -124,7 +124,7 @@ class WishGiftActivity : BaseAppActivity<WishGiftPresenter, WishGiftView>(),
         )
         binding.includeTitleBar.tvRightTitle.text = "更多"
         binding.includeTitleBar.btnBack.setOnClickListener {
-            closeActivity()
+            finish()
         }
         binding.includeTitleBar.tvRightTitle.setOnClickListener(
                 WishGiftMoreListener(this)

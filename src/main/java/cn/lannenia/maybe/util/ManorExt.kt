@@ -15,4 +15,4 @@ fun Long.coinWithUnit(): String = when {
 fun Context.colorOf(colorRes: Int): Int = ContextCompat.getColor(this, colorRes)
 
 /** A toast of a string resource. */
-fun Context.showToastRes(resId: Int) = CoinNotEnoughDialog.showToastRes(this, resId)
+fun Context.showToastRes(resId: Int) = CoinNotEnoughDialog.showToast(this, resId)

@@ -62,7 +62,7 @@ public class CommonListSelectDialog<T> extends CommonDialog implements BaseQuick
         setContentView(R.layout.dialog_common_select_layout);
         ButterKnife.bind(this);
         rvContainer.setLayoutManager(new LinearLayoutManager(mContext, RecyclerView.VERTICAL, false));
-        ItemDecorationBuilder.Builder decorationBuilder = ItemDecorationBuilder.create(mContext);
+        ItemDecorationBuilder.Builder decorationBuilder = ItemDecorationBuilder.with(mContext);
         decorationBuilder.setDrawable(mContext.getResources().getDrawable(R.drawable.rv_line_divider));
         rvContainer.addItemDecoration(decorationBuilder.build());
         // The adapter is built in onCreate, so it stays null until the dialog has been shown once.

@@ -152,8 +152,8 @@ public class EditExperienceActivity extends BaseActivity {
                 // Delete is confirmed first; deleteExperience() runs only from onConfirm.
                 final ConfirmDialog dialog = new ConfirmDialog(context);
                 dialog.setContent("确认要删除这段经历？");
-                dialog.setPositiveButton("删除");
-                dialog.setNegativeButton("再想想");
+                dialog.setButtonText("删除");
+                dialog.setNegativeText("再想想");
                 dialog.setDialogListener(new ConfirmListener() {
                     @Override
                     public void onConfirm() {

@@ -197,7 +197,7 @@ public class MineFragment extends UGCListFragment {
                 // The fraction grows with scroll past 46dp; with a 138px trigger (46dp at density
                 // 3), an offset of 69px gives 0.5, and anything past 138px gives more than 1.
                 int scrollOffset = recyclerView.computeVerticalScrollOffset();
-                float triggerOffset = ScreenUtils.dp2px(context, 46.0F);
+                float triggerOffset = ScreenUtils.dpToPx(context, 46.0F);
                 scrollFraction = scrollOffset / triggerOffset;
                 updateTitleStyle();
             }

@@ -13,10 +13,6 @@ public final class EmptyViewFactory {
         return new BaseEmptyView(context, "暂无数据", 0);
     }
 
-    public static BaseEmptyView createDefaultEmptyView(Context context) {
-        return create(context);
-    }
-
     public static BaseEmptyView createTextEmptyView(Context context, CharSequence text) {
         return new BaseEmptyView(context, text, 0);
     }

@@ -74,7 +74,7 @@ class VoiceRoomOpenActivity : BaseActivity(), View.OnClickListener {
     }
 
     override fun getTrackProperties(): JSONObject {
-        return TrackUtils.buildTrackProperties(-30, 13)
+        return TrackUtils.buildJSONObject(-30, 13)
     }
 
     override fun fitsSystemWindows(): Boolean {

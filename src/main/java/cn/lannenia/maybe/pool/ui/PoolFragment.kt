@@ -80,7 +80,7 @@ class PoolFragment : BaseListFragment<PoolPresenter, PoolView, PoolMember,
     }
 
     override fun createItemDecoration(): RecyclerView.ItemDecoration? {
-        return RecyclerDecorationBuilder.factory.create(context)
+        return RecyclerDecorationBuilder.with(context)
                 .reset().setSpace(DensityUtil.dp2px(10f)).build()
     }
 

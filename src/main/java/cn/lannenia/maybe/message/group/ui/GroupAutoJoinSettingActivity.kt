@@ -55,7 +55,7 @@ class GroupAutoJoinSettingActivity :
         immersionBar.init()
         binding.includeTitleBar.tvTitle.text = getString(R.string.group_auto_join)
         binding.includeTitleBar.btnBack.setOnClickListener {
-            closeActivity()
+            finish()
         }
 
         // Both the group id and the condition bean must come in the launch intent; a missing bean
@@ -63,7 +63,7 @@ class GroupAutoJoinSettingActivity :
         val groupId = intent.getLongExtra("group_id", 0L)
         val conditionBean = intent.getParcelableExtra<GroupAutoJoinConditionBean>("GROUP_AUTO_JOIN_CONDITION")
         if (groupId <= 0 || conditionBean == null) {
-            closeActivity()
+            finish()
             return
         }
         presenter.setData(groupId, conditionBean)
@@ -84,7 +84,7 @@ class GroupAutoJoinSettingActivity :
         binding.conditionsRecycleView.layoutManager = LinearLayoutManager(this, RecyclerView.VERTICAL, false)
         val decorationBuilder = RecyclerDecorationBuilder.with(this)
         decorationBuilder.asSpace()
-        decorationBuilder.setSpace(CoinNotEnoughDialog.dp2px(12))
+        decorationBuilder.setSpace(CoinNotEnoughDialog.dp(12))
         binding.conditionsRecycleView.addItemDecoration(decorationBuilder.build())
         conditionAdapter.setOnItemClickListener { _, _, position ->
             showConditionDialog(conditionAdapter.getItem(position))

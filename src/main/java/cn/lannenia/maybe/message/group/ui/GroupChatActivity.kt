@@ -68,12 +68,12 @@ class GroupChatActivity : BaseAppFragmentActivity<BasePresenter, BaseView>(), Ba
         super.onCreate(savedInstanceState)
         val launchIntent = intent
         if (launchIntent == null) {
-            closeActivity()
+            finish()
         } else {
             // The title comes from the "nick" extra and is left-aligned, with 20dp right padding
             // to keep it clear of the right icon.
             setTitleWithGravity(launchIntent.getStringExtra("nick"), Gravity.START or Gravity.CENTER_VERTICAL)
-            titleView.setPadding(0, 0, CoinNotEnoughDialog.dp2px(20), 0)
+            titleView.setPadding(0, 0, CoinNotEnoughDialog.dp(20), 0)
             setBackgroundDrawable(R.color.color_f6f6f6)
             showTitleRight()
             setTitleRightIcon(R.drawable.icon_house)
@@ -81,7 +81,7 @@ class GroupChatActivity : BaseAppFragmentActivity<BasePresenter, BaseView>(), Ba
             // Without a positive group id the page closes, because the title icon opens the group
             // detail by this id.
             if (groupId <= 0) {
-                closeActivity()
+                finish()
             }
         }
     }

@@ -42,7 +42,7 @@ class GroupInviteMemberListFragment :
      */
     override fun getEmptyView(): EmptyView {
         return if (isFriends) EmptyViewFactory.createTextEmptyView(context,
-            "暂无密友，多聊天互动就能成为密友哦～") else EmptyViewFactory.createDefaultEmptyView(context)
+            "暂无密友，多聊天互动就能成为密友哦～") else EmptyViewFactory.create(context)
     }
 
     override fun getPresenterClass(): Class<GroupInviteMemberPresenter> {
@@ -131,7 +131,7 @@ class GroupInviteMemberListFragment :
                 LinearLayoutCompat.LayoutParams.WRAP_CONTENT,
                 LinearLayoutCompat.LayoutParams.WRAP_CONTENT
             )
-            layoutParams.setMargins(0, 0, CoinNotEnoughDialog.dp2px(4), 0)
+            layoutParams.setMargins(0, 0, CoinNotEnoughDialog.dp(4), 0)
             // Sex 0 uses the girl icon and pink colour; any other value except -1 uses the boy
             // icon and blue.
             val drawable =

@@ -23,14 +23,14 @@ class GroupProfileActivity : BaseActivity() {
 
         binding.titleBar.tvTitle.text = getString(R.string.family_info)
         binding.titleBar.btnBack.setOnClickListener {
-            closeActivity()
+            finish()
         }
         groupId = intent.getLongExtra("group_id",0)
         // Only a positive group id opens the profile; anything else closes the screen at once.
         if(groupId>0){
             addProfileFragment()
         }else{
-            closeActivity()
+            finish()
         }
     }
 

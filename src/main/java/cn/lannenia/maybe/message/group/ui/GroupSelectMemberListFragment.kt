@@ -47,9 +47,9 @@ class GroupSelectMemberListFragment : BaseListFragment<BasePresenter, BaseView, 
     }
 
     override fun createItemDecoration(): RecyclerView.ItemDecoration {
-        return RecyclerDecorationBuilder.factory.create(mContext)
+        return RecyclerDecorationBuilder.with(mContext)
             .reset()
-            .setSpace(CoinNotEnoughDialog.dpToPx(20))
+            .setSpace(CoinNotEnoughDialog.dp(20))
             .build()
     }
 

@@ -29,14 +29,14 @@ class GroupWealthFlowActivity : BaseAppFragmentActivity<BasePresenter, BaseView>
         // This screen cannot work without an intent, so it closes at once.
         val intent: Intent? = this.intent
         if (intent == null) {
-            closeActivity()
+            finish()
             return
         }
         // The title is set before the id check, but the screen still closes if the id is invalid.
         setTitleText(getString(R.string.group_wealth_detail))
         // A group_id that is missing (read as the default 0) or not positive closes the screen.
         if (intent.getLongExtra("group_id", 0) <= 0) {
-            closeActivity()
+            finish()
             return
         }
     }

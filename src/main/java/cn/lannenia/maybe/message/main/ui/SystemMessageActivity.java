@@ -23,7 +23,7 @@ public class SystemMessageActivity extends BaseFragmentActivity {
 
     @Override
     public JSONObject getTrackProperties() throws JSONException {
-        return TrackUtils.createProperties(-124L, 5);
+        return TrackUtils.buildJSONObject(-124L, 5);
     }
 
     @Override

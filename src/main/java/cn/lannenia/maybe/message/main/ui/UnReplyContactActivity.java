@@ -22,7 +22,7 @@ public class UnReplyContactActivity extends BaseFragmentActivity {
 
     @Override
     public JSONObject getTrackProperties() {
-        return TrackUtils.createProperties(-1030L, 5);
+        return TrackUtils.buildJSONObject(-1030L, 5);
     }
 
     @Override

@@ -94,7 +94,7 @@ class SquareFragment : BaseFragment(), GroupSquareView {
     }
 
     override fun setTabs(titles: List<String>, selectedIndex: Int, adapter: FragmentTabs.TabPagerAdapter) {
-        viewPager.adapter = FragmentTabsAdapter(childFragmentManager, adapter.createFragments())
+        viewPager.adapter = FragmentTabsAdapter(childFragmentManager, adapter.create())
         viewPager.currentItem = selectedIndex
         presenter.handlePV(selectedIndex, true)
     }
