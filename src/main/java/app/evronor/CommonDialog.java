@@ -47,10 +47,6 @@ public class CommonDialog extends BaseDialog {
         return this;
     }
 
-    public void showDialog() {
-        show();
-    }
-
     public CommonDialog setTvTitle(CharSequence title) {
         setTitleText(title);
         return this;
@@ -163,9 +159,5 @@ public class CommonDialog extends BaseDialog {
     /** This dialog has no close button; there is nothing to show or hide. */
     public CommonDialog setShowClose(boolean visible) {
         return this;
-    }
-
-    public TextView getContentView() {
-        return getMessageView();
     }
 }

@@ -16,6 +16,6 @@ class ShareHelper(private val context: Context) {
                 BannerJumper.jump(guard.btn_url, null)
             }
         })
-        dialog.showDialog()
+        dialog.show()
     }
 }

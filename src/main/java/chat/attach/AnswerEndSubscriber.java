@@ -48,7 +48,7 @@ public class AnswerEndSubscriber extends ApiCallback<Object> {
             dialog.setTitleText(this.activity.getString(R.string.hint));
             dialog.setContent(apiError.getMessage());
             dialog.setDialogListener(new ConfirmListener(this));
-            dialog.showDialog();
+            dialog.show();
         } else if (apiError.getCode() == 6600) {
             // 6600 shows both the not-enough-coins toast and the coin dialog.
             ToastUtils.show(this.activity, R.string.coin_is_not_enough);

@@ -92,7 +92,7 @@ class ChatSettingFragment : BaseListFragment<ChatSettingPresenter, ChatSettingVi
                 dialog.setDialogCancelable(false)
                 dialog.setButtonText(getString(R.string.know))
                 dialog.setContent(item?.callCover?.tips ?: "上传拨打电话封面并通过审核后，可获得主动给男用户拨打电话的权益，上传的视频将在对方接电话的弹层中展示")
-                dialog.showDialog()
+                dialog.show()
             }
         }
     }

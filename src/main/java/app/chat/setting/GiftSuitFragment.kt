@@ -83,7 +83,7 @@ class GiftSuitFragment : BaseListFragment<GiftSuitBean, BaseViewHolder>() {
                         override fun onAction(action: DialogAction?) {}
                         override fun onChecked(b: Boolean) {}
                     })
-                    dialog.showDialog()
+                    dialog.show()
                 } else {
                     dialog.setSingleButton(true)
                     // A null forbidden_give_tip falls back to a fixed message so the dialog is
@@ -91,7 +91,7 @@ class GiftSuitFragment : BaseListFragment<GiftSuitBean, BaseViewHolder>() {
                     dialog.setContent(itemBean.forbidden_give_tip ?: "暂时无法赠送")
                     dialog.setSingleButton(false)
                     dialog.setConfirmText("知道了")
-                    dialog.showDialog()
+                    dialog.show()
                 }
             }
         }

@@ -194,7 +194,7 @@ public class MineFragment extends BaseListFragment<MineItem, DefaultViewHolder> 
 
                         }
                     });
-                    dialog.showDialog();
+                    dialog.show();
                 }
                 break;
         }
@@ -390,7 +390,7 @@ public class MineFragment extends BaseListFragment<MineItem, DefaultViewHolder> 
                 EventTracker.trackClick(context, -1225L, 10, params);
             }
         });
-        dialog.showDialog();
+        dialog.show();
         userGuideBean.lastShowTimes = System.currentTimeMillis();
         GuideCache.saveLastGuide(userGuideBean);
     }

@@ -24,6 +24,6 @@ public class ConfirmDialog extends CommonDialog {
                 onConfirm.run();
             }
         });
-        showDialog();
+        show();
     }
 }

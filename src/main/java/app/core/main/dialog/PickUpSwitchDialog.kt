@@ -22,6 +22,6 @@ class PickUpSwitchDialog(private val context: Context) {
                 onSwitch(open)
             }
         })
-        dialog.showDialog()
+        dialog.show()
     }
 }

@@ -13,6 +13,6 @@ class FirstChargeRewardDialog(context: Context) : CommonDialog(context) {
         setContentCenter(true)
         setCancelVisible(false)
         setConfirmText("知道了")
-        showDialog()
+        show()
     }
 }

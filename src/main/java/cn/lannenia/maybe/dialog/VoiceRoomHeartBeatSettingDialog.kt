@@ -135,7 +135,7 @@ class VoiceRoomHeartBeatSettingDialog(
       dialog.setConfirmText("关闭")
       dialog.setCancelText("先不了")
       dialog.setShowTitle(false)
-      dialog.showDialog()
+      dialog.show()
     }
     mBinding.btnClear.setOnClickListener {
       ViewExt.trackClick(this, -1221, 13)
@@ -169,7 +169,7 @@ class VoiceRoomHeartBeatSettingDialog(
       dialog.setConfirmText("清空")
       dialog.setCancelText("先不了")
       dialog.setShowTitle(false)
-      dialog.showDialog()
+      dialog.show()
     }
     mBinding.ivSelectAll.apply {
       setOnClickListener {

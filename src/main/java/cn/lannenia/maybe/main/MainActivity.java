@@ -458,7 +458,7 @@ public class MainActivity extends BaseActivity implements MainBottomTabHelper.Ta
                     }
                 });
             }
-            logoutDialog.showDialog();
+            logoutDialog.show();
         }
     }
 
@@ -1455,7 +1455,7 @@ public class MainActivity extends BaseActivity implements MainBottomTabHelper.Ta
                 oDialog.setDialogListener(new NotificationPermissionAction(this));
                 View bottomView = LayoutInflater.from(this).inflate(R.layout.include_notice_permition_dialog, null);
                 oDialog.setCustomView(bottomView);
-                oDialog.showDialog();
+                oDialog.show();
             }
         });
         signInDialog.show(data);
@@ -1626,7 +1626,7 @@ public class MainActivity extends BaseActivity implements MainBottomTabHelper.Ta
             dialog.setContentCenter(true);
             dialog.setConfirmText("知道了");
             dialog.setCancelVisible(false);
-            dialog.showDialog();
+            dialog.show();
         } catch (Exception e) {
             AppLogger.error(e.getMessage());
         }
@@ -2046,7 +2046,7 @@ public class MainActivity extends BaseActivity implements MainBottomTabHelper.Ta
                                     SettingsActivity.navigateToLogin(activity);
                                 }
                             });
-                            logoutDialog.showDialog();
+                            logoutDialog.show();
                         } else if (TextUtils.equals("status_10003", action)) {
                             try {
                                 String remind = intent.getStringExtra("remind");

@@ -639,7 +639,7 @@ class MakeFriendsFragment : BaseFragment() {
                         }
 
                     })
-                    commonDialog.showDialog()
+                    commonDialog.show()
                     return@setOnItemClickListener
                 }
             }

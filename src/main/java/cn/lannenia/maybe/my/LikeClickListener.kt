@@ -34,7 +34,7 @@ class LikeClickListener(var activity: UserNewProfileActivity, var profile: UserP
                     setShowTitle(false)
                     setConfirmText("")
                     setCancelText(activity.getString(R.string.think_again))
-                    showDialog()
+                    show()
                 }
             } else {
                 activity.loadLikeStatus(profile)

@@ -121,7 +121,7 @@ class MyPackageFragment : BaseListFragment<PackageBean, BaseViewHolder>() {
                                 useBackPackItem(position)
                             }
                         })
-                        dialog.showDialog()
+                        dialog.show()
                     }
                 }
             }

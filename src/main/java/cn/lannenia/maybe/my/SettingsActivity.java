@@ -160,7 +160,7 @@ public class SettingsActivity extends BaseActivity implements View.OnClickListen
             commonDialog.setContentCenter(false);
             commonDialog.setConfirmText("");
             commonDialog.show();
-            commonDialog.getContentView().setTextIsSelectable(true);
+            commonDialog.getMessageView().setTextIsSelectable(true);
         }
     }
 

@@ -87,7 +87,7 @@ class TeenModeListActivity : BaseFragmentActivity() {
                 EventTracker.trackClick(mActivity, -267L, 10)
             }
         })
-        dialog.showDialog()
+        dialog.show()
         EventTracker.trackView(mActivity, -266L, 10)
     }
 

@@ -487,7 +487,7 @@ class UserProfileActivity : BaseActivity() {
                         // "cancel like" and the confirm-styled one reads "think again".
                         dialog.setCancelText("取消喜欢")
                         dialog.setConfirmText(getString(R.string.think_again))
-                        dialog.showDialog()
+                        dialog.show()
                     } else {
                         cancelLike(bean)
                     }
@@ -665,7 +665,7 @@ class UserProfileActivity : BaseActivity() {
                             setContent(if (it.invalid_desc.isNullOrBlank()) "财富等级是您在平台中财富实力的直接表现，等级越高越容易获得异性用户的关注～" else it.invalid_desc)
                             setCancelVisible(false)
                             setConfirmText("知道了")
-                        }.showDialog()
+                        }.show()
                     }
                 }
             }
@@ -683,7 +683,7 @@ class UserProfileActivity : BaseActivity() {
                             setContent(if (it.invalid_desc.isNullOrBlank()) "魅力等级是您在平台魅力的象征，等级越高表示您越受欢迎～" else it.invalid_desc)
                             setCancelVisible(false)
                             setConfirmText("知道了")
-                        }.showDialog()
+                        }.show()
                     }
                 }
             }

@@ -45,7 +45,7 @@ class PoolActivity : BaseFragmentActivity() {
         }
         more.visibility = View.VISIBLE
         more.setOnClickListener {
-            CommonDialog(this).setContent(rule).showDialog()
+            CommonDialog(this).setContent(rule).show()
         }
     }
 }

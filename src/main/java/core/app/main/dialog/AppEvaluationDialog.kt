@@ -25,6 +25,6 @@ class AppEvaluationDialog(context: Context) : CommonDialog(context) {
                 }
             }
         })
-        showDialog()
+        show()
     }
 }

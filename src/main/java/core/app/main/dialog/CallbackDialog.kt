@@ -12,6 +12,6 @@ class CallbackDialog(context: Context) : CommonDialog(context) {
         setContent("你错过了一个来电，去消息里回拨吧")
         setCancelVisible(false)
         setConfirmText("知道了")
-        showDialog()
+        show()
     }
 }

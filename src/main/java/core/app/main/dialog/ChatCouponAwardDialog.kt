@@ -12,6 +12,6 @@ class ChatCouponAwardDialog(context: Context) : CommonDialog(context) {
         setContent("聊天券已放入你的背包")
         setCancelVisible(false)
         setConfirmText("知道了")
-        showDialog()
+        show()
     }
 }

@@ -11,6 +11,6 @@ class CoinGuideTip(context: Context) : CommonDialog(context) {
         setContentCenter(true)
         setCancelVisible(false)
         setConfirmText("知道了")
-        showDialog()
+        show()
     }
 }

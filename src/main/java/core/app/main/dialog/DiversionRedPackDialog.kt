@@ -24,6 +24,6 @@ class DiversionRedPackDialog(context: Context) : CommonDialog(context) {
                 dismiss()
             }
         })
-        showDialog()
+        show()
     }
 }

@@ -11,6 +11,6 @@ class FaceCheckDialog(context: Context) : CommonDialog(context) {
         setContent(result)
         setCancelVisible(false)
         setConfirmText("知道了")
-        showDialog()
+        show()
     }
 }

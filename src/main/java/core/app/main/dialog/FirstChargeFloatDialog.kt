@@ -21,6 +21,6 @@ class FirstChargeFloatDialog(context: Context) : CommonDialog(context) {
                 BannerJumper.jump(offer.float_dialog_schema, null)
             }
         })
-        showDialog()
+        show()
     }
 }

@@ -20,6 +20,6 @@ class FirstChargeRewardSelectDialog(context: Context) : CommonDialog(context) {
                 EventBus.getDefault().post(ShowFloatEvent())
             }
         })
-        showDialog()
+        show()
     }
 }

@@ -11,6 +11,6 @@ class GiftNoticeDetailDialog(context: Context) : CommonDialog(context) {
         setContent(if (extra.isNullOrEmpty()) notice else notice + "\n" + extra)
         setCancelVisible(showCancel)
         setConfirmText("知道了")
-        showDialog()
+        show()
     }
 }

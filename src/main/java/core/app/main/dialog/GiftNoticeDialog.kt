@@ -22,6 +22,6 @@ class GiftNoticeDialog(context: Context) : CommonDialog(context) {
                 dismiss()
             }
         })
-        showDialog()
+        show()
     }
 }

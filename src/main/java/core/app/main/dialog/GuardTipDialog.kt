@@ -20,6 +20,6 @@ class GuardTipDialog(context: Context) : CommonDialog(context) {
                 if (uid > 0) Router.openGuardPage(uid)
             }
         })
-        showDialog()
+        show()
     }
 }

@@ -15,6 +15,6 @@ class GuideTaskHelper(private val context: Context) {
         } ?: "")
         dialog.setCancelVisible(false)
         dialog.setConfirmText("知道了")
-        dialog.showDialog()
+        dialog.show()
     }
 }

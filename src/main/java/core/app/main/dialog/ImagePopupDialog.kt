@@ -25,7 +25,7 @@ class ImagePopupDialog(context: Context) : CommonDialog(context) {
         setCustomView(image)
         setCancelVisible(false)
         setConfirmText("关闭")
-        showDialog()
+        show()
         popup.tab = tab
         popup.todayShowCount++
         popup.todayShowTimes = System.currentTimeMillis()

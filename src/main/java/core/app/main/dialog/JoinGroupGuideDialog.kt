@@ -19,6 +19,6 @@ class JoinGroupGuideDialog(context: Context) : CommonDialog(context) {
                 Router.openGroupChat(guide.group_id, guide.group_name, guide.group_im_id)
             }
         })
-        showDialog()
+        show()
     }
 }

@@ -20,6 +20,6 @@ class LevelUpDialog(context: Context) : CommonDialog(context) {
             image.load(icon)
             setTopView(image)
         }
-        showDialog()
+        show()
     }
 }

@@ -18,6 +18,6 @@ class LiveRoomDialog(context: Context) : CommonDialog(context) {
                 onEnter()
             }
         })
-        showDialog()
+        show()
     }
 }

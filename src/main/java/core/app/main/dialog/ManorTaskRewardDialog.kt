@@ -12,6 +12,6 @@ class ManorTaskRewardDialog(context: Context) : CommonDialog(context) {
         setContent("任务奖励已发放到你的庄园")
         setCancelVisible(false)
         setConfirmText("知道了")
-        showDialog()
+        show()
     }
 }

@@ -26,7 +26,7 @@ class MatchCallingDialog(activity: FragmentActivity, lifecycle: LifecycleProvide
                 Router.navigate("/chat/av_chat", null)
             }
         })
-        showDialog()
+        show()
     }
 
     fun isConnecting(): Boolean = connecting

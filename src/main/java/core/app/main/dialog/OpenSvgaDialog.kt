@@ -12,6 +12,6 @@ class OpenSvgaDialog(context: Context) : CommonDialog(context) {
         setContentCenter(true)
         setCancelVisible(false)
         setConfirmText("知道了")
-        showDialog()
+        show()
     }
 }

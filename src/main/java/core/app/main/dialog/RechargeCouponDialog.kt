@@ -19,6 +19,6 @@ class RechargeCouponDialog(context: Context) : CommonDialog(context) {
                 Router.navigate("/setting/recharge", null)
             }
         })
-        showDialog()
+        show()
     }
 }

@@ -16,6 +16,6 @@ class SignInDialog(context: Context) : CommonDialog(context) {
         setContentCenter(true)
         setCancelVisible(false)
         setConfirmText("知道了")
-        showDialog()
+        show()
     }
 }

@@ -18,6 +18,6 @@ class TeenPopupDialog(context: Context) : CommonDialog(context) {
                 if (fromButton) Router.navigate("/setting/teen_mode", null)
             }
         })
-        showDialog()
+        show()
     }
 }

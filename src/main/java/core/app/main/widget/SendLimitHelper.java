@@ -26,6 +26,6 @@ public class SendLimitHelper {
                 callback.onSuccess(limit);
             }
         });
-        dialog.showDialog();
+        dialog.show();
     }
 }

@@ -219,7 +219,7 @@ class VoiceRoomOpenActivity : BaseActivity(), View.OnClickListener {
                     binding.showInGroupChatTv.setOnClickListener(object : View.OnClickListener{
                         override fun onClick(v: View?) {
                             tipDialog.setContent(bean.allow_group_view_tip)
-                            tipDialog.showDialog()
+                            tipDialog.show()
                         }
                     })
                     binding.showInGroupChatRl.visibility = View.VISIBLE
@@ -329,7 +329,7 @@ class VoiceRoomOpenActivity : BaseActivity(), View.OnClickListener {
             setConfirmText("开通会员")
             setTitleText("此功能仅会员可用，是否开通会员?")
             setDialogListener(VipPurchaseCallback())
-            showDialog()
+            show()
         }
     }
 

@@ -469,7 +469,7 @@ class CreateTemplateActivity : BaseAppActivity<TemplatePresenter, BaseView>(), B
             override fun onAction(action: DialogAction?) {
             }
         })
-        dialog.showDialog()
+        dialog.show()
     }
 
     private fun showDeleteConfirmDialog(confirm: () -> Unit) {
@@ -491,6 +491,6 @@ class CreateTemplateActivity : BaseAppActivity<TemplatePresenter, BaseView>(), B
             override fun onAction(action: DialogAction?) {
             }
         })
-        dialog.showDialog()
+        dialog.show()
     }
 }
