@@ -83,7 +83,7 @@ class GiftSuitFragment : BaseListFragment<GiftSuitBean, BaseViewHolder>() {
                         override fun onAction(action: DialogAction?) {}
                         override fun onChecked(b: Boolean) {}
                     })
-                    dialog.showDialog()
+                    dialog.show()
                 } else {
                     dialog.setSingleButton(true)
                     // A null forbidden_give_tip falls back to a fixed message so the dialog is
@@ -91,7 +91,7 @@ class GiftSuitFragment : BaseListFragment<GiftSuitBean, BaseViewHolder>() {
                     dialog.setContent(itemBean.forbidden_give_tip ?: "暂时无法赠送")
                     dialog.setSingleButton(false)
                     dialog.setConfirmText("知道了")
-                    dialog.showDialog()
+                    dialog.show()
                 }
             }
         }
@@ -104,7 +104,7 @@ class GiftSuitFragment : BaseListFragment<GiftSuitBean, BaseViewHolder>() {
 
     // 创建列表项装饰
     override fun createItemDecoration(): RecyclerView.ItemDecoration {
-        val builder = RecyclerDecorationBuilder.from(context2)
+        val builder = RecyclerDecorationBuilder.with(context2)
         builder.vertical()
         builder.setSpace(DensityUtil.dp2px(context2, 20.0f))
         return builder.build()
@@ -172,14 +172,14 @@ class GiftSuitFragment : BaseListFragment<GiftSuitBean, BaseViewHolder>() {
                     // A null error still gets the generic failure toast instead of silently
                     // returning.
                     if (e == null) {
-                        ToastUtils.showText(context2, getString(R.string.offer_failed))
+                        ToastUtils.show(context2, getString(R.string.offer_failed))
                         return
                     }
                     // 6600：金币不足
                     if (e.code == 6600) {
-                        CoinNotEnoughDialog.showTip(this@GiftSuitFragment, R.string.coin_is_not_enough)
+                        CoinNotEnoughDialog.showToast(this@GiftSuitFragment, R.string.coin_is_not_enough)
                         activity?.run { CoinDialogHelper.Companion.show(supportFragmentManager) }
-                    } else ToastUtils.showText(context2, e.message)
+                    } else ToastUtils.show(context2, e.message)
                 }
             })
     }

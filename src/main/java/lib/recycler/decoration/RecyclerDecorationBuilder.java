@@ -11,25 +11,10 @@ import androidx.recyclerview.widget.RecyclerView;
 
 /** Builds a list decoration that leaves an empty gap between rows (or columns). */
 public final class RecyclerDecorationBuilder {
-    /** RecyclerDecorationBuilder.factory.create(context), as some callers reach it. */
-    public static final RecyclerDecorationBuilder factory = new RecyclerDecorationBuilder();
-
     private RecyclerDecorationBuilder() {
     }
 
-    public Builder create(Context context) {
-        return new Builder();
-    }
-
     public static Builder with(Context context) {
-        return new Builder();
-    }
-
-    public static Builder from(Context context) {
-        return new Builder();
-    }
-
-    public static Builder getInst(Context context) {
         return new Builder();
     }
 
@@ -41,14 +26,6 @@ public final class RecyclerDecorationBuilder {
         public Builder reset() {
             space = 0;
             return this;
-        }
-
-        public Builder setDefaults() {
-            return reset();
-        }
-
-        public Builder setDefault() {
-            return reset();
         }
 
         /** The gap is drawn empty (the only kind of gap this builder makes). */
@@ -68,22 +45,6 @@ public final class RecyclerDecorationBuilder {
         public Builder setSpace(int px) {
             space = px;
             return this;
-        }
-
-        public Builder setSpacing(int px) {
-            return setSpace(px);
-        }
-
-        public Builder setSize(int px) {
-            return setSpace(px);
-        }
-
-        public Builder size(int px) {
-            return setSpace(px);
-        }
-
-        public Builder divider(int px) {
-            return setSpace(px);
         }
 
         public RecyclerView.ItemDecoration build() {

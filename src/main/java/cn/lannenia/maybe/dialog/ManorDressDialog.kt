@@ -54,7 +54,7 @@ class ManorDressDialog(activity: Activity) : BaseBottomDialog(activity, R.style.
         binding.titleTxt.text = "房屋装扮"
 
         binding.rvList.layoutManager = GridLayoutManager(mContext, 3)
-        binding.rvList.addItemDecoration(RecyclerDecorationBuilder.from(mContext).apply { reset(); setSpacing(8.dp) }.build())
+        binding.rvList.addItemDecoration(RecyclerDecorationBuilder.with(mContext).apply { reset(); setSpace(8.dp) }.build())
         binding.rvList.adapter = adapter
 
         // Only status_tv is registered as a child click, and the empty trailing cell never
@@ -101,7 +101,7 @@ class ManorDressDialog(activity: Activity) : BaseBottomDialog(activity, R.style.
                         .setVisible(R.id.name_tv, true)
                         .setVisible(R.id.dress_iv, true)
                 helper.getView<NetImageView>(R.id.dress_iv)
-                        .loadImage(item.dress_icon, R.drawable.img_loading_placeholder)
+                        .load(item.dress_icon, R.drawable.img_loading_placeholder)
                 helper.setText(R.id.name_tv, item.dress_name)
 
                 val statusTxt = helper.getView<TextView>(R.id.status_tv)

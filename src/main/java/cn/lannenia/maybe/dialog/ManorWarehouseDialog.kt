@@ -52,7 +52,7 @@ class ManorWarehouseDialog(private val mOnUseProps: (ManorLand?, ManorUpdateBean
     }
 
     override fun createItemDecoration(): RecyclerView.ItemDecoration {
-        return RecyclerDecorationBuilder.from(mContext).apply {
+        return RecyclerDecorationBuilder.with(mContext).apply {
             reset()
             setSpace(CoinNotEnoughDialog.dp(13))
         }.build()
@@ -61,7 +61,7 @@ class ManorWarehouseDialog(private val mOnUseProps: (ManorLand?, ManorUpdateBean
     override fun createLayoutManager(): RecyclerView.LayoutManager = GridLayoutManager(mContext, 2)
 
     override fun createEmptyView(): EmptyView2 {
-        return EmptyErrorView.createEmptyErrorView(mContext, "你的仓库暂无道具哦～")
+        return EmptyErrorView.create(mContext, "你的仓库暂无道具哦～")
     }
 
     override fun onCreate(savedInstanceState: Bundle?) {
@@ -175,7 +175,7 @@ class ManorWarehouseDialog(private val mOnUseProps: (ManorLand?, ManorUpdateBean
             if (item == null) {
                 return
             }
-            helper.getView<NetImageView>(R.id.props_iv).loadImage(item.icon, R.drawable.img_loading_placeholder)
+            helper.getView<NetImageView>(R.id.props_iv).load(item.icon, R.drawable.img_loading_placeholder)
             // Missing fields show as an empty string, the count as 0 and the button as 详情 by
             // default.
             helper.setText(R.id.name_tv, CoinNotEnoughDialog.valueOrDefault(item.name, ""))

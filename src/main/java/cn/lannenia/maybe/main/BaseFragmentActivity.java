@@ -38,17 +38,12 @@ public abstract class BaseFragmentActivity extends BaseActivity {
             onTitleBackClick();
             clickBackToFinish(v);
         });
-        titleBar.setVisibility(isTitleBarVisible() && isShowTitleBar() && showTitleBar() && showTopBar()
-                && showToolbar() ? View.VISIBLE : View.GONE);
+        titleBar.setVisibility(isTitleBarVisible() ? View.VISIBLE : View.GONE);
         initFragment();
     }
 
     /** The page's fragment, added once under its class name as tag. */
     public Fragment createFragment() {
-        return createContentFragment();
-    }
-
-    public Fragment createContentFragment() {
         return null;
     }
 
@@ -78,22 +73,6 @@ public abstract class BaseFragmentActivity extends BaseActivity {
         return true;
     }
 
-    public boolean isShowTitleBar() {
-        return true;
-    }
-
-    public boolean showTitleBar() {
-        return true;
-    }
-
-    public boolean showTopBar() {
-        return true;
-    }
-
-    public boolean showToolbar() {
-        return true;
-    }
-
     /** Whether the page styles its title bar itself. */
     public boolean useCustomStyle() {
         return false;
@@ -105,14 +84,6 @@ public abstract class BaseFragmentActivity extends BaseActivity {
 
     public void setTitleText(CharSequence title) {
         titleView.setText(title);
-    }
-
-    public void setPageTitle(CharSequence title) {
-        setTitleText(title);
-    }
-
-    public void setToolbarTitle(CharSequence title) {
-        setTitleText(title);
     }
 
     public void setTitleWithGravity(CharSequence title, int gravity) {

@@ -179,7 +179,7 @@ class EditUserInfoActivity : BaseActivity() {
 
             override fun onCancel(isBtnRight: Boolean) {
                 CommonUtils.trackEvent(this@EditUserInfoActivity, -2301, 6)
-                closeActivity()
+                finish()
             }
         })
         dialog.setTitleText("你还有红包未领取")
@@ -1058,7 +1058,7 @@ class EditUserInfoActivity : BaseActivity() {
     }
 
     fun bindAvatar(userInfo: UserInfo) {
-        binding.ivAvatar.loadAvatar(userInfo.avatar, R.drawable.icon_avatar_default)
+        binding.ivAvatar.load(userInfo.avatar, R.drawable.icon_avatar_default)
         binding.ivAvatar.setOnClickListener {
             pickAvatar()
         }
@@ -1175,7 +1175,7 @@ class EditUserInfoActivity : BaseActivity() {
                 if (error != null && error.code == 501 && error.data is InvalidAvatarBean) {
                     val invalidAvatar = error.data as InvalidAvatarBean
                     val invalidAvatarDialogBinding = InvalidAvatarDialogBinding2.inflate(layoutInflater)
-                    invalidAvatarDialogBinding.avatar.loadWithPlaceholder(invalidAvatar.url, R.drawable.img_loading_placeholder)
+                    invalidAvatarDialogBinding.avatar.load(invalidAvatar.url, R.drawable.img_loading_placeholder)
                     val dialog = CommonDialog(mActivity)
                     dialog.setTitleText(invalidAvatar.title)
                     dialog.titleStyle.color = R.color.color_fd6253

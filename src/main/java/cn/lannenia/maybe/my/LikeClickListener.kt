@@ -30,11 +30,11 @@ class LikeClickListener(var activity: UserProfileActivity, var profile: UserProf
                 ConfirmDialog(activity.mActivity, UnlikeConfirmListener(this@LikeClickListener)).apply {
                     setContent("取消喜欢后你们将不再是好友关系，确认取消喜欢？")
                     setContentColor(R.color.color_333333)
-                    setContentSize(16)
-                    setTitleVisible(false)
+                    setContentTextSize(16)
+                    setShowTitle(false)
                     setConfirmText("")
                     setCancelText(activity.getString(R.string.think_again))
-                    showDialog()
+                    show()
                 }
             } else {
                 activity.cancelLike(profile)

@@ -44,7 +44,7 @@ class TeenModeListActivity : BaseFragmentActivity() {
         super.onCreate(savedInstanceState)
         setBackVisibility(View.GONE)
         setTitleWithGravity(getString(R.string.teen_mode), Gravity.CENTER_VERTICAL or Gravity.START)
-        getTitleView().setPadding(CoinNotEnoughDialog.dp2px(20), 0, 0, 0)
+        getTitleView().setPadding(CoinNotEnoughDialog.dp(20), 0, 0, 0)
         getMoreButton().visibility = View.VISIBLE
         getMoreButton().setImageResource(R.drawable.icon_teen_mode)
         getMoreButton().setOnClickListener {
@@ -66,12 +66,12 @@ class TeenModeListActivity : BaseFragmentActivity() {
         // Ask before leaving the app from teen mode
         var dialog = CommonDialog(this)
         dialog.setDismissOnClick(true)
-        dialog.setPositiveText("忍痛离开")
+        dialog.setButtonText("忍痛离开")
         dialog.setShowTitle(false)
         dialog.setShowClose(false)
-        dialog.setContentText("真的要退出吗？\n舍不得你走，嘤嘤嘤(\uff61\u2022\u0301\ufe3f\u2022\u0300\uff61)")
+        dialog.setContent("真的要退出吗？\n舍不得你走，嘤嘤嘤(\uff61\u2022\u0301\ufe3f\u2022\u0300\uff61)")
         dialog.setNegativeText("我再看看")
-        dialog.setClickAction(object : ClickAction() {
+        dialog.setDialogListener(object : ClickAction() {
             override fun onConfirm() {
                 // 关闭app
                 MainApplication.getInstance().reportClientEvent("CLOSE_APP")
@@ -87,7 +87,7 @@ class TeenModeListActivity : BaseFragmentActivity() {
                 EventTracker.trackClick(mActivity, -267L, 10)
             }
         })
-        dialog.showDialog()
+        dialog.show()
         EventTracker.trackView(mActivity, -266L, 10)
     }
 
