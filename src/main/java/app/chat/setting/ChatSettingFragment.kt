@@ -47,7 +47,7 @@ class ChatSettingFragment : BaseListFragment<ChatSettingPresenter, ChatSettingVi
     override fun createItemDecoration(): RecyclerView.ItemDecoration {
         val builder = RecyclerDecorationBuilder.with(context)
         builder.asSpace()
-        builder.setSpace(DensityUtil.dip2px(context, 12f))
+        builder.setSpace(DensityUtil.dp2px(context, 12f))
         return builder.build()
     }
 
@@ -90,8 +90,8 @@ class ChatSettingFragment : BaseListFragment<ChatSettingPresenter, ChatSettingVi
                 val dialog = CommonDialog(context)
                 dialog.setCancelable(false)
                 dialog.setButtonText(getString(R.string.know))
-                dialog.setMessage(item?.callCover?.tips ?: "上传拨打电话封面并通过审核后，可获得主动给男用户拨打电话的权益，上传的视频将在对方接电话的弹层中展示")
-                dialog.showDialog()
+                dialog.setContent(item?.callCover?.tips ?: "上传拨打电话封面并通过审核后，可获得主动给男用户拨打电话的权益，上传的视频将在对方接电话的弹层中展示")
+                dialog.show()
             }
         }
     }
@@ -136,7 +136,7 @@ class ChatSettingFragment : BaseListFragment<ChatSettingPresenter, ChatSettingVi
                 // message.
                 if (tip == null || tip.isEmpty()) return@setItemClickListener
                 val dialog = CommonDialog(context)
-                dialog.setMessage(tip)
+                dialog.setContent(tip)
                 dialog.setCancelable(false)
                 dialog.setCanceledOnTouchOutside(true)
                 dialog.setButtonText("知道了")
@@ -302,10 +302,10 @@ class ChatSettingFragment : BaseListFragment<ChatSettingPresenter, ChatSettingVi
                     // Options with a warning need a second confirmation before updating
                     if (!selectedPo.select_warn_tip.isNullOrBlank()) {
                         val confirmDialog = CommonDialog(context)
-                        confirmDialog.setMessage(selectedPo.select_warn_tip)
+                        confirmDialog.setContent(selectedPo.select_warn_tip)
                         confirmDialog.setShowTitle(true)
                         confirmDialog.setButtonText(selectedPo.warn_dialog_btn ?: getString(R.string.confirm))
-                        confirmDialog.setShowCancel(true)
+                        confirmDialog.setCancelVisible(true)
                         confirmDialog.setCancelable(false)
                         confirmDialog.setCallback(PriceWarnConfirmCallback(selectedPo))
                         confirmDialog.show()

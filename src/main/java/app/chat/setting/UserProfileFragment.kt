@@ -65,7 +65,7 @@ class UserProfileFragment : BaseFragment() {
      * This is lazy because context must be available before the first use. Here the first use
      * comes from the group tags.
      */
-    private val strokeWidth by lazy { DensityUtil.dip2px(context!!, 0.5f) }
+    private val strokeWidth by lazy { DensityUtil.dp2px(context!!, 0.5f) }
 
     private val introAdapter by lazy { IntroInfoAdapter(arrayListOf()) }
     private val trendAdapter by lazy(GalleryItemsFactory)
@@ -123,15 +123,15 @@ class UserProfileFragment : BaseFragment() {
     private val noticePermissionDialog by lazy {
         val commonDialog = CommonDialog(context!!)
         commonDialog.setTvTitle("别错过交友消息")
-            .setMessage("打开推送通知，第一时间收到对方消息")
-            .setMessageCenter(true)
-            .setMessageSize(14)
-            .setMessageColor(R.color.color_666666)
-            .setNeedCancel(false)
-            .setPositive("开启通知")
+            .setContent("打开推送通知，第一时间收到对方消息")
+            .setContentCenter(true)
+            .setContentTextSize(14)
+            .setContentColor(R.color.color_666666)
+            .setCancelVisible(false)
+            .setButtonText("开启通知")
             .setPositiveBold(true)
-            .setTouchOutsideCancel(false)
-            .setClickListener(object : ClickAction() {
+            .setOutsideCancelable(false)
+            .setDialogListener(object : ClickAction() {
                 override fun onClick() {
                     NoticeHelper.openNotificationSetting(context!!)
                 }
@@ -347,7 +347,7 @@ class UserProfileFragment : BaseFragment() {
             // stack the spacing.
             if (rvUserInfo.adapter == null) {
                 rvUserInfo.layoutManager = GridLayoutManager(context!!, 2)
-                rvUserInfo.addItemDecoration(GridSpacingDecoration(2, CoinNotEnoughDialog.dpToPx(20), false))
+                rvUserInfo.addItemDecoration(GridSpacingDecoration(2, CoinNotEnoughDialog.dp(20), false))
                 rvUserInfo.adapter = introAdapter
             }
             // Later binds replace the whole list. Rows that are no longer included disappear.
@@ -411,7 +411,7 @@ class UserProfileFragment : BaseFragment() {
 
         override fun convert(helper: BaseViewHolder, item: UserInfo.UserVerify) {
             val imageView = helper.getView<NetImageView>(R.id.iv_image)
-            imageView.loadImage(item.url, R.drawable.img_loading_placeholder)
+            imageView.load(item.url, R.drawable.img_loading_placeholder)
             val tvDesc = helper.getView<TextView>(R.id.tv_desc)
             tvDesc.text = item.desc
         }
@@ -422,7 +422,7 @@ class UserProfileFragment : BaseFragment() {
 
         override fun convert(helper: BaseViewHolder, item: AchievementBean) {
             val imageView = helper.getView<NetImageView>(R.id.ivAchievements)
-            imageView.displayImage(item.bg_url)
+            imageView.load(item.bg_url)
         }
     }
 
@@ -440,25 +440,25 @@ class UserProfileFragment : BaseFragment() {
             // becomes visible again only once a tag with a non-empty desc is added.
             tags.visibility = View.GONE
             tags.removeAllViews()
-            ivCover.loadImage(item.group_cover, R.drawable.img_loading_placeholder)
+            ivCover.load(item.group_cover, R.drawable.img_loading_placeholder)
             tvName.text = item.group_name
             // One params instance gives each tag an 18dp height and a 6dp right margin. It is
             // shared by all tags in the row.
-            val params = LinearLayout.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, CoinNotEnoughDialog.dpToPx(18)).apply {
-                setMargins(0, 0, CoinNotEnoughDialog.dpToPx(6), 0)
+            val params = LinearLayout.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, CoinNotEnoughDialog.dp(18)).apply {
+                setMargins(0, 0, CoinNotEnoughDialog.dp(6), 0)
             }
             item.group_tags?.forEach {
                 if (!it.desc.isNullOrEmpty()) {
                     tags.addView(
                         TextView(context!!).apply {
-                            setPadding(CoinNotEnoughDialog.dpToPx(8), 0, CoinNotEnoughDialog.dpToPx(8), 0)
+                            setPadding(CoinNotEnoughDialog.dp(8), 0, CoinNotEnoughDialog.dp(8), 0)
                             setTextSize(TypedValue.COMPLEX_UNIT_DIP, 10f)
                             // When font_color cannot be parsed, the fallback colour is used. The
                             // same colour is used for the text and the border.
                             setTextColor(CoinNotEnoughDialog.parseColor(it.font_color, R.color.color_545454))
                             gravity = Gravity.CENTER
                             val drawable = GradientDrawable()
-                            drawable.cornerRadius = CoinNotEnoughDialog.dpToPx(10).toFloat()
+                            drawable.cornerRadius = CoinNotEnoughDialog.dp(10).toFloat()
                             drawable.setStroke(strokeWidth, CoinNotEnoughDialog.parseColor(it.font_color, R.color.color_545454))
                             includeFontPadding = false
                             background = drawable
@@ -478,7 +478,7 @@ class UserProfileFragment : BaseFragment() {
 
         override fun convert(helper: BaseViewHolder, item: PoolMember) {
             val imageView = helper.getView<NetImageView>(R.id.avatar_view)
-            imageView.displayImage(item.avatar)
+            imageView.load(item.avatar)
         }
     }
 }

@@ -75,7 +75,7 @@ class PublishFragment : BaseFragment() {
         box.removeAllViews()
         images.forEach { path ->
             val image = NetImageView(requireContext())
-            image.setImageUrl(path)
+            image.load(path)
             box.addView(image, LinearLayout.LayoutParams(160, 160))
         }
     }

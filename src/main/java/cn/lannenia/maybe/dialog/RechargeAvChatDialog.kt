@@ -208,7 +208,7 @@ class RechargeAvChatDialog(val mActivity: BaseActivity, val chatVideo: Boolean, 
                             .put("action", "buy_request_pay_fail")
                             .put("order_id", orderType.toString())
                             .put("goods_type", "av_chat_recharge")
-                            .put("error_msg", CoinNotEnoughDialog.orDefault(resultCode ?: "", ""))
+                            .put("error_msg", CoinNotEnoughDialog.valueOrDefault(resultCode ?: "", ""))
                             .create()
                         reportPay("购买调起支付失败", extra, true)
 
@@ -234,7 +234,7 @@ class RechargeAvChatDialog(val mActivity: BaseActivity, val chatVideo: Boolean, 
                     val extra = JSONObjectBuilder.build()
                             .put("action", "buy_request_pay_fail")
                             .put("goods_type", "av_chat_recharge")
-                            .put("error_msg", msg?.let { CoinNotEnoughDialog.orDefault(it, "") })
+                            .put("error_msg", msg?.let { CoinNotEnoughDialog.valueOrDefault(it, "") })
                             .create()
                     reportPay("购买调起支付失败", extra, true)
 
@@ -297,10 +297,10 @@ class RechargeAvChatDialog(val mActivity: BaseActivity, val chatVideo: Boolean, 
         }
 
         val privacySpannable = SpannableTextBuilder().append("充值即默认同意").append("《用户充值协议》")
-            .addColorSpan(object : ColorClickableSpan(ContextCompat.getColor(mActivity, R.color.color_472bff)) {
+            .setSpan(object : ColorClickableSpan(ContextCompat.getColor(mActivity, R.color.color_472bff)) {
                 override fun onClick(widget: View) {
                     super.onClick(widget)
-                    Router.navigate("/web/activity", MediaViewerArgs.build(ApiUrls.WebUrls.WEB_URL_USER_RECHARGE))
+                    Router.navigate("/web/activity", MediaViewerArgs.forUrl(ApiUrls.WebUrls.WEB_URL_USER_RECHARGE))
                 }
             }).build()
         mBinding.rechargePrivacyTxt.text = privacySpannable
@@ -546,7 +546,7 @@ class RechargeAvChatDialog(val mActivity: BaseActivity, val chatVideo: Boolean, 
                     if (TextUtils.isEmpty(item.reward_tip_bg_img)) {
                         bgIv.setImageResource(R.drawable.img_bg_diamond_free)
                     } else {
-                        bgIv.loadImage(item.reward_tip_bg_img, R.drawable.img_bg_diamond_free)
+                        bgIv.load(item.reward_tip_bg_img, R.drawable.img_bg_diamond_free)
                     }
                 } else {
                     couponIv.visibility = View.GONE

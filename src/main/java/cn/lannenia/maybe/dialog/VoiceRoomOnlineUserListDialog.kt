@@ -165,7 +165,7 @@ class VoiceRoomOnlineUserListDialog(
                 }
                 // Tapping your own row always opens your profile, never the gift dialog.
                 if (UserSession.getUid() == item.getUid()) {
-                    Router.toUserHome(item.getUid())
+                    Router.openUserInfo(item.getUid())
                     dismiss()
 
                 } else {
@@ -185,7 +185,7 @@ class VoiceRoomOnlineUserListDialog(
                             )
                         )
                     } else if (item.getUid() > 0) {
-                        Router.toUserHome(item.getUid())
+                        Router.openUserInfo(item.getUid())
                         dismiss()
 
                     }
@@ -222,24 +222,24 @@ class VoiceRoomOnlineUserListDialog(
                 dismiss()
                 showGiftDialogListener.invoke(null)
             }
-            mBinding.emptyView.setEmptyText("当前暂无人上榜")
+            mBinding.emptyView.setMessage("当前暂无人上榜")
         } else {
             EventTracker.trackView(mContext, -212, 13)
             mBinding.tvSendGift.visibility = View.GONE
             mBinding.tvTitle.text = if (onlineCount > 0) "在线的人（${onlineCount}）" else {
                 "在线的人"
             }
-            mBinding.emptyView.setEmptyText("当前暂无观众")
+            mBinding.emptyView.setMessage("当前暂无观众")
         }
         if (isEmpty) {
-            mBinding.emptyView.showEmptyView()
+            mBinding.emptyView.show()
             // An empty list still gets half the screen, so the empty view does not collapse the
             // sheet.
             val layoutParams = mBinding.csContent.layoutParams as ConstraintLayout.LayoutParams
             layoutParams.height = halfScreenHeight
             mBinding.csContent.layoutParams = layoutParams
         } else {
-            mBinding.emptyView.hideEmptyView()
+            mBinding.emptyView.hide()
             // Measured heights are only known after layout, so the sum is read in a posted
             // runnable rather than straight away.
             mBinding.rvList.post {

@@ -15,5 +15,5 @@ class AudioFateActivity : BaseFragmentActivity() {
 
     override fun createFragment(): Fragment = AudioFateFragment()
 
-    override fun showToolbar(): Boolean = false
+    override fun isTitleBarVisible(): Boolean = false
 }

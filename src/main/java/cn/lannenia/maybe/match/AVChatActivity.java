@@ -243,7 +243,7 @@ public class AVChatActivity extends BaseActivity implements VipBuyContract, View
 
     @Override
     public JSONObject getTrackProperties() {
-        return TrackUtils.buildTrackProperties(hasBackground ? -330L : -10L, isVideo ? 9 : 11);
+        return TrackUtils.buildJSONObject(hasBackground ? -330L : -10L, isVideo ? 9 : 11);
     }
 
     public AVChatCallback rtcCallback = new AVChatCallback() {
@@ -254,7 +254,7 @@ public class AVChatActivity extends BaseActivity implements VipBuyContract, View
 
         @Override
         public void onCallbackSuccess(AVChatCallback.CallAction action) {
-            AppLogger.logTag(TAG_NAME, "onCallbackSuccess:" + action.name());
+            AppLogger.log(TAG_NAME, "onCallbackSuccess:" + action.name());
             switch (action) {
                 case AGORA_CANCEL:
                 case AGORA_LEAVE:
@@ -272,7 +272,7 @@ public class AVChatActivity extends BaseActivity implements VipBuyContract, View
 
         @Override
         public void onCallbackFail(AVChatCallback.CallAction action, String errorMessage, int errorCode) {
-            AppLogger.logTag(TAG_NAME, "onCallbackFail:" + action.name());
+            AppLogger.log(TAG_NAME, "onCallbackFail:" + action.name());
             if (couplesPresenter != null && chatInfo != null && chatInfo.isMatchScene()) {
                 long target_id = chatInfo.target_user != null ? chatInfo.target_user.uid : 0L;
                 couplesPresenter.reportMatchResult(AVChatActivity.this,
@@ -645,7 +645,7 @@ public class AVChatActivity extends BaseActivity implements VipBuyContract, View
                         binding.chatLayout.rvEmojiMessages.setAdapter(chatAdapter);
                         RecyclerDecorationBuilder.Builder decorationBuilder = RecyclerDecorationBuilder.with(mActivity);
                         decorationBuilder.asSpace();
-                        decorationBuilder.size(DensityUtil.dp2px(mActivity, 15.0F));
+                        decorationBuilder.setSpace(DensityUtil.dp2px(mActivity, 15.0F));
                         binding.chatLayout.rvEmojiMessages.addItemDecoration(decorationBuilder.build());
                     }
                     chatAdapter.addData(attachment);
@@ -740,7 +740,7 @@ public class AVChatActivity extends BaseActivity implements VipBuyContract, View
         callManager = AVChatManager.Companion.getInstance();
         callManager.setChatInfo(chatInfo, autoContinueMatch, successType);
         EventBus.getDefault().register(this);
-        VipResultNotifier.getInstance().register(this);
+        VipResultNotifier.getInstance().addListener(this);
         MessageRegistry.register(this, this);
         couplesPresenter = new CallHelper(this, this);
         setClickListeners();
@@ -764,7 +764,7 @@ public class AVChatActivity extends BaseActivity implements VipBuyContract, View
                 }
             }
             if (TextUtils.isEmpty(account)) {
-                closeActivity();
+                finish();
                 return;
             }
             onUserEnter(account);
@@ -928,11 +928,11 @@ public class AVChatActivity extends BaseActivity implements VipBuyContract, View
                 if (!TextUtils.isEmpty(tips)) {
                     CommonDialog dialog = new CommonDialog(this);
                     dialog.setMessageText(tips);
-                    dialog.setMessageCenter(true);
+                    dialog.setContentCenter(true);
                     dialog.setCancelVisible(false);
                     dialog.setSingleButton(true);
                     dialog.setConfirmText("知道了");
-                    dialog.showDialog();
+                    dialog.show();
                 }
                 break;
             }
@@ -1015,7 +1015,7 @@ public class AVChatActivity extends BaseActivity implements VipBuyContract, View
 
                                 onEvent(new IMCommandEvent(IMMessageUtils.createCommandAttachment(chatRoomEmojiAttachment)));
                             } catch (Exception e) {
-                                AppLogger.logError(e.getMessage());
+                                AppLogger.error(e.getMessage());
                             }
                         });
                 break;
@@ -1257,7 +1257,7 @@ public class AVChatActivity extends BaseActivity implements VipBuyContract, View
                 binding.chatLayout.rvEmojiMessages.setAdapter(chatAdapter);
                 RecyclerDecorationBuilder.Builder decorationBuilder = RecyclerDecorationBuilder.with(mActivity);
                 decorationBuilder.asSpace();
-                decorationBuilder.size(DensityUtil.dp2px(mActivity, 15.0F));
+                decorationBuilder.setSpace(DensityUtil.dp2px(mActivity, 15.0F));
                 binding.chatLayout.rvEmojiMessages.addItemDecoration(decorationBuilder.build());
             }
             chatAdapter.addData(callManager.getEmojiMessages());
@@ -1294,9 +1294,9 @@ public class AVChatActivity extends BaseActivity implements VipBuyContract, View
                         public void onNext(AvChatRedPackageWrapperBean bean) {
                             super.onNext(bean);
                             if (bean != null && !TextUtils.isEmpty(bean.reward_tip)) {
-                                ToastUtils.showWithGravity(mActivity, bean.reward_tip, 17);
+                                ToastUtils.show(mActivity, bean.reward_tip, 17);
                             } else {
-                                ToastUtils.showWithGravity(mActivity, "领取成功", 17);
+                                ToastUtils.show(mActivity, "领取成功", 17);
                             }
                             String args;
                             if (bean != null) {
@@ -1722,7 +1722,7 @@ public class AVChatActivity extends BaseActivity implements VipBuyContract, View
                 ConstraintLayout.LayoutParams layoutParams = (ConstraintLayout.LayoutParams) binding.acceptLayout.topLayout.getLayoutParams();
                 layoutParams.setMargins(margin_20, StatusBarUtils.getStatusBarHeight(this), margin_20, margin_20);
                 binding.acceptLayout.tvNickName.setText(chatInfo.target_user.nick_name);
-                binding.acceptLayout.ivAvatar.loadWithPlaceholder(chatInfo.target_user.avatar, R.drawable.icon_avatar_default);
+                binding.acceptLayout.ivAvatar.load(chatInfo.target_user.avatar, R.drawable.icon_avatar_default);
                 if (!TextUtils.isEmpty(chatInfo.target_user.real_auth_pic)) {
                     binding.acceptLayout.ivRealAuth.load(chatInfo.target_user.real_auth_pic);
                     binding.acceptLayout.ivRealAuth.setVisibility(View.VISIBLE);
@@ -2182,7 +2182,7 @@ public class AVChatActivity extends BaseActivity implements VipBuyContract, View
             // animation.
             onEvent(new IMCommandEvent(IMMessageUtils.createCommandAttachment(cpPropsAttachment)));
         } catch (Exception e) {
-            AppLogger.logError(e.getMessage());
+            AppLogger.error(e.getMessage());
         }
     }
 
@@ -2256,17 +2256,17 @@ public class AVChatActivity extends BaseActivity implements VipBuyContract, View
         couplesPropsAdapter.setNewData(spaceBean.getProps());
 
         if (null != spaceBean.getLeft_user()) {
-            binding.couplesLayout.ivLeftAvatar.loadWithPlaceholder(spaceBean.getLeft_user().getAvatar(), R.drawable.icon_avatar_default);
+            binding.couplesLayout.ivLeftAvatar.load(spaceBean.getLeft_user().getAvatar(), R.drawable.icon_avatar_default);
         }
 
         if (null != spaceBean.getRight_user()) {
-            binding.couplesLayout.ivRightAvatar.loadWithPlaceholder(spaceBean.getRight_user().getAvatar(), R.drawable.icon_avatar_default);
+            binding.couplesLayout.ivRightAvatar.load(spaceBean.getRight_user().getAvatar(), R.drawable.icon_avatar_default);
         }
 
         SpannableTextBuilder loveValue = new SpannableTextBuilder();
         loveValue.append("今日恩爱值：");
         loveValue.append("" + spaceBean.getToday_value());
-        loveValue.setColor(mActivity.getResources().getColor(R.color.color_fff363));
+        loveValue.setForegroundColor(mActivity.getResources().getColor(R.color.color_fff363));
         binding.couplesLayout.tvTodayValue.setText(loveValue.build());
     }
 
@@ -2326,7 +2326,7 @@ public class AVChatActivity extends BaseActivity implements VipBuyContract, View
                 }
             } else {
                 if (chatInfo == null) {
-                    AppLogger.logTag(TAG_NAME, "接口异常");
+                    AppLogger.log(TAG_NAME, "接口异常");
                     return;
                 }
                 VibrateHelper.vibrate();
@@ -2368,10 +2368,10 @@ public class AVChatActivity extends BaseActivity implements VipBuyContract, View
             CommonDialog dialog = permissionDialog;
             dialog.setTitleText("提示");
             dialog.setMessageText(msg);
-            dialog.setMessageCenter(true);
+            dialog.setContentCenter(true);
             dialog.setConfirmText("前往开启");
-            dialog.setCanceledOutside(false);
-            dialog.showDialog();
+            dialog.setOutsideCancelable(false);
+            dialog.show();
         }
     }
 
@@ -2520,10 +2520,10 @@ public class AVChatActivity extends BaseActivity implements VipBuyContract, View
     public final void showHangUpDialog(String content) {
         CommonDialog dialog = new CommonDialog(this);
         dialog.setMessageText(content);
-        dialog.setMessageCenter(true);
+        dialog.setContentCenter(true);
         dialog.setConfirmText("再聊聊");
         dialog.setCancelText("确认挂断");
-        dialog.setClickListener(new ClickAction() {
+        dialog.setDialogListener(new ClickAction() {
             @Override
             public void onCancel(boolean user) {
                 super.onCancel(user);
@@ -2536,7 +2536,7 @@ public class AVChatActivity extends BaseActivity implements VipBuyContract, View
                 EventTracker.trackClick(AVChatActivity.this, -315L, isVideo ? 9 : 11);
             }
         });
-        dialog.showDialog();
+        dialog.show();
         EventTracker.trackView(this, -315L, isVideo ? 9 : 11);
     }
 
@@ -2590,7 +2590,7 @@ public class AVChatActivity extends BaseActivity implements VipBuyContract, View
                 }
             }
         } catch (Exception e) {
-            AppLogger.logError(e.getMessage());
+            AppLogger.error(e.getMessage());
         }
     }
 
@@ -2671,7 +2671,7 @@ public class AVChatActivity extends BaseActivity implements VipBuyContract, View
             rechargeDialog.dismiss();
         }
         EventBus.getDefault().unregister(this);
-        VipResultNotifier.getInstance().unregister(this);
+        VipResultNotifier.getInstance().removeListener(this);
 
         MessageRegistry.unregister(this, this);
         if (svgaDialog != null) {
@@ -2696,7 +2696,7 @@ public class AVChatActivity extends BaseActivity implements VipBuyContract, View
         try {
             binding.acceptLayout.videoView.release();
         } catch (Exception e) {
-            AppLogger.logTag(TAG_NAME, "播放器释放失败");
+            AppLogger.log(TAG_NAME, "播放器释放失败");
         }
     }
 

@@ -66,7 +66,7 @@ class AboutUsActivity : BaseActivity() {
         if (clickCount == 4) {
             logUploading = true
             UiUtils.showToast("日志上传中，请耐心等待...")
-            binding.viewLoading.showLoading()
+            binding.viewLoading.startLoading()
             // The paths are built at trigger time and kept in fields, so submitLogBody can delete
             // the same files after upload.
             nimLogPath = "${LogUtils.getLogDir(mActivity)}/log/nim_sdk.log"
@@ -174,7 +174,7 @@ class AboutUsActivity : BaseActivity() {
             override fun onNext(t: Any?) {
                 logUploading = false
                 UiUtils.showToast("日志上传成功")
-                binding.viewLoading.hideLoading()
+                binding.viewLoading.stopLoading()
                 // A local log is deleted only when its url was recorded, so a file that failed to
                 // upload stays for the next try.
                 if (body.nim_sdk_log?.isNotBlank() == true) {
@@ -203,16 +203,16 @@ class AboutUsActivity : BaseActivity() {
         // The item stays disabled until a callback arrives, so repeated taps cannot start parallel
         // checks. Both callbacks enable it again.
         v.isEnabled = false
-        binding.viewLoading.showLoading()
+        binding.viewLoading.startLoading()
         AppUpdateChecker.from(this).check(object : UpdateCallback<UpdateBean> {
             override fun onError() {
-                binding.viewLoading.hideLoading()
+                binding.viewLoading.stopLoading()
                 UiUtils.showToast(getString(R.string.head_version))
                 v.isEnabled = true
             }
 
             override fun onSuccess(updateBean: UpdateBean?) {
-                binding.viewLoading.hideLoading()
+                binding.viewLoading.stopLoading()
                 v.isEnabled = true
             }
         })

@@ -1709,7 +1709,7 @@ class EditUserInfoActivity : BaseActivity() {
 
     private inner class VoiceSignatureEditListener(private val info: UserInfo) : View.OnClickListener {
         override fun onClick(v: View) {
-            Router.open("/me/voice_signature", Bundle().apply {
+            Router.navigate("/me/voice_signature", Bundle().apply {
                 putString("voice_url", info.voice_sign?.url)
             })
         }
@@ -1721,7 +1721,7 @@ class EditUserInfoActivity : BaseActivity() {
         override fun onClick(v: View) {
             // A list that is not an ArrayList is replaced by an empty one, so its contents are not
             // passed on.
-            Router.open("/me/label_selected", Bundle().apply {
+            Router.navigate("/me/label_selected", Bundle().apply {
                 putStringArrayList("labels", (list as? ArrayList<String>) ?: ArrayList())
             })
         }

@@ -13,7 +13,7 @@ import cn.lannenia.orange.bean.UserInfo
 class MaybeIdCopyListener(var info: UserInfo, var activity: UserProfileActivity
                           , var profile: UserProfileBean) : View.OnClickListener {
     override fun onClick(v: View?) {
-        ClipboardUtils.copy(ToastUtils.valueOrDefault(info.maybe_id, ""))
+        ClipboardUtils.copy(ToastUtils.orDefault(info.maybe_id, ""))
         ProfileNavigator.showMessage(activity.mActivity, "")
     }
 }

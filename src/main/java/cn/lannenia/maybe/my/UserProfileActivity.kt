@@ -182,7 +182,7 @@ class UserProfileActivity : BaseActivity() {
                     moreDialog.show()
                 }
             }
-            binding.ivBack.setOnClickListener { closeActivity() }
+            binding.ivBack.setOnClickListener { finish() }
             binding.indicator.visibility = View.VISIBLE
             // isSameSex decides whether tapping the guard opens the guard page or the share
             // helper.
@@ -214,7 +214,7 @@ class UserProfileActivity : BaseActivity() {
             override fun onNext(bean: UserProfileBean?) {
                 super.onNext(bean)
                 userProfile = bean
-                binding.loadView.finishLoading()
+                binding.loadView.stopLoading()
                 setupViews()
             }
 
@@ -231,9 +231,9 @@ class UserProfileActivity : BaseActivity() {
     }
 
     override fun getTrackProperties(): JSONObject = if (isSelf) {
-        StatisticsUtils.buildJSON(-16, 6)
+        StatisticsUtils.buildJSONObject(-16, 6)
     } else {
-        StatisticsUtils.buildJSONWithArgs(-20, 10, AccountManager.getSexArgs())
+        StatisticsUtils.buildJSONObject(-20, 10, AccountManager.getSexArgs())
     }
 
 
@@ -289,17 +289,17 @@ class UserProfileActivity : BaseActivity() {
     val notificationDialog: CommonDialog by lazy {
         val notificationPermissionDialog = CommonDialog(mActivity)
         notificationPermissionDialog.setTvTitle("别错过交友消息")
-        notificationPermissionDialog.setContentText("打开推送通知，第一时间收到对方消息")
-        notificationPermissionDialog.setTitleVisible(true)
+        notificationPermissionDialog.setContent("打开推送通知，第一时间收到对方消息")
+        notificationPermissionDialog.setShowTitle(true)
         notificationPermissionDialog.setContentTextSize(14)
-        notificationPermissionDialog.setContentTextColor(R.color.color_666666)
+        notificationPermissionDialog.setContentColor(R.color.color_666666)
         notificationPermissionDialog.setCancelVisible(false)
         notificationPermissionDialog.setConfirmText("开启通知")
         notificationPermissionDialog.setPositiveBold(true)
         notificationPermissionDialog.setAutoDismiss(false)
-        notificationPermissionDialog.setClickAction(object : ClickAction() {
+        notificationPermissionDialog.setDialogListener(object : ClickAction() {
             override fun onConfirm() {
-                NoticeHelper.openNotificationSettings(mActivity)
+                NoticeHelper.openNotificationSetting(mActivity)
             }
         })
         notificationPermissionDialog.setCustomView(LayoutInflater.from(mActivity).inflate(R.layout.include_notice_permition_dialog, null))
@@ -408,7 +408,7 @@ class UserProfileActivity : BaseActivity() {
                     }
                     // position is the banner index of the tapped item, so the viewer opens at that
                     // item.
-                    Router.navigate("/setting/media_viewer", MediaViewerArgs.createBundle(items, info.uid, false, position))
+                    Router.navigate("/setting/media_viewer", MediaViewerArgs.build(items, info.uid, false, position))
                 }
             })
             binding.banner.setAutoPlay(false)
@@ -450,7 +450,7 @@ class UserProfileActivity : BaseActivity() {
             trackEvent(-255, 6)
             binding.ivGuardAvatar.visibility = View.VISIBLE
             binding.ivGuardDress.visibility = View.VISIBLE
-            binding.ivGuardAvatar.loadCircleImage(guard.avatar, R.drawable.icon_avatar_default)
+            binding.ivGuardAvatar.loadCircle(guard.avatar, R.drawable.icon_avatar_default)
             binding.ivGuardDress.load(guard.avatar_dress)
             binding.ivGuardDress.setOnClickListener {
                 // The profile owner's uid is passed here, not the guard's.
@@ -555,10 +555,10 @@ class UserProfileActivity : BaseActivity() {
                 if (isSelf) {
                     binding.tvWealthLevel.setOnClickListener { _ ->
                         CommonDialog(mActivity).apply {
-                            setContentText(if (it.invalid_desc.isNullOrBlank()) "财富等级是您在平台中财富实力的直接表现，等级越高越容易获得异性用户的关注～" else it.invalid_desc)
+                            setContent(if (it.invalid_desc.isNullOrBlank()) "财富等级是您在平台中财富实力的直接表现，等级越高越容易获得异性用户的关注～" else it.invalid_desc)
                             setCancelVisible(false)
                             setConfirmText("知道了")
-                        }.showDialog()
+                        }.show()
                     }
                 }
             }
@@ -573,10 +573,10 @@ class UserProfileActivity : BaseActivity() {
                 if (isSelf) {
                     binding.tvCharmLevel.setOnClickListener { _ ->
                         CommonDialog(mActivity).apply {
-                            setContentText(if (it.invalid_desc.isNullOrBlank()) "魅力等级是您在平台魅力的象征，等级越高表示您越受欢迎～" else it.invalid_desc)
+                            setContent(if (it.invalid_desc.isNullOrBlank()) "魅力等级是您在平台魅力的象征，等级越高表示您越受欢迎～" else it.invalid_desc)
                             setCancelVisible(false)
                             setConfirmText("知道了")
-                        }.showDialog()
+                        }.show()
                     }
                 }
             }

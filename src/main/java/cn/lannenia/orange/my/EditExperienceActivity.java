@@ -152,10 +152,10 @@ public class EditExperienceActivity extends BaseActivity {
             case R.id.btn_more:
                 // Delete is confirmed first; deleteExperience() runs only from onConfirm.
                 final ConfirmDialog dialog = new ConfirmDialog(mContext);
-                dialog.setMessage("确认要删除这段经历？");
-                dialog.setPositiveButton("删除");
-                dialog.setNegativeButton("再想想");
-                dialog.setListener(new ClickAction() {
+                dialog.setContent("确认要删除这段经历？");
+                dialog.setButtonText("删除");
+                dialog.setNegativeText("再想想");
+                dialog.setDialogListener(new ClickAction() {
                     @Override
                     public void onConfirm() {
                         deleteExperience();

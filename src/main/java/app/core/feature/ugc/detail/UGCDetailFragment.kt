@@ -45,7 +45,7 @@ class UGCDetailFragment : BaseFragment() {
         adapter.setOnItemChildClickListener { _, child, _ ->
             when (child.id) {
                 R.id.tv_praise -> praise()
-                R.id.tv_praise_list -> Router.open("/main/ugc_detail_praise", Bundle().apply {
+                R.id.tv_praise_list -> Router.navigate("/main/ugc_detail_praise", Bundle().apply {
                     putLong("ugc_id", ugcId)
                     putInt("praise_count", detail?.praise_count ?: 0)
                 })

@@ -76,7 +76,7 @@ class GroupMemberListFragment : BaseListFragment<MemberPresenter, MemberView, Gr
 
             // 头像
             helper.getView<NetImageView>(R.id.iv_member_avatar)
-                .loadImage(item.avatar.orEmpty(), R.drawable.icon_avatar_default)
+                .load(item.avatar.orEmpty(), R.drawable.icon_avatar_default)
 
             // 身份头衔
             if (item.typeTitle.isNullOrEmpty()) {
@@ -261,7 +261,7 @@ class GroupMemberListFragment : BaseListFragment<MemberPresenter, MemberView, Gr
     private fun confirmAddManager(position: Int, uid: Long) {
         val confirmDialog = CommonDialog(context)
         confirmDialog.setTitleText("确认将TA设置为副族长吗？")
-        confirmDialog.setContentText("副族长拥有的权限：\n处理家族申请、禁言、踢人")
+        confirmDialog.setContent("副族长拥有的权限：\n处理家族申请、禁言、踢人")
         confirmDialog.setCancelText("取消")
         confirmDialog.setConfirmText("确认")
         confirmDialog.setCallback(object : DialogCallback {
@@ -272,7 +272,7 @@ class GroupMemberListFragment : BaseListFragment<MemberPresenter, MemberView, Gr
             override fun onAction(action: DialogAction?) {}
             override fun onCancel(outsideClick: Boolean) {}
         })
-        confirmDialog.showDialog()
+        confirmDialog.show()
     }
 
     private fun confirmKick(uid: Long, position: Int) {
@@ -281,7 +281,7 @@ class GroupMemberListFragment : BaseListFragment<MemberPresenter, MemberView, Gr
         confirmDialog.setCancelText("取消")
         confirmDialog.setConfirmText("确认")
         confirmDialog.setCallback(KickMemberListener(this, uid, position))
-        confirmDialog.showDialog()
+        confirmDialog.show()
     }
 
     private fun confirmMute(isMute: Boolean, uid: Long, position: Int) {

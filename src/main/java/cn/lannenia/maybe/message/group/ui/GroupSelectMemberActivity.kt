@@ -37,7 +37,7 @@ class GroupSelectMemberActivity : BaseAppActivity<GroupSelectMemberPresenter, Gr
 
         mBinding.includeTitleBar.tvTitle.text = getString(R.string.send_gift)
         mBinding.includeTitleBar.btnBack.setOnClickListener {
-            closeActivity()
+            finish()
         }
         // Each tab's fragment contributes its own selection, split into men or women by isMale().
         // This relies on every tab fragment still being attached; see setTabs.
@@ -69,7 +69,7 @@ class GroupSelectMemberActivity : BaseAppActivity<GroupSelectMemberPresenter, Gr
             // screen returns RESULT_OK.
             intent.putExtra("group_data_bean", presenter.selectMembers)
             setResult(Activity.RESULT_OK, intent)
-            closeActivity()
+            finish()
         }
 
         presenter.initData()
@@ -81,7 +81,7 @@ class GroupSelectMemberActivity : BaseAppActivity<GroupSelectMemberPresenter, Gr
         // That way supportFragmentManager.fragments still holds every tab's selection when the
         // send button is pressed.
         mBinding.viewPager.offscreenPageLimit = tabs.count()
-        mBinding.viewPager.setAdapter(FragmentTabsAdapter(supportFragmentManager, creator.createFragments()))
+        mBinding.viewPager.setAdapter(FragmentTabsAdapter(supportFragmentManager, creator.create()))
 
         // Sizes are converted from dp to pixels here, so text, indicator width and padding keep
         // the same look across screen densities.

@@ -47,9 +47,9 @@ class GroupSelectMemberListFragment : BaseListFragment<BasePresenter, BaseView, 
     }
 
     override fun createItemDecoration(): RecyclerView.ItemDecoration {
-        return RecyclerDecorationBuilder.factory.create(context)
+        return RecyclerDecorationBuilder.with(context)
             .reset()
-            .setSpace(CoinNotEnoughDialog.dpToPx(20))
+            .setSpace(CoinNotEnoughDialog.dp(20))
             .build()
     }
 
@@ -86,7 +86,7 @@ class GroupSelectMemberListFragment : BaseListFragment<BasePresenter, BaseView, 
             val nameView = helper.getView<TextView>(R.id.tv_member_name)
             val selectImg = helper.getView<ImageView>(R.id.iv_select)
             item ?: return
-            avatarView.loadImage(item.avatar, R.drawable.icon_avatar_default)
+            avatarView.load(item.avatar, R.drawable.icon_avatar_default)
             nameView.text = item.nick
             selectImg.setImageResource(if (item.isSelected) R.drawable.icon_selected_small else R.drawable.icon_unselected_empty)
             val userId = UserSession.getUid()

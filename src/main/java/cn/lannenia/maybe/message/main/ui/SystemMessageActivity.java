@@ -22,12 +22,12 @@ public class SystemMessageActivity extends BaseFragmentActivity {
 
     @Override
     public JSONObject getTrackProperties() {
-        return TrackUtils.createProperties(-124L, 5);
+        return TrackUtils.buildJSONObject(-124L, 5);
     }
 
     @Override
     public void onCreate(Bundle bundle) {
         super.onCreate(bundle);
-        setPageTitle(getString(R.string.system_notice));
+        setTitleText(getString(R.string.system_notice));
     }
 }
