@@ -218,7 +218,7 @@ public class CommonSelectDialog extends BaseDialog {
         if (helpEnabled) {
             mTvMessage.setText(helpTip);
             mTvMessage.setVisibility(View.VISIBLE);
-            mTvMessage.setOnClickListener(v -> Router.openSchema(helpSchema, null));
+            mTvMessage.setOnClickListener(v -> Router.openUrl(helpSchema));
         }
     }
 

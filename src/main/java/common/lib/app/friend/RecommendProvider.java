@@ -22,7 +22,7 @@ public class RecommendProvider extends BaseItemProvider<FriendItem, DefaultViewH
     @Override
     public void convert(DefaultViewHolder helper, FriendItem item, int position) {
         RecommendBean bean = (RecommendBean) item.data;
-        ((RoundedImageView) helper.getView(R.id.btn_friend_avatar)).setImageUrl(bean.avatar);
+        ((RoundedImageView) helper.getView(R.id.btn_friend_avatar)).load(bean.avatar);
         helper.setText(R.id.tv_name, bean.nick_name);
         helper.setText(R.id.tv_desc, bean.desc);
         helper.addOnClickListener(R.id.btn_friend_avatar, R.id.btn_agree, R.id.btn_disagree);

@@ -27,7 +27,7 @@ public class UserProvider extends BaseItemProvider<FriendItem, DefaultViewHolder
     @Override
     public void convert(DefaultViewHolder helper, FriendItem item, int position) {
         RecommendBean bean = (RecommendBean) item.data;
-        ((RoundedImageView) helper.getView(R.id.btn_friend_avatar)).setImageUrl(bean.avatar);
+        ((RoundedImageView) helper.getView(R.id.btn_friend_avatar)).load(bean.avatar);
         helper.setText(R.id.tv_name, bean.nick_name);
         helper.setText(R.id.tv_desc, bean.desc);
         helper.getView(R.id.btn_accept_friend).setVisibility(bean.status == 2 ? View.GONE : View.VISIBLE);

@@ -56,7 +56,7 @@ public class PublishTest {
     }
 
     private PublishActivity open() {
-        Router.open("/me/publish", null);
+        Router.navigate("/me/publish", null);
         Intent intent = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
         // area G's maybe.my.RecordVideoActivity carries /me/publish too; the route opens the publishing page
         assertEquals(PublishActivity.class.getName(), intent.getComponent().getClassName());

@@ -56,7 +56,7 @@ public class RecordVideoTest {
 
     @Test
     public void aRecordedVideoIsPublished() {
-        Router.open("/main/take_photo_video", null);
+        Router.navigate("/main/take_photo_video", null);
         Intent intent = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
         RecordVideoActivity recorder = Robolectric.buildActivity(RecordVideoActivity.class, intent).setup().get();
 

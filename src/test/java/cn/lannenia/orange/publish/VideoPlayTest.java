@@ -63,7 +63,7 @@ public class VideoPlayTest {
         Bundle extras = new Bundle();
         extras.putParcelable("video", live);
         extras.putBoolean("edit_mode", true);
-        Router.open("/live/video_play", extras);
+        Router.navigate("/live/video_play", extras);
         Intent intent = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
         ActivityController<VideoPlayActivity> controller = Robolectric.buildActivity(VideoPlayActivity.class, intent).setup();
         VideoPlayActivity activity = controller.get();

@@ -70,7 +70,7 @@ public class PostDetailTest {
     private UGCDetailActivity open(long ugcId) {
         Bundle extras = new Bundle();
         extras.putLong("ugc_id", ugcId);
-        Router.open("/main/ugc_detail", extras);
+        Router.navigate("/main/ugc_detail", extras);
         Intent intent = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
         UGCDetailActivity activity = Robolectric.buildActivity(UGCDetailActivity.class, intent).setup().get();
         settle(activity);

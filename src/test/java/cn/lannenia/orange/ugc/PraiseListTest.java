@@ -64,7 +64,7 @@ public class PraiseListTest {
         Bundle extras = new Bundle();
         extras.putLong("ugc_id", 7);
         extras.putInt("praise_count", 2);
-        Router.open("/main/ugc_detail_praise", extras);
+        Router.navigate("/main/ugc_detail_praise", extras);
         Intent intent = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
         PraiseListActivity activity = Robolectric.buildActivity(PraiseListActivity.class, intent).setup().get();
         api.awaitRequests();

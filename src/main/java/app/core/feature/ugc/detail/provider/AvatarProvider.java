@@ -21,7 +21,7 @@ public class AvatarProvider extends BaseItemProvider<AvatarBean, DefaultViewHold
     @Override
     public void convert(DefaultViewHolder helper, AvatarBean data, int position) {
         helper.getView(R.id.iv_avatar).setVisibility(android.text.TextUtils.isEmpty(data.url) ? android.view.View.GONE : android.view.View.VISIBLE);
-        ((NetImageView) helper.getView(R.id.iv_avatar)).setImageUrl(data.url);
+        ((NetImageView) helper.getView(R.id.iv_avatar)).load(data.url);
         helper.setText(R.id.tv_title, "");
         helper.setText(R.id.tv_desc, data.desc);
     }

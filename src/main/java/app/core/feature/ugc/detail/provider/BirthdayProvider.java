@@ -21,7 +21,7 @@ public class BirthdayProvider extends BaseItemProvider<BirthdayBean, DefaultView
     @Override
     public void convert(DefaultViewHolder helper, BirthdayBean data, int position) {
         helper.getView(R.id.iv_avatar).setVisibility(android.text.TextUtils.isEmpty(data.avatar) ? android.view.View.GONE : android.view.View.VISIBLE);
-        ((NetImageView) helper.getView(R.id.iv_avatar)).setImageUrl(data.avatar);
+        ((NetImageView) helper.getView(R.id.iv_avatar)).load(data.avatar);
         helper.setText(R.id.tv_title, data.time);
         helper.setText(R.id.tv_desc, data.desc);
     }

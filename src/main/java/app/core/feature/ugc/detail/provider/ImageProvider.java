@@ -20,6 +20,6 @@ public class ImageProvider extends BaseItemProvider<ImageInfo, DefaultViewHolder
 
     @Override
     public void convert(DefaultViewHolder helper, ImageInfo data, int position) {
-        ((NetImageView) helper.getView(R.id.iv_image)).setImageUrl(data.url);
+        ((NetImageView) helper.getView(R.id.iv_image)).load(data.url);
     }
 }

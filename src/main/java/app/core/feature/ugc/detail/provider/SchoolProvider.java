@@ -21,7 +21,7 @@ public class SchoolProvider extends BaseItemProvider<SchoolInfo, DefaultViewHold
     @Override
     public void convert(DefaultViewHolder helper, SchoolInfo data, int position) {
         helper.getView(R.id.iv_avatar).setVisibility(android.text.TextUtils.isEmpty(data.avatar) ? android.view.View.GONE : android.view.View.VISIBLE);
-        ((NetImageView) helper.getView(R.id.iv_avatar)).setImageUrl(data.avatar);
+        ((NetImageView) helper.getView(R.id.iv_avatar)).load(data.avatar);
         helper.setText(R.id.tv_title, data.name);
         helper.setText(R.id.tv_desc, data.desc);
     }

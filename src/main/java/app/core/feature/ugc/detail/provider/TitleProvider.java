@@ -20,7 +20,7 @@ public class TitleProvider extends BaseItemProvider<DetailHeaderItem, DefaultVie
 
     @Override
     public void convert(DefaultViewHolder helper, DetailHeaderItem data, int position) {
-        ((NetImageView) helper.getView(R.id.iv_avatar)).setImageUrl(data.author == null ? null : data.author.avatar);
+        ((NetImageView) helper.getView(R.id.iv_avatar)).load(data.author == null ? null : data.author.avatar);
         helper.setText(R.id.tv_nick_name, data.author == null ? "" : data.author.nick_name);
         helper.setText(R.id.tv_content, data.content);
         helper.getView(R.id.tv_content).setVisibility(android.text.TextUtils.isEmpty(data.content) ? android.view.View.GONE : android.view.View.VISIBLE);

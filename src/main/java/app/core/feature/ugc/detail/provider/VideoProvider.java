@@ -20,6 +20,6 @@ public class VideoProvider extends BaseItemProvider<LiveVideo, DefaultViewHolder
 
     @Override
     public void convert(DefaultViewHolder helper, LiveVideo data, int position) {
-        ((NetImageView) helper.getView(R.id.iv_cover)).setImageUrl(data.cover);
+        ((NetImageView) helper.getView(R.id.iv_cover)).load(data.cover);
     }
 }
