@@ -70,6 +70,8 @@ public class UserInfo implements Parcelable {
     public CommonRedPackageBean reward_dialog;
     /** The schools the user went to (the experiences saved on the experience screen). */
     public List<ExperienceInfo> school_list;
+    /** The places the user worked at. */
+    public List<ExperienceInfo> work_list;
     public UserBindInfo user_bind_info;
     /** NONE before any real-name check, DENY after a refused one. */
     public String real_auth_status;

@@ -14,8 +14,8 @@ import app.identity.UserSession;
 import app.evronor.CommonDialog;
 import app.lib.main.dialog.DialogListener;
 import app.core.chat.event.UserInfoRefreshEvent;
-import app.lib.main.widget.LinkedIndex;
-import app.lib.main.widget.SelectItem;
+import app.base.main.model.IndexPair;
+import app.base.main.model.ValuePair;
 
 import cn.lannenia.orange.bean.CityListBean;
 import cn.lannenia.orange.bean.ExperienceInfo;
@@ -73,7 +73,7 @@ public class EditInfoActivity extends BaseEditActivity {
 
         // Registration happens here rather than in onCreate, so onUserInfoRefresh only fires after
         // this override has run.
-        EventBus.d().c(this);
+        EventBus.getDefault().register(this);
 
         tvTitle.setText(2131755090);
 
@@ -132,10 +132,10 @@ public class EditInfoActivity extends BaseEditActivity {
         llMarital.removeAllViews();
 
         userInfo = UserSession.getUserInfo();
-        schoolList = UserSession.getUserExperience() == null || UserSession.getUserExperience().school_list == null ?
-                new ArrayList<>() : UserSession.getUserExperience().school_list;
-        workList = UserSession.getUserExperience() == null || UserSession.getUserExperience().work_list == null ?
-                new ArrayList<>() : UserSession.getUserExperience().work_list;
+        schoolList = UserSession.getUserInfo() == null || UserSession.getUserInfo().school_list == null ?
+                new ArrayList<>() : UserSession.getUserInfo().school_list;
+        workList = UserSession.getUserInfo() == null || UserSession.getUserInfo().work_list == null ?
+                new ArrayList<>() : UserSession.getUserInfo().work_list;
 
         // 填充工作经历
         for (ExperienceInfo experienceInfo : workList) {
@@ -207,7 +207,7 @@ public class EditInfoActivity extends BaseEditActivity {
         dialog.setShowCancel(true);
         dialog.setConfirmText("确定");
         dialog.setCancelText("取消");
-        dialog.setListener(new DialogListener() {
+        dialog.setCallback(new DialogListener() {
             @Override
             public void onConfirm() {
                 finish();
@@ -222,7 +222,7 @@ public class EditInfoActivity extends BaseEditActivity {
         sexList.add("男");
         sexList.add("女");
 
-        CommonListSelectDialog<String> dialog = new CommonListSelectDialog<>(context);
+        CommonListSelectDialog<String> dialog = new CommonListSelectDialog<>(mContext);
         dialog.setData(sexList);
         dialog.setItemSelectListener((value, position) -> {
             // Any value other than "男" maps to 0, matching the female display rule in
@@ -236,7 +236,7 @@ public class EditInfoActivity extends BaseEditActivity {
     @Override
     public void onDestroy() {
         super.onDestroy();
-        EventBus.d().e(this);
+        EventBus.getDefault().unregister(this);
     }
 
     /**
@@ -260,16 +260,16 @@ public class EditInfoActivity extends BaseEditActivity {
         maritalList.add("离异");
         maritalList.add("丧偶");
 
-        CommonSelectDialog dialog = new CommonSelectDialog(context);
+        CommonSelectDialog dialog = new CommonSelectDialog(mContext);
         dialog.setItems(maritalList, item -> (String) item);
         dialog.setSelectedValue(current);
         dialog.setTitleText(getResources().getString(2131755142));
-        dialog.setConfirmListener(new DialogListener() {
+        dialog.setCallback(new DialogListener() {
             @Override
-            public void onResult(Object item) {
-                super.onResult(item);
+            public void onConfirm(Object item) {
+                super.onConfirm(item);
                 String result;
-                result = ((SelectItem) item).value + "";
+                result = ((ValuePair) item).first + "";
                 maritalStatus = UserInfo.convertMaritalStatus(result);
                 fillExperienceGroup(llMarital, result, 4);
             }
@@ -279,7 +279,7 @@ public class EditInfoActivity extends BaseEditActivity {
 
             }
         });
-        dialog.display();
+        dialog.show();
     }
 
     /**
@@ -329,11 +329,11 @@ public class EditInfoActivity extends BaseEditActivity {
 
         View view;
         if (experienceInfo == null) {
-            view = LayoutInflater.from(context).inflate(2131492982, container, false);
+            view = LayoutInflater.from(mContext).inflate(2131492982, container, false);
             TextView tvName = view.findViewById(2131296936);
             tvName.setText(tvNameId);
         } else {
-            view = LayoutInflater.from(context).inflate(2131492991, container, false);
+            view = LayoutInflater.from(mContext).inflate(2131492991, container, false);
             TextView tvName = view.findViewById(2131296997);
             TextView tvDesc = view.findViewById(2131296998);
 
@@ -347,7 +347,7 @@ public class EditInfoActivity extends BaseEditActivity {
                     int experienceType = type == 1 ? EditExperienceActivity.TYPE_SCHOOL :
                             EditExperienceActivity.TYPE_WORK;
                     // A null experienceInfo here means the editor opens for a new entry.
-                    EditExperienceActivity.start(context, experienceType, experienceInfo);
+                    EditExperienceActivity.start(mContext, experienceType, experienceInfo);
                     break;
                 case 2:
                 case 3:
@@ -367,12 +367,12 @@ public class EditInfoActivity extends BaseEditActivity {
 
     public final void showRegionDialog(int regionType) {
         // If the local city data or its province list is missing, no dialog is shown.
-        CityListBean cityListBean = CityListBean.createFromLocal(context);
+        CityListBean cityListBean = CityListBean.createFromLocal(mContext);
         List<CityListBean.Province> provinces = cityListBean != null ? cityListBean.provinceList : null;
         if (provinces == null) return;
 
-        CommonLinkedSelectDialog dialog = new CommonLinkedSelectDialog<>(context);
-        dialog.setData(provinces, item -> {
+        CommonLinkedSelectDialog dialog = new CommonLinkedSelectDialog<>(mContext);
+        dialog.setItems(provinces, item -> {
             if (item instanceof CityListBean.Province) {
                 return ((CityListBean.Province) item).name;
             }
@@ -382,15 +382,15 @@ public class EditInfoActivity extends BaseEditActivity {
             return "";
         });
         dialog.setTitleText(regionType == 2 ? "请选择你的家乡" : "请选择你的所在地");
-        dialog.setVisibleCount(5);
-        dialog.setListener(new DialogListener() {
+        dialog.visibleItems = 5;
+        dialog.setCallback(new DialogListener() {
             @Override
             public void onConfirm() {
-                LinkedIndex index = dialog.getSelectIndex();
+                IndexPair index = dialog.getSelection();
                 // The selected index is assumed to lie within the province and city lists supplied
                 // to the dialog.
-                String provinceStr = provinces.get(index.first).name;
-                CityListBean.City city = provinces.get(index.first).cityList.get(index.second);
+                String provinceStr = provinces.get(index.firstIndex).name;
+                CityListBean.City city = provinces.get(index.firstIndex).cityList.get(index.secondIndex);
                 if (regionType == 2) {
                     // Stored as "province-city". For example, "广东-深圳" together with that city's
                     // code as a string.

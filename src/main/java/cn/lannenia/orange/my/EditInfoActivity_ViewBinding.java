@@ -19,12 +19,12 @@ public class EditInfoActivity_ViewBinding extends BaseEditActivity_ViewBinding {
         super(target3, source);
         this.target3 = target3;
 
-        target3.tvTitle = Utils.b(source, 2131297039, "field 'tvTitle'", TextView.class);
-        target3.tvSex = Utils.b(source, 2131297029, "field 'tvSex'", TextView.class);
-        target3.llWork = Utils.b(source, 2131296684, "field 'llWork'", LinearLayout.class);
-        target3.llSchool = Utils.b(source, 2131296681, "field 'llSchool'", LinearLayout.class);
-        target3.llLocation = Utils.b(source, 2131296676, "field 'llLocation'", LinearLayout.class);
-        target3.llMarital = Utils.b(source, 2131296677, "field 'llMarital'", LinearLayout.class);
+        target3.tvTitle = Utils.findRequiredViewAsType(source, 2131297039, "field 'tvTitle'", TextView.class);
+        target3.tvSex = Utils.findRequiredViewAsType(source, 2131297029, "field 'tvSex'", TextView.class);
+        target3.llWork = Utils.findRequiredViewAsType(source, 2131296684, "field 'llWork'", LinearLayout.class);
+        target3.llSchool = Utils.findRequiredViewAsType(source, 2131296681, "field 'llSchool'", LinearLayout.class);
+        target3.llLocation = Utils.findRequiredViewAsType(source, 2131296676, "field 'llLocation'", LinearLayout.class);
+        target3.llMarital = Utils.findRequiredViewAsType(source, 2131296677, "field 'llMarital'", LinearLayout.class);
     }
 
     @Override
