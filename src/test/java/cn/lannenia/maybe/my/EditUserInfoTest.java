@@ -75,6 +75,26 @@ public class EditUserInfoTest {
     }
 
     @Test
+    public void labelsChosenAreSavedWhenLeaving() {
+        JsonObject user = SignedIn.user(api, "Cara");
+        EditUserInfoActivity screen = open();
+        screen.findViewById(R.id.cs_labels).performClick();
+        UserInfoLabelSelectActivity labels = Robolectric.buildActivity(UserInfoLabelSelectActivity.class,
+                shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()).setup().get();
+        android.view.ViewGroup options = labels.findViewById(R.id.fl_label_options);
+        TextView first = (TextView) options.getChildAt(0);
+        first.performClick();
+        labels.onBackPressed();
+        shadowOf(Looper.getMainLooper()).idle();
+
+        screen.onBackPressed();
+        api.awaitRequests();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(first.getText().toString(), user.getAsJsonArray("labels").get(0).getAsJsonObject().get("title").getAsString());
+        assertTrue(screen.isFinishing());
+    }
+
+    @Test
     public void aBlankNicknameIsRefused() {
         JsonObject user = SignedIn.user(api, "Bob");
         Dialog dialog = editNick(open(), "  ");
