@@ -166,6 +166,12 @@ public class ChatRoutes implements ApiServer.Routes {
             }
             return null;
         });
+        server.route("GET", "/relation/friend/mark_info", request -> {
+            long uid = request.requireUid();
+            JsonObject info = new JsonObject();
+            info.addProperty("mark", friends(state, uid, "STAR_MARK").contains(FriendsRoutes.number(request.param("target_uid"))));
+            return info;
+        });
         server.route("GET", ApiUrls.AV_CHAT_RECORDS, request -> {
             long uid = request.requireUid();
             List<JsonElement> rows = new ArrayList<>();

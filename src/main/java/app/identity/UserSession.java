@@ -211,6 +211,14 @@ public class UserSession {
         return userInfo != null ? userInfo.cur_city : "";
     }
 
+    /** The user's city for event tracking: {"city_code": ..., "city": ...}. */
+    public static String getLocationArgs() {
+        JsonObjectBuilder builder = JsonObjectBuilder.create();
+        builder.put("city_code", getCityCode());
+        builder.put("city", getCity());
+        return builder.build().toString();
+    }
+
     /** The start-up settings of the server's init info (AppChannelUtils keeps them); defaults before they came. */
     public static InitInfoBean getConfig() {
         return AppChannelUtils.initInfo != null ? AppChannelUtils.initInfo : new InitInfoBean();

@@ -28,8 +28,8 @@ public class GroupEnterCallback implements TeamMemberCheck.MemberCheckCallback {
             return;
         }
         // A non-member gets a toast, and the team session is removed.
-        ToastUtils.show(RecentContactFragment.getToastContext(this.owner), "你已不是该群成员");
-        RecentContactFragment.removeSession(this.group.getGroup_im_id(), SessionTypeEnum.Team);
+        ToastUtils.show(this.owner.context, "你已不是该群成员");
+        RecentContactFragment.clearSession(this.group.getGroup_im_id(), SessionTypeEnum.Team);
     }
 
     @Override

@@ -22,12 +22,12 @@ public class InviteCallback extends ApiCallback<Object> {
     public void onError(ApiError throwable) {
         super.onError(throwable);
         // A null error falls back to the server_error string, so the toast always has text.
-        ToastUtils.show(MessageHomeFragment.getHostContext(this.host), throwable == null ? this.host.getString(R.string.server_error) : throwable.getMessage());
+        ToastUtils.show(this.host.context, throwable == null ? this.host.getString(R.string.server_error) : throwable.getMessage());
     }
 
     @Override
     public void onNext(Object next) {
-        ToastUtils.show(MessageHomeFragment.getCallContext(this.host), "招呼发送成功");
+        ToastUtils.show(this.host.context, "招呼发送成功");
         // dismissOnSuccess is a boxed Boolean and is unboxed here, so it must be non-null.
         if (this.dismissOnSuccess) {
             this.dialog.dismiss();

@@ -22,8 +22,8 @@ import app.core.main.api.ApiUrls;
 import app.core.main.api.RequestParams;
 import app.core.main.account.GuideCache;
 import app.identity.UserSession;
-import app.chat.databinding.ContactItemBinding;
-import app.chat.databinding.HeaderBinding;
+import app.ui.binding.ContactItemBinding;
+import app.ui.binding.HeaderBinding;
 import app.chat.dialog.CountDownHelper;
 import app.chat.dialog.MysteryHelper;
 import app.evronor.RoomRejectHandler;
@@ -73,10 +73,11 @@ import app.im.helper.ChatRoomListener;
 import app.core.im.session.IMMessageUtils;
 import app.im.helper.TeamInfoLoader;
 import app.core.im.model.ChatMessage;
-import app.im.model.ChatRoomEnterMessage;
+import app.core.im.model.ChatRoomEnterMessage;
 import app.client.im.item.MessageWrapper;
 import app.modules.im.contact.UserListItem;
 import im.cache.UserInfoCache;
+import im.util.TeamMemberCheck;
 import app.im.ui.base.list.ChatListFragment;
 
 import cn.lannenia.base.adapter.DefaultViewHolder;
@@ -166,7 +167,7 @@ public class RecentContactFragment extends ChatListFragment {
 
         @Override
         public void convert(BaseViewHolder helper, VoiceRoomLiveUserBean item) {
-            ((NetImageView) helper.getView(R.id.iv_avatar)).loadWithDefault(item.getAvatar(), R.drawable.icon_avatar_default);
+            ((NetImageView) helper.getView(R.id.iv_avatar)).load(item.getAvatar(), R.drawable.icon_avatar_default);
             JsonObjectBuilder builder = JsonObjectBuilder.create();
             builder.put("uid", "" + item.getUid());
             EventTracker.trackShow(mContext, -1001, 5, builder.build().toString());
@@ -197,7 +198,7 @@ public class RecentContactFragment extends ChatListFragment {
         if (TextUtils.isEmpty(accountId)) return;
 
         int marked = star ? 0 : 1;
-        IntimateFriendModel friendModel = new IntimateFriendModel(this);
+        IntimateFriendModel friendModel = new IntimateFriendModel(null);
         friendModel.setMark(Long.parseLong(accountId), marked, new ApiCallback<String>() {
             @Override
             public void onNext(String data) {
@@ -430,7 +431,7 @@ public class RecentContactFragment extends ChatListFragment {
         if (item instanceof ChatMessage) {
             final ChatMessage chatItem = (ChatMessage) item;
             if (chatItem.getItemType() == 1) {
-                IntimateFriendModel friendModel = new IntimateFriendModel(this);
+                IntimateFriendModel friendModel = new IntimateFriendModel(null);
                 friendModel.queryMark(Long.parseLong(chatItem.getContactId()), new ApiCallback<MarkInfo>() {
                     @Override
                     public void onNext(MarkInfo data) {
@@ -568,7 +569,7 @@ public class RecentContactFragment extends ChatListFragment {
                             1, 0, null, extension.tag_icon, "", null,
                             team.getMessageNotifyType() == TeamMessageNotifyTypeEnum.Mute,
                             describeContact(recent), recent.getUnreadCount(),
-                            recent.getTime(), false);
+                            recent.getTime());
                     if (groups == null) {
                         groups = new ArrayList<>();
                     }
@@ -665,6 +666,10 @@ public class RecentContactFragment extends ChatListFragment {
                     @Override
                     public void onNext(Combine combine) {
                         removeItem(mysteryEntrance);
+                        // the summary rows of the last answer give way to this one's
+                        for (ChatMessage shown : contactItems) {
+                            removeItem(shown);
+                        }
                         applyCombine(combine);
                         ChatMessage next;
                         for (int i = contactItems.size() - 1; i >= 0; i--) {
@@ -719,7 +724,7 @@ public class RecentContactFragment extends ChatListFragment {
             if (combine.ad_list != null && combine.ad_list.size() > 0) {
                 ensureHeaderView();
                 headerBinding.banner.setVisibility(View.VISIBLE);
-                headerBinding.banner.setData(combine.ad_list);
+                headerBinding.banner.setDatas(combine.ad_list);
                 headerBinding.banner.setOnPageChangeListener(new ViewPager.OnPageChangeListener() {
                     @Override
                     public void onPageScrollStateChanged(int state) {
@@ -846,7 +851,7 @@ public class RecentContactFragment extends ChatListFragment {
         view.itemLayout.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                TeamInfoLoader.INSTANCE.load(item.getGroup_im_id(), new GroupEnterCallback(RecentContactFragment.this, item));
+                TeamMemberCheck.Checker.check(item.getGroup_im_id(), new GroupEnterCallback(RecentContactFragment.this, item));
             }
         });
     }
@@ -1130,12 +1135,12 @@ public class RecentContactFragment extends ChatListFragment {
     public void onViewCreated(View view, Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
         if (context instanceof MainActivity) {
-            chatRooms = ChatListCache.getInstance().chatRooms;
-            groups = ChatListCache.getInstance().groups;
+            chatRooms = ChatListCache.getInstance().chatRoomList;
+            groups = ChatListCache.getInstance().groupList;
         }
 
         handler = new Handler(Looper.getMainLooper());
-        presenter = new PickupRequester(context, this);
+        presenter = new PickupRequester(context, null);
         ensureHeaderView();
         showChatRooms();
         showGroups();

@@ -68,7 +68,7 @@ public class RecentSessionLoader {
       return null;
     }
 
-    List<UserListItem> items = RecentContactFragment.recentAdapter.getData();
+    List<Object> items = RecentContactFragment.recentAdapter.getData();
     if (items.isEmpty()) {
       return null;
     }
@@ -131,12 +131,12 @@ public class RecentSessionLoader {
 
       @Override
       public void onFailed(int code) {
-        callback.onFailure();
+        callback.onFailed();
       }
 
       @Override
       public void onException(Throwable exception) {
-        callback.onFailure();
+        callback.onFailed();
       }
     };
 

@@ -4,6 +4,8 @@ import android.content.Context;
 import android.util.AttributeSet;
 import android.widget.FrameLayout;
 
+import androidx.viewpager.widget.ViewPager;
+
 import java.util.ArrayList;
 import java.util.List;
 
@@ -17,6 +19,7 @@ public class Banner extends FrameLayout {
     private final List<Object> datas = new ArrayList<>();
     private int current;
     private BannerClickListener listener;
+    private ViewPager.OnPageChangeListener pageChangeListener;
 
     public Banner(Context context) {
         this(context, null);
@@ -35,6 +38,11 @@ public class Banner extends FrameLayout {
         this.listener = listener;
     }
 
+    /** Hears which banner is shown: start() shows the first one. */
+    public void setOnPageChangeListener(ViewPager.OnPageChangeListener listener) {
+        this.pageChangeListener = listener;
+    }
+
     public void setDatas(List<?> banners) {
         datas.clear();
         if (banners != null) {
@@ -46,5 +54,8 @@ public class Banner extends FrameLayout {
     /** Shows the banners from the first one. */
     public void start() {
         current = 0;
+        if (pageChangeListener != null && !datas.isEmpty()) {
+            pageChangeListener.onPageSelected(current);
+        }
     }
 }

@@ -11,6 +11,7 @@ import app.core.common.http.client.GiftWallRequest;
 import app.core.common.http.client.HttpClient;
 import app.core.main.api.RequestParams;
 import app.core.main.message.mate.bean.IntimateFriendBean;
+import app.chat.session.friend.bean.MarkInfo;
 import cn.lannenia.orange.bean.BasePageBean;
 
 /**
@@ -20,6 +21,7 @@ import cn.lannenia.orange.bean.BasePageBean;
 public class IntimateFriendModel extends ApiRequest {
     static final String FRIEND_LIST = "/relation/friend/list";
     static final String FRIEND_MARK = "/relation/friend/mark";
+    static final String FRIEND_MARK_INFO = "/relation/friend/mark_info";
 
     public IntimateFriendModel(LifecycleProvider<?> lifecycleProvider) {
         super(lifecycleProvider);
@@ -36,5 +38,12 @@ public class IntimateFriendModel extends ApiRequest {
         Map<String, Object> params = new RequestParams.MineParamsBuilder().put("target_uid", uid).put("marked", marked)
                 .build(AppContextProvider.getContext());
         execute(HttpClient.getInstance().get(FRIEND_MARK, params, new GiftWallRequest<>(String.class)), callback);
+    }
+
+    /** Whether the user uid carries the star mark. */
+    public void queryMark(long uid, ResponseCallback<MarkInfo> callback) {
+        Map<String, Object> params = new RequestParams.MineParamsBuilder().put("target_uid", uid)
+                .build(AppContextProvider.getContext());
+        execute(HttpClient.getInstance().get(FRIEND_MARK_INFO, params, new GiftWallRequest<>(MarkInfo.class)), callback);
     }
 }
