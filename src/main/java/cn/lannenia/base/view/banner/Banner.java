@@ -4,8 +4,6 @@ import android.content.Context;
 import android.util.AttributeSet;
 import android.widget.FrameLayout;
 
-import androidx.viewpager.widget.ViewPager;
-
 import java.util.ArrayList;
 import java.util.List;
 
@@ -19,7 +17,6 @@ public class Banner extends FrameLayout {
     private final List<Object> datas = new ArrayList<>();
     private int current;
     private BannerClickListener listener;
-    private ViewPager.OnPageChangeListener pageChangeListener;
 
     public Banner(Context context) {
         this(context, null);
@@ -38,11 +35,6 @@ public class Banner extends FrameLayout {
         this.listener = listener;
     }
 
-    /** Hears which banner is shown: start() shows the first one. */
-    public void setOnPageChangeListener(ViewPager.OnPageChangeListener listener) {
-        this.pageChangeListener = listener;
-    }
-
     public void setDatas(List<?> banners) {
         datas.clear();
         if (banners != null) {
@@ -54,8 +46,5 @@ public class Banner extends FrameLayout {
     /** Shows the banners from the first one. */
     public void start() {
         current = 0;
-        if (pageChangeListener != null && !datas.isEmpty()) {
-            pageChangeListener.onPageSelected(current);
-        }
     }
 }
