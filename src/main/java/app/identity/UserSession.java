@@ -21,6 +21,8 @@ import cn.lannenia.common.bean.InitInfoBean;
 import cn.lannenia.common.bean.IncomeBG;
 import cn.lannenia.orange.bean.AccountInfo;
 import cn.lannenia.orange.bean.UserInfo;
+import cn.lannenia.orange.bean.ExperienceInfo;
+import java.util.List;
 import cn.lannenia.maybe.bean.WalletBean;
 import cn.lannenia.orange.R;
 
@@ -56,6 +58,10 @@ public class UserSession {
 
     public static boolean isHidePickupEnabled() {
         return userInfo == null ? false : userInfo.hide_pickup_switch;
+    }
+
+    public static boolean isHideSensitive() {
+        return userInfo != null && userInfo.hide_sensitive;
     }
 
     public static void loadAccount() {
@@ -335,6 +341,11 @@ public class UserSession {
             userInfo = new UserInfo();
         }
         return userInfo;
+    }
+
+    /** The schools the signed-in user has saved (null when none were ever saved). */
+    public static List<ExperienceInfo> getSchoolExperiences() {
+        return getUserInfo().school_list;
     }
 
     public static String getNickName() {

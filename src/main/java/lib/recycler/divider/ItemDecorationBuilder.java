@@ -11,10 +11,6 @@ public final class ItemDecorationBuilder {
     private ItemDecorationBuilder() {
     }
 
-    public static Builder create(Context context) {
-        return new Builder(context);
-    }
-
     public static Builder with(Context context) {
         return new Builder(context);
     }
@@ -30,10 +26,6 @@ public final class ItemDecorationBuilder {
         public Builder setDrawable(Drawable drawable) {
             this.drawable = drawable;
             return this;
-        }
-
-        public Builder drawable(Drawable drawable) {
-            return setDrawable(drawable);
         }
 
         public RecyclerView.ItemDecoration build() {

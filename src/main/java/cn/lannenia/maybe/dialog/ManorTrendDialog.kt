@@ -47,7 +47,7 @@ class ManorTrendDialog(private val mManorId: Long) : BaseListDialog<ManorTrend, 
     }
 
     override fun createEmptyView(): EmptyView2 {
-        return EmptyErrorView.createEmptyErrorView(mContext, getString(R.string.not_dynamic_condition))
+        return EmptyErrorView.create(mContext, getString(R.string.not_dynamic_condition))
     }
 
     override fun onCreate(savedInstanceState: Bundle?) {
@@ -79,7 +79,7 @@ class ManorTrendDialog(private val mManorId: Long) : BaseListDialog<ManorTrend, 
         binding.titleTxt.text = getString(R.string.trend)
         binding.backBtn.setOnClickListener { dismiss() }
 
-        binding.rvList.addItemDecoration(RecyclerDecorationBuilder.from(mContext).apply {
+        binding.rvList.addItemDecoration(RecyclerDecorationBuilder.with(mContext).apply {
             reset()
             setSpace(CoinNotEnoughDialog.dp(15))
         }.build())
@@ -131,7 +131,7 @@ class ManorTrendDialog(private val mManorId: Long) : BaseListDialog<ManorTrend, 
             val timeTxt = holder.getView<TextView>(R.id.time_txt)
 
             val avatarImg = holder.getView<NetImageView>(R.id.avatar_img)
-            avatarImg.loadAvatar(item.icon_url, R.drawable.icon_avatar_default)
+            avatarImg.load(item.icon_url, R.drawable.icon_avatar_default)
 
             val headerTxt = holder.getView<TextView>(R.id.header_txt)
             // Blank or null tips hide the row; visibility is set in both branches because holders

@@ -78,7 +78,7 @@ class MyAudioFateFragment : BaseListFragment<AudioSceneFateItem, BaseViewHolder>
     }
 
     override fun createEmptyView(): EmptyView2? {
-        return EmptyErrorView.createEmptyView(context2, "你还没有录制声音\n先去录制好听的声音吧~")
+        return EmptyErrorView.create(context2, "你还没有录制声音\n先去录制好听的声音吧~")
     }
 
     override fun getLayoutId(): Int {
@@ -240,7 +240,7 @@ class MyAudioFateFragment : BaseListFragment<AudioSceneFateItem, BaseViewHolder>
     }
 
     internal inner class ListAdapter(data: MutableList<AudioSceneFateItem>) : BaseQuickAdapter<AudioSceneFateItem, BaseViewHolder>(R.layout.layout_item_my_audio_fate, data) {
-        private val bottomPadding = CoinNotEnoughDialog.dp2px(90)
+        private val bottomPadding = CoinNotEnoughDialog.dp(90)
         override fun convert(helper: BaseViewHolder, item: AudioSceneFateItem?) {
 
             item?.let { entity ->

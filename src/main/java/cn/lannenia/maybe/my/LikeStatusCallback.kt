@@ -16,13 +16,13 @@ class LikeStatusCallback(var likeClick: LikeClickListener) : ApiSubscriber<LikeS
         likeClick.activity.apply {
             updateLikeStatus(bean)
             //是否显示通知栏弹框
-            if (!hasClickedLikeOf()) {
-                if (!isSelfOf() && !PermissionUtils.isNotificationEnabled(mActivity)) {
+            if (!hasClickedLike) {
+                if (!isSelf && !PermissionUtils.isNotificationEnabled(mActivity)) {
                     KeyValueStore.putBoolean("HAS_SHOW_NOTIFICATION_PERMISSION_DIALOG_LIKE", true)
-                    setHasShownNotificationDialog(true)
-                    getNotificationDialog().show()
+                    hasShownLikeDialog = true
+                    notificationDialog.show()
                 }
-                setHasClickedLike(true)
+                hasClickedLike = true
                 KeyValueStore.putBoolean("HAS_CLICK_LIKE", true)
             }
         }
@@ -31,7 +31,7 @@ class LikeStatusCallback(var likeClick: LikeClickListener) : ApiSubscriber<LikeS
     override fun onError(e: ApiException?) {
         super.onError(e)
         likeClick.activity.apply {
-            ToastUtils.showToast(this, e?.message ?: getString(R.string.net_error))
+            ToastUtils.show(this, e?.message ?: getString(R.string.net_error))
         }
     }
 }

@@ -62,7 +62,7 @@ class MyPackageFragment : BaseListFragment<PackageBean, BaseViewHolder>() {
         // spacing of 10dp between the grid items
         val builder = RecyclerDecorationBuilder.with(context2)
         builder.asSpace()
-        builder.setSpace(CoinNotEnoughDialog.dpToPx(10))
+        builder.setSpace(CoinNotEnoughDialog.dp(10))
         return builder.build()
     }
 
@@ -96,7 +96,7 @@ class MyPackageFragment : BaseListFragment<PackageBean, BaseViewHolder>() {
         EventTracker.track(appCompatActivity, -201, 6, objectBuilder.build().toString())
         if (tradeGoodsMode) {
             EventCenter.instance.onEvent(PackageSelectedEvent(bean))
-            (appCompatActivity as? BaseActivity)?.closeActivity()
+            (appCompatActivity as? BaseActivity)?.finish()
             return
         }
         packageLoader.load(bean) packageLoader@{
@@ -112,16 +112,16 @@ class MyPackageFragment : BaseListFragment<PackageBean, BaseViewHolder>() {
                     else -> {
                         val desc = bean.operate_remind_tip
                         val dialog: CommonDialog = CommonDialog(context2)
-                        dialog.setContentText(desc)
+                        dialog.setContent(desc)
                         dialog.setCancelText(getString(R.string.cancel))
                         dialog.setConfirmText(getString(R.string.confirm))
                         dialog.setAutoDismiss(true)
-                        dialog.setClickAction(object : ClickAction() {
+                        dialog.setDialogListener(object : ClickAction() {
                             override fun onConfirm() {
                                 useBackPackItem(position)
                             }
                         })
-                        dialog.showDialog()
+                        dialog.show()
                     }
                 }
             }
@@ -211,9 +211,9 @@ class MyPackageFragment : BaseListFragment<PackageBean, BaseViewHolder>() {
                     .setText(R.id.tv_expiry_date, item.expire_tip)
             val imageView = helper.getView<NetImageView>(R.id.iv_image)
             if (item.isTrendBgDecoration) {
-                imageView.displayImage(item.thumb_url, R.drawable.img_loading_placeholder)
+                imageView.load(item.thumb_url, R.drawable.img_loading_placeholder)
             } else {
-                imageView.displayImage(item.icon_url, R.drawable.img_loading_placeholder)
+                imageView.load(item.icon_url, R.drawable.img_loading_placeholder)
             }
         }
     }

@@ -87,13 +87,13 @@ public class SettingsActivity extends BaseActivity implements View.OnClickListen
         new SettingItem(this.binding.itemServiceAgreement.getRoot(), 0, getString(R.string.user_service_agreement2), "", 0.0f, true).setItemClickListener(new SettingItem.ItemClickListener() {
             @Override
             public void onItemClick(View view) {
-                Router.navigate("/web/activity", MediaViewerArgs.withUrl(ApiUrls.WebUrls.SERVICE_AGREEMENT_URL));
+                Router.navigate("/web/activity", MediaViewerArgs.forUrl(ApiUrls.WebUrls.SERVICE_AGREEMENT_URL));
             }
         });
         new SettingItem(this.binding.itemPrivacyAgreement.getRoot(), 0, getString(R.string.user_privacy_agreement2), "", 0.0f, true).setItemClickListener(new SettingItem.ItemClickListener() {
             @Override
             public void onItemClick(View view) {
-                Router.navigate("/web/activity", MediaViewerArgs.withUrl(ApiUrls.WebUrls.PRIVACY_AGREEMENT_URL));
+                Router.navigate("/web/activity", MediaViewerArgs.forUrl(ApiUrls.WebUrls.PRIVACY_AGREEMENT_URL));
             }
         });
         new SettingItem(this.binding.itemPrivacySetting.getRoot(), 0, getString(R.string.setting_privacy), "", 0.0f, true).setItemClickListener(new SettingItem.ItemClickListener() {
@@ -120,12 +120,12 @@ public class SettingsActivity extends BaseActivity implements View.OnClickListen
             @Override
             public void onItemClick(final View view) {
                 SettingItem settingItem2 = settingItem;
-                settingItem2.setValueText("");
+                settingItem2.setDesc("");
                 // Clearing finishes after a short delay, longer when there is cache to clear.
                 view.postDelayed(new Runnable() {
                     @Override
                     public void run() {
-                        settingItem.setValueText("");
+                        settingItem.setDesc("");
                         ToastUtils.show(SettingsActivity.this.mActivity, "");
                         CacheManager.clearCache();
                         b2.clear();
@@ -154,13 +154,13 @@ public class SettingsActivity extends BaseActivity implements View.OnClickListen
             commonDialog.setCanceledOnTouchOutside(false);
             String info = TextUtils.concat("", getPackageName(), "\nchannel：", ChannelUtils.getChannel(getApplicationContext()), "", channelInfo.versionName, "", channelInfo.versionCode + "", "", "6010", "\nOSVersion：", ColorUtil.getOsVersion() + "", "\nUid：", UserSession.getUid() + "", "\nNetDebug：", false + "", "\nBuildTime：", "", "\nDfid：", CryptoUtils.digest(DfidUtils.getDfid().getBytes())).toString();
             commonDialog.setTitleText("");
-            commonDialog.setContentText(info);
+            commonDialog.setContent(info);
             commonDialog.setContentTextSize(15);
             commonDialog.setCancelVisible(false);
-            commonDialog.setContentCentered(false);
+            commonDialog.setContentCenter(false);
             commonDialog.setConfirmText("");
             commonDialog.show();
-            commonDialog.getContentView().setTextIsSelectable(true);
+            commonDialog.getMessageView().setTextIsSelectable(true);
         }
     }
 
@@ -170,10 +170,10 @@ public class SettingsActivity extends BaseActivity implements View.OnClickListen
             return;
         }
         CommonDialog commonDialog = new CommonDialog(this);
-        commonDialog.setContentText("确认退出登录吗？");
+        commonDialog.setContent("确认退出登录吗？");
         commonDialog.setCancelText("");
         commonDialog.setConfirmText("");
-        commonDialog.setConfirmCallback(new ConfirmCallback() {
+        commonDialog.setDialogListener(new ConfirmCallback() {
             @Override
             public void onConfirm() {
                 SettingsActivity.clearLoginData(SettingsActivity.this);

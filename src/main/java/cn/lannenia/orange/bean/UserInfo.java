@@ -7,6 +7,7 @@ import java.io.Serializable;
 import java.util.List;
 
 import cn.lannenia.common.bean.IncomeBG;
+import cn.lannenia.maybe.bean.CommonRedPackageBean;
 import cn.lannenia.maybe.bean.MediaBean;
 import cn.lannenia.maybe.bean.TeenModeBean;
 import cn.lannenia.maybe.bean.UserBindInfo;
@@ -66,6 +67,9 @@ public class UserInfo implements Parcelable {
     public List<MediaBean> medias;
     public List<UserVerify> attest_information;
     public List<InformationComplete> information_complete;
+    public CommonRedPackageBean reward_dialog;
+    /** The schools the user went to (the experiences saved on the experience screen). */
+    public List<ExperienceInfo> school_list;
     public UserBindInfo user_bind_info;
     /** NONE before any real-name check, DENY after a refused one. */
     public String real_auth_status;
@@ -84,6 +88,8 @@ public class UserInfo implements Parcelable {
     public boolean video_chat_switch;
     public boolean auto_pickup_switch;
     public boolean hide_pickup_switch;
+    /** Whether the income, charm part, house and car rows of profiles are hidden from this user. */
+    public boolean hide_sensitive;
     /** 0: pick-up is turned on and off with a switch; 1: pick-up recommendations are shown. */
     public int pick_up_type;
     public boolean show_one_key_pickup;

@@ -43,7 +43,7 @@ class UserAuthActivity : BaseActivity(), View.OnClickListener {
 
     override fun onClick(v: View?) {
         // Hidden on every click so the keyboard does not cover the picker or the toast.
-        ColorUtil.hideKeyboard(mBinding.etNickName)
+        ColorUtil.hideSoftInput(mBinding.etNickName)
         when (v?.id) {
             R.id.btn_back -> finish()
             R.id.iv_front_card -> {
@@ -53,7 +53,7 @@ class UserAuthActivity : BaseActivity(), View.OnClickListener {
                         if (url.isBlank()) return
                         frontCardUrl = url
                         mBinding.ivCloseFront.visibility = View.VISIBLE
-                        mBinding.ivFrontCard.loadWithPlaceholder(frontCardUrl, R.drawable.icon_id_card_front)
+                        mBinding.ivFrontCard.load(frontCardUrl, R.drawable.icon_id_card_front)
                     }
 
                     override fun onSelectedList(selectedList: MutableList<String>?) {}
@@ -68,7 +68,7 @@ class UserAuthActivity : BaseActivity(), View.OnClickListener {
                         if (url.isBlank()) return
                         backCardUrl = url
                         mBinding.ivCloseBack.visibility = View.VISIBLE
-                        mBinding.ivBackCard.loadWithPlaceholder(backCardUrl, R.drawable.icon_id_card_back)
+                        mBinding.ivBackCard.load(backCardUrl, R.drawable.icon_id_card_back)
                     }
 
                     override fun onSelectedList(selectedList: MutableList<String>?) {}
@@ -83,7 +83,7 @@ class UserAuthActivity : BaseActivity(), View.OnClickListener {
                         if (url.isBlank()) return
                         holdCardUrl = url
                         mBinding.ivCloseHold.visibility = View.VISIBLE
-                        mBinding.ivHoldCard.loadWithPlaceholder(holdCardUrl, R.drawable.icon_id_card_hold)
+                        mBinding.ivHoldCard.load(holdCardUrl, R.drawable.icon_id_card_hold)
                     }
 
                     override fun onSelectedList(selectedList: MutableList<String>?) {}
@@ -97,17 +97,17 @@ class UserAuthActivity : BaseActivity(), View.OnClickListener {
                 // both count as missing and the placeholder drawable shows again.
                 frontCardUrl = ""
                 mBinding.ivCloseFront.visibility = View.GONE
-                mBinding.ivFrontCard.loadWithPlaceholder(frontCardUrl, R.drawable.icon_id_card_front)
+                mBinding.ivFrontCard.load(frontCardUrl, R.drawable.icon_id_card_front)
             }
             R.id.iv_close_back -> {
                 backCardUrl = ""
                 mBinding.ivCloseBack.visibility = View.GONE
-                mBinding.ivBackCard.loadWithPlaceholder(backCardUrl, R.drawable.icon_id_card_back)
+                mBinding.ivBackCard.load(backCardUrl, R.drawable.icon_id_card_back)
             }
             R.id.iv_close_hold -> {
                 holdCardUrl = ""
                 mBinding.ivCloseHold.visibility = View.GONE
-                mBinding.ivHoldCard.loadWithPlaceholder(holdCardUrl, R.drawable.icon_id_card_hold)
+                mBinding.ivHoldCard.load(holdCardUrl, R.drawable.icon_id_card_hold)
             }
             R.id.tv_commit -> {
                 // Checks run in a fixed order: front, back, hand-held photo, name, ID number. Only
@@ -144,10 +144,10 @@ class UserAuthActivity : BaseActivity(), View.OnClickListener {
                 val jsonString = json.build().toString()
                 // Shown before the request and dismissed in both onError and onNext, so it never
                 // stays up after a reply.
-                mBinding.loadingView.show()
+                mBinding.loadingView.startLoading()
                 ApiRequest.subscribe(this@UserAuthActivity, HttpClient.getInstance().post(ApiUrls.USER_AUTH, jsonString, params, GiftWallRequest(String::class.java)), object : ApiCallback<String>() {
                     override fun onError(error: ApiError?) {
-                        mBinding.loadingView.hide()
+                        mBinding.loadingView.stopLoading()
                         // Falls back to the generic network error string when the error carries no
                         // message.
                         val msg = error?.message
@@ -156,7 +156,7 @@ class UserAuthActivity : BaseActivity(), View.OnClickListener {
                     }
 
                     override fun onNext(t: String?) {
-                        mBinding.loadingView.hide()
+                        mBinding.loadingView.stopLoading()
                         CoinNotEnoughDialog.showToast("认证已提交，审核中")
                         // Updates the cached user info so other screens see 2 without a refetch;
                         // it has no effect if no user is cached.
