@@ -27,6 +27,7 @@ public class GroupRoutes implements ApiServer.Routes {
     public static final int BAD_AMOUNT = 1203;
     public static final int NOT_THE_OWNER = 1204;
     public static final int NOT_ALLOWED = 1205;
+    public static final int NO_SUCH_PACKET = 1206;
 
     /** Diamonds a user must hold to create a group. */
     public static final int CREATE_MIN_DIAMONDS = 100;
@@ -52,10 +53,25 @@ public class GroupRoutes implements ApiServer.Routes {
         public final List<Long> invited = new ArrayList<>();
         public int autoJoinStatus;
         public long autoJoinConditionId = 1;
+        /** Only the leaders may speak (the chat's mute-all switch). */
+        public boolean muteAll;
+    }
+
+    /** A red packet sent into a group: the diamonds still in it and what each taker got. */
+    public static class RedPacket {
+        public long id;
+        public long groupId;
+        public long sender;
+        public String desc;
+        public int count;
+        public int left;
+        public final Map<Long, Integer> takers = new LinkedHashMap<>();
     }
 
     public final Map<Long, Group> groups = new LinkedHashMap<>();
+    public final Map<Long, RedPacket> packets = new LinkedHashMap<>();
     private long nextGroupId = 1;
+    private long nextPacketId = 1;
 
     public GroupRoutes() {
         addGroup("橙子家族", 0, false).declaration = "欢迎大家来聊天";
@@ -145,6 +161,72 @@ public class GroupRoutes implements ApiServer.Routes {
             return null;
         });
         server.route("GET", ApiUrls.GROUP_PROFILE, request -> profile(request.uid(), group(request)));
+        server.route("GET", ApiUrls.GROUP_CHAT_INFO, request -> {
+            long uid = request.requireUid();
+            Group group = memberGroup(request, uid);
+            JsonObject info = new JsonObject();
+            info.addProperty("group_id", group.id);
+            info.addProperty("im_id", group.imId);
+            info.addProperty("name", group.name);
+            info.addProperty("cover", "");
+            info.addProperty("declaration", group.declaration);
+            info.addProperty("member_type", group.owner == uid ? "OWNER" : group.admins.contains(uid) ? "ADMIN" : "MEMBER");
+            info.addProperty("mute_all", group.muteAll ? 2 : 1);
+            JsonObject input = new JsonObject();
+            input.addProperty("mute", group.muted.contains(uid) ? 1 : 0);
+            input.addProperty("mute_all", group.muteAll ? 2 : 1);
+            info.add("input", input);
+            info.addProperty("member_title", group.titles.get(uid));
+            return info;
+        });
+        server.route("POST", ApiUrls.GROUP_MUTE_ALL, request -> {
+            long uid = request.requireUid();
+            Group group = group(request);
+            if (group.owner != uid && !group.admins.contains(uid)) {
+                throw new ApiServer.Failure(NOT_ALLOWED, "你没有权限这样做");
+            }
+            group.muteAll = Boolean.parseBoolean(request.param("mute"));
+            return null;
+        });
+        server.route("POST", ApiUrls.RED_PACKAGE_SEND, request -> {
+            long uid = request.requireUid();
+            Group group = memberGroup(request, uid);
+            int count = number(request.param("count"));
+            int price = number(request.param("price"));
+            if (count <= 0 || price < count) {
+                throw new ApiServer.Failure(BAD_AMOUNT, "每个红包至少1钻石");
+            }
+            if (state.diamonds(uid) < price) {
+                throw new ApiServer.Failure(WalletRoutes.NOT_ENOUGH, "钻石不足，充值后再来发红包吧");
+            }
+            state.addDiamonds(uid, -price);
+            RedPacket packet = new RedPacket();
+            packet.id = nextPacketId++;
+            packet.groupId = group.id;
+            packet.sender = uid;
+            packet.desc = request.param("desc");
+            packet.count = count;
+            packet.left = price;
+            packets.put(packet.id, packet);
+            return String.valueOf(packet.id);
+        });
+        server.route("GET", ApiUrls.RED_PACKAGE_CHECK, request -> {
+            long uid = request.requireUid();
+            return packetFor(packet(request, memberGroup(request, uid)), uid);
+        });
+        server.route("POST", ApiUrls.RED_PACKAGE_OPEN, request -> {
+            long uid = request.requireUid();
+            RedPacket packet = packet(request, memberGroup(request, uid));
+            if (!packet.takers.containsKey(uid) && packet.takers.size() < packet.count) {
+                // equal shares; the last taker gets what is left
+                int share = packet.count - packet.takers.size() == 1
+                        ? packet.left : packet.left / (packet.count - packet.takers.size());
+                packet.left -= share;
+                packet.takers.put(uid, share);
+                state.addDiamonds(uid, share);
+            }
+            return packetFor(packet, uid);
+        });
         server.route("GET", ApiUrls.GROUP_WALLET, request -> {
             long uid = request.requireUid();
             Group group = memberGroup(request, uid);
@@ -165,6 +247,9 @@ public class GroupRoutes implements ApiServer.Routes {
             }
             if (credit <= 0) {
                 throw new ApiServer.Failure(BAD_AMOUNT, "请输入正确的金豆数量");
+            }
+            if (state.diamonds(uid) < credit) {
+                throw new ApiServer.Failure(WalletRoutes.NOT_ENOUGH, "钻石不足，充值后再来捐赠吧");
             }
             state.addDiamonds(uid, -credit);
             group.goldBeans += credit;
@@ -338,6 +423,33 @@ public class GroupRoutes implements ApiServer.Routes {
             throw new ApiServer.Failure(NO_SUCH_GROUP, "家族不存在");
         }
         return group;
+    }
+
+    private RedPacket packet(ApiServer.Request request, Group group) {
+        RedPacket packet = packets.get((long) number(request.param("red_packet_id")));
+        if (packet == null || packet.groupId != group.id) {
+            throw new ApiServer.Failure(NO_SUCH_PACKET, "红包不存在");
+        }
+        return packet;
+    }
+
+    /** The packet as the user stands to it (RedPackageBean). */
+    private static JsonObject packetFor(RedPacket packet, long uid) {
+        JsonObject bean = new JsonObject();
+        bean.addProperty("red_packet_id", packet.id);
+        bean.addProperty("detail_url", "wlmaybe://message/red_package_detail?red_packet_id=" + packet.id);
+        Integer got = packet.takers.get(uid);
+        bean.addProperty("status", got != null ? 1 : packet.takers.size() >= packet.count ? 2 : 0);
+        bean.addProperty("amount", got == null ? 0 : got);
+        return bean;
+    }
+
+    private static int number(String value) {
+        try {
+            return Integer.parseInt(value.trim());
+        } catch (NumberFormatException e) {
+            return 0;
+        }
     }
 
     private Group memberGroup(ApiServer.Request request, long uid) {

@@ -353,6 +353,22 @@ public class UserSession {
         return userInfo != null ? userInfo.wealth_pic : "";
     }
 
+    public static String getSignPic() {
+        return userInfo != null ? userInfo.sign_pic : "";
+    }
+
+    public static String getTitle() {
+        return userInfo != null ? userInfo.title : "";
+    }
+
+    public static int getLevel() {
+        return userInfo != null ? userInfo.level : 0;
+    }
+
+    public static Object getPushConfig() {
+        return userInfo != null ? userInfo.push_config : null;
+    }
+
     /**
      * Null input is ignored and leaves the current session as it was. Both fields come from the
      * same object, so userInfo matches accountInfo.user_info after this call. Sign-in is reported

@@ -6,10 +6,12 @@ import app.chat.single.ChatEventListener;
 import app.client.im.item.ImMessageItem;
 import app.core.im.session.ChatView;
 import app.core.im.session.IMMessageUtils;
+import app.im.bean.GroupMessageWrapper;
 
 import com.netease.nimlib.sdk.NIMClient;
 import com.netease.nimlib.sdk.Observer;
 import com.netease.nimlib.sdk.msg.MsgServiceObserve;
+import com.netease.nimlib.sdk.msg.constant.SessionTypeEnum;
 import com.netease.nimlib.sdk.msg.model.IMMessage;
 import com.netease.nimlib.sdk.msg.model.RecentContact;
 
@@ -27,7 +29,9 @@ public class MessageRegistry {
         for (IMMessage message : messages) {
             for (ChatEventListener listener : new ArrayList<>(listeners)) {
                 if (isChatOf(listener, message)) {
-                    listener.onReceiveMessage(new ImMessageItem(message, IMMessageUtils.getUserInfo(message.getFromAccount())));
+                    listener.onReceiveMessage(message.getSessionType() == SessionTypeEnum.Team
+                            ? new GroupMessageWrapper(message)
+                            : new ImMessageItem(message, IMMessageUtils.getUserInfo(message.getFromAccount())));
                 }
             }
         }

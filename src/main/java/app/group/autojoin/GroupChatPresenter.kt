@@ -7,22 +7,22 @@ import androidx.appcompat.app.AppCompatActivity
 
 import app.identity.UserSession
 import app.core.base.mvp.presenter.BasePresenter
-import app.common.ActivityUtil
+import app.core.common.StatusBarUtils
 import app.common.AppConfig
 import app.core.common.CompressCallback
-import app.common.JsonBuilder
+import app.core.common.JsonObjectBuilder
 import app.core.common.KeyValueStore
-import app.common.LogUtil
+import app.core.common.AppLogger
 import app.common.PermissionHelper
 import app.common.PhotoHelper
-import app.common.StringUtil
+import android.text.TextUtils
 import app.core.common.net.callback.ApiCallback
 import app.core.common.net.error.ApiError
-import app.common.stat.Analytics
+import app.core.common.stat.EventTracker
 import app.core.common.random.RandomUtils
 import app.evronor.CommonDialog
 import app.dialog.GiftSendDialog
-import app.dialog.SimpleDialogListener
+import app.lib.main.dialog.DialogListener
 import app.dialog.UserProfileDialog
 import app.event.MemberTitleEvent
 import app.event.VoiceRoomUpdateEvent
@@ -30,30 +30,34 @@ import app.group.dialog.GoldenDialog
 import app.group.dialog.GoldenDonateDialog
 import app.group.model.GroupChatModel
 import app.group.view.GroupChatView
-import app.im.ChatObserver
+import app.core.im.MessageRegistry
 import app.im.MessageFilter
 import app.im.bean.AtInfo
 import app.core.im.model.ChatMessage
 import app.im.bean.GroupMessageWrapper
 import app.core.im.bean.IMExtension
+import app.client.im.item.ImMessageItem
 import app.client.im.item.MessageWrapper
-import app.im.chat.ChatContainer
-import app.im.chat.ChatProxy
+import app.core.im.session.listener.ChatListener
+import cn.lannenia.im.bean.keep.SingleChatInfo
+import app.core.im.session.ChatSession
+import app.chat.single.ChatEventListener
+import app.core.im.session.ChatView
 import app.core.im.session.InputPanel
-import app.im.chat.MessageHelper
-import app.im.chat.MessageListPanel
+import app.core.im.session.IMMessageUtils
+import app.core.im.session.MessageListView
 import app.core.im.event.SystemNotificationEvent
 import app.im.live.LivePlayer
 import app.im.live.LivePlayerFactory
 import app.im.live.config.PlayerConfig
 import app.im.live.config.PlayerMode
 import app.redpackage.RedPackageModel
-import app.route.RouteHelper
+import app.core.main.router.Router
 import app.trade.model.TradeShareRepository
 import app.mine.view.UserApi
 import app.util.SendFrequencyChecker
 import app.util.SendLimitChecker
-import app.util.ValueUtil
+import app.core.biz.util.ValueUtils
 import app.voiceroom.EmoticonModel
 import app.voiceroom.VoiceRoomManager
 
@@ -98,7 +102,7 @@ import com.netease.nimlib.sdk.msg.model.MessageReceipt
 import com.netease.nimlib.sdk.msg.model.RecentContact
 
 import lib.picker.ImagePicker
-import lib.svga.SVGAHelper
+import effects.svga.player.SvgaPresenter
 
 import java.io.File
 import java.util.LinkedList
@@ -110,12 +114,12 @@ import java.util.Observable
  * stream in the background.
  */
 class GroupChatPresenter constructor(val mView: GroupChatView) :
-    BasePresenter(mView), ChatProxy {
+    BasePresenter(mView), ChatView, ChatEventListener {
     private var mGroupId: Long = 0
     private var mGroupInfo: GroupChatInfo? = null
 
     private var checkReward = false
-    private var mListPanel: MessageListPanel? = null
+    private var mListPanel: MessageListView? = null
     private var mInputPanel: InputPanel? = null
     private var mGroupImId: String = "" // 群聊的accid
     private var mIsMute = false
@@ -138,9 +142,9 @@ class GroupChatPresenter constructor(val mView: GroupChatView) :
      * Lazy, so the container captures mGroupImId as it stands on first access. If setGroupInfo
      * later changes the IM id, this container keeps the old one.
      */
-    val mChatContainer by lazy { ChatContainer(this, mGroupImId, SessionTypeEnum.Team) }
+    val mChatContainer by lazy { ChatSession(this, mGroupImId, SessionTypeEnum.Team) }
     internal val mGroupChatModel by lazy { GroupChatModel(mView.lifecycleProvider) }
-    private val mSVGAHelper by lazy { SVGAHelper(mView.activity) }
+    private val mSVGAHelper by lazy { SvgaPresenter(mView.activity) }
     private val mRedPackageModel by lazy { RedPackageModel(mView.lifecycleProvider) }
     private val mGiftSendDialog by lazy {
         GiftSendDialog(mView.activity as AppCompatActivity, mView.lifecycleProvider, true)
@@ -175,7 +179,7 @@ class GroupChatPresenter constructor(val mView: GroupChatView) :
      */
     private fun checkEnableSend(content: String? = null): Boolean {
         val activity = mView.activity ?: return true
-        val inputBean = mGroupInfo?.getInput()
+        val inputBean = mGroupInfo?.input
         if (inputBean != null) {
             // A max length of 0 or less means no limit. A null content counts as length 0, so
             // non-text sends skip this check.
@@ -207,11 +211,11 @@ class GroupChatPresenter constructor(val mView: GroupChatView) :
                 return false
             }
         }
-        val sendMsgLimit = mGroupInfo?.getSend_msg_limit()
+        val sendMsgLimit = mGroupInfo?.send_msg_limit
         if (sendMsgLimit != null) {
             if (SendLimitChecker.isLimited(activity, sendMsgLimit)) return false
         }
-        val sendMsgFrequency = mGroupInfo?.getSend_msg_frequency()
+        val sendMsgFrequency = mGroupInfo?.send_msg_frequency
         if (sendMsgFrequency != null) {
             if (SendFrequencyChecker.getInstance().isOverFrequency(activity, sendMsgFrequency)) return false
         }
@@ -263,7 +267,7 @@ class GroupChatPresenter constructor(val mView: GroupChatView) :
         // exception it falls back to "".
         var sign_id: String? = try {
             val tmpToken = UserSession.getSignPic()
-            if (StringUtil.isEmpty(tmpToken)) {
+            if (TextUtils.isEmpty(tmpToken)) {
                 tmpToken
             } else {
                 tmpToken?.replace(imgPrefix, "")
@@ -273,7 +277,7 @@ class GroupChatPresenter constructor(val mView: GroupChatView) :
         }
         var wealthPic = UserSession.getWealthPic()
         try {
-            if (!StringUtil.isEmpty(wealthPic)) {
+            if (!TextUtils.isEmpty(wealthPic)) {
                 wealthPic = wealthPic.replace(imgPrefix, "")
             }
         } catch (e: Exception) {
@@ -297,13 +301,13 @@ class GroupChatPresenter constructor(val mView: GroupChatView) :
                 voice_type = 2
             }
         } catch (e: Exception) {
-            LogUtil.e(e.message)
+            AppLogger.e(e.message)
         }
         return IMExtension(
             UserSession.getUid(),
             UserSession.getNickName(),
             UserSession.getAvatar(),
-            UserSession.getAccid(),
+            UserSession.getImAccid(),
             UserSession.getTitle(),
             UserSession.getLevel(),
             UserSession.getSex(),
@@ -312,10 +316,10 @@ class GroupChatPresenter constructor(val mView: GroupChatView) :
             voiceRoomId,
             voice_type,
             voice_name,
-            mGroupInfo?.getName() ?: "",
+            mGroupInfo?.name ?: "",
             mGroupId,
-            mGroupInfo?.getMember_title() ?: "",
-            mGroupInfo?.getTitle_tag()
+            mGroupInfo?.member_title ?: "",
+            mGroupInfo?.title_tag
         )
     }
 
@@ -346,7 +350,7 @@ class GroupChatPresenter constructor(val mView: GroupChatView) :
                                                     }
                                             }
                                         }
-                                        val message = MessageHelper.createCustomMessage(
+                                        val message = IMMessageUtils.createCustomMessage(
                                             mGroupImId,
                                             attachment.getDesc(true),
                                             attachment,
@@ -377,7 +381,7 @@ class GroupChatPresenter constructor(val mView: GroupChatView) :
             val gift = attachBean.gift ?: return false
             gift.gift_ani?.forEach {
                 if (it.isSVGA() && it.getAni_url()?.isNotEmpty() == true) {
-                    mSVGAHelper.play(
+                    mSVGAHelper.show(
                         SVGADialogBean(
                             it.getAni_url(),
                             it.getAni_adjust_method()
@@ -387,7 +391,7 @@ class GroupChatPresenter constructor(val mView: GroupChatView) :
             }
             mView.showGiftMessage(msg as GroupMessageWrapper, attachBean)
             // 连续送礼，角标展示不需要展示控件，其他款式均需要展示
-            return !StringUtil.isEmpty(attachBean.series_send_id) && !attachBean.series_stop
+            return !TextUtils.isEmpty(attachBean.series_send_id) && !attachBean.series_stop
         } else if (attachBean is ChatRoomEmojiAttachment) {
             // Marks the emoji for first display.
             attachBean.isFirst = true
@@ -442,28 +446,28 @@ class GroupChatPresenter constructor(val mView: GroupChatView) :
             } else {
                 false
             }
-        mListPanel?.addReceivedMessage(msg, isMe)
+        mListPanel?.insertReceived(msg, isMe)
     }
 
     override fun onMessageStatusChange(message: IMMessage?) {
-        mListPanel?.onMessageStatusChange(message)
+        mListPanel?.updateMessageStatus(message)
     }
 
     override fun loadMessageFromServer() {
     }
 
     override fun scrollMessages(scrollBottom: Boolean) {
-        mListPanel?.scrollMessages(scrollBottom)
+        mListPanel?.scrollTo(scrollBottom)
     }
 
     override fun onReceiveReceipt(receiptList: MutableList<MessageReceipt>?) {
-        mListPanel?.onReceiveReceipt(receiptList)
+        mListPanel?.updateReceipts(receiptList)
     }
 
     override fun sendTextMessage(text: String?, isForwardMessage: Boolean) {
         if (!checkEnableSend(text)) return
         sendMessage(
-            MessageHelper.createTextMessage(mGroupImId, text, mChatContainer.sessionType)
+            IMMessageUtils.createTextMessage(mGroupImId, text, null, mChatContainer.sessionType)
         )
     }
 
@@ -477,7 +481,7 @@ class GroupChatPresenter constructor(val mView: GroupChatView) :
         val map = HashMap<String, Any>()
         map["atInfo"] = AtInfo(atUidList, aitUidList).toMap()
         sendMessage(
-            MessageHelper.createTextMessageWithExtension(mGroupImId, extraText, map, mChatContainer.sessionType)
+            IMMessageUtils.createTextMessage(mGroupImId, extraText, map, mChatContainer.sessionType)
         )
     }
 
@@ -514,14 +518,14 @@ class GroupChatPresenter constructor(val mView: GroupChatView) :
     override fun onClickMsgResend(message: MessageWrapper?) {
         if (message is GroupMessageWrapper) {
             message.apply {
-                MessageHelper.markResend(imMessage, true)
+                IMMessageUtils.markResend(imMessage, true)
                 sendMessage(imMessage, false, true)
             }
         }
     }
 
     override fun onAttachmentProgressChange(p0: AttachmentProgress?) {
-        mListPanel?.onAttachmentProgressChange(p0)
+        mListPanel?.updateProgress(p0)
     }
 
     override fun onPanelNoneChange(isNone: Boolean) {
@@ -538,7 +542,7 @@ class GroupChatPresenter constructor(val mView: GroupChatView) :
     }
 
     override fun onRevokeMessages(message: IMMessage?) {
-        mListPanel?.onRevokeMessage(message)
+        mListPanel?.revokeMessage(message)
     }
 
     override fun closeUI() {
@@ -549,15 +553,54 @@ class GroupChatPresenter constructor(val mView: GroupChatView) :
         return mGroupImId
     }
 
+    override fun getInputPanel(): InputPanel? {
+        return mInputPanel
+    }
+
+    override fun setChatListener(chatListener: ChatListener?) {
+    }
+
+    override fun setChatInfo(info: SingleChatInfo?) {
+    }
+
+    override fun onSendRequest(message: IMMessage) {
+        sendMessage(message)
+    }
+
+    override fun onEmoticonSelected(emoticonList: MutableList<EmoticonBean>?) {
+    }
+
+    override fun notifyInputChanged(content: String?) {
+    }
+
+    override fun onMessageAdded(messageWrapper: ImMessageItem?) {
+    }
+
+    override fun removeMessage(msg: MessageWrapper?) {
+    }
+
+    override fun placeView(view: View?, type: Int) {
+    }
+
+    override fun reportCpExpress(messageWrapper: MessageWrapper?) {
+    }
+
+    override fun reportCpExpressWithType(messageWrapper: MessageWrapper?, reportType: String?) {
+    }
+
+    override fun onBackPressed(): Boolean {
+        return false
+    }
+
     override fun onClickAction(action: String?, messageW: MessageWrapper?, anchor: View) {
-        if (!ActivityUtil.isAlive(mView.activity)) {
+        if (!StatusBarUtils.isActivityAlive(mView.activity)) {
             return
         }
         when (action) {
             "action_image" -> {
                 if (!checkEnableSend()) return
                 mView.activity?.also { activity ->
-                    Analytics.track(activity, -1036L, 14)
+                    EventTracker.track(activity, -1036L, 14)
                     // Picks a single image. The result comes back in onActivityResultOK with
                     // request code 100.
                     PhotoHelper.pickImages(activity, 1, 100)
@@ -575,12 +618,12 @@ class GroupChatPresenter constructor(val mView: GroupChatView) :
             }
             "action_emoji" -> {
                 mView.activity?.also { activity ->
-                    Analytics.track(activity, -1033L, 14)
+                    EventTracker.track(activity, -1033L, 14)
                 }
             }
             "action_gift" -> {
                 mView.activity?.also { activity ->
-                    Analytics.track(activity, -1034L, 14)
+                    EventTracker.track(activity, -1034L, 14)
                     mGiftSendDialog.show("GROUP_CHAT", mGroupId)
                 }
             }
@@ -590,9 +633,9 @@ class GroupChatPresenter constructor(val mView: GroupChatView) :
                         CommandAttachmentUtil.getCommand(messageW) as? TradeGoodsShareAttachment
                     shareBean?.also {
                         // Does nothing for a missing or non-positive trade id.
-                        if (ValueUtil.orDefault(it.getTradeId(), 0L) as Long <= 0L) return
+                        if (ValueUtils.orDefault(it.getTradeId(), 0L) as Long <= 0L) return
                         mTradeModel.loadTradeGoods(
-                            ValueUtil.orDefault(
+                            ValueUtils.orDefault(
                                 it.getTradeId(),
                                 0L
                             ) as Long,
@@ -609,7 +652,7 @@ class GroupChatPresenter constructor(val mView: GroupChatView) :
                 if (messageW.getUid() <= 0L) return
                 if (messageW.getNickName() !is String) return
                 mGroupInfo?.also {
-                    val welcomeContent = it.getWelcome_content()
+                    val welcomeContent = it.welcome_content
                     if (welcomeContent != null) {
                         val aitUidList = arrayListOf<String>()
                         aitUidList.add(messageW.getNickName() as String)
@@ -629,34 +672,34 @@ class GroupChatPresenter constructor(val mView: GroupChatView) :
             "action_group_mute_all" -> {
                 // A mute_all value of 1 means mute-all is currently off, so the request turns it
                 // on. Only turning it on asks for confirmation; turning it off is sent directly.
-                if (mGroupInfo?.getMute_all() == 1) {
+                if (mGroupInfo?.mute_all == 1) {
                     // 开启全员禁言
                     mView.activity?.let {
-                        val dialog: BaseDialog = CommonDialog(it)
+                        val dialog = CommonDialog(it)
                         dialog.setContentText("全员禁言后除家族长、副族长外其他家族成员无法发送消息，确认开启全员禁言？")
-                        dialog.setShowCancelButton(true)
+                        dialog.setShowCancel(true)
                         dialog.setConfirmText("开启禁言")
-                        dialog.setDialogListener(object : SimpleDialogListener() {
+                        dialog.setDialogListener(object : DialogListener() {
                             // 开启全体禁言
                             override fun onConfirm() {
-                                muteAll(mGroupId, mGroupInfo?.getMute_all() == 1)
+                                muteAll(mGroupId, mGroupInfo?.mute_all == 1)
                             }
                         })
                         dialog.showDialog()
                     }
                 } else {
-                    muteAll(mGroupId, mGroupInfo?.getMute_all() == 1)
+                    muteAll(mGroupId, mGroupInfo?.mute_all == 1)
                 }
             }
             "action_group_mute_all_tip" -> {
                 mView.showToast(
-                    mGroupInfo?.getInput()?.getOperate_toast()
+                    mGroupInfo?.input?.getOperate_toast()
                         ?: MainApplication.getInstance().getString(R.string.is_mute)
                 )
             }
             "action_group_wealth" -> {
                 mView.activity?.also { activity ->
-                    Analytics.track(activity, -1040L, 14)
+                    EventTracker.track(activity, -1040L, 14)
                     mGroupChatModel.getGroupWallet(mGroupId, GroupDonateCallback(activity, this))
                 }
             }
@@ -671,11 +714,11 @@ class GroupChatPresenter constructor(val mView: GroupChatView) :
 
     override fun onClickAvatar(messageW: MessageWrapper?) {
         if (messageW == null) return
-        Analytics.track(mView.activity, -1031L, 14)
+        EventTracker.track(mView.activity, -1031L, 14)
         // Tapping your own avatar opens your home page. Tapping anyone else's avatar loads their
         // profile dialog.
         if (messageW.getUid() == UserSession.getUid()) {
-            RouteHelper.openUserHome(messageW.getUid())
+            Router.openUserInfo(messageW.getUid())
         } else {
             showUserProfileDialog(messageW)
         }
@@ -709,7 +752,7 @@ class GroupChatPresenter constructor(val mView: GroupChatView) :
             mView.activity?.also { activity ->
                 if (targetUser.uid == UserSession.getUid()) {
                     // 礼物是送给自己的，回赠给送礼人
-                    Analytics.track(activity, -1062L, 14)
+                    EventTracker.track(activity, -1062L, 14)
                     mGiftSendDialog.showToUser(
                         "GROUP_CHAT",
                         messageW.getUid(),
@@ -719,7 +762,7 @@ class GroupChatPresenter constructor(val mView: GroupChatView) :
                         mGroupId
                     )
                 } else {
-                    Analytics.track(
+                    EventTracker.track(
                         activity,
                         if (messageW.getUid() == UserSession.getUid()) -1061L else -1063L,
                         14
@@ -738,7 +781,7 @@ class GroupChatPresenter constructor(val mView: GroupChatView) :
             // Tapping your own birthday card does nothing.
             if (messageW.getUid() != UserSession.getUid()) {
                 mView.activity?.also { activity ->
-                    Analytics.track(activity, -1313L, 14)
+                    EventTracker.track(activity, -1313L, 14)
                 }
                 mGiftSendDialog.showToUser(
                     "GROUP_CHAT",
@@ -753,7 +796,7 @@ class GroupChatPresenter constructor(val mView: GroupChatView) :
     }
 
     fun getGiftRedPackPrice(): Int {
-        return ValueUtil.orDefault(mGroupInfo?.getGift_red_pack_price(), 0) as Int
+        return ValueUtils.orDefault(mGroupInfo?.gift_red_pack_price, 0) as Int
     }
 
     /**
@@ -788,7 +831,7 @@ class GroupChatPresenter constructor(val mView: GroupChatView) :
      * Must be called once the panels exist. It sets isFirst so the first setGroupInfo sends the
      * user's own enter message, and it registers observers that onDestroy removes.
      */
-    fun initData(listPanel: MessageListPanel, inputPanel: InputPanel?) {
+    fun initData(listPanel: MessageListView, inputPanel: InputPanel?) {
         mListPanel = listPanel
         mInputPanel = inputPanel
         isFirst = true
@@ -799,7 +842,7 @@ class GroupChatPresenter constructor(val mView: GroupChatView) :
         }
         getEmotionList()
         checkReward()
-        ChatObserver.register(mView.activity, this)
+        MessageRegistry.register(mView.activity, this)
         VoiceRoomManager.getInstance().addListener(mInVoiceRoomListener)
     }
 
@@ -815,13 +858,13 @@ class GroupChatPresenter constructor(val mView: GroupChatView) :
         startVoiceRoomPlayer(mVoiceRoomRtmpUrl)
         mLivePlayer?.resume(true)
         NIMClient.getService(MsgService::class.java).setChattingAccount(
-            mChatContainer.account,
+            mChatContainer.sessionId,
             mChatContainer.sessionType
         )
         MessageHelper.clearNotification()
         // While the server still reports remaining sends, the info is refreshed on each resume so
         // the local count does not drift.
-        if ((mGroupInfo?.getSend_msg_limit()?.left_msg_cnt ?: 0) > 0) {
+        if ((mGroupInfo?.send_msg_limit?.left_msg_cnt ?: 0) > 0) {
             getGroupInfo()
         }
     }
@@ -834,7 +877,7 @@ class GroupChatPresenter constructor(val mView: GroupChatView) :
     fun onDestroy() {
         VoiceRoomManager.getInstance().removeListener(mInVoiceRoomListener)
         stopVoiceRoomPlayer()
-        ChatObserver.unregister(mView.activity, this)
+        MessageRegistry.unregister(mView.activity, this)
     }
 
     fun onActivityResultOK(requestCode: Int, data: Intent?) {
@@ -921,7 +964,7 @@ class GroupChatPresenter constructor(val mView: GroupChatView) :
     }
 
     fun handleInputTip(info: GroupChatInfo) {
-        info.getInput()?.apply {
+        info.input?.apply {
             // Mute is shown in the input only for members. Non-members get a cleared hint even
             // when the group is muted.
             if ((isMute() || isMuteAll()) && info.isMember()) {
@@ -940,7 +983,7 @@ class GroupChatPresenter constructor(val mView: GroupChatView) :
      */
     private fun setGroupInfo(groupInfo: GroupChatInfo) {
         mGroupInfo = groupInfo
-        groupInfo.getIm_id()?.also {
+        groupInfo.im_id?.also {
             mGroupImId = it
         }
         mView.showGroupInfo(groupInfo)
@@ -952,7 +995,7 @@ class GroupChatPresenter constructor(val mView: GroupChatView) :
      * mute was true and to 1 otherwise.
      */
     private fun muteAll(groupId: Long, mute: Boolean) {
-        val builder = JsonBuilder.create()
+        val builder = JsonObjectBuilder.create()
         builder.put("group_id", groupId)
         builder.put("mute", mute)
         mGroupChatModel.muteAll(
@@ -966,8 +1009,8 @@ class GroupChatPresenter constructor(val mView: GroupChatView) :
                     override fun onNext(msg: String?) {
                         super.onNext(msg)
                         mView.showToast("操作成功")
-                        mGroupInfo?.setMute_all(if (mute) 2 else 1)
-                        mInputPanel?.updateMuteAll(mGroupInfo?.getMute_all() ?: 0)
+                        mGroupInfo?.mute_all = if (mute) 2 else 1
+                        mInputPanel?.updateMuteAll(mGroupInfo?.mute_all ?: 0)
                     }
                 })
     }
@@ -978,7 +1021,7 @@ class GroupChatPresenter constructor(val mView: GroupChatView) :
      */
     private fun onMessageSend() {
         mGroupInfo?.also {
-            val sendMsgLImit = it.getSend_msg_limit()
+            val sendMsgLImit = it.send_msg_limit
             if (sendMsgLImit != null && sendMsgLImit.left_msg_cnt > 0) {
                 // 扣除一次发言次数
                 sendMsgLImit.left_msg_cnt = sendMsgLImit.left_msg_cnt - 1
@@ -993,14 +1036,14 @@ class GroupChatPresenter constructor(val mView: GroupChatView) :
         mGroupInfo?.also {
             // Sent at most once per initData, because isFirst is cleared before sending even if
             // nothing ends up being sent.
-            if (it.getShow_income_animation() && isFirst) {
+            if (it.show_income_animation && isFirst) {
                 isFirst = false
-                val svgaUrl = UserSession.getIncomeAniUrl()
+                val svgaUrl = UserSession.getIncomeAnimation()
                 var attachment: ChatRoomEnterAttachment? = null
                 if (!svgaUrl.isNullOrEmpty()) {
                     attachment = ChatRoomEnterAttachment().apply {
                         income_ani_url = svgaUrl
-                        income_ani_adjust_method = UserSession.getIncomeAniAdjustMethod()
+                        income_ani_adjust_method = UserSession.getIncomeAnimationAdjustMethod()
                     }
                 }
                 val incomeBg = UserSession.getIncomeBg()
@@ -1013,7 +1056,7 @@ class GroupChatPresenter constructor(val mView: GroupChatView) :
                     attachment.income_bg = incomeBg
                 }
                 attachment?.also { enterAttachment ->
-                    val message = MessageHelper.createCustomMessage(
+                    val message = IMMessageUtils.createCustomMessage(
                         mGroupImId,
                         enterAttachment.getDesc(true),
                         enterAttachment,
@@ -1044,9 +1087,9 @@ class GroupChatPresenter constructor(val mView: GroupChatView) :
             extension["info"] = createIMExtension().toMap()
             setRemoteExtension(extension)
             val visibleType = UserSession.getNickName()
-            val headImg = mGroupInfo?.getCover()
-            val title = mGroupInfo?.getName()
-            MessageHelper.sendMessage(
+            val headImg = mGroupInfo?.cover
+            val title = mGroupInfo?.name
+            IMMessageUtils.sendMessage(
                 this,
                 visibleType,
                 headImg,
@@ -1057,7 +1100,7 @@ class GroupChatPresenter constructor(val mView: GroupChatView) :
             // Only animated sends are listed here and deducted. Callers passing false handle the
             // echo and the deduction themselves.
             if (isShowAnim) {
-                mListPanel?.addSentMessage(GroupMessageWrapper(this), true)
+                mListPanel?.addMessage(GroupMessageWrapper(this), true)
                 // 扣除一次发送消息次数
                 onMessageSend()
             }
@@ -1073,7 +1116,7 @@ class GroupChatPresenter constructor(val mView: GroupChatView) :
                         handleIncomeBG(msg as GroupMessageWrapper)
                     }
                     if (!it.income_ani_url.isNullOrEmpty()) {
-                        mSVGAHelper.play(
+                        mSVGAHelper.show(
                             SVGADialogBean(
                                 attach.income_ani_url,
                                 attach.income_ani_adjust_method
@@ -1142,7 +1185,7 @@ class GroupChatPresenter constructor(val mView: GroupChatView) :
                     mute = mIsMute
                 }
             )
-            LogUtil.d("mLivePlayer", mIsMute.toString())
+            AppLogger.debug("mLivePlayer", mIsMute.toString())
             mLivePlayer?.start()
             mView.updateMuteStatus(mIsMute)
         }
@@ -1299,8 +1342,8 @@ class GroupChatPresenter constructor(val mView: GroupChatView) :
         if (attachment.group_id != mGroupId) return
         // Ignores apply counts for other groups.
         mGroupInfo?.also { groupInfo ->
-            groupInfo.setApply_number(attachment.apply_number)
-            mView.updateApplyNumber(groupInfo.getApply_number())
+            groupInfo.apply_number = attachment.apply_number
+            mView.updateApplyNumber(groupInfo.apply_number)
         }
     }
 
@@ -1309,12 +1352,12 @@ class GroupChatPresenter constructor(val mView: GroupChatView) :
         if (attachment.group_id != mGroupId) return
         mGroupInfo?.also { groupInfo ->
             if (groupInfo.isOwner() || groupInfo.isManager()) {
-                groupInfo.setMute_all(attachment.mute_all)
-                mInputPanel?.updateMuteAll(groupInfo.getMute_all())
+                groupInfo.mute_all = attachment.mute_all
+                mInputPanel?.updateMuteAll(groupInfo.mute_all)
                 // 管理者不使用禁言状态的输入设置
                 if (attachment.input.isMute() || attachment.input.isMuteAll()) return
             }
-            groupInfo.setInput(attachment.input)
+            groupInfo.input = attachment.input
             handleInputTip(groupInfo)
         }
     }
@@ -1326,19 +1369,18 @@ class GroupChatPresenter constructor(val mView: GroupChatView) :
         // extensions.
         if (memberTitle.attachment.uid != UserSession.getUid()) return
         mGroupInfo?.also { groupInfo ->
-            groupInfo.setMember_title(memberTitle.attachment.title)
+            groupInfo.member_title = memberTitle.attachment.title
             memberTitle.attachment.title_tag?.also {
-                groupInfo.setTitle_tag(
+                groupInfo.title_tag =
                     TagBean(
-                        it.getDesc(),
-                        it.getFont_color(),
-                        it.getBorder_color(),
-                        it.getExt(),
-                        it.getImage_url(),
-                        it.getStart_bg_color(),
-                        it.getEnd_bg_color()
+                        it.desc,
+                        it.font_color,
+                        it.border_color,
+                        it.ext,
+                        it.image_url,
+                        it.start_bg_color,
+                        it.end_bg_color
                     )
-                )
             }
         }
     }
@@ -1356,7 +1398,7 @@ class GroupChatPresenter constructor(val mView: GroupChatView) :
                     if (mGroupId != it.group_id) return
                     gift.gift_ani?.forEach { animation ->
                         if (animation.isSVGA() && animation.getAni_url()?.isNotEmpty() == true) {
-                            mSVGAHelper.play(
+                            mSVGAHelper.show(
                                 SVGADialogBean(
                                     animation.getAni_url(),
                                     animation.getAni_adjust_method()

@@ -7,7 +7,7 @@ import app.core.common.net.error.ApiError
 import app.dialog.RedPackageOpenDialog
 import app.im.bean.GroupMessageWrapper
 import app.client.im.item.MessageWrapper
-import app.route.WebRouter
+import app.core.main.router.Router
 
 import cn.lannenia.im.custom.IAttachmentBean
 import cn.lannenia.maybe.bean.RedPackageBean
@@ -41,7 +41,7 @@ class OpenRedPackageCheckCallback constructor(
                         )
                     }
             } else {
-                WebRouter.openUrl(it.getDetail_url(), null)
+                Router.openUrl(it.getDetail_url())
             }
         }
     }

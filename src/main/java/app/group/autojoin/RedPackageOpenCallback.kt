@@ -5,7 +5,7 @@ import android.app.Activity
 import app.core.common.net.callback.ApiCallback
 import app.core.common.net.error.ApiError
 import app.im.bean.GroupMessageWrapper
-import app.route.WebRouter
+import app.core.main.router.Router
 
 import cn.lannenia.im.custom.CommandAttachment
 import cn.lannenia.im.custom.command.ChatRoomRedPackageAttachment
@@ -30,13 +30,13 @@ class RedPackageOpenCallback constructor(
         bean?.also { bYes ->
             if (bYes.hasOpen()) {
                 // 已打开过的红包直接查看详情
-                WebRouter.openUrl(bYes.getDetail_url(), null)
+                Router.openUrl(bYes.getDetail_url())
             } else {
                 val attachment = wrapper.getAttachment()
                 if (attachment is CommandAttachment) {
                     val attacheBean = attachment.getData()
                     if (attacheBean is ChatRoomRedPackageAttachment) {
-                        WebRouter.openUrl(bYes.getDetail_url(), null)
+                        Router.openUrl(bYes.getDetail_url())
                     }
                 }
             }

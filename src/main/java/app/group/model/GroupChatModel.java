@@ -16,12 +16,16 @@ import app.core.main.api.RequestParams;
 import app.group.square.GroupSquareBean;
 import app.base.common.json.GsonUtils;
 import cn.lannenia.maybe.MainApplication;
+import cn.lannenia.maybe.bean.CommonRedPackageBean;
+import cn.lannenia.maybe.message.group.bean.DiversionConfig;
 import cn.lannenia.maybe.message.group.bean.DiversionRecommend;
+import cn.lannenia.maybe.message.group.bean.GroupChatInfo;
 import cn.lannenia.maybe.message.group.bean.GroupAutoJoinCondition;
 import cn.lannenia.maybe.message.group.bean.GroupCreateCheckDialogBean;
 import cn.lannenia.maybe.message.group.bean.GroupDealBean;
 import cn.lannenia.maybe.message.group.bean.GroupMemberBean;
 import cn.lannenia.maybe.message.group.bean.GroupProfileBean;
+import cn.lannenia.maybe.message.group.bean.GroupReputationAdd;
 import cn.lannenia.maybe.message.group.bean.GroupWalletBean;
 import cn.lannenia.maybe.message.group.bean.GroupWealthFlow;
 import cn.lannenia.maybe.message.group.bean.PostGroupBody;
@@ -144,6 +148,36 @@ public class GroupChatModel extends ApiRequest {
         execute(HttpClient.getInstance().post(ApiUrls.GROUP_MEMBER_KICK,
                 params("group_id", groupId, "member_uid", uid), params(),
                 new GiftWallRequest<>(String.class)), callback);
+    }
+
+    /** The group as its chat page shows it, with the user's standing in it. */
+    public void getGroupInfo(long groupId, ResponseCallback<GroupChatInfo> callback) {
+        execute(HttpClient.getInstance().get(ApiUrls.GROUP_CHAT_INFO, params("group_id", groupId),
+                new GiftWallRequest<>(GroupChatInfo.class)), callback);
+    }
+
+    /** The reward red packet waiting for the user in the group, if any. */
+    public void checkReward(long groupId, ResponseCallback<CommonRedPackageBean> callback) {
+        execute(HttpClient.getInstance().get(ApiUrls.GROUP_REWARD_CHECK, params("group_id", groupId),
+                new GiftWallRequest<>(CommonRedPackageBean.class)), callback);
+    }
+
+    /** The user's daily check-in in the group, and the reputation it earned. */
+    public void checkIn(long groupId, ResponseCallback<GroupReputationAdd> callback) {
+        execute(HttpClient.getInstance().post(ApiUrls.GROUP_CHECK_IN, params("group_id", groupId), params(),
+                new GiftWallRequest<>(GroupReputationAdd.class)), callback);
+    }
+
+    /** Mutes everyone but the leaders, or lifts it; body is the JSON of group_id and mute. */
+    public void muteAll(String body, ResponseCallback<String> callback) {
+        execute(HttpClient.getInstance().post(ApiUrls.GROUP_MUTE_ALL, body, params(),
+                new GiftWallRequest<>(String.class)), callback);
+    }
+
+    /** Where the group's diversion entry leads. */
+    public void getDiversionConfig(long groupId, ResponseCallback<DiversionConfig> callback) {
+        execute(HttpClient.getInstance().get(ApiUrls.GROUP_DIVERSION_CONFIG, params("group_id", groupId),
+                new GiftWallRequest<>(DiversionConfig.class)), callback);
     }
 
     /** Invites a user (uid) into the group or room (roomId). */

@@ -91,7 +91,10 @@ public class ApiUrls {
     public static final String QUESTION_OPTIONS = "/chat/question_options";
     public static final String REAL_AUTH = "/user/real_auth";
     public static final String RECRUIT_FISHPOND = "/chat/recruit_fishpond";
+    public static final String RED_PACKAGE_CHECK = "/red_package/check";
+    public static final String RED_PACKAGE_OPEN = "/red_package/open";
     public static final String RED_PACKAGE_RECEIVED = "/red_package/received";
+    public static final String RED_PACKAGE_SEND = "/red_package/send";
     public static final String RED_PACKAGE_SENT = "/red_package/sent";
     public static final String REMOVE_FROM_VOICE_ROOM = "/voice_room/remove_user";
     public static final String REPORT_EVENT = "/report/event";
@@ -171,7 +174,10 @@ public class ApiUrls {
 
     // groups (area E)
     public static final String GROUP_AUTO_JOIN_SET = "/group/auto_join/set";
+    public static final String GROUP_CHAT_INFO = "/group/chat/info";
+    public static final String GROUP_CHECK_IN = "/group/check_in";
     public static final String GROUP_CREATE_CHECK = "/group/create/check";
+    public static final String GROUP_DIVERSION_CONFIG = "/group/diversion/config";
     public static final String GROUP_DIVERSION_RECOMMEND = "/group/diversion/recommend";
     public static final String GROUP_DONATE = "/group/wallet/donate";
     public static final String GROUP_INVITE = "/group/invite";
@@ -182,7 +188,9 @@ public class ApiUrls {
     public static final String GROUP_MEMBER_MUTE = "/group/member/mute";
     public static final String GROUP_MEMBER_TITLE = "/group/member/title";
     public static final String GROUP_MEMBERS = "/group/members";
+    public static final String GROUP_MUTE_ALL = "/group/mute_all";
     public static final String GROUP_PROFILE = "/group/profile";
+    public static final String GROUP_REWARD_CHECK = "/group/reward/check";
     public static final String GROUP_SQUARE = "/group/square";
     public static final String GROUP_WALLET = "/group/wallet";
     public static final String GROUP_WEALTH_FLOW = "/group/wealth/flow";

@@ -64,6 +64,7 @@ public interface ChatConstant {
     int MESSAGE_TYPE_CHAT_ROOM_GIFT = 29;
     /** 红包推进聊天 */
     int MESSAGE_TYPE_CHAT_ROOM_RED_PACKAGE = 30;
+    String CHAT_ROOM_RED_PACKAGE = "CHAT_ROOM_RED_PACKAGE";
     /** 红包打开消息通知 */
     int MESSAGE_TYPE_OPEN_RED_PACKAGE = 31;
     /** 用户升级 */

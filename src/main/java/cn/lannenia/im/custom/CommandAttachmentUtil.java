@@ -4,7 +4,12 @@ import app.core.im.model.ChatMessage;
 
 import cn.lannenia.im.custom.command.AVChatDiamondLessAttachment;
 import cn.lannenia.im.custom.command.AVChatWarningAttachment;
+import cn.lannenia.im.custom.command.BirthdayCardAttachment;
 import cn.lannenia.im.custom.command.ChatApplyAttachment;
+import cn.lannenia.im.custom.command.ChatRoomEnterAttachment;
+import cn.lannenia.im.custom.command.ChatRoomRedPackageAttachment;
+import cn.lannenia.im.custom.command.GiftChatRoomAttachment;
+import cn.lannenia.im.custom.command.VoiceRoomInviteAttachment;
 import cn.lannenia.im.custom.command.ChatInputAttachment;
 import cn.lannenia.im.custom.command.ChatDiamondRefundAttachment;
 import cn.lannenia.im.custom.command.ChatRoomEmojiAttachment;
@@ -106,6 +111,11 @@ public class CommandAttachmentUtil {
         TYPES.put(ChatConstant.CHAT_ROOM_COMMON_MIDDLE_TIP, HighLightTipAttachment.class);
         TYPES.put(ChatConstant.LESS_DIAMOND_REMIND_TIP, LessDiamondTipAttachment.class);
         TYPES.put(ChatConstant.GROUP_WELCOME_MSG, GroupWelcomeAttach.class);
+        TYPES.put(ChatConstant.CHAT_ROOM_ENTER, ChatRoomEnterAttachment.class);
+        TYPES.put(ChatConstant.CHAT_ROOM_RED_PACKAGE, ChatRoomRedPackageAttachment.class);
+        TYPES.put(ChatConstant.CHAT_ROOM_GIFT, GiftChatRoomAttachment.class);
+        TYPES.put(ChatConstant.VOICE_ROOM_INVITE, VoiceRoomInviteAttachment.class);
+        TYPES.put(ChatConstant.BIRTHDAY_CARD, BirthdayCardAttachment.class);
         TYPES.put(ChatConstant.RECEIVE_GROUP_RED_PACK, OpenRedPackageAttachment.class);
         TYPES.put(ChatConstant.FIRST_CHAT_REWARD, FirstChatRewardAttachment.class);
         TYPES.put(ChatConstant.VIDEO_DIAMOND_LESS, AVChatDiamondLessAttachment.class);

@@ -44,6 +44,11 @@ public class UserInfo implements Parcelable {
     public String avatar_dress;
     public String nick_color;
     public String wealth_pic;
+    public String sign_pic;
+    public String title;
+    public int level;
+    /** How the user's group messages are pushed, as the server gives it. */
+    public Object push_config;
     public String maybe_id;
     public String signature;
     public String city_code;

@@ -11,6 +11,9 @@ import com.google.gson.Gson;
  */
 public class SendMsgLimit implements Parcelable {
 
+    /** The messages the user may still send; at 0 he may send none for now. */
+    public int left_msg_cnt;
+
     @Override
     public int describeContents() {
         return 0;
