@@ -10,6 +10,7 @@ import app.core.base.mvp.presenter.BasePresenter
 import app.core.common.StatusBarUtils
 import app.common.AppConfig
 import app.core.common.CompressCallback
+import app.core.common.ImageCompressor
 import app.core.common.JsonObjectBuilder
 import app.core.common.KeyValueStore
 import app.core.common.AppLogger
@@ -902,7 +903,7 @@ class GroupChatPresenter constructor(val mView: GroupChatView) :
                 val photoPath = KeyValueStore.getString("take_photo")
                 if (photoPath != null) {
                     mView.activity?.also {
-                        PhotoHelper.compressImage(it, File(photoPath), object : CompressCallback<File>() {
+                        ImageCompressor.compress(it, File(photoPath), object : CompressCallback<File>() {
                             override fun onFail() {
                             }
 

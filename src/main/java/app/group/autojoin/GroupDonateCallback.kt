@@ -1,11 +1,12 @@
 package app.group.autojoin
 
 import android.app.Activity
+import android.os.Bundle
 
 import app.core.common.net.callback.ApiCallback
 import app.core.common.net.error.ApiError
 import app.group.dialog.GoldenDialog
-import app.route.RouteHelper
+import app.core.main.router.Router
 
 import cn.lannenia.maybe.message.group.bean.GroupWalletBean
 import cn.lannenia.orange.R
@@ -24,7 +25,7 @@ class GroupDonateCallback constructor(private val activity: Activity, private va
         }
         presenter.mGoldenDialog.show2(bean, object : GoldenDialog.GoldenDialogListener {
             override fun onPrimaryAction() {
-                RouteHelper.openGroupWallet(presenter.getMGroupId())
+                Router.navigate("/message/group_wealth_flow", Bundle().apply { putLong("group_id", presenter.getMGroupId()) })
             }
 
             override fun onAmountSelected(accId: String) {
