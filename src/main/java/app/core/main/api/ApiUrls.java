@@ -179,7 +179,6 @@ public class ApiUrls {
     public static final String LIKE_STATUS = "/user/like";
 
     // groups (area E)
-    public static final String EMOTICON_LIST = "/emoticon/list";
     public static final String GROUP_AUTO_JOIN_SET = "/group/auto_join/set";
     public static final String GROUP_CHAT_INFO = "/group/chat/info";
     public static final String GROUP_CHECK_IN = "/group/check_in";
