@@ -2,6 +2,9 @@ package apiserver;
 
 import app.core.main.api.ApiUrls;
 
+import android.os.Handler;
+import android.os.Looper;
+
 import app.core.im.session.IMMessageUtils;
 import cn.lannenia.im.custom.IAttachmentBean;
 import cn.lannenia.im.custom.command.AVChatDiamondLessAttachment;
@@ -608,12 +611,17 @@ public class VoiceRoutes implements ApiServer.Routes {
         }
     }
 
-    /** Sends a command to uid's IM account (when it is the one logged in on this device). */
+    /**
+     * Sends a command to uid's IM account (when it is the one logged in on this device). It arrives
+     * as an IM push does, on the app's main thread after this answer, never on the server's thread.
+     */
     void command(State state, long uid, IAttachmentBean bean) {
         String accid = state.users.get(uid).getAsJsonObject("im_account").get("accid").getAsString();
-        if (accid.equals(NimStandIn.account())) {
-            NimStandIn.receiveCustom(SYSTEM_ACCOUNT, SessionTypeEnum.P2P, SYSTEM_ACCOUNT, "",
-                    IMMessageUtils.createCommandAttachment(bean));
-        }
+        new Handler(Looper.getMainLooper()).post(() -> {
+            if (accid.equals(NimStandIn.account())) {
+                NimStandIn.receiveCustom(SYSTEM_ACCOUNT, SessionTypeEnum.P2P, SYSTEM_ACCOUNT, "",
+                        IMMessageUtils.createCommandAttachment(bean));
+            }
+        });
     }
 }

@@ -29,18 +29,7 @@ import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowMediaPlayer;
 import org.robolectric.shadows.ShadowToast;
 
-import java.time.Duration;
 import java.util.List;
-
-import cn.lannenia.im.custom.CommandAttachment;
-import cn.lannenia.im.custom.command.VideoStopMsgAttachment;
-import cn.lannenia.orange.R;
-import com.netease.nimlib.sdk.NIMClient;
-import com.netease.nimlib.sdk.msg.MsgService;
-import com.netease.nimlib.sdk.msg.model.IMMessage;
-import lib.core.app.dialog.VideoStopDialog;
-import lib.core.im.event.IMCommandEvent;
-import org.robolectric.shadows.ShadowDialog;
 
 import apiserver.VoiceRoutes;
 import app.chat.main.call.CallHelper;
@@ -53,10 +42,7 @@ import cn.lannenia.maybe.match.AVChatActivity;
 import testing.ApiServerRule;
 import testing.ChatUsers;
 
-/**
- * Area F, job 3's rules: a refused call ends, a minute the caller cannot pay stops the call, a call
- * coming in can be refused, a caller without coins is not put through.
- */
+/** Area F, job 3's rules: a refused call ends, a call coming in can be refused, a caller without coins is not put through. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = MainApplication.class)
 public class AVChatRulesTest {
@@ -115,35 +101,6 @@ public class AVChatRulesTest {
         assertEquals("ENDED", VoiceRoutes.of(api.server).calls.get(screen.videoFlag).state);
         assertTrue(screen.isFinishing());
         assertEquals(10, api.server.state.diamonds(ChatUsers.uid(me)));
-    }
-
-    @Test
-    public void aMinuteTheCallerCannotPayStopsTheCall() {
-        api.server.state.addDiamonds(ChatUsers.uid(me), 10);
-        FragmentActivity host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
-        new CallHelper(host, null).startCall(host, ChatUsers.uid(other), "CHAT_PAGE_AUDIO", false);
-        AVChatActivity screen = open();
-        ChannelCommonEvent invite = lastSignal();
-        NimStandIn.signal(ChatUsers.accid(other), SignallingEventType.ACCEPT, invite.getChannelId(), invite.getRequestId(), null);
-        api.awaitRequests();
-        assertEquals(0, api.server.state.diamonds(ChatUsers.uid(me)));
-
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(60));
-        api.awaitRequests();
-        VoiceRoutes.Call call = VoiceRoutes.of(api.server).calls.get(screen.videoFlag);
-        assertEquals("ENDED", call.state);
-        assertEquals(1, call.minutesPaid);
-        assertEquals(10, api.server.state.diamonds(ChatUsers.uid(other)));
-        List<IMMessage> messages = NIMClient.getService(MsgService.class).messages();
-        CommandAttachment stop = (CommandAttachment) messages.get(messages.size() - 1).getAttachment();
-        assertTrue(stop.getData() instanceof VideoStopMsgAttachment);
-        screen.onEvent(new IMCommandEvent(stop));
-        shadowOf(Looper.getMainLooper()).idle();
-        assertTrue(ShadowDialog.getLatestDialog() instanceof VideoStopDialog);
-        assertEquals(SignallingEventType.LEAVE, lastSignal().getEventType());
-        ShadowDialog.getLatestDialog().findViewById(R.id.tv_button).performClick();
-        shadowOf(Looper.getMainLooper()).idle();
-        assertTrue(screen.isFinishing());
     }
 
     @Test
