@@ -47,15 +47,20 @@ public class WalletRoutes implements ApiServer.Routes {
     @Override
     public void register(ApiServer server) {
         State state = server.state;
-        server.route("*", ApiUrls.DIAMOND_GOODS, request -> {
+        // the recharge page's packs; the call's recharge dialog asks for the same list
+        ApiServer.Handler diamondGoodsList = request -> {
             long uid = request.requireUid();
             JsonObject answer = new JsonObject();
             answer.addProperty("diamond", state.diamonds(uid));
             answer.add("goods", copy(diamondGoods));
             answer.addProperty("default_goods_id", 2);
+            answer.add("spec_goods", copy(diamondGoods));
+            answer.addProperty("spec_default_goods_id", 2);
             answer.add("pay_methods", payMethods());
             return answer;
-        });
+        };
+        server.route("*", ApiUrls.DIAMOND_GOODS, diamondGoodsList);
+        server.route("*", ApiUrls.DIAMOND_GOODS_LIST, diamondGoodsList);
         server.route("*", ApiUrls.CREATE_ORDER, request -> find(vipGoods, parseLong(request.param("goods_id"))) != null
                 ? createOrder(server, request, "VIP", vipGoods) : createOrder(server, request, "DIAMOND", diamondGoods));
         server.route("*", ApiUrls.CREATE_VIP_ORDER, request -> createOrder(server, request, "VIP", vipGoods));
