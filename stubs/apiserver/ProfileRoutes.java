@@ -53,7 +53,7 @@ public class ProfileRoutes implements ApiServer.Routes {
     public static final int NO_SUCH_WX = 3006;
     public static final int WX_TAKEN = 3007;
 
-    /** Friend requests sent from the recommended friends screen: state.extra "friend_add:<from>><to>". */
+    /** Friend requests sent (SocialRoutes answers them), as the recommended friends screen reads them: state.extra "friend_add:<from>><to>". */
     public static final String FRIEND_ADD_KEY = "friend_add:";
     public static final int NO_EXPERIENCE_NAME = 3008;
     private long experienceIds;
@@ -277,15 +277,6 @@ public class ProfileRoutes implements ApiServer.Routes {
                 }
             }
             return rows;
-        });
-        server.route("POST", ApiUrls.FRIEND_ADD, request -> {
-            long uid = request.requireUid();
-            String to = request.param("uid");
-            if (to.isEmpty() || !server.state.users.containsKey(Long.parseLong(to)) || Long.parseLong(to) == uid) {
-                throw new ApiServer.Failure(NO_SUCH_USER, "用户不存在");
-            }
-            server.state.extra.put(FRIEND_ADD_KEY + uid + ">" + to, request.param("desc"));
-            return "ok";
         });
     }
 

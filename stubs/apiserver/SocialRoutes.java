@@ -245,6 +245,8 @@ public class SocialRoutes implements ApiServer.Routes {
             } else {
                 addRequest(to, request.requireUser(), request.param("desc"));
             }
+            // the recommended friends list (ProfileRoutes) shows the request as sent
+            server.state.extra.put(ProfileRoutes.FRIEND_ADD_KEY + uid + ">" + to, request.param("desc"));
             return "ok";
         });
         server.route("POST", ApiUrls.FRIEND_INVITE, request -> {
