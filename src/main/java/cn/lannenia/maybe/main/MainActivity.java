@@ -126,7 +126,7 @@ import app.voiceroom.VoiceRoomEntry;
 import app.voiceroom.VoiceRoomManager;
 import app.chat.setting.MineFragment;
 import app.mine.view.UserApi;
-import app.kit.main.pay.VipPayHelper;
+import cn.lannenia.orange.update.UpdateDialog;
 import core.app.main.push.AppUpdateChecker;
 import core.app.main.push.NotificationRouter;
 import app.core.main.router.BannerJumper;
@@ -724,7 +724,7 @@ public class MainActivity extends BaseActivity implements MainBottomTabHelper.Ta
     }
 
     public final void showStartupPopup() {
-        VipPayHelper.getInstance().showPopup(mActivity, getSupportFragmentManager(), true, null);
+        AppUpdateChecker.from(this).check(null);
     }
 
     public final void checkLoginState() {
@@ -1464,7 +1464,7 @@ public class MainActivity extends BaseActivity implements MainBottomTabHelper.Ta
     public final void showAvEvroNor() {
         // Every busy state is checked before the network load, and again in onNext because state
         // may change while loading.
-        if (VipPayHelper.getInstance().isShowing()) return;
+        if (getSupportFragmentManager().findFragmentByTag(UpdateDialog.class.getSimpleName()) != null) return;
         if (!UserSession.isEnabled()) return;
         if (VoiceRoomManager.Companion.getInstance().hasRoomInfo()) return;
         if (AVChatState.getInstance().isWaiting() || AVChatState.getInstance().isCallActive())
@@ -1484,7 +1484,7 @@ public class MainActivity extends BaseActivity implements MainBottomTabHelper.Ta
                 boolean actAvailable = StatusBarUtils.isActivityValid(mActivity);
                 if (actAvailable) {
                     directCallDialog = new EvroNorDialog(mActivity);
-                    directCallDialog.bindGuide(data, new EvroNorDialog.EvroNorClickListener() {
+                    directCallDialog.loadCoverImage(data, new EvroNorDialog.EvroNorClickListener() {
                         @Override
                         public void onAccept(String actionType, String matchType) {
                             reportAutoMatch("ACCEPT", actionType, matchType, data.getDirect_call_uid());
