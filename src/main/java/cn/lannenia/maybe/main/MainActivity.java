@@ -116,7 +116,7 @@ import core.app.main.home.Refreshable;
 import app.core.main.api.ApiUrls;
 import app.core.main.api.RequestParams;
 import app.core.main.match.MatchManager;
-import app.chat.session.ChatTabFragment;
+import app.chat.session.MessageHomeFragment;
 import app.chat.session.RecentSessionLoader;
 import app.chat.session.TrendTabsFragment;
 import app.core.biz.message.cache.ChatListCache;
@@ -257,7 +257,7 @@ public class MainActivity extends BaseActivity implements MainBottomTabHelper.Ta
     public @interface FragmentTags {
         String MAKE_FRIENDS_TAG = MakeFriendsFragment.class.getName();
         String TREND_TAG = TrendTabsFragment.class.getName();
-        String MSG_TAG = ChatTabFragment.class.getName();
+        String MSG_TAG = MessageHomeFragment.class.getName();
         String MINE_TAG = MineFragment.class.getName();
         String SQUARE_TAG = SquareFragment.class.getName();
     }
@@ -1292,7 +1292,7 @@ public class MainActivity extends BaseActivity implements MainBottomTabHelper.Ta
         switch (position) {
             case 0:
                 if (msgFragment == null) {
-                    msgFragment = new ChatTabFragment();
+                    msgFragment = new MessageHomeFragment();
                     tabFragments[0] = msgFragment;
                     // Removes any fragment restored under the same tag before adding the new one,
                     // so two instances never share the container.
