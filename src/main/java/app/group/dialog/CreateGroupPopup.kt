@@ -43,11 +43,11 @@ class CreateGroupPopup(private val activity: Activity) : PopupWindow(activity),
     val realNameDialog: CommonDialog by lazy {
         CommonDialog(activity).apply {
             setTitle(activity.getString(R.string.real_name_auth))
-            setMessage("开启直播需要通过实名认证，是否进行认证？")
+            setContent("开启直播需要通过实名认证，是否进行认证？")
             setButtonColor(R.color.color_333333)
-            setMessageSize(16)
+            setContentTextSize(16)
             setConfirmText("去认证")
-            setClickAction(RealNameAuthAction())
+            setDialogListener(RealNameAuthAction())
         }
     }
     init {
@@ -93,13 +93,13 @@ class CreateGroupPopup(private val activity: Activity) : PopupWindow(activity),
                         }
                         // The check is asynchronous; the activity may have finished before the
                         // reply arrives.
-                        if (StatusBarUtils.isActivityAlive(activity)) {
+                        if (StatusBarUtils.isActivityValid(activity)) {
                             CommonDialog(activity).apply {
-                                setTitle(CoinNotEnoughDialog.orDefault(bean.title, "暂无创建资格"))
-                                setMessage(bean.desc)
+                                setTitle(CoinNotEnoughDialog.valueOrDefault(bean.title, "暂无创建资格"))
+                                setContent(bean.desc)
                                 setCancelable(false)
-                                setConfirmText(CoinNotEnoughDialog.orDefault(bean.btn_desc, "获取创建资格"))
-                                setClickAction(CreateCheckCallback(bean))
+                                setConfirmText(CoinNotEnoughDialog.valueOrDefault(bean.btn_desc, "获取创建资格"))
+                                setDialogListener(CreateCheckCallback(bean))
                             }.show()
                         }
                     }
@@ -140,7 +140,7 @@ class CreateGroupPopup(private val activity: Activity) : PopupWindow(activity),
 
 
     fun show(view: View, groupChatModel: GroupChatModel) {
-        if (!StatusBarUtils.isActivityAlive(activity)) return
+        if (!StatusBarUtils.isActivityValid(activity)) return
         EventTracker.trackExposure(activity, -1001, 14)
         EventTracker.trackExposure(activity, -1002, 14)
         mGroupChatModel = groupChatModel

@@ -32,6 +32,7 @@ public class ApiUrls {
     public static final String AV_CHAT_INFO = "/avchat/info";
     public static final String AV_CHAT_ACTION = "/avchat/action";
     public static final String AV_CHAT_RED_PACKAGE_CLAIM = "/avchat/red_package/claim";
+    public static final String EMOTICON_LIST = "/emoticon/list";
     public static final String MATCH_START = "/match/start";
     public static final String MATCH_CANCEL = "/match/cancel";
     public static final String BACK_PACK_LIST = "/backpack/list";
@@ -108,9 +109,14 @@ public class ApiUrls {
     public static final String FRIEND_DELETE = "/friend/delete";
     // TrendListFragment
     public static final String TREND_LIST = "/trend/list";
+    public static final String FRIEND_LIST_PAGE = "/friend/list_page";
     public static final String FRIEND_SEARCH = "/friend/search";
-    public static final String FRIEND_APPLY = "/friend/apply";
     public static final String FRIEND_INVITE = "/friend/invite";
+    public static final String UGC_PRAISE_LIST = "/ugc/praise/list";
+    public static final String UGC_DETAIL = "/ugc/detail";
+    public static final String UGC_PRAISE = "/ugc/praise";
+    public static final String UGC_COMMENT = "/ugc/comment";
+    public static final String UGC_PUBLISH = "/ugc/publish";
     public static final String REPORT_PICKUP_USERS = "/pickup/report_users";
     public static final String SCHOOL_DELETE_URL = "/experience/school/delete";
     public static final String SCHOOL_SAVE_URL = "/experience/school/save";

@@ -15,31 +15,15 @@ public class ConfirmDialog extends CommonDialog {
         super(context, callback);
     }
 
-    public ConfirmDialog setPositiveButton(CharSequence text) {
-        setConfirmText(text);
-        return this;
-    }
-
-    public ConfirmDialog setNegativeButton(CharSequence text) {
-        setCancelText(text);
-        return this;
-    }
-
     /** Shows the message; confirming runs onConfirm. */
     public void show(CharSequence message, Runnable onConfirm) {
-        setMessage(message);
-        setConfirmCallback(new DialogCallback() {
+        setContent(message);
+        setDialogListener(new DialogCallback() {
             @Override
             public void onConfirm(Object data) {
                 onConfirm.run();
             }
         });
-        showDialog();
-    }
-
-    /** The message's text size in dp. */
-    public ConfirmDialog setContentSize(int size) {
-        setMessageSize(size);
-        return this;
+        show();
     }
 }

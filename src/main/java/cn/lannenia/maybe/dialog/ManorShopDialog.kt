@@ -58,12 +58,12 @@ class ManorShopDialog(private val onExchange: (exchangeId: Long) -> Unit) : Base
     }
 
     override fun createEmptyView(): EmptyView {
-        return EmptyErrorView.createEmpty(mContext, getString(R.string.shop_no_goods))
+        return EmptyErrorView.create(mContext, getString(R.string.shop_no_goods))
     }
 
     override fun createItemDecoration(): RecyclerView.ItemDecoration? {
-        return RecyclerDecorationBuilder.from(mContext)
-            .setDefault()
+        return RecyclerDecorationBuilder.with(mContext)
+            .reset()
             .setSpace(CoinNotEnoughDialog.dp(12))
             .build()
     }
@@ -103,7 +103,7 @@ class ManorShopDialog(private val onExchange: (exchangeId: Long) -> Unit) : Base
                 qualifiedTxt.text = bean.qualified_desc
             }
             val iconIv = holder.getView<NetImageView>(R.id.img_iv)
-            iconIv.setImageUrl(bean.icon)
+            iconIv.load(bean.icon)
         }
     }
 
@@ -116,7 +116,7 @@ class ManorShopDialog(private val onExchange: (exchangeId: Long) -> Unit) : Base
             R.id.action_ll -> {
                 ExchangeConfirmDialog(mContext).show(bean) { goodsBean, num, callback ->
                     presenter.exchange(goodsBean.item_id,
-                        CoinNotEnoughDialog.normalizeType(goodsBean.type, ""),
+                        CoinNotEnoughDialog.valueOrDefault(goodsBean.type, ""),
                         num, object : ApiCallback<ManorTaskResult>() {
                             override fun onNext(t: ManorTaskResult?) {
                                 super.onNext(t)
@@ -194,7 +194,7 @@ class ManorShopDialog(private val onExchange: (exchangeId: Long) -> Unit) : Base
                     showEmpty()
                     return
                 }
-                addData(t.items, isRefresh, false)
+                showData(t.items, isRefresh, false)
             }
 
             override fun onError(e: ApiError?) {

@@ -89,7 +89,7 @@ class ManorTaskDialog(private val taskId: Long) : BaseListDialog<ManorTask, Defa
             if (bean == null) return
             val actionView = helper.getView<TextView>(R.id.button_txt)
             val iconIv = helper.getView<NetImageView>(R.id.avatar_img)
-            iconIv.loadImage(bean.task_icon, R.drawable.img_loading_placeholder)
+            iconIv.load(bean.task_icon, R.drawable.img_loading_placeholder)
             helper.getView<TextView>(R.id.title_txt).text = bean.task_name
             helper.getView<TextView>(R.id.desc_txt).text = bean.task_desc
             // The button is hidden when the status tip is blank, whatever the task status.
@@ -115,7 +115,7 @@ class ManorTaskDialog(private val taskId: Long) : BaseListDialog<ManorTask, Defa
     }
 
     override fun createEmptyView(): EmptyView {
-        return EmptyErrorView.createEmpty(mContext, getString(R.string.empty_task))
+        return EmptyErrorView.create(mContext, getString(R.string.empty_task))
     }
 
     override fun onCreate(savedInstanceState: Bundle?) {
@@ -153,8 +153,8 @@ class ManorTaskDialog(private val taskId: Long) : BaseListDialog<ManorTask, Defa
         }
         // The decoration and adapter are attached here, before setupList, so that the 20dp spacing
         // and the child click handler are in place before data arrives.
-        mBinding.rvList.addItemDecoration(RecyclerDecorationBuilder.from(mContext)
-            .setDefault()
+        mBinding.rvList.addItemDecoration(RecyclerDecorationBuilder.with(mContext)
+            .reset()
             .setSpace(CoinNotEnoughDialog.dp(20)).build())
         mBinding.rvList.adapter = adapter
         adapter.setOnItemChildClickListener { adapter, view, position ->
@@ -208,7 +208,7 @@ class ManorTaskDialog(private val taskId: Long) : BaseListDialog<ManorTask, Defa
                     showEmpty()
                     return
                 }
-                addData(taskInfo.task_infos, isRefresh, false)
+                showData(taskInfo.task_infos, isRefresh, false)
             }
 
             override fun onError(e: ApiError?) {

@@ -47,7 +47,7 @@ class OnlineFriendListDialog(context: Context) :
     /**
      * This is the tallest the sheet may grow: the screen height less 80dp.
      */
-    private val contentWidth = ScreenUtil.screenHeight(MainApplication.getAppContext()).minus(CoinNotEnoughDialog.dp2px(80))
+    private val contentWidth = ScreenUtil.screenHeight(MainApplication.getAppContext()).minus(CoinNotEnoughDialog.dp(80))
     /**
      * This is the shortest sheet height, one third of the screen, used both when the list is empty
      * and as the floor for the fitted height.
@@ -99,7 +99,7 @@ class OnlineFriendListDialog(context: Context) :
         // A null or empty user list shows the empty view, hides the bulk button, and fixes the
         // sheet at peekHeight.
         if (chattedUser.user_infos == null || chattedUser.user_infos.isEmpty()) {
-            mBinding.emptyView.showEmpty()
+            mBinding.emptyView.show()
             mBinding.pickUpCs.visibility = View.GONE
             mBinding.titleTxt.text = mContext.getString(R.string.chatted_user_online)
             val constraintLayoutParams =
@@ -178,7 +178,7 @@ class OnlineFriendListDialog(context: Context) :
                 // after layout. For example, with a title of 60px, 90dp at 270px, a list of 900px
                 // and a button of 50px, the sum is 1280px.
                 val i = mBinding.titleTxt.height +
-                        CoinNotEnoughDialog.dp2px(90) +
+                        CoinNotEnoughDialog.dp(90) +
                         mBinding.recyclerView.height +
                         mBinding.pickUpTxt.height
 
@@ -253,7 +253,7 @@ class OnlineFriendListDialog(context: Context) :
 
 
             if (info != null) {
-                avatarImg.loadImage(info.avatar, R.drawable.icon_avatar_default)
+                avatarImg.load(info.avatar, R.drawable.icon_avatar_default)
                 nameTxt.text = info.nick_name
                 // A missing signature shows as blank text rather than "null".
                 messageTxt.text = info.signature ?: ""

@@ -30,12 +30,12 @@ class RecordVideoActivity : BaseFragmentActivity() {
         return false
     }
 
-    override fun showTitleBar(): Boolean {
+    override fun isTitleBarVisible(): Boolean {
         return false
     }
 
     override fun getTrackProperties(): JSONObject {
-        return TrackUtils.buildProperties(-15, 10)
+        return TrackUtils.buildJSONObject(-15, 10)
     }
 
     override fun onCreate(savedInstanceState: Bundle?) {

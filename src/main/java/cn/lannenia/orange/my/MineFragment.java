@@ -197,7 +197,7 @@ public class MineFragment extends UGCListFragment {
                 // The fraction grows with scroll past 46dp; with a 138px trigger (46dp at density
                 // 3), an offset of 69px gives 0.5, and anything past 138px gives more than 1.
                 int scrollOffset = recyclerView.computeVerticalScrollOffset();
-                float triggerOffset = ScreenUtils.dp2px(context, 46.0F);
+                float triggerOffset = ScreenUtils.dpToPx(context, 46.0F);
                 scrollFraction = scrollOffset / triggerOffset;
                 updateTitleStyle();
             }
@@ -408,10 +408,10 @@ public class MineFragment extends UGCListFragment {
     public final void showDeleteDialog() {
         deleteDialog = new CommonDialog(context);
         deleteDialog.setTitleText("解除好友关系");
-        deleteDialog.setContentText("是否要与" + userInfo.base.nick_name + "解除好友关系");
+        deleteDialog.setContent("是否要与" + userInfo.base.nick_name + "解除好友关系");
         deleteDialog.setCancelText("再想想");
         deleteDialog.setConfirmText("解除关系");
-        deleteDialog.setCanceledOutside(false);
+        deleteDialog.setOutsideCancelable(false);
         deleteDialog.setDialogListener(new DialogListener() {
             @Override
             public void onConfirm() {

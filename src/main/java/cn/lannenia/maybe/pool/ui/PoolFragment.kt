@@ -80,8 +80,8 @@ class PoolFragment : BaseListFragment<PoolPresenter, PoolView, PoolMember,
     }
 
     override fun createItemDecoration(): RecyclerView.ItemDecoration? {
-        return RecyclerDecorationBuilder.factory.create(context)
-                .reset().setSpacing(DensityUtil.dp2px(10f)).build()
+        return RecyclerDecorationBuilder.with(context)
+                .reset().setSpace(DensityUtil.dp2px(10f)).build()
     }
 
     override fun refreshAppellation(position: Int) {
@@ -114,7 +114,7 @@ class PoolFragment : BaseListFragment<PoolPresenter, PoolView, PoolMember,
         // member count and empty state are refreshed on every load.
         if (adapter.headerLayoutCount <= 0) {
             adapter.addHeaderView(headerBinding.root)
-            headerBinding.ownerAvatarIv.loadAvatar(bean.owner_avatar, R.drawable.icon_avatar_default)
+            headerBinding.ownerAvatarIv.load(bean.owner_avatar, R.drawable.icon_avatar_default)
             headerBinding.titleTv.text = bean.owner_nick + "的鱼塘"
         }
         headerBinding.memberCountTv.text = "共${bean.member_cnt ?: 0}人"
@@ -130,7 +130,7 @@ class PoolFragment : BaseListFragment<PoolPresenter, PoolView, PoolMember,
                 // The list's own empty view is hidden here because the empty tip is shown inside
                 // the header instead.
                 hideEmptyView()
-                headerBinding.emptyView.setEmptyText(
+                headerBinding.emptyView.setMessage(
                         getString(R.string.pool_empty_tip, if (presenter.isMyPool()) "我" else presenter.getSexStr()))
                 headerBinding.emptyView.show()
             }

@@ -22,12 +22,12 @@ public class UnReplyContactActivity extends BaseFragmentActivity {
 
     @Override
     public JSONObject getTrackProperties() {
-        return TrackUtils.createProperties(-1030L, 5);
+        return TrackUtils.buildJSONObject(-1030L, 5);
     }
 
     @Override
     public void onCreate(Bundle bundle) {
         super.onCreate(bundle);
-        setPageTitle(getString(R.string.not_reply_message));
+        setTitleText(getString(R.string.not_reply_message));
     }
 }
