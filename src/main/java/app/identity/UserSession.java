@@ -217,6 +217,14 @@ public class UserSession {
         return userInfo != null ? userInfo.cur_city : "";
     }
 
+    /** The user's city for event tracking: {"city_code": ..., "city": ...}. */
+    public static String getLocationArgs() {
+        JsonObjectBuilder builder = JsonObjectBuilder.create();
+        builder.put("city_code", getCityCode());
+        builder.put("city", getCity());
+        return builder.build().toString();
+    }
+
     /** The start-up settings of the server's init info (AppChannelUtils keeps them); defaults before they came. */
     public static InitInfoBean getConfig() {
         return AppChannelUtils.initInfo != null ? AppChannelUtils.initInfo : new InitInfoBean();
@@ -362,6 +370,22 @@ public class UserSession {
 
     public static String getWealthPic() {
         return userInfo != null ? userInfo.wealth_pic : "";
+    }
+
+    public static String getSignPic() {
+        return userInfo != null ? userInfo.sign_pic : "";
+    }
+
+    public static String getTitle() {
+        return userInfo != null ? userInfo.title : "";
+    }
+
+    public static int getLevel() {
+        return userInfo != null ? userInfo.level : 0;
+    }
+
+    public static Object getPushConfig() {
+        return userInfo != null ? userInfo.push_config : null;
     }
 
     /**

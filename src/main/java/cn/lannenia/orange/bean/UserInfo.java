@@ -45,6 +45,11 @@ public class UserInfo implements Parcelable {
     public String avatar_dress;
     public String nick_color;
     public String wealth_pic;
+    public String sign_pic;
+    public String title;
+    public int level;
+    /** How the user's group messages are pushed, as the server gives it. */
+    public Object push_config;
     public String maybe_id;
     public String signature;
     public String city_code;
@@ -70,6 +75,8 @@ public class UserInfo implements Parcelable {
     public CommonRedPackageBean reward_dialog;
     /** The schools the user went to (the experiences saved on the experience screen). */
     public List<ExperienceInfo> school_list;
+    /** The places the user worked at. */
+    public List<ExperienceInfo> work_list;
     public UserBindInfo user_bind_info;
     /** NONE before any real-name check, DENY after a refused one. */
     public String real_auth_status;
