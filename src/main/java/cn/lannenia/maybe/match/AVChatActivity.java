@@ -125,7 +125,7 @@ import lib.core.im.IMClient;
 import app.core.im.MessageRegistry;
 import app.core.media.sound.AudioPlayerManager;
 import core.app.im.event.IncomingCallEvent;
-import lib.core.im.event.IMCommandEvent;
+import app.core.im.event.SystemNotificationEvent;
 import app.chat.single.ChatEventListener;
 import app.core.im.session.IMMessageUtils;
 import lib.core.im.message.LoginCallback;
@@ -597,7 +597,7 @@ public class AVChatActivity extends BaseActivity implements VipBuyContract, View
     }
 
 
-    public void onEvent(IMCommandEvent event) {
+    public void onEvent(SystemNotificationEvent event) {
         if (event == null || event.getAttachment() == null) {
             return;
         }
@@ -1013,7 +1013,7 @@ public class AVChatActivity extends BaseActivity implements VipBuyContract, View
                                 chatRoomEmojiAttachment.video_flag = videoFlag;
                                 IMMessageUtils.sendCommand(chatInfo.target_user.im_account.accid, SessionTypeEnum.P2P, chatRoomEmojiAttachment);
 
-                                onEvent(new IMCommandEvent(IMMessageUtils.createCommandAttachment(chatRoomEmojiAttachment)));
+                                onEvent(new SystemNotificationEvent(IMMessageUtils.createCommandAttachment(chatRoomEmojiAttachment)));
                             } catch (Exception e) {
                                 AppLogger.error(e.getMessage());
                             }
@@ -2180,7 +2180,7 @@ public class AVChatActivity extends BaseActivity implements VipBuyContract, View
 
             // The sent command is also fed to this screen's handler, so the sender sees the same
             // animation.
-            onEvent(new IMCommandEvent(IMMessageUtils.createCommandAttachment(cpPropsAttachment)));
+            onEvent(new SystemNotificationEvent(IMMessageUtils.createCommandAttachment(cpPropsAttachment)));
         } catch (Exception e) {
             AppLogger.error(e.getMessage());
         }

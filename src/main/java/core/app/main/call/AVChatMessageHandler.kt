@@ -5,6 +5,7 @@ import android.widget.Toast
 import app.avchat.state.AVChatState
 import app.base.common.ActivityManagerUtil
 import app.core.im.event.SystemNotificationEvent
+import cn.lannenia.im.bean.keep.AvChatRedPackageWrapperBean
 import cn.lannenia.im.custom.command.ChatRoomEmojiAttachment
 import cn.lannenia.im.custom.command.CpSpaceAvChatUpdateAttachment
 import cn.lannenia.im.custom.command.TrueOrDareGameAttachment
@@ -24,6 +25,11 @@ class AVChatMessageHandler private constructor() {
     fun handleCpSpace(activity: Activity?, event: SystemNotificationEvent, update: CpSpaceAvChatUpdateAttachment) {
         if (activity == null) return
         Toast.makeText(activity, "你们的CP空间更新了", Toast.LENGTH_SHORT).show()
+    }
+
+    /** A red package of the call came while its screen is not on top: its reminder is told. */
+    fun handleRedPack(redPack: AvChatRedPackageWrapperBean.AvChatRedPackageBean?) {
+        redPack?.remind_content?.let { tell(it) }
     }
 
     fun handleTrueOrDare(game: TrueOrDareGameAttachment) {
