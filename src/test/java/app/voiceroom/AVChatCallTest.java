@@ -41,7 +41,7 @@ import cn.lannenia.im.custom.CommandAttachment;
 import cn.lannenia.maybe.MainApplication;
 import cn.lannenia.maybe.dialog.RechargeAvChatDialog;
 import cn.lannenia.maybe.match.AVChatActivity;
-import lib.core.im.event.IMCommandEvent;
+import app.core.im.event.SystemNotificationEvent;
 import testing.ApiServerRule;
 import testing.ChatUsers;
 
@@ -121,7 +121,7 @@ public class AVChatCallTest {
         // the app hands such a command to the call screen.
         List<IMMessage> messages = NIMClient.getService(MsgService.class).messages();
         CommandAttachment low = (CommandAttachment) messages.get(messages.size() - 1).getAttachment();
-        screen.onEvent(new IMCommandEvent(low));
+        screen.onEvent(new SystemNotificationEvent(low));
         shadowOf(Looper.getMainLooper()).idle();
         assertTrue(ShadowDialog.getLatestDialog() instanceof RechargeAvChatDialog);
         assertTrue(ShadowDialog.getLatestDialog().isShowing());
