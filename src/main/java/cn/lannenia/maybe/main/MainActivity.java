@@ -116,7 +116,7 @@ import core.app.main.home.Refreshable;
 import app.core.main.api.ApiUrls;
 import app.core.main.api.RequestParams;
 import app.core.main.match.MatchManager;
-import app.chat.session.ChatTabFragment;
+import app.chat.session.MessageHomeFragment;
 import app.chat.session.RecentSessionLoader;
 import app.chat.session.TrendTabsFragment;
 import app.core.biz.message.cache.ChatListCache;
@@ -126,7 +126,7 @@ import app.voiceroom.VoiceRoomEntry;
 import app.voiceroom.VoiceRoomManager;
 import app.chat.setting.MineFragment;
 import app.mine.view.UserApi;
-import app.kit.main.pay.VipPayHelper;
+import cn.lannenia.orange.update.UpdateDialog;
 import core.app.main.push.AppUpdateChecker;
 import core.app.main.push.NotificationRouter;
 import app.core.main.router.BannerJumper;
@@ -257,7 +257,7 @@ public class MainActivity extends BaseActivity implements MainBottomTabHelper.Ta
     public @interface FragmentTags {
         String MAKE_FRIENDS_TAG = MakeFriendsFragment.class.getName();
         String TREND_TAG = TrendTabsFragment.class.getName();
-        String MSG_TAG = ChatTabFragment.class.getName();
+        String MSG_TAG = MessageHomeFragment.class.getName();
         String MINE_TAG = MineFragment.class.getName();
         String SQUARE_TAG = SquareFragment.class.getName();
     }
@@ -724,7 +724,7 @@ public class MainActivity extends BaseActivity implements MainBottomTabHelper.Ta
     }
 
     public final void showStartupPopup() {
-        VipPayHelper.getInstance().showPopup(mActivity, getSupportFragmentManager(), true, null);
+        AppUpdateChecker.from(this).check(null);
     }
 
     public final void checkLoginState() {
@@ -1292,7 +1292,7 @@ public class MainActivity extends BaseActivity implements MainBottomTabHelper.Ta
         switch (position) {
             case 0:
                 if (msgFragment == null) {
-                    msgFragment = new ChatTabFragment();
+                    msgFragment = new MessageHomeFragment();
                     tabFragments[0] = msgFragment;
                     // Removes any fragment restored under the same tag before adding the new one,
                     // so two instances never share the container.
@@ -1464,7 +1464,7 @@ public class MainActivity extends BaseActivity implements MainBottomTabHelper.Ta
     public final void showAvEvroNor() {
         // Every busy state is checked before the network load, and again in onNext because state
         // may change while loading.
-        if (VipPayHelper.getInstance().isShowing()) return;
+        if (getSupportFragmentManager().findFragmentByTag(UpdateDialog.class.getSimpleName()) != null) return;
         if (!UserSession.isEnabled()) return;
         if (VoiceRoomManager.Companion.getInstance().hasRoomInfo()) return;
         if (AVChatState.getInstance().isWaiting() || AVChatState.getInstance().isCallActive())
@@ -1484,7 +1484,7 @@ public class MainActivity extends BaseActivity implements MainBottomTabHelper.Ta
                 boolean actAvailable = StatusBarUtils.isActivityValid(mActivity);
                 if (actAvailable) {
                     directCallDialog = new EvroNorDialog(mActivity);
-                    directCallDialog.bindGuide(data, new EvroNorDialog.EvroNorClickListener() {
+                    directCallDialog.loadCoverImage(data, new EvroNorDialog.EvroNorClickListener() {
                         @Override
                         public void onAccept(String actionType, String matchType) {
                             reportAutoMatch("ACCEPT", actionType, matchType, data.getDirect_call_uid());
