@@ -29,6 +29,10 @@ public class ApiServerRule extends ExternalResource {
             java.lang.reflect.Field enabled = butterknife.internal.DebouncingOnClickListener.class.getDeclaredField("enabled");
             enabled.setAccessible(true);
             enabled.setBoolean(null, true);
+            // and the app's own double-click guard forgets an earlier test's click
+            java.lang.reflect.Field lastClick = app.lib.common.ClickChecker.class.getDeclaredField("lastClick");
+            lastClick.setAccessible(true);
+            lastClick.setLong(null, 0L);
         } catch (ReflectiveOperationException e) {
             throw new AssertionError(e);
         }

@@ -2,7 +2,6 @@ package cn.lannenia.orange.login;
 
 import android.app.Activity;
 import android.app.Application;
-import android.content.pm.ActivityInfo;
 import android.app.Dialog;
 import android.content.Intent;
 import android.net.Uri;
@@ -28,7 +27,6 @@ import cn.lannenia.orange.dialog.UserPrivacyDialog;
 
 import common.lib.app.dialog.DisagreeConfirmDialog;
 
-import com.alibaba.android.arouter.facade.annotation.Route;
 
 import org.greenrobot.eventbus.EventBus;
 import org.junit.After;
@@ -67,20 +65,12 @@ public class SignInTest {
 
     Application app;
 
-    /** Area C's main screen (route /main/main) is not in the build; this activity stands at its route. */
-    @Route(path = "/main/main")
-    public static class MainScreen extends Activity {
-    }
 
     @Before
     public void setUp() throws Exception {
         app = RuntimeEnvironment.getApplication();
         // a new install: no session kept (the session lives in the process as well)
         UserSession.logout();
-        ActivityInfo info = new ActivityInfo();
-        info.name = MainScreen.class.getName();
-        info.packageName = app.getPackageName();
-        shadowOf(app.getPackageManager()).addOrUpdateActivity(info);
         forgetRoutes();
     }
 
@@ -235,7 +225,7 @@ public class SignInTest {
         // read back: the session holds what the server saved, and the main screen opens
         assertEquals("阿橙", UserSession.readAccountInfo().user_info.nick_name);
         assertTrue(UserSession.isLoggedIn());
-        assertEquals(MainScreen.class.getName(), shadowOf(app).getNextStartedActivity().getComponent().getClassName());
+        assertEquals(cn.lannenia.maybe.main.MainActivity.class.getName(), shadowOf(app).getNextStartedActivity().getComponent().getClassName());
     }
 
     @Test

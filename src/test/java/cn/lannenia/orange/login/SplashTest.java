@@ -3,7 +3,6 @@ package cn.lannenia.orange.login;
 import android.Manifest;
 import android.app.Activity;
 import android.app.Application;
-import android.content.pm.ActivityInfo;
 import android.app.Dialog;
 import android.content.Intent;
 import android.net.Uri;
@@ -31,7 +30,6 @@ import cn.lannenia.orange.dialog.UserPrivacyDialog;
 
 import common.lib.app.dialog.DisagreeConfirmDialog;
 
-import com.alibaba.android.arouter.facade.annotation.Route;
 
 import org.greenrobot.eventbus.EventBus;
 import org.junit.After;
@@ -70,11 +68,6 @@ public class SplashTest {
 
     Application app;
 
-    /** Area C's main screen (route /main/main) is not in the build; this activity stands at its route. */
-    @Route(path = "/main/main")
-    public static class MainScreen extends Activity {
-    }
-
     @Before
     public void setUp() throws Exception {
         app = RuntimeEnvironment.getApplication();
@@ -83,10 +76,6 @@ public class SplashTest {
         // the user allows what the splash asks for
         shadowOf(app).grantPermissions(Manifest.permission.READ_PHONE_STATE,
                 Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE);
-        ActivityInfo info = new ActivityInfo();
-        info.name = MainScreen.class.getName();
-        info.packageName = app.getPackageName();
-        shadowOf(app.getPackageManager()).addOrUpdateActivity(info);
         forgetRoutes();
     }
 
@@ -176,7 +165,7 @@ public class SplashTest {
         api.awaitRequests();
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(1500));
         Intent next = shadowOf(app).getNextStartedActivity();
-        assertEquals(MainScreen.class.getName(), next.getComponent().getClassName());
+        assertEquals(cn.lannenia.maybe.main.MainActivity.class.getName(), next.getComponent().getClassName());
     }
 
     @Test
