@@ -12,7 +12,7 @@ import app.core.biz.message.intimate.model.IntimateFriendModel
 import app.voiceroom.VoiceRoomManager
 import app.core.common.AppLogger
 import app.core.common.CompressCallback
-import app.core.common.InitUtils
+import app.common.AppConfig
 import app.core.common.net.callback.ApiCallback
 import app.core.common.net.error.ApiError
 import app.core.base.mvp.presenter.BasePresenter
@@ -235,7 +235,7 @@ class InvitePresenter(val mView: InviteMemberView?) : BasePresenter(mView) {
             if (!(TextUtils.isEmpty(nickName))) {
                 // The image prefix is stripped so only the relative path goes into the extension,
                 // and any failure leaves an empty string.
-                nickName = nickName?.replace(InitUtils.getImgPrefix(), "")
+                nickName = nickName?.replace(AppConfig.getImgPrefix(), "")
             }
         } catch (e: Exception) {
             nickName = ""
@@ -244,7 +244,7 @@ class InvitePresenter(val mView: InviteMemberView?) : BasePresenter(mView) {
         var wealthPic = UserSession.getWealthPic()
         try {
             if (!(TextUtils.isEmpty(wealthPic))) {
-                wealthPic = wealthPic.replace(InitUtils.getImgPrefix(), "")
+                wealthPic = wealthPic.replace(AppConfig.getImgPrefix(), "")
             }
         } catch (e: Exception) {
             wealthPic = ""
@@ -275,7 +275,7 @@ class InvitePresenter(val mView: InviteMemberView?) : BasePresenter(mView) {
         var nickName: String? = UserSession.getNickNamePic()
         try {
             if (!(TextUtils.isEmpty(nickName))) {
-                nickName = nickName!!.replace(InitUtils.getImgPrefix(), "")
+                nickName = nickName!!.replace(AppConfig.getImgPrefix(), "")
             }
         } catch (e: Exception) {
             nickName = ""
@@ -284,7 +284,7 @@ class InvitePresenter(val mView: InviteMemberView?) : BasePresenter(mView) {
         var wealthPic = UserSession.getWealthPic()
         try {
             if (!(TextUtils.isEmpty(wealthPic))) {
-                wealthPic = wealthPic.replace(InitUtils.getImgPrefix(), "")
+                wealthPic = wealthPic.replace(AppConfig.getImgPrefix(), "")
             }
         } catch (e: Exception) {
             wealthPic = ""
