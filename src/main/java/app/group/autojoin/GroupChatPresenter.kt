@@ -14,7 +14,7 @@ import app.core.common.ImageCompressor
 import app.core.common.JsonObjectBuilder
 import app.core.common.KeyValueStore
 import app.core.common.AppLogger
-import app.common.PermissionHelper
+import app.lib.common.NoticeHelper
 import app.common.PhotoHelper
 import android.text.TextUtils
 import app.core.common.net.callback.ApiCallback
@@ -302,7 +302,7 @@ class GroupChatPresenter constructor(val mView: GroupChatView) :
                 voice_type = 2
             }
         } catch (e: Exception) {
-            AppLogger.e(e.message)
+            AppLogger.error(e.message)
         }
         return IMExtension(
             UserSession.getUid(),
@@ -489,7 +489,7 @@ class GroupChatPresenter constructor(val mView: GroupChatView) :
     override fun sendAudioMessage(audioFile: File?, audioDuration: Long) {
         if (!checkEnableSend()) return
         sendMessage(
-            MessageHelper.createAudioMessage(
+            IMMessageUtils.createAudioMessage(
                 mGroupImId,
                 audioFile,
                 audioDuration,
@@ -505,7 +505,7 @@ class GroupChatPresenter constructor(val mView: GroupChatView) :
     fun sendImageMessage(imageFile: File?) {
         if (imageFile == null) return
         sendMessage(
-            MessageHelper.createImageMessage(
+            IMMessageUtils.createImageMessage(
                 mGroupImId,
                 imageFile,
                 mChatContainer.sessionType
@@ -594,7 +594,7 @@ class GroupChatPresenter constructor(val mView: GroupChatView) :
     }
 
     override fun onClickAction(action: String?, messageW: MessageWrapper?, anchor: View) {
-        if (!StatusBarUtils.isActivityAlive(mView.activity)) {
+        if (!StatusBarUtils.isActivityValid(mView.activity)) {
             return
         }
         when (action) {
@@ -610,7 +610,7 @@ class GroupChatPresenter constructor(val mView: GroupChatView) :
             "action_photo" -> {
                 if (!checkEnableSend()) return
                 mView.activity?.also { activity ->
-                    PermissionHelper.request(
+                    NoticeHelper.requestPermissions(
                         activity,
                         StoragePermissionCallback(activity),
                         "android.permission.CAMERA"
@@ -677,8 +677,8 @@ class GroupChatPresenter constructor(val mView: GroupChatView) :
                     // 开启全员禁言
                     mView.activity?.let {
                         val dialog = CommonDialog(it)
-                        dialog.setContentText("全员禁言后除家族长、副族长外其他家族成员无法发送消息，确认开启全员禁言？")
-                        dialog.setShowCancel(true)
+                        dialog.setContent("全员禁言后除家族长、副族长外其他家族成员无法发送消息，确认开启全员禁言？")
+                        dialog.setCancelVisible(true)
                         dialog.setConfirmText("开启禁言")
                         dialog.setDialogListener(object : DialogListener() {
                             // 开启全体禁言
@@ -686,7 +686,7 @@ class GroupChatPresenter constructor(val mView: GroupChatView) :
                                 muteAll(mGroupId, mGroupInfo?.mute_all == 1)
                             }
                         })
-                        dialog.showDialog()
+                        dialog.show()
                     }
                 } else {
                     muteAll(mGroupId, mGroupInfo?.mute_all == 1)
@@ -862,7 +862,7 @@ class GroupChatPresenter constructor(val mView: GroupChatView) :
             mChatContainer.sessionId,
             mChatContainer.sessionType
         )
-        MessageHelper.clearNotification()
+        IMMessageUtils.clearNotification()
         // While the server still reports remaining sends, the info is refreshed on each resume so
         // the local count does not drift.
         if ((mGroupInfo?.send_msg_limit?.left_msg_cnt ?: 0) > 0) {
@@ -1419,7 +1419,7 @@ class GroupChatPresenter constructor(val mView: GroupChatView) :
                     remote_extension["info"] = command.toMap()
                     mView.showGiftMessage(
                         GroupMessageWrapper(
-                            MessageHelper.createCustomMessageWithExtension(
+                            IMMessageUtils.createCustomMessageWithExtension(
                                 mGroupImId,
                                 it.getDesc(true),
                                 it,

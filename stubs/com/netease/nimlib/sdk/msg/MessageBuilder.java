@@ -4,6 +4,7 @@ package com.netease.nimlib.sdk.msg;
 
 import com.netease.nimlib.sdk.NimStandIn;
 import com.netease.nimlib.sdk.msg.attachment.AudioAttachment;
+import com.netease.nimlib.sdk.msg.attachment.ImageAttachment;
 import com.netease.nimlib.sdk.msg.attachment.MsgAttachment;
 import com.netease.nimlib.sdk.msg.constant.MsgTypeEnum;
 import com.netease.nimlib.sdk.msg.constant.SessionTypeEnum;
@@ -23,6 +24,12 @@ public class MessageBuilder {
     public static IMMessage createAudioMessage(String sessionId, SessionTypeEnum sessionType, File file, long duration) {
         IMMessage message = create(sessionId, sessionType, MsgTypeEnum.audio);
         message.setAttachment(new AudioAttachment(file == null ? null : file.getPath(), duration));
+        return message;
+    }
+
+    public static IMMessage createImageMessage(String sessionId, SessionTypeEnum sessionType, File file) {
+        IMMessage message = create(sessionId, sessionType, MsgTypeEnum.image);
+        message.setAttachment(new ImageAttachment(file == null ? null : file.getPath()));
         return message;
     }
 

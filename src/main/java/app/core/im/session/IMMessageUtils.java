@@ -2,6 +2,7 @@ package app.core.im.session;
 
 import android.content.Intent;
 
+import androidx.core.app.NotificationManagerCompat;
 import androidx.localbroadcastmanager.content.LocalBroadcastManager;
 
 import cn.lannenia.im.custom.CommandAttachment;
@@ -70,6 +71,21 @@ public class IMMessageUtils {
         return message;
     }
 
+    /** A voice message to a session of the given type (a team). */
+    public static IMMessage createAudioMessage(String sessionId, File audioFile, long duration,
+                                               SessionTypeEnum sessionType) {
+        IMMessage message = MessageBuilder.createAudioMessage(sessionId, sessionType, audioFile, duration);
+        message.setConfig(buildSendConfig());
+        return message;
+    }
+
+    /** A picture message to a session of the given type (a team). */
+    public static IMMessage createImageMessage(String sessionId, File imageFile, SessionTypeEnum sessionType) {
+        IMMessage message = MessageBuilder.createImageMessage(sessionId, sessionType, imageFile);
+        message.setConfig(buildSendConfig());
+        return message;
+    }
+
     /** A one-to-one command message; desc is its text where the command is not understood. */
     public static IMMessage createAttachMessage(String sessionId, String desc, IAttachmentBean bean,
                                                 CustomMessageConfig config, int verCode) {
@@ -88,6 +104,15 @@ public class IMMessageUtils {
                                                 SessionTypeEnum sessionType, int verCode) {
         return MessageBuilder.createCustomMessage(sessionId, sessionType, desc,
                 new CommandAttachment(bean.getMsgType(), verCode, bean), buildSendConfig());
+    }
+
+    /** A command message that carries the given remote extension (the sender's "info"). */
+    public static IMMessage createCustomMessageWithExtension(String sessionId, String desc, IAttachmentBean bean,
+                                                             Map<String, Object> extension,
+                                                             SessionTypeEnum sessionType, int verCode) {
+        IMMessage message = createCustomMessage(sessionId, desc, bean, sessionType, verCode);
+        message.setRemoteExtension(extension);
+        return message;
     }
 
     /** The attachment of a command that is handled here and not sent (ver_code 0). */
@@ -151,6 +176,11 @@ public class IMMessageUtils {
     }
 
     /** The profile of an IM account, or null when the IM service has none. */
+    /** Takes the app's message notifications off the status bar. */
+    public static void clearNotification() {
+        NotificationManagerCompat.from(MainApplication.getInstance()).cancelAll();
+    }
+
     public static NimUserInfo getUserInfo(String account) {
         return NIMClient.getService(UserService.class).getUserInfo(account);
     }

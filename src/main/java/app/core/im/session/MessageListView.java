@@ -179,6 +179,37 @@ public class MessageListView implements MessageList {
         }
     }
 
+    /** Takes the message uuid out of the list (a welcome that was answered). */
+    public void removeMessage(String uuid) {
+        List<ChatMessage> data = adapter.getData();
+        for (int i = 0; i < data.size(); i++) {
+            if (uuid.equals(data.get(i).getUuid())) {
+                adapter.remove(i);
+                return;
+            }
+        }
+    }
+
+    /**
+     * Marks the message uuid (a red packet) as no longer to be opened, or still open, with its state
+     * text ("已领取" ...), kept in the message's local extension.
+     */
+    public void updateMessageState(String uuid, boolean disabled, String text) {
+        List<ChatMessage> data = adapter.getData();
+        for (int i = 0; i < data.size(); i++) {
+            Object raw = data.get(i).getRawMessage();
+            if (raw instanceof IMMessage && ((IMMessage) raw).getUuid().equals(uuid)) {
+                IMMessage message = (IMMessage) raw;
+                Map<String, Object> local = message.getLocalExtension() == null ? new HashMap<>() : message.getLocalExtension();
+                local.put("disabled", disabled);
+                local.put("state_text", text);
+                message.setLocalExtension(local);
+                adapter.notifyItemChanged(i + adapter.getHeaderLayoutCount());
+                return;
+            }
+        }
+    }
+
     @Override
     public void revokeMessage(IMMessage message) {
         deleteMessage(message);

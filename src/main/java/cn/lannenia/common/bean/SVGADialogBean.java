@@ -6,6 +6,9 @@ package cn.lannenia.common.bean;
 public class SVGADialogBean {
     public final String url;
     public final String adjustMethod;
+    /** The wealth badge and name of the user an enter animation is for (none for a gift). */
+    public String wealth_pic;
+    public String nick;
 
     public SVGADialogBean(String url, String adjustMethod) {
         this.url = url;

@@ -1,5 +1,6 @@
 package cn.lannenia.maybe.message.group.ui
 
+import android.content.Intent
 import android.os.Bundle
 import android.view.Gravity
 
@@ -84,6 +85,12 @@ class GroupChatActivity : BaseAppFragmentActivity<BasePresenter, BaseView>(), Ba
                 finish()
             }
         }
+    }
+
+    /** Pictures picked or taken for the chat, and the members picked for a gift, go to the page. */
+    override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
+        super.onActivityResult(requestCode, resultCode, data)
+        chatFragment?.onActivityResult(requestCode, resultCode, data)
     }
 
     override fun fitsSystemWindows(): Boolean {
