@@ -1,6 +1,15 @@
 package apiserver;
 
+import android.os.Handler;
+import android.os.Looper;
+
+import app.core.im.bean.IMExtension;
+import app.core.im.session.IMMessageUtils;
 import app.core.main.api.ApiUrls;
+import cn.lannenia.im.custom.command.ChatRoomRedPackageAttachment;
+
+import com.netease.nimlib.sdk.NimStandIn;
+import com.netease.nimlib.sdk.msg.constant.SessionTypeEnum;
 
 import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
@@ -10,6 +19,7 @@ import com.google.gson.JsonParser;
 
 import java.util.ArrayList;
 import java.util.Comparator;
+import java.util.HashMap;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
@@ -17,7 +27,8 @@ import java.util.Map;
 /**
  * Area E's endpoints of the ApiServer stand-in: the group square and group lists, joining a group,
  * the create check, a group's profile, its wallet (gold bean donations paid from the member's
- * diamonds), its wealth flow and its auto-join setting. The groups are kept here; two are there
+ * diamonds), its wealth flow and its auto-join setting, the chat's group info and red packets (one
+ * sent is posted into the group's team). The groups are kept here; two are there
  * from the start, and tests add their own with addGroup.
  */
 public class GroupRoutes implements ApiServer.Routes {
@@ -208,6 +219,7 @@ public class GroupRoutes implements ApiServer.Routes {
             packet.count = count;
             packet.left = price;
             packets.put(packet.id, packet);
+            postPacket(state, group, packet);
             return String.valueOf(packet.id);
         });
         server.route("GET", ApiUrls.RED_PACKAGE_CHECK, request -> {
@@ -442,6 +454,27 @@ public class GroupRoutes implements ApiServer.Routes {
         bean.addProperty("status", got != null ? 1 : packet.takers.size() >= packet.count ? 2 : 0);
         bean.addProperty("amount", got == null ? 0 : got);
         return bean;
+    }
+
+    /**
+     * The packet goes into the group's team as its sender's message. It reaches the IM account
+     * logged in on this device as an IM push does: on the app's main thread, after this answer.
+     */
+    private static void postPacket(State state, Group group, RedPacket packet) {
+        JsonObject user = state.users.get(packet.sender);
+        IMExtension sender = new IMExtension();
+        sender.uid = packet.sender;
+        sender.nickName = user.has("nick_name") ? user.get("nick_name").getAsString() : "";
+        Map<String, Object> extension = new HashMap<>();
+        extension.put("info", sender.toMap());
+        ChatRoomRedPackageAttachment bean = new ChatRoomRedPackageAttachment();
+        bean.group_id = group.id;
+        bean.red_packet_id = packet.id;
+        bean.desc = packet.desc == null ? "" : packet.desc;
+        String from = user.getAsJsonObject("im_account").get("accid").getAsString();
+        new Handler(Looper.getMainLooper()).post(() -> NimStandIn.receive(from,
+                IMMessageUtils.createCustomMessageWithExtension(group.imId, bean.getDesc(false), bean, extension,
+                        SessionTypeEnum.Team, 0)));
     }
 
     private static int number(String value) {

@@ -1,0 +1,164 @@
+package app.group;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.AlertDialog;
+import android.app.Dialog;
+import android.os.Looper;
+import android.view.View;
+import android.widget.EditText;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.google.gson.JsonObject;
+import com.netease.nimlib.sdk.NimStandIn;
+import com.netease.nimlib.sdk.msg.MessageBuilder;
+import com.netease.nimlib.sdk.msg.constant.SessionTypeEnum;
+import com.netease.nimlib.sdk.msg.model.IMMessage;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Rule;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
+
+import java.util.Collections;
+import java.util.List;
+
+import apiserver.GroupRoutes;
+import app.core.im.bean.IMExtension;
+import app.core.main.router.Router;
+import cn.lannenia.maybe.MainApplication;
+import cn.lannenia.orange.R;
+import testing.ApiServerRule;
+import testing.ChatUsers;
+
+/** Area E, job 3: a joined group's chat, its messages, its donations and its red packets. */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = MainApplication.class)
+public class GroupChatTest {
+    @Rule
+    public ApiServerRule api = new ApiServerRule();
+
+    private JsonObject me;
+    private GroupRoutes.Group group;
+
+    @Before
+    public void joinGroup() {
+        me = ChatUsers.signIn(api.server, "小橙", 1);
+        group = GroupRoutes.of(api.server).groups.get(1L);
+        group.members.add(ChatUsers.uid(me));
+    }
+
+    @After
+    public void forgetRoutes() throws ReflectiveOperationException {
+        GroupScreens.forgetRoutes();
+    }
+
+    private View openChat() throws Exception {
+        assertTrue(Router.openGroupChat(group.id, group.name, group.imId));
+        Activity chat = GroupScreens.openStarted();
+        settle();
+        assertEquals(group.name, chat.getTitle().toString());
+        return chat.getWindow().getDecorView();
+    }
+
+    private void settle() {
+        api.awaitRequests();
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    private int diamonds() {
+        return api.server.state.diamonds(ChatUsers.uid(me));
+    }
+
+    private void setDiamonds(int diamonds) {
+        me.getAsJsonObject("wallet").addProperty("diamond", diamonds);
+    }
+
+    @Test
+    public void textSentGoesThroughTheImServiceAndShows() throws Exception {
+        View chat = openChat();
+        ((EditText) chat.findViewById(R.id.et_message)).setText("大家晚上好");
+        chat.findViewById(R.id.btn_send).performClick();
+        settle();
+
+        IMMessage sent = NimStandIn.sent().get(NimStandIn.sent().size() - 1);
+        assertEquals(group.imId, sent.getSessionId());
+        assertEquals(SessionTypeEnum.Team, sent.getSessionType());
+        assertEquals("大家晚上好", sent.getContent());
+        assertTrue(GroupScreens.texts(chat).contains("大家晚上好"));
+    }
+
+    @Test
+    public void messageOfAnotherMemberShows() throws Exception {
+        View chat = openChat();
+        JsonObject other = ChatUsers.newUser(api.server, "阿青", 0);
+        IMExtension info = new IMExtension();
+        info.uid = ChatUsers.uid(other);
+        info.nickName = "阿青";
+        IMMessage message = MessageBuilder.createTextMessage(group.imId, SessionTypeEnum.Team, "有人一起玩吗");
+        message.setRemoteExtension(Collections.singletonMap("info", info.toMap()));
+        NimStandIn.receive(ChatUsers.accid(other), message);
+        settle();
+
+        assertTrue(GroupScreens.texts(chat).contains("有人一起玩吗"));
+    }
+
+    private void donate(View chat, String amount) {
+        chat.findViewById(R.id.btn_group_wealth).performClick();
+        settle();
+        ShadowDialog.getLatestDialog().findViewById(R.id.donate_btn).performClick();
+        Dialog donate = ShadowDialog.getLatestDialog();
+        ((EditText) donate.findViewById(R.id.golden_et)).setText(amount);
+        donate.findViewById(R.id.donate_btn).performClick();
+        settle();
+    }
+
+    @Test
+    public void donationLeavesTheBalanceAndTooFewDiamondsAreRefused() throws Exception {
+        setDiamonds(50);
+        View chat = openChat();
+
+        donate(chat, "30");
+        assertEquals(20, diamonds());
+        assertEquals(30, group.goldBeans);
+        assertEquals("捐赠成功", ShadowToast.getTextOfLatestToast());
+
+        donate(chat, "30");
+        assertEquals(20, diamonds());
+        assertEquals("钻石不足，充值后再来捐赠吧", ShadowToast.getTextOfLatestToast());
+    }
+
+    @Test
+    public void redPacketSentShowsInTheChatAndItsOpenerIsPaid() throws Exception {
+        setDiamonds(100);
+        View chat = openChat();
+        chat.findViewById(R.id.btn_red_package).performClick();
+        AlertDialog form = (AlertDialog) ShadowDialog.getLatestDialog();
+        ((EditText) form.findViewById(R.id.et_red_package_count)).setText("2");
+        ((EditText) form.findViewById(R.id.et_red_package_price)).setText("60");
+        form.getButton(AlertDialog.BUTTON_POSITIVE).performClick();
+        settle();
+        assertEquals(40, diamonds());
+
+        List<String> shown = GroupScreens.texts(chat);
+        assertTrue(shown.toString(), shown.contains("[红包]恭喜发财，大吉大利"));
+        RecyclerView list = chat.findViewById(R.id.rv_message_list);
+        list.findViewHolderForAdapterPosition(list.getAdapter().getItemCount() - 1).itemView.performClick();
+        settle();
+        ShadowDialog.getLatestDialog().findViewById(R.id.ivOpen).performClick();
+        settle();
+
+        assertEquals(70, diamonds());
+        GroupRoutes.RedPacket packet = GroupRoutes.of(api.server).packets.values().iterator().next();
+        assertEquals(Integer.valueOf(30), packet.takers.get(ChatUsers.uid(me)));
+    }
+}
