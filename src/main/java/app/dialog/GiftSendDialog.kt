@@ -41,9 +41,11 @@ class GiftSendDialog(
     fun show(scene: String, groupId: Long) {
         loadGifts(scene, groupId, "送礼物") { picked ->
             gift = picked
-            val intent = Intent(activity, GroupSelectMemberActivity::class.java)
-            intent.putExtra("group_id", groupId)
-            activity.startActivityForResult(intent, 102)
+            if (isGroup) {
+                val intent = Intent(activity, GroupSelectMemberActivity::class.java)
+                intent.putExtra("group_id", groupId)
+                activity.startActivityForResult(intent, 102)
+            }
         }
     }
 
