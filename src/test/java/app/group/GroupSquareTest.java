@@ -65,6 +65,7 @@ public class GroupSquareTest {
 
         enter.performClick();
         Activity chat = GroupScreens.openStarted();
+        api.awaitRequests();
         assertTrue(chat instanceof GroupChatActivity);
         GroupScreens.withText(chat.getWindow().getDecorView(), "橙子家族");
     }
