@@ -18,8 +18,8 @@ import java.util.Locale;
 
 /**
  * Area G's endpoints of the ApiServer stand-in: the Me tab and its daily check-in, the avatars to
- * pick from, a user's profile, likes and posts, the chat settings and prices, teen mode, the notice
- * switches and the client's log records. What they keep lives in the user's record (check_in_days, last_check_in,
+ * pick from, a user's profile, likes and posts, the chat settings and prices, the greeting templates,
+ * teen mode, the notice switches and the client's log records. What they keep lives in the user's record (check_in_days, last_check_in,
  * teen_password, teen_mode_result, the switch states), so a setting saved is the setting read.
  */
 public class ProfileRoutes implements ApiServer.Routes {
@@ -57,6 +57,8 @@ public class ProfileRoutes implements ApiServer.Routes {
     public static final String FRIEND_ADD_KEY = "friend_add:";
     public static final int NO_EXPERIENCE_NAME = 3008;
     private long experienceIds;
+    public static final int NO_SUCH_TEMPLATE = 3009;
+    private long templateIds;
 
     /** The client log records received (AboutUsActivity's log upload). */
     public final List<JsonObject> logs = new ArrayList<>();
@@ -253,6 +255,29 @@ public class ProfileRoutes implements ApiServer.Routes {
         server.route("POST", ApiUrls.WORK_DELETE_URL, request -> deleteExperience(request.requireUser(), "work_list", Long.parseLong(request.param("work_id"))));
         server.route("GET", ApiUrls.SEARCH_FIRST, request -> searchExperiences(server, "school_list", request.param("key")));
         server.route("GET", ApiUrls.SEARCH_THIRD, request -> searchExperiences(server, "work_list", request.param("key")));
+        // Greeting templates (CreateTemplateActivity), kept as sent in the user's "templates": one with id 0 is
+        // new and gets the next id; one with an id takes the place of the user's template of that id.
+        server.route("POST", ApiUrls.TEMPLATE_CREATE, request -> {
+            JsonObject user = request.requireUser();
+            JsonObject template = request.json();
+            if (!user.has("templates")) {
+                user.add("templates", new JsonArray());
+            }
+            JsonArray templates = user.getAsJsonArray("templates");
+            long id = template.has("id") ? template.get("id").getAsLong() : 0;
+            if (id == 0) {
+                template.addProperty("id", ++templateIds);
+                templates.add(template);
+                return template;
+            }
+            for (int i = 0; i < templates.size(); i++) {
+                if (templates.get(i).getAsJsonObject().get("id").getAsLong() == id) {
+                    templates.set(i, template);
+                    return template;
+                }
+            }
+            throw new ApiServer.Failure(NO_SUCH_TEMPLATE, "模板不存在");
+        });
         // People who went to one of the user's schools ("SCHOOL") or worked where he works (any other source).
         server.route("GET", ApiUrls.FRIEND_RECOMMEND_LIST, request -> {
             JsonObject user = request.requireUser();

@@ -221,6 +221,10 @@ public abstract class BaseQuickAdapter<T, K extends BaseViewHolder> extends Recy
         mUpFetchListener = upFetchListener;
     }
 
+    /** Turns off the items' appearing animation; this stand-in shows items without one. */
+    public void closeLoadAnimation() {
+    }
+
     // ---- RecyclerView ----
 
     public void bindToRecyclerView(RecyclerView recyclerView) {

@@ -129,6 +129,8 @@ public class ApiUrls {
     public static final String SET_BLOCK_STATUS = "/block/set_status";
     public static final String TOPIC_PROMPT = "/chat/topic_prompt";
     public static final String TEEN_MODE = "/user/teen_mode";
+    /** Saves a greeting template (CreateTemplateActivity): a new one when its id is 0, else in place of that one. */
+    public static final String TEMPLATE_CREATE = "/template/create";
     public static final String USER_AUTH = "/voice_room/user_auth";
     public static final String USER_INFO = "/user/info";
     public static final String USER_PROFILE = "/user/profile";

@@ -10,6 +10,7 @@ import app.voiceroom.VoiceRoomManager;
 import cn.lannenia.maybe.MainApplication;
 import cn.lannenia.maybe.bean.AVChatIntentWrapperBean;
 import cn.lannenia.maybe.bean.VoiceRoomCombineInfo;
+import cn.lannenia.orange.bean.UserInfo;
 
 /**
  * Opens the app's pages by route path ("/me/info", "/web/activity" ...): the page is the manifest
@@ -62,6 +63,17 @@ public final class Router {
         bundle.putLong("topic_id", scene.id);
         bundle.putString("topic_name", scene.name);
         return navigate("/me/audio_record", bundle);
+    }
+
+    /**
+     * Opens the voice recording page (the one the profile's voice signature opens) for a recording
+     * of at most signature.max_duration ms, with signature.tips shown while recording; the recording
+     * comes back as a VoiceSaveEvent.
+     */
+    public static boolean startVoiceRecord(UserInfo.VoiceSignature signature) {
+        Bundle bundle = new Bundle();
+        bundle.putSerializable("voice_signature", signature);
+        return navigate("/me/voice_signature", bundle);
     }
 
     /** Opens the one-to-one chat with a user (their IM account, their uid), titled with their name. */

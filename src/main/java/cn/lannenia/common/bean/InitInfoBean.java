@@ -8,6 +8,8 @@ public class InitInfoBean {
     public SnapshotStrategy snapshot;
     /** What a conversation row shows beside the name: 0 intimacy, 1 the user's city, 2 a same-city mark, 3 the distance. */
     public int message_list_show_logic;
+    /** How many messages a greeting template may hold. */
+    public int template_msg_number;
 
 
     /** A reason that a report may give: its id and its name. */

@@ -12,8 +12,8 @@ import androidx.recyclerview.widget.LinearLayoutManager
 
 import app.core.base.mvp.view.BaseView
 import app.core.common.ColorUtil
-import app.core.common.FastClickUtil
 import app.identity.UserSession
+import app.lib.common.ClickChecker
 import app.ui.binding.ActivityCreateTemplateBinding
 import app.evronor.CommonDialog
 import app.evronor.ConfirmCallback
@@ -78,18 +78,18 @@ class CreateTemplateActivity : BaseAppActivity<TemplatePresenter, BaseView>(), B
              * When playback ends, the row that was playing drops its animation and is forgotten,
              * so the next tap on it starts playback again.
              */
-            override fun onComplete(file: AudioFile?) {
+            override fun onPlayEnd(file: AudioFile?) {
                 playingView?.let {
                     updateAudioAnimation(it, false)
                     playingView = null
                 }
             }
 
-            override fun onError(file: AudioFile?) {
+            override fun onPlayError(file: AudioFile?) {
 
             }
 
-            override fun onProgress(file: AudioFile?, progress: Long) {
+            override fun onPlayProgress(file: AudioFile?, progress: Long) {
 
             }
         }
@@ -143,7 +143,7 @@ class CreateTemplateActivity : BaseAppActivity<TemplatePresenter, BaseView>(), B
 
     private fun saveTemplate() {
         // Repeated taps are dropped so the same template is not posted twice.
-        if (FastClickUtil.isFastClick()) {
+        if (ClickChecker.isDoubleClick()) {
             return
         }
         mBinding.let {
@@ -176,8 +176,8 @@ class CreateTemplateActivity : BaseAppActivity<TemplatePresenter, BaseView>(), B
             override fun onConfirm(data: Any?) {
                 super.onConfirm(data)
                 val text = data as? String ?: ""
-                // Whitespace-only input is rejected here because the dialog's own empty check is
-                // turned off below; the untrimmed text is what gets stored.
+                // Whitespace-only input is rejected here (the dialog has no empty check of its
+                // own); the untrimmed text is what gets stored.
                 if (text.trim().isNotEmpty()) {
                     editDialog?.dismiss()
                     mAdapter.addData(TemplateMsgItem.createText(text))
@@ -193,17 +193,15 @@ class CreateTemplateActivity : BaseAppActivity<TemplatePresenter, BaseView>(), B
             }
         })
 
-        editDialog?.setDoEmptyCheck(false)
-        editDialog?.setIsLimit(true)
         editDialog?.setTitle("文字消息")
         // Text items are limited to 30 characters.
-        editDialog?.setLimitLen(30)
-        editDialog?.setPositiveText(getString(R.string.btn_save))
-        editDialog?.setShowNegative(false)
-        editDialog?.setDefaultText("")
-        editDialog?.display()
+        editDialog?.setMaxLength(30)
+        editDialog?.setConfirmText(getString(R.string.btn_save))
+        editDialog?.showCancel = false
+        editDialog?.setText("")
+        editDialog?.show()
 
-        ColorUtil.showSoftInput(editDialog?.getEditText())
+        ColorUtil.showSoftInput(editDialog?.etContent)
     }
 
     private fun initView() {
@@ -274,7 +272,7 @@ class CreateTemplateActivity : BaseAppActivity<TemplatePresenter, BaseView>(), B
                             // it.
                             if (audioPlayer == null) {
                                 audioPlayer = AudioPlayer(this@CreateTemplateActivity)
-                                audioPlayer?.setPlayListener(audioListener)
+                                audioPlayer?.setListener(audioListener)
                             }
                             playingView?.let {
                                 updateAudioAnimation(it, false)
@@ -462,7 +460,7 @@ class CreateTemplateActivity : BaseAppActivity<TemplatePresenter, BaseView>(), B
                 finish()
             }
 
-            override fun onDismiss(cancel: Boolean) {
+            override fun onCancel(cancel: Boolean) {
                 dialog.dismiss()
             }
 
@@ -484,7 +482,7 @@ class CreateTemplateActivity : BaseAppActivity<TemplatePresenter, BaseView>(), B
                 confirm()
             }
 
-            override fun onDismiss(cancel: Boolean) {
+            override fun onCancel(cancel: Boolean) {
                 dialog.dismiss()
             }
 
