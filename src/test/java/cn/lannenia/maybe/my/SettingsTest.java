@@ -1,15 +1,19 @@
 package cn.lannenia.maybe.my;
 
+import android.Manifest;
 import android.app.Application;
 import android.content.Intent;
 import android.os.Looper;
+import android.provider.Settings;
 import android.widget.CompoundButton;
+import android.widget.TextView;
 
 import app.chat.setting.CacheManager;
 import app.core.main.router.Router;
 import app.identity.UserSession;
 
 import cn.lannenia.orange.R;
+import cn.lannenia.orange.my.SettingPrivacyActivity;
 
 import com.google.gson.JsonObject;
 
@@ -19,6 +23,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 
 import java.time.Duration;
@@ -30,7 +35,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-/** Job 4: the settings screen; a switch kept and read back, the cache cleared, signing out. */
+/** Job 4: the settings screen; a switch kept and read back, the cache cleared, signing out; the permissions page. */
 @RunWith(RobolectricTestRunner.class)
 public class SettingsTest {
     @Rule
@@ -73,5 +78,23 @@ public class SettingsTest {
         assertFalse(UserSession.isLoggedIn());
         assertTrue(settings.isFinishing());
         assertEquals(cn.lannenia.orange.login.PhoneLoginActivity.class.getName(), shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity().getComponent().getClassName());
+    }
+
+    @Test
+    public void thePermissionsPageReadsEachStateAgainAfterTheSystemSettings() {
+        SignedIn.user(api, "Alice");
+        assertTrue(Router.navigate("/setting/setting", null));
+        SettingsActivity settings = Robolectric.buildActivity(SettingsActivity.class, nextStarted()).setup().get();
+        settings.findViewById(R.id.item_privacy_setting).performClick();
+        ActivityController<SettingPrivacyActivity> controller = Robolectric.buildActivity(SettingPrivacyActivity.class, nextStarted()).setup();
+        TextView camera = controller.get().findViewById(R.id.layout_privacy_camera).findViewById(R.id.tv_privacy_status);
+        assertEquals("Go to settings", camera.getText().toString());
+
+        // A row leads to the app's page of the system settings; granted there, it reads so on return.
+        controller.get().findViewById(R.id.layout_privacy_camera).performClick();
+        assertEquals(Settings.ACTION_APPLICATION_DETAILS_SETTINGS, nextStarted().getAction());
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA);
+        controller.pause().resume();
+        assertEquals("Granted", camera.getText().toString());
     }
 }
