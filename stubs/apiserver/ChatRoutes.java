@@ -123,6 +123,23 @@ public class ChatRoutes implements ApiServer.Routes {
         systemNotices(state).add(notice);
     }
 
+    /** uid's chat red packet (state.extra "chat_red_packs"): messages left before the next one, messages a packet, packets left, and the money of one received and not yet told (null for none). */
+    @SuppressWarnings("unchecked")
+    public static void setChatRedPack(State state, long uid, int leftMsgCount, int perPackCount, int packsLeft, String money) {
+        JsonObject pack = new JsonObject();
+        pack.addProperty("left_msg_cnt", leftMsgCount);
+        pack.addProperty("per_red_pack_msg_cnt", perPackCount);
+        pack.addProperty("left_red_pack", packsLeft);
+        pack.addProperty("money", money);
+        ((Map<Long, JsonObject>) state.extra.computeIfAbsent("chat_red_packs", k -> new LinkedHashMap<Long, JsonObject>())).put(uid, pack);
+    }
+
+    /** The topic prompts left to uid (state.extra "topic_prompts"), 3 to begin with. */
+    @SuppressWarnings("unchecked")
+    static Map<Long, Integer> topicPrompts(State state) {
+        return (Map<Long, Integer>) state.extra.computeIfAbsent("topic_prompts", k -> new LinkedHashMap<Long, Integer>());
+    }
+
     @Override
     public void register(ApiServer server) {
         State state = server.state;
@@ -205,9 +222,33 @@ public class ChatRoutes implements ApiServer.Routes {
             info.addProperty("need_pay", false);
             info.addProperty("isCS", false);
             JsonObject prompt = new JsonObject();
-            prompt.addProperty("last_number", 3);
+            prompt.addProperty("last_number", topicPrompts(state).getOrDefault(request.requireUid(), 3));
             info.add("topic_prompt", prompt);
             return info;
+        });
+        // A topic prompt sent uses one of the user's prompts; with none left it must be paid (6600).
+        server.route("GET", ApiUrls.TOPIC_PROMPT, request -> {
+            long uid = request.requireUid();
+            int left = topicPrompts(state).getOrDefault(uid, 3);
+            if (left == 0) {
+                throw new ApiServer.Failure(VoiceRoutes.NOT_ENOUGH, "金币不足");
+            }
+            topicPrompts(state).put(uid, left - 1);
+            JsonObject answer = new JsonObject();
+            answer.addProperty("last_number", left - 1);
+            return answer;
+        });
+        // The chat red packet's progress; the money of a packet received is told once.
+        server.route("GET", ApiUrls.RED_PACKAGE_RECEIVED, request -> {
+            long uid = request.requireUid();
+            @SuppressWarnings("unchecked")
+            JsonObject pack = ((Map<Long, JsonObject>) state.extra.getOrDefault("chat_red_packs", new LinkedHashMap<>())).get(uid);
+            if (pack == null) {
+                return null;
+            }
+            JsonObject answer = pack.deepCopy();
+            pack.add("money", null);
+            return answer;
         });
         server.route("*", ApiUrls.CP_STATUS, request -> {
             request.requireUid();

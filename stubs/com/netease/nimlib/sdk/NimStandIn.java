@@ -18,6 +18,7 @@ import com.netease.nimlib.sdk.msg.attachment.MsgAttachment;
 import com.netease.nimlib.sdk.msg.constant.MsgDirectionEnum;
 import com.netease.nimlib.sdk.msg.constant.MsgTypeEnum;
 import com.netease.nimlib.sdk.msg.constant.SessionTypeEnum;
+import com.netease.nimlib.sdk.msg.model.CustomNotification;
 import com.netease.nimlib.sdk.msg.model.IMMessage;
 import com.netease.nimlib.sdk.team.TeamService;
 import com.netease.nimlib.sdk.team.model.Team;
@@ -82,6 +83,15 @@ public final class NimStandIn {
         message.setFromAccount(from);
         NIMClient.getService(ChatRoomService.class).deliver(message);
         return message;
+    }
+
+    /** Account `from` (the app's server, say) sends the logged-in account a custom notification. */
+    public static CustomNotification notify(String from, String content) {
+        CustomNotification notification = new CustomNotification();
+        notification.setFromAccount(from);
+        notification.setContent(content);
+        NIMClient.getService(MsgService.class).deliver(notification);
+        return notification;
     }
 
     /** Delivers a message built by the test as if user `from` had sent it. */

@@ -11,6 +11,7 @@ import android.content.pm.PackageInfo;
 import android.os.Bundle;
 
 import app.base.common.ActivityManagerUtil;
+import app.core.im.SystemNotificationObserver;
 import core.app.im.event.IncomingCallEvent;
 
 /**
@@ -96,6 +97,8 @@ public class MainApplication extends Application {
         privacyAgreed = true;
         // The IM SDK reads the app's custom messages (its commands) through the app's parser.
         NIMClient.getService(MsgService.class).registerCustomAttachmentParser(CommandAttachmentUtil::parse);
+        // The server's system commands come as custom notifications: they are posted to the screens.
+        SystemNotificationObserver.observe();
     }
 
     /** Reports a client event (such as CLOSE_APP) to analytics, which record nothing here. */

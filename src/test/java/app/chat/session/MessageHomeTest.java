@@ -6,7 +6,12 @@ import static org.robolectric.Shadows.shadowOf;
 import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
+import android.app.Dialog;
+import android.widget.ProgressBar;
 import android.widget.TextView;
+
+import apiserver.ChatRoutes;
+import app.evronor.RedPackageResultDialog;
 
 import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
@@ -21,6 +26,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
 
 import cn.lannenia.orange.R;
 import testing.ApiServerRule;
@@ -67,6 +73,32 @@ public class MessageHomeTest {
         list.findViewHolderForAdapterPosition(first).itemView.performClick();
         Intent chat = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
         assertEquals(ChatUsers.accid(cat), chat.getStringExtra("nim_id"));
+    }
+
+    /** Above the list, the messages left to the next chat red packet; a packet received shows its money once. */
+    @Test
+    public void theChatRedPacketShowsItsProgressAndAPacketReceived() {
+        JsonObject bob = ChatUsers.signIn(api.server, "Bob", 1);
+        ChatRoutes.setChatRedPack(api.server.state, ChatUsers.uid(bob), 3, 10, 2, "1.50");
+
+        FragmentActivity screen = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        MessageHomeFragment tab = new MessageHomeFragment();
+        screen.getSupportFragmentManager().beginTransaction().add(android.R.id.content, tab).commitNow();
+        api.awaitRequests();
+        shadowOf(Looper.getMainLooper()).idle();
+
+        assertEquals(View.VISIBLE, screen.findViewById(R.id.ll_red_pack_progress).getVisibility());
+        assertEquals("再聊3条消息得现金红包", ((TextView) screen.findViewById(R.id.tv_red_pack_progress)).getText().toString());
+        assertEquals(7, ((ProgressBar) screen.findViewById(R.id.pb_red_pack)).getProgress());
+        Dialog shown = ShadowDialog.getLatestDialog();
+        assertEquals(RedPackageResultDialog.class, shown.getClass());
+        assertEquals("1.50", ((TextView) shown.findViewById(R.id.tvReward)).getText().toString());
+        shown.dismiss();
+
+        tab.onChildRefresh();
+        api.awaitRequests();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(shown, ShadowDialog.getLatestDialog());
     }
 
     private static String text(RecyclerView list, int position, int id) {

@@ -5,6 +5,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
@@ -53,7 +54,7 @@ public class SingleChatTest {
         api.awaitRequests();
     }
 
-    static List<String> texts(View view) {
+    public static List<String> texts(View view) {
         List<String> texts = new ArrayList<>();
         if (view instanceof TextView) {
             texts.add(((TextView) view).getText().toString());
@@ -96,6 +97,28 @@ public class SingleChatTest {
         List<String> shown = shownMessages();
         assertTrue(shown.toString(), shown.contains("你好呀"));
         assertTrue(shown.toString(), shown.contains("周末有空吗"));
+    }
+
+    /** The topic prompt button shows the prompts left and is off while one is sent; with none left the recharge opens. */
+    @Test
+    public void topicPromptsAreSentUntilNoneIsLeft() {
+        shadowOf(Looper.getMainLooper()).idle();
+        TextView button = chat.findViewById(R.id.tv_topic_prompt);
+        assertEquals("话题提示(3)", button.getText().toString());
+        for (int left = 2; left >= 0; left--) {
+            button.performClick();
+            assertTrue(!button.isEnabled());
+            api.awaitRequests();
+            shadowOf(Looper.getMainLooper()).idle();
+            assertEquals("话题提示(" + left + ")", button.getText().toString());
+            assertTrue(button.isEnabled());
+        }
+        assertEquals(String.valueOf(ChatUsers.uid(ann)), api.server.lastRequest(ApiUrls.TOPIC_PROMPT).param("target_uid"));
+        button.performClick();
+        api.awaitRequests();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals("话题提示(0)", button.getText().toString());
+        assertTrue(shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity().getComponent().getClassName().contains("Recharge"));
     }
 
     /** An empty or blank text is not sent. */

@@ -14,6 +14,7 @@ import com.netease.nimlib.sdk.msg.constant.AttachStatusEnum;
 import com.netease.nimlib.sdk.msg.constant.MsgDirectionEnum;
 import com.netease.nimlib.sdk.msg.constant.MsgStatusEnum;
 import com.netease.nimlib.sdk.msg.constant.SessionTypeEnum;
+import com.netease.nimlib.sdk.msg.model.CustomNotification;
 import com.netease.nimlib.sdk.msg.model.IMMessage;
 import com.netease.nimlib.sdk.msg.model.LocalAntiSpamResult;
 import com.netease.nimlib.sdk.msg.model.QueryDirectionEnum;
@@ -75,6 +76,11 @@ public class MsgService {
         MsgServiceObserve observe = NIMClient.getService(MsgServiceObserve.class);
         MsgServiceObserve.notify(observe.receive, Collections.singletonList(message));
         MsgServiceObserve.notify(observe.recent, Collections.singletonList(recent));
+    }
+
+    /** Takes in a custom notification sent to the current account: it goes to the observers only. */
+    public void deliver(CustomNotification notification) {
+        MsgServiceObserve.notify(NIMClient.getService(MsgServiceObserve.class).customNotification, notification);
     }
 
     private RecentContact keepRecent(IMMessage message) {

@@ -3,6 +3,7 @@
 package com.netease.nimlib.sdk.msg;
 
 import com.netease.nimlib.sdk.Observer;
+import com.netease.nimlib.sdk.msg.model.CustomNotification;
 import com.netease.nimlib.sdk.msg.model.IMMessage;
 import com.netease.nimlib.sdk.msg.model.RecentContact;
 
@@ -14,6 +15,7 @@ public class MsgServiceObserve {
     final List<Observer<IMMessage>> status = new ArrayList<>();
     final List<Observer<List<RecentContact>>> recent = new ArrayList<>();
     final List<Observer<RecentContact>> recentDeleted = new ArrayList<>();
+    final List<Observer<CustomNotification>> customNotification = new ArrayList<>();
 
     public void observeReceiveMessage(Observer<List<IMMessage>> observer, boolean register) {
         set(receive, observer, register);
@@ -29,6 +31,10 @@ public class MsgServiceObserve {
 
     public void observeRecentContactDeleted(Observer<RecentContact> observer, boolean register) {
         set(recentDeleted, observer, register);
+    }
+
+    public void observeCustomNotification(Observer<CustomNotification> observer, boolean register) {
+        set(customNotification, observer, register);
     }
 
     static <T> void set(List<Observer<T>> list, Observer<T> observer, boolean register) {

@@ -1,18 +1,24 @@
 package cn.lannenia.maybe.message.singlechat;
 
 import android.os.Bundle;
+import android.view.View;
+import android.view.ViewGroup;
 
 import androidx.fragment.app.Fragment;
 
 import app.chat.single.SingleChatFragment;
 import app.client.im.item.MessageWrapper;
+import app.ui.binding.ChatTopicPromptBinding;
 
 import cn.lannenia.maybe.bean.func.ChatInfo;
 import cn.lannenia.maybe.bean.func.IntimacyCheckBean;
 import cn.lannenia.maybe.main.BaseFragmentActivity;
+import cn.lannenia.orange.R;
 
 import chat.attach.AttachmentHandler;
 import chat.attach.ChatEventListener;
+import chat.attach.ChatRequestApi;
+import chat.attach.TopicPromptSendCallback;
 
 import com.alibaba.android.arouter.facade.annotation.Route;
 
@@ -23,7 +29,8 @@ import java.util.Map;
  * The one-to-one chat page: the chat (SingleChatFragment) under the other user's name. Opening it
  * asks the server for the chat's info (AttachmentHandler.openChat), which the chat then follows;
  * the answers to the messages' actions (CP invitations, questions) come back here. Its extras are
- * those of Router.openChat: "name", "avatar", "nim_id", "uid" and "from".
+ * those of Router.openChat: "name", "avatar", "nim_id", "uid" and "from". Above the chat, the topic
+ * prompt button (shown once the info tells the prompts left) sends a topic prompt to the other user.
  */
 @Route(path = "/message/single_chat")
 public class SingleChatExActivity extends BaseFragmentActivity implements ChatEventListener {
@@ -32,6 +39,7 @@ public class SingleChatExActivity extends BaseFragmentActivity implements ChatEv
     public ChatInfo chatInfo;
     public IntimacyCheckBean intimacy;
     public int giftIndex;
+    public ChatTopicPromptBinding chatBinding;
 
     @Override
     public Fragment createFragment() {
@@ -44,9 +52,23 @@ public class SingleChatExActivity extends BaseFragmentActivity implements ChatEv
         super.onCreate(savedInstanceState);
         Bundle extras = getIntent().getExtras() == null ? new Bundle() : getIntent().getExtras();
         setTitleText(extras.getString("name", ""));
+        ViewGroup page = (ViewGroup) findViewById(R.id.coreui_fragment_container).getParent();
+        chatBinding = ChatTopicPromptBinding.inflate(getLayoutInflater(), page);
+        page.addView(chatBinding.getRoot(), page.indexOfChild(findViewById(R.id.coreui_fragment_container)));
+        long uid = extras.getLong("uid", 0);
+        // The button stays disabled until the server answers (TopicPromptSendCallback enables it);
+        // template 0 lets the server choose the topic.
+        chatBinding.topicPromptButton.setOnClickListener(v -> {
+            v.setEnabled(false);
+            new ChatRequestApi(this).requestTopicPrompt(this, uid, 0, new TopicPromptSendCallback(this));
+        });
         attachmentHandler = new AttachmentHandler(this, this);
         attachmentHandler.openChat(this, extras.getLong("uid", 0), extras.getString("nim_id", ""),
                 extras.getString("from", ""));
+    }
+
+    public static ChatTopicPromptBinding getChatBinding(SingleChatExActivity activity) {
+        return activity.chatBinding;
     }
 
     public static ChatInfo getChatInfo(SingleChatExActivity activity) {
@@ -57,9 +79,14 @@ public class SingleChatExActivity extends BaseFragmentActivity implements ChatEv
         showChatInfo(activity, activity.chatInfo);
     }
 
-    /** The chat follows the info: its sex, payment, input extras. */
+    /** The chat follows the info: its sex, payment, input extras, the topic prompts left. */
     public static void showChatInfo(SingleChatExActivity activity, ChatInfo info) {
         activity.chatInfo = info;
+        if (info != null && info.topic_prompt != null) {
+            activity.chatBinding.getRoot().setVisibility(View.VISIBLE);
+            activity.chatBinding.topicPromptButton.setText(
+                    activity.getString(R.string.topic_prompt_left, info.topic_prompt.last_number));
+        }
         if (activity.chatFragment != null) {
             activity.chatFragment.setChatInfo(info);
         }
