@@ -147,15 +147,17 @@ public class ProfileRoutes implements ApiServer.Routes {
             answer.addProperty("like_status", likeStatus(server, viewer, uid));
             return answer;
         });
-        // The posts (state.extra "trends": id, uid, nick, content; none is published in this build yet),
-        // newest first: one user's (type "user", target_uid) or everyone's, in pages of PAGE_SIZE.
+        // The posts (state.extra "trends": those published through SocialRoutes, which also makes each
+        // row as the list reads it), newest first: one user's (type "user", target_uid) or everyone's,
+        // in pages of PAGE_SIZE.
         server.route("GET", ApiUrls.TREND_LIST, request -> {
-            request.requireUid();
+            long viewer = request.requireUid();
             String target = request.param("target_uid");
+            SocialRoutes social = (SocialRoutes) server.state.extra.get("social");
             List<JsonObject> posts = new ArrayList<>();
             for (JsonObject post : trends(server)) {
                 if (!"user".equals(request.param("type")) || post.get("uid").getAsString().equals(target)) {
-                    posts.add(0, post);
+                    posts.add(0, social.trendRow(server, post, viewer));
                 }
             }
             int page = request.param("page").isEmpty() ? 1 : Integer.parseInt(request.param("page"));

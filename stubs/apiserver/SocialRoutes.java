@@ -159,7 +159,44 @@ public class SocialRoutes implements ApiServer.Routes {
         post.add("video", video);
         post.addProperty("create_time", System.currentTimeMillis());
         posts.put(post.get("id").getAsLong(), post);
+        // the trend lists (ProfileRoutes' /trend/list) show it too
+        ProfileRoutes.trends(server).add(post);
         return post;
+    }
+
+    /**
+     * Post as the trend lists read it (TrendBean), for the user uid: the post with its author's nick
+     * and avatar, its photos and video as resource_list, its praise and comment counts.
+     */
+    public JsonObject trendRow(ApiServer server, JsonObject post, long uid) {
+        long id = post.get("id").getAsLong();
+        JsonObject row = post.deepCopy();
+        JsonObject author = server.state.users.get(post.get("uid").getAsLong());
+        if (author != null) {
+            row.add("nick", author.get("nick_name"));
+            row.add("avatar", author.get("avatar"));
+        }
+        JsonArray media = new JsonArray();
+        if (post.has("images") && post.get("images").isJsonArray()) {
+            post.getAsJsonArray("images").forEach(image -> {
+                JsonObject photo = new JsonObject();
+                photo.add("url", image.getAsJsonObject().get("url"));
+                photo.addProperty("resource_type", "PICTURE");
+                media.add(photo);
+            });
+        }
+        if (post.has("video") && post.get("video").isJsonObject()) {
+            JsonObject video = new JsonObject();
+            video.add("url", post.getAsJsonObject("video").get("url"));
+            video.add("frame_url", post.getAsJsonObject("video").get("cover"));
+            video.addProperty("resource_type", "VIDEO");
+            media.add(video);
+        }
+        row.add("resource_list", media);
+        row.addProperty("praise_count", praises.getOrDefault(id, new JsonArray()).size());
+        row.addProperty("is_praise", praised(id, uid));
+        row.addProperty("comment_count", comments.getOrDefault(id, new JsonArray()).size());
+        return row;
     }
 
     /** Post as the detail page reads it, for the user uid: the post, its author, praises and comments. */

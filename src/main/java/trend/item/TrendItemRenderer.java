@@ -17,7 +17,7 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.core.common.DensityUtil;
-import app.core.common.HighlightTextUtil;
+import app.core.common.ColorUtil;
 import app.core.common.stat.EventTracker;
 import app.core.common.time.TimeFormatter;
 import app.core.main.router.Router;
@@ -72,8 +72,8 @@ public class TrendItemRenderer {
         TextView tvCommentCount = helper.getView(R.id.tv_comment_count);
         ImageView ivUnLock = helper.getView(R.id.iv_unlock);
         LottieAnimationView lottieView = helper.getView(R.id.praise_lottie_view);
-        lottieView.h();
-        lottieView.c();
+        lottieView.pauseAnimation();
+        lottieView.cancelAnimation();
         NetImageView ivAuth = helper.getView(R.id.iv_real_auth);
         NetImageView ivWealth = helper.getView(R.id.iv_wealth);
         View vLine = helper.getView(R.id.view_line);
@@ -220,14 +220,14 @@ public class TrendItemRenderer {
             } else {
                 tvLevelTitle.setVisibility(View.VISIBLE);
                 HighLightTextBean titleBean = data.title;
-                tvLevelTitle.setText(HighlightTextUtil.buildHighlightText(context, titleBean.text, titleBean.hl_parts, R.color.color_333333, titleBean.hl_color));
+                tvLevelTitle.setText(ColorUtil.highlightWithColor(context, titleBean.text, titleBean.hl_parts, R.color.color_333333, titleBean.hl_color));
             }
             if (data.sub_title == null) {
                 tvLevelDesc.setVisibility(View.GONE);
             } else {
                 tvLevelDesc.setVisibility(View.VISIBLE);
                 HighLightTextBean subTitleBean = data.sub_title;
-                tvLevelDesc.setText(HighlightTextUtil.buildHighlightText(context, subTitleBean.text, subTitleBean.hl_parts, R.color.color_333333, subTitleBean.hl_color));
+                tvLevelDesc.setText(ColorUtil.highlightWithColor(context, subTitleBean.text, subTitleBean.hl_parts, R.color.color_333333, subTitleBean.hl_color));
             }
         } else if (TextUtils.equals("GIFT_GROUP_COMPLETE", data.trend_type)) {
             // 礼物组合动态（礼物组合集齐）
@@ -253,7 +253,7 @@ public class TrendItemRenderer {
             } else {
                 tvGiftTitle.setVisibility(View.VISIBLE);
                 HighLightTextBean titleBean = data.title;
-                tvGiftTitle.setText(HighlightTextUtil.buildHighlightText(context, titleBean.text, titleBean.hl_parts, R.color.color_333333, titleBean.hl_color));
+                tvGiftTitle.setText(ColorUtil.highlightWithColor(context, titleBean.text, titleBean.hl_parts, R.color.color_333333, titleBean.hl_color));
             }
             RecyclerView rvGiftList = view.findViewById(R.id.rv_gift_list);
             List<GiftBean> giftBeans = data.gifts;
@@ -311,7 +311,7 @@ public class TrendItemRenderer {
         // 解锁图标是否显示
         if (isLock && !hideArea) {
             ivUnLock.setVisibility(View.VISIBLE);
-            EventTracker.trackView(context, -122L, 7, UserSession.getTrackExtra());
+            EventTracker.trackView(context, -122L, 7, UserSession.buildSexParams());
         } else {
             ivUnLock.setVisibility(View.GONE);
         }

@@ -10,6 +10,7 @@ import app.core.common.net.callback.ApiCallback;
 import app.core.common.net.error.ApiError;
 import app.core.main.api.ApiUrls;
 import app.core.main.api.RequestParams;
+import app.core.main.router.Router;
 import app.ui.fragment.BaseListFragment;
 
 import cn.lannenia.base.adapter.DefaultViewHolder;
@@ -18,8 +19,11 @@ import cn.lannenia.orange.R;
 import cn.lannenia.orange.bean.BasePageBean;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
+import com.chad.library.adapter.base.MultipleItemRvAdapter;
 
 import java.util.ArrayList;
+
+import trend.item.TrendItemProvider;
 
 /**
  * A paged list of trends of one kind: "follow" (people the user follows), "all" (recommended) or
@@ -33,15 +37,36 @@ public class TrendListFragment extends BaseListFragment<TrendBean, DefaultViewHo
         setArguments(args);
     }
 
+    /** The rows are trend.item's TrendItemProvider (the plain list's style). */
     @Override
     public BaseQuickAdapter<TrendBean, DefaultViewHolder> createAdapter() {
-        return new BaseQuickAdapter<TrendBean, DefaultViewHolder>(R.layout.item_trend_list, new ArrayList<>()) {
+        TrendItemProvider rows = new TrendItemProvider();
+        MultipleItemRvAdapter<TrendBean, DefaultViewHolder> trendAdapter = new MultipleItemRvAdapter<TrendBean, DefaultViewHolder>(new ArrayList<>()) {
             @Override
-            protected void convert(DefaultViewHolder helper, TrendBean item) {
-                helper.setText(R.id.tv_name, item.nick);
-                helper.setText(R.id.tv_content, item.content);
+            protected int getViewType(TrendBean trend) {
+                return rows.viewType();
+            }
+
+            @Override
+            public void registerItemProvider() {
+                mProviderDelegate.registerProvider(rows);
             }
         };
+        trendAdapter.finishInitialize();
+        return trendAdapter;
+    }
+
+    /** A row or its comment count opens the post's detail (with its comments); its author opens his profile. */
+    @Override
+    public void onItemChildClick(BaseQuickAdapter adapter, View view, int position) {
+        TrendBean trend = getItem2(position);
+        if (view.getId() == R.id.cs_root || view.getId() == R.id.tv_comment_count) {
+            Bundle extras = new Bundle();
+            extras.putLong("ugc_id", trend.id);
+            Router.navigate("/main/ugc_detail", extras);
+        } else if (view.getId() == R.id.cs_user) {
+            Router.openUserInfo(trend.uid);
+        }
     }
 
     @Override

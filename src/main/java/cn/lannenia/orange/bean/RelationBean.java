@@ -17,6 +17,9 @@ public class RelationBean implements Parcelable {
     public String relation_type;
     /** Whether the viewer has unlocked this user (their avatar is shown at full size); not parcelled. */
     public boolean unlock;
+    /** On a post: whether the viewer may chat with its author, and whether he has picked the author up already; not parcelled. */
+    public boolean can_chat;
+    public boolean pick_up;
     public boolean isMine = true;
     public int sex = 1;
 
