@@ -8,6 +8,8 @@ import android.os.Looper;
 import app.core.im.session.IMMessageUtils;
 import cn.lannenia.im.custom.IAttachmentBean;
 import cn.lannenia.im.custom.command.AVChatDiamondLessAttachment;
+import cn.lannenia.im.custom.command.AVMatchConnectAttachment;
+import cn.lannenia.im.custom.command.VideoMatchAutoJoinAttachment;
 import cn.lannenia.im.custom.command.VideoStopMsgAttachment;
 
 import com.google.gson.JsonArray;
@@ -81,6 +83,10 @@ public class VoiceRoutes implements ApiServer.Routes {
     public static final int NO_RED_PACKAGE = 5202;
     /** The users matching now (fast match), with the type of call they match for (VIDEO or AUDIO). */
     public final Map<Long, String> matching = new LinkedHashMap<>();
+    /** A pair is told of its match this long after the start that made it was answered. */
+    public static final long MATCH_FOUND_MS = 1000;
+    /** The call of a match is to be joined within this long (its VIDEO_MATCH_AUTO_JOIN's msg_expire_time). */
+    public static final long MATCH_JOIN_MS = 60_000;
     /** The users each user has blocked (BlockListApi's block list). */
     public final Map<Long, List<Long>> userBlocks = new LinkedHashMap<>();
     /** The tasks each user has claimed the reward of. */
@@ -101,6 +107,9 @@ public class VoiceRoutes implements ApiServer.Routes {
         public int minutesPaid;
         public boolean lowSent;
         public String endReason;
+        /** Made by a fast match (scene MATCH: each side joins it at once); matchResult is what the app reported of it. */
+        public boolean match;
+        public String matchResult;
     }
 
     public static VoiceRoutes of(ApiServer server) {
@@ -419,7 +428,18 @@ public class VoiceRoutes implements ApiServer.Routes {
         server.route("POST", ApiUrls.MATCH_START, request -> {
             long uid = request.requireUid();
             String type = request.param("match_type");
-            matching.put(uid, type);
+            Long partner = null;
+            for (Map.Entry<Long, String> waiting : matching.entrySet()) {
+                if (waiting.getKey() != uid && waiting.getValue().equals(type)) {
+                    partner = waiting.getKey();
+                    break;
+                }
+            }
+            if (partner == null) {
+                matching.put(uid, type);
+            } else {
+                pair(state, uid, partner, type);
+            }
             JsonObject match = new JsonObject();
             match.addProperty("matchType", type);
             match.addProperty("match_title", "正在为你匹配有缘人...");
@@ -429,6 +449,12 @@ public class VoiceRoutes implements ApiServer.Routes {
         });
         server.route("POST", ApiUrls.MATCH_CANCEL, request -> {
             matching.remove(request.requireUid());
+            return null;
+        });
+        server.route("*", ApiUrls.AUTO_MATCH_REPORT_URL, request -> {
+            request.requireUid();
+            Call call = calls.get(request.param("video_flag"));
+            if (call != null) call.matchResult = request.param("result");
             return null;
         });
         server.route("*", ApiUrls.VOICE_ROOM_BLOCK_LIST, request -> {
@@ -498,9 +524,7 @@ public class VoiceRoutes implements ApiServer.Routes {
             call.caller = uid;
             call.callee = target;
             call.video = video;
-            JsonObject prices = ProfileRoutes.prices(callee);
-            String kind = video ? "VIDEO" : "VOICE";
-            call.price = Integer.parseInt(prices.has(kind) ? prices.get(kind).getAsString() : ProfileRoutes.PRICE_OPTIONS.get(kind)[0]);
+            call.price = price(callee, video);
             if (state.diamonds(uid) < call.price) throw new ApiServer.Failure(NOT_ENOUGH, "金币不足，请先充值");
             calls.put(call.videoFlag, call);
             return callInfo(state, call, uid);
@@ -566,6 +590,13 @@ public class VoiceRoutes implements ApiServer.Routes {
         return call;
     }
 
+    /** The callee's price a minute for a video or voice call, from his chat prices. */
+    static int price(JsonObject callee, boolean video) {
+        JsonObject prices = ProfileRoutes.prices(callee);
+        String kind = video ? "VIDEO" : "VOICE";
+        return Integer.parseInt(prices.has(kind) ? prices.get(kind).getAsString() : ProfileRoutes.PRICE_OPTIONS.get(kind)[0]);
+    }
+
     /** The call as uid's screen gets it (AVChatInfoBean): the other side is its target_user. */
     JsonObject callInfo(State state, Call call, long uid) {
         long other = uid == call.caller ? call.callee : call.caller;
@@ -579,10 +610,39 @@ public class VoiceRoutes implements ApiServer.Routes {
         info.addProperty("video_flag", call.videoFlag);
         info.add("target_user", target);
         info.addProperty("match_type", call.video ? "VIDEO" : "AUDIO");
-        info.addProperty("scene", "CALL");
+        info.addProperty("scene", call.match ? "MATCH" : "CALL");
+        info.addProperty("auto_accept", call.match);
         info.addProperty("media_version_type", "NIM_20");
         info.addProperty("charge_tip", call.price + "钻石/分钟");
         return info;
+    }
+
+    /**
+     * uid's start finds partner matching for the same type: neither matches any more, and the call
+     * of their match is made (uid pays partner's price a minute, as a caller does). After the start
+     * is answered, each is told through the IM service that the match connected and which call to
+     * join at once.
+     */
+    void pair(State state, long uid, long partner, String type) {
+        matching.remove(partner);
+        Call call = new Call();
+        call.videoFlag = "av" + (calls.size() + 1);
+        call.caller = uid;
+        call.callee = partner;
+        call.video = "VIDEO".equals(type);
+        call.match = true;
+        call.price = price(state.users.get(partner), call.video);
+        calls.put(call.videoFlag, call);
+        new Handler(Looper.getMainLooper()).postDelayed(() -> {
+            for (long each : new long[]{uid, partner}) {
+                command(state, each, new AVMatchConnectAttachment());
+                VideoMatchAutoJoinAttachment join = new VideoMatchAutoJoinAttachment();
+                join.video_flag = call.videoFlag;
+                join.match_type = type;
+                join.msg_expire_time = System.currentTimeMillis() + MATCH_JOIN_MS;
+                command(state, each, join);
+            }
+        }, MATCH_FOUND_MS);
     }
 
     /**

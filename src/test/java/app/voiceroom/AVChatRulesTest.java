@@ -25,6 +25,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowMediaPlayer;
 import org.robolectric.shadows.ShadowToast;
@@ -35,14 +36,17 @@ import apiserver.VoiceRoutes;
 import app.chat.main.call.CallHelper;
 import app.core.main.router.Router;
 import app.identity.UserSession;
-import cn.lannenia.im.bean.keep.InvitedEventBean;
+import cn.lannenia.im.nertcvideocall.service.CallService;
 import cn.lannenia.maybe.MainApplication;
-import cn.lannenia.maybe.bean.AVChatIntentWrapperBean;
+import cn.lannenia.maybe.main.MainActivity;
 import cn.lannenia.maybe.match.AVChatActivity;
 import testing.ApiServerRule;
 import testing.ChatUsers;
 
-/** Area F, job 3's rules: a refused call ends, a call coming in can be refused, a caller without coins is not put through. */
+/**
+ * Area F, job 3's rules: a refused call ends, another user's invitation opens the call screen and can be
+ * refused, a caller without coins is not put through.
+ */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = MainApplication.class)
 public class AVChatRulesTest {
@@ -104,19 +108,24 @@ public class AVChatRulesTest {
     }
 
     @Test
-    public void aCallComingInIsRefused() {
+    public void anInvitationOpensTheCallScreenAndIsRefused() {
         VoiceRoutes.Call call = new VoiceRoutes.Call();
         call.videoFlag = "av9";
         call.caller = ChatUsers.uid(other);
         call.callee = ChatUsers.uid(me);
         VoiceRoutes.of(api.server).calls.put(call.videoFlag, call);
-        // The other user's invitation, as the IM service hands it to the app, opens the call screen.
-        InvitedEventBean invitation = new InvitedEventBean();
-        invitation.setChannelId(call.videoFlag);
-        invitation.setRequestId("request-1");
-        invitation.setFromAccountId(ChatUsers.accid(other));
-        invitation.setExt("{\"videoFlag\":\"av9\"}");
-        Router.openAvChat(new AVChatIntentWrapperBean(null, invitation, false, invitation.getVideoFlag(), "", "", false, false));
+        // Signed in, the main screen starts the call service; the other user's invitation, as the IM
+        // service hands it to the app, opens the call screen.
+        Router.navigate("/main/main", null);
+        ActivityController<MainActivity> main = Robolectric.buildActivity(MainActivity.class,
+                shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()).setup();
+        api.awaitRequests();
+        shadowOf(RuntimeEnvironment.getApplication()).clearNextStartedActivities();
+        Intent service = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedService();
+        assertEquals(CallService.class.getName(), service.getComponent().getClassName());
+        Robolectric.buildService(CallService.class, service).create().startCommand(0, 1);
+        NimStandIn.signal(ChatUsers.accid(other), SignallingEventType.INVITE, call.videoFlag, "request-1",
+                "{\"videoFlag\":\"av9\",\"callType\":\"AUDIO\"}");
         AVChatActivity screen = open();
         assertEquals(View.VISIBLE, screen.binding.matchLayout.ivMatchRefuse.getVisibility());
         assertEquals(View.VISIBLE, screen.binding.matchLayout.lottieMatchAccept.getVisibility());
@@ -131,6 +140,7 @@ public class AVChatRulesTest {
         assertEquals("request-1", refusal.getRequestId());
         assertEquals("ENDED", call.state);
         assertTrue(screen.isFinishing());
+        main.destroy();
     }
 
     @Test

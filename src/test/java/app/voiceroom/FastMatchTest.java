@@ -2,9 +2,11 @@ package app.voiceroom;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.Manifest;
 import android.app.Activity;
 import android.content.Intent;
 import android.os.Looper;
@@ -12,32 +14,58 @@ import android.view.View;
 import android.widget.TextView;
 
 import com.google.gson.JsonObject;
+import com.netease.nimlib.sdk.NIMClient;
+import com.netease.nimlib.sdk.msg.MsgService;
+import com.netease.nimlib.sdk.msg.model.IMMessage;
 
+import org.greenrobot.eventbus.EventBus;
 import org.junit.After;
+import org.junit.Before;
 import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowMediaPlayer;
 
+import java.time.Duration;
+
 import apiserver.VoiceRoutes;
+import app.core.im.event.SystemNotificationEvent;
 import app.core.main.match.MatchManager;
+import app.core.main.router.Router;
 import app.identity.UserSession;
+import cn.lannenia.im.custom.CommandAttachment;
 import cn.lannenia.maybe.MainApplication;
+import cn.lannenia.maybe.main.MainActivity;
+import cn.lannenia.maybe.match.AVChatActivity;
 import cn.lannenia.maybe.match.FastMatchActivity;
 import cn.lannenia.orange.R;
 import testing.ApiServerRule;
 import testing.ChatUsers;
 
-/** Area F, job 4: a video fast match starts on the server, shows the matching screen, and is called off. */
+/**
+ * Area F, job 4: a fast match starts on the server and shows the matching screen; with nobody else
+ * matching the user waits until he calls it off; with someone matching for the same kind of call the
+ * match ends in a call.
+ */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = MainApplication.class)
 public class FastMatchTest {
     @Rule
     public ApiServerRule api = new ApiServerRule();
+
+    @Before
+    public void clearRoutes() throws ReflectiveOperationException {
+        java.lang.reflect.Field routes = Class.forName("app.core.main.router.RouteTable").getDeclaredField("routes");
+        routes.setAccessible(true);
+        routes.set(null, null);
+        // The matching sound is the device's ringtone, which the test's device plays as a short sound.
+        ShadowMediaPlayer.setMediaInfoProvider(source -> new ShadowMediaPlayer.MediaInfo(1000, 0));
+    }
 
     @After
     public void signOut() {
@@ -45,31 +73,68 @@ public class FastMatchTest {
         UserSession.logout();
     }
 
+    private Activity matchingScreen(String type) {
+        MatchManager.getInstance().startMatch(type, true);
+        api.awaitRequests();
+        Intent started = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        return Robolectric.buildActivity(FastMatchActivity.class, started).setup().get();
+    }
+
     @Test
-    public void aMatchStartsOnTheServerAndTheUserCallsItOff() throws ReflectiveOperationException {
-        java.lang.reflect.Field routes = Class.forName("app.core.main.router.RouteTable").getDeclaredField("routes");
-        routes.setAccessible(true);
-        routes.set(null, null);
-        // The matching sound is the device's ringtone, which the test's device plays as a short sound.
-        ShadowMediaPlayer.setMediaInfoProvider(source -> new ShadowMediaPlayer.MediaInfo(1000, 0));
+    public void nobodyElseMatchesSoTheUserWaitsAndCallsItOff() {
         JsonObject user = ChatUsers.signIn(api.server, "小明", 1);
         long uid = ChatUsers.uid(user);
 
-        MatchManager.getInstance().startMatch("VIDEO", true);
-        api.awaitRequests();
-        shadowOf(Looper.getMainLooper()).idle();
+        Activity screen = matchingScreen("VIDEO");
         assertEquals("VIDEO", VoiceRoutes.of(api.server).matching.get(uid));
-        Intent started = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
-        Activity screen = Robolectric.buildActivity(FastMatchActivity.class, started).setup().get();
-
         assertEquals("正在为你匹配有缘人...", ((TextView) screen.findViewById(R.id.tv_matching)).getText().toString());
         TextView mask = screen.findViewById(R.id.tv_match_mask);
         assertEquals(View.VISIBLE, mask.getVisibility());
         assertEquals(screen.getString(R.string.video_chat_with_face), mask.getText().toString());
 
+        // Nobody is matched with him: no call comes, he keeps matching until he calls it off.
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(VoiceRoutes.MATCH_FOUND_MS));
+        assertNull(shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity());
+        assertTrue(VoiceRoutes.of(api.server).matching.containsKey(uid));
         screen.findViewById(R.id.tv_cancel_match).performClick();
         api.awaitRequests();
         assertTrue(screen.isFinishing());
         assertFalse(VoiceRoutes.of(api.server).matching.containsKey(uid));
+    }
+
+    @Test
+    public void someoneMatchingForTheSameCallIsPairedAndTheMatchEndsInACall() {
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.RECORD_AUDIO);
+        ChatUsers.signIn(api.server, "小明", 1);
+        JsonObject other = ChatUsers.newUser(api.server, "小红", 0);
+        VoiceRoutes voice = VoiceRoutes.of(api.server);
+        voice.matching.put(ChatUsers.uid(other), "AUDIO");
+        Router.navigate("/main/main", null);
+        ActivityController<MainActivity> main = Robolectric.buildActivity(MainActivity.class,
+                shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()).setup();
+        api.awaitRequests();
+        shadowOf(RuntimeEnvironment.getApplication()).clearNextStartedActivities();
+        int received = NIMClient.getService(MsgService.class).messages().size();
+
+        matchingScreen("AUDIO");
+        assertTrue(voice.matching.isEmpty());
+        // The server tells the pair of their match through the IM service; the app hands its commands on.
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(VoiceRoutes.MATCH_FOUND_MS));
+        for (IMMessage message : NIMClient.getService(MsgService.class).messages().subList(received, NIMClient.getService(MsgService.class).messages().size())) {
+            EventBus.getDefault().post(new SystemNotificationEvent((CommandAttachment) message.getAttachment()));
+        }
+        Intent started = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        AVChatActivity call = Robolectric.buildActivity(AVChatActivity.class, started).setup().get();
+        api.awaitRequests();
+
+        VoiceRoutes.Call made = voice.calls.get(call.videoFlag);
+        assertEquals(ChatUsers.uid(other), made.callee);
+        assertEquals("CONNECTED", made.state);
+        assertEquals("CONNECT_SUCCESS", made.matchResult);
+        assertEquals(View.VISIBLE, call.binding.chatLayout.getRoot().getVisibility());
+        call.binding.chatLayout.ivChatCancel.performClick();
+        api.awaitRequests();
+        assertEquals("ENDED", made.state);
+        main.destroy();
     }
 }

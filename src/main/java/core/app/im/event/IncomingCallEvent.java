@@ -12,6 +12,13 @@ public class IncomingCallEvent {
     private int callState;
     private InvitedEventBean invitedEvent;
 
+    public IncomingCallEvent(InvitedEventBean invitedEvent, boolean video, int callState, boolean cancelled) {
+        this.invitedEvent = invitedEvent;
+        this.video = video;
+        this.callState = callState;
+        this.cancelled = cancelled;
+    }
+
     public int getCallState() {
         return callState;
     }
