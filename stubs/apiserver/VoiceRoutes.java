@@ -15,7 +15,6 @@ import cn.lannenia.im.custom.command.VideoStopMsgAttachment;
 import com.google.gson.JsonArray;
 import com.google.gson.JsonObject;
 import com.netease.nimlib.sdk.NimStandIn;
-import com.netease.nimlib.sdk.msg.constant.SessionTypeEnum;
 
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
@@ -672,15 +671,15 @@ public class VoiceRoutes implements ApiServer.Routes {
     }
 
     /**
-     * Sends a command to uid's IM account (when it is the one logged in on this device). It arrives
-     * as an IM push does, on the app's main thread after this answer, never on the server's thread.
+     * Sends a command to uid's IM account (when it is the one logged in on this device), as the IM
+     * service's custom notification. It arrives as an IM push does, on the app's main thread, never on
+     * the server's thread (posted while the server answers, it may come before the app has the answer).
      */
     void command(State state, long uid, IAttachmentBean bean) {
         String accid = state.users.get(uid).getAsJsonObject("im_account").get("accid").getAsString();
         new Handler(Looper.getMainLooper()).post(() -> {
             if (accid.equals(NimStandIn.account())) {
-                NimStandIn.receiveCustom(SYSTEM_ACCOUNT, SessionTypeEnum.P2P, SYSTEM_ACCOUNT, "",
-                        IMMessageUtils.createCommandAttachment(bean));
+                NimStandIn.notify(SYSTEM_ACCOUNT, IMMessageUtils.createCommandAttachment(bean).toJson(false));
             }
         });
     }

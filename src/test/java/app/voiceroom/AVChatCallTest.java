@@ -9,15 +9,10 @@ import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
 
-import androidx.fragment.app.FragmentActivity;
-
 import com.google.gson.JsonObject;
-import com.netease.nimlib.sdk.NIMClient;
 import com.netease.nimlib.sdk.NimStandIn;
 import com.netease.nimlib.sdk.avsignalling.constant.SignallingEventType;
 import com.netease.nimlib.sdk.avsignalling.event.ChannelCommonEvent;
-import com.netease.nimlib.sdk.msg.MsgService;
-import com.netease.nimlib.sdk.msg.model.IMMessage;
 
 import org.junit.After;
 import org.junit.Before;
@@ -27,6 +22,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowMediaPlayer;
@@ -36,17 +32,17 @@ import java.util.List;
 
 import apiserver.VoiceRoutes;
 import app.chat.main.call.CallHelper;
+import app.core.main.router.Router;
 import app.identity.UserSession;
-import cn.lannenia.im.custom.CommandAttachment;
 import cn.lannenia.maybe.MainApplication;
 import cn.lannenia.maybe.dialog.RechargeAvChatDialog;
+import cn.lannenia.maybe.main.MainActivity;
 import cn.lannenia.maybe.match.AVChatActivity;
-import app.core.im.event.SystemNotificationEvent;
 import testing.ApiServerRule;
 import testing.ChatUsers;
 
 /**
- * Area F, job 3: a signed-in user calls another. The invitation goes out through the IM service and
+ * Area F, job 3: a signed-in user calls another from the main screen. The invitation goes out through the IM service and
  * the screen shows the call being made; the other side answers, the minute is paid, the coins run
  * low and the recharge dialog shows; hanging up ends the call on both sides.
  */
@@ -58,6 +54,7 @@ public class AVChatCallTest {
 
     private JsonObject caller;
     private JsonObject callee;
+    private ActivityController<MainActivity> main;
 
     @Before
     public void twoUsers() throws ReflectiveOperationException {
@@ -68,6 +65,7 @@ public class AVChatCallTest {
         // The ringing sound is the device's ringtone, which the test's device plays as a short sound.
         ShadowMediaPlayer.setMediaInfoProvider(source -> new ShadowMediaPlayer.MediaInfo(1000, 0));
         caller = ChatUsers.signIn(api.server, "小明", 1);
+        MainApplication.getInstance().initSdks();
         callee = ChatUsers.newUser(api.server, "小红", 0);
         JsonObject prices = new JsonObject();
         prices.addProperty("VOICE", "10");
@@ -77,12 +75,18 @@ public class AVChatCallTest {
 
     @After
     public void signOut() {
+        if (main != null) main.destroy();
         UserSession.logout();
     }
 
-    /** Calls the callee from a screen of the app as CallHelper does, and opens the call screen it asks for. */
+    /** Calls the callee from the main screen as CallHelper does, and opens the call screen it asks for. */
     private AVChatActivity call() {
-        FragmentActivity host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        Router.navigate("/main/main", null);
+        main = Robolectric.buildActivity(MainActivity.class,
+                shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()).setup();
+        api.awaitRequests();
+        shadowOf(RuntimeEnvironment.getApplication()).clearNextStartedActivities();
+        MainActivity host = main.get();
         new CallHelper(host, null).startCall(host, ChatUsers.uid(callee), "CHAT_PAGE_AUDIO", false);
         api.awaitRequests();
         shadowOf(Looper.getMainLooper()).idle();
@@ -117,12 +121,8 @@ public class AVChatCallTest {
         assertEquals(View.VISIBLE, screen.binding.chatLayout.getRoot().getVisibility());
         assertEquals(5, api.server.state.diamonds(ChatUsers.uid(caller)));
 
-        // The server tells the caller through the IM service that his coins pay for this minute only;
-        // the app hands such a command to the call screen.
-        List<IMMessage> messages = NIMClient.getService(MsgService.class).messages();
-        CommandAttachment low = (CommandAttachment) messages.get(messages.size() - 1).getAttachment();
-        screen.onEvent(new SystemNotificationEvent(low));
-        shadowOf(Looper.getMainLooper()).idle();
+        // The server has told the caller through the IM service that his coins pay for this minute
+        // only; the main screen handed the command to the call screen.
         assertTrue(ShadowDialog.getLatestDialog() instanceof RechargeAvChatDialog);
         assertTrue(ShadowDialog.getLatestDialog().isShowing());
         ShadowDialog.getLatestDialog().dismiss();

@@ -14,11 +14,7 @@ import android.view.View;
 import android.widget.TextView;
 
 import com.google.gson.JsonObject;
-import com.netease.nimlib.sdk.NIMClient;
-import com.netease.nimlib.sdk.msg.MsgService;
-import com.netease.nimlib.sdk.msg.model.IMMessage;
 
-import org.greenrobot.eventbus.EventBus;
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Rule;
@@ -34,11 +30,9 @@ import org.robolectric.shadows.ShadowMediaPlayer;
 import java.time.Duration;
 
 import apiserver.VoiceRoutes;
-import app.core.im.event.SystemNotificationEvent;
 import app.core.main.match.MatchManager;
 import app.core.main.router.Router;
 import app.identity.UserSession;
-import cn.lannenia.im.custom.CommandAttachment;
 import cn.lannenia.maybe.MainApplication;
 import cn.lannenia.maybe.main.MainActivity;
 import cn.lannenia.maybe.match.AVChatActivity;
@@ -106,6 +100,7 @@ public class FastMatchTest {
     public void someoneMatchingForTheSameCallIsPairedAndTheMatchEndsInACall() {
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.RECORD_AUDIO);
         ChatUsers.signIn(api.server, "小明", 1);
+        MainApplication.getInstance().initSdks();
         JsonObject other = ChatUsers.newUser(api.server, "小红", 0);
         VoiceRoutes voice = VoiceRoutes.of(api.server);
         voice.matching.put(ChatUsers.uid(other), "AUDIO");
@@ -114,15 +109,11 @@ public class FastMatchTest {
                 shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()).setup();
         api.awaitRequests();
         shadowOf(RuntimeEnvironment.getApplication()).clearNextStartedActivities();
-        int received = NIMClient.getService(MsgService.class).messages().size();
 
         matchingScreen("AUDIO");
         assertTrue(voice.matching.isEmpty());
-        // The server tells the pair of their match through the IM service; the app hands its commands on.
+        // The server tells the pair of their match through the IM service; the main screen opens its call.
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(VoiceRoutes.MATCH_FOUND_MS));
-        for (IMMessage message : NIMClient.getService(MsgService.class).messages().subList(received, NIMClient.getService(MsgService.class).messages().size())) {
-            EventBus.getDefault().post(new SystemNotificationEvent((CommandAttachment) message.getAttachment()));
-        }
         Intent started = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
         AVChatActivity call = Robolectric.buildActivity(AVChatActivity.class, started).setup().get();
         api.awaitRequests();
