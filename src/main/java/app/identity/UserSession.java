@@ -384,6 +384,18 @@ public class UserSession {
         return userInfo != null ? userInfo.level : 0;
     }
 
+    public static String getNickNamePic() {
+        return userInfo != null ? userInfo.nick_name_pic : "";
+    }
+
+    public static int getVipLevel() {
+        return userInfo != null ? userInfo.vip_level : 0;
+    }
+
+    public static int getWealthLevel() {
+        return userInfo != null ? userInfo.wealth_level : 0;
+    }
+
     public static Object getPushConfig() {
         return userInfo != null ? userInfo.push_config : null;
     }

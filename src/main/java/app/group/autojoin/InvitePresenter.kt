@@ -54,7 +54,7 @@ class InvitePresenter(val mView: InviteMemberView?) : BasePresenter(mView) {
                                 }?.run {
                                     ArrayList<InviteMemberBean>(this)
                                 }
-                            it.showMemberList(datas ?: arrayListOf(), isFirstPage, bean?.has_next ?: false)
+                            it.setDataWithMore(datas ?: arrayListOf(), !isFirstPage, bean?.has_next ?: false)
                         }
 
                         override fun onError(apiError: ApiError?) {
@@ -90,10 +90,10 @@ class InvitePresenter(val mView: InviteMemberView?) : BasePresenter(mView) {
                         datas.addAll(newlyList)
                         // The false has_next ends paging here, even when the session loader was
                         // asked for a later page.
-                        mView?.showMemberList(datas, isFirstPage, false)
+                        mView?.setDataWithMore(datas, !isFirstPage, false)
                     }
 
-                    override fun onFail() {
+                    override fun onFailed() {
                         mView?.onLoadFailed()
                     }
                 })
@@ -125,7 +125,7 @@ class InvitePresenter(val mView: InviteMemberView?) : BasePresenter(mView) {
                         mView?.run {
                             // The row is marked invited only once the server accepts, unlike the
                             // trade share below.
-                            updateInviteState(true, memberBean.uid, position)
+                            onInviteResult(true, memberBean.uid, position)
                             showToast("邀请成功")
                         }
                     }
@@ -144,13 +144,13 @@ class InvitePresenter(val mView: InviteMemberView?) : BasePresenter(mView) {
             if (memberBean.session === SessionTypeEnum.ChatRoom) {
                 //聊天室里发
                 ChatRoomMessageUtils.sendCustomMessage(
-                    memberBean.targetImId,
+                    memberBean.target_im_id,
                     attachment.getDesc(true), attachment, true, getChatRoomIMExtension(), null
                 )
             } else {
                 //会话（群聊，私聊）
                 val msg = IMMessageUtils.createCustomMessage(
-                    memberBean.targetImId,
+                    memberBean.target_im_id,
                     attachment.getDesc(true), attachment,
                     memberBean.session, 3
                 )
@@ -167,13 +167,13 @@ class InvitePresenter(val mView: InviteMemberView?) : BasePresenter(mView) {
                     msg.remoteExtension = map
                 }
                 IMMessageUtils.sendMessage(
-                    msg, UserSession.getUserName(), UserSession.getAvatar(),
+                    msg, UserSession.getNickName(), UserSession.getAvatar(),
                     memberBean.name, UserSession.getUserType(), false
                 )
             }
             // Success is shown right after the send call, without waiting for a delivery result.
             mView?.run {
-                updateInviteState(true, memberBean.uid, position)
+                onInviteResult(true, memberBean.uid, position)
                 showToast("邀请成功")
             }
         }
@@ -184,7 +184,7 @@ class InvitePresenter(val mView: InviteMemberView?) : BasePresenter(mView) {
         // The uid is used both as the display id string and as the numeric uid, and any sex other
         // than 1 becomes 0.
         return InviteMemberBean(
-            it.name.toString(),
+            it.nickName.toString(),
             it.avatar.toString(),
             it.uid.toString(),
             it.uid,
@@ -221,7 +221,7 @@ class InvitePresenter(val mView: InviteMemberView?) : BasePresenter(mView) {
         // A missing or empty nim_id falls back to the uid string as the IM target.
         return InviteMemberBean(
             bean.nick_name, bean.avatar,
-            if (bean.nim_id.isNullOrEmpty()) bean.uid.toString() else bean.nim_id,
+            if (bean.nim_id.isNullOrEmpty()) bean.uid.toString() else bean.nim_id!!,
             bean.uid, bean.sex, bean.age,
             false, false, SessionTypeEnum.P2P
         )
@@ -254,8 +254,8 @@ class InvitePresenter(val mView: InviteMemberView?) : BasePresenter(mView) {
         // context.
         return IMExtension(
             UserSession.getUid(),
-            UserSession.getUserName(),
-            UserSession.getGender(),
+            UserSession.getNickName(),
+            UserSession.getSex(),
             UserSession.getAvatar(),
             UserSession.getAge(),
             UserSession.getVipLevel(),
@@ -315,8 +315,8 @@ class InvitePresenter(val mView: InviteMemberView?) : BasePresenter(mView) {
 
         return IMExtension(
             UserSession.getUid(),
-            UserSession.getUserName(),
-            UserSession.getGender(),
+            UserSession.getNickName(),
+            UserSession.getSex(),
             UserSession.getAvatar(),
             UserSession.getAge(),
             UserSession.getVipLevel(),

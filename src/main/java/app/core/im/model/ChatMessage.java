@@ -106,6 +106,11 @@ public abstract class ChatMessage {
         return 0;
     }
 
+    /** The user's age; the IM profiles here carry none, so 0. */
+    public int getAge() {
+        return 0;
+    }
+
     public String getNickNameColor() {
         return "";
     }

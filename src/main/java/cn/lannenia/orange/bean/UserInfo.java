@@ -48,6 +48,9 @@ public class UserInfo implements Parcelable {
     public String sign_pic;
     public String title;
     public int level;
+    public String nick_name_pic;
+    public int vip_level;
+    public int wealth_level;
     /** How the user's group messages are pushed, as the server gives it. */
     public Object push_config;
     public String maybe_id;

@@ -5,11 +5,11 @@ import android.view.View
 
 import androidx.appcompat.widget.LinearLayoutCompat
 
-import cn.lannenia.maybe.view.EmptyView
+import app.ui.contract.EmptyView2
 import app.core.base.mvp.ui.list.BaseListFragment
-import com.app.main.message.group.model.GroupInviteMemberBean
-import com.app.main.message.group.presenter.GroupInviteMemberPresenter
-import com.app.main.message.group.view.GroupInviteMemberView
+import app.group.square.InviteMemberBean
+import app.group.autojoin.InvitePresenter
+import app.core.biz.message.group.view.InviteMemberView
 import app.core.main.util.CoinNotEnoughDialog
 import core.shared.app.empty.EmptyViewFactory
 
@@ -26,35 +26,35 @@ import com.chad.library.adapter.base.BaseViewHolder
  * list according to the IS_FRIENDS argument.
  */
 class GroupInviteMemberListFragment :
-    BaseListFragment<GroupInviteMemberPresenter, GroupInviteMemberView, GroupInviteMemberBean, BaseViewHolder>(),
-    GroupInviteMemberView {
+    BaseListFragment<InvitePresenter, InviteMemberView, InviteMemberBean, BaseViewHolder>(),
+    InviteMemberView {
 
     private var tradeGoods: TradeGoodsBean? = null
     private var isFriends = false
     private var groupId = 0L
 
-    override fun createAdapter(): BaseQuickAdapter<GroupInviteMemberBean, BaseViewHolder> {
+    override fun createAdapter(): BaseQuickAdapter<InviteMemberBean, BaseViewHolder> {
         return MemberListAdapter(mutableListOf())
     }
 
     /**
      * Friends mode gets its own empty-state text; every other case uses the default empty view.
      */
-    override fun getEmptyView(): EmptyView {
+    override fun createEmptyView(): EmptyView2 {
         return if (isFriends) EmptyViewFactory.createTextEmptyView(context,
             "暂无密友，多聊天互动就能成为密友哦～") else EmptyViewFactory.create(context)
     }
 
-    override fun getPresenterClass(): Class<GroupInviteMemberPresenter> {
-        return GroupInviteMemberPresenter::class.java
+    override fun getPresenterClass(): Class<InvitePresenter> {
+        return InvitePresenter::class.java
     }
 
-    override fun getViewClass(): Class<GroupInviteMemberView> {
-        return GroupInviteMemberView::class.java
+    override fun getViewClass(): Class<InviteMemberView> {
+        return InviteMemberView::class.java
     }
 
-    override fun onLoadData(isRefresh: Boolean, page: Int, hasData: Boolean) {
-        presenter.getData(isFriends, page, isRefresh)
+    override fun loadData(isLoadMore: Boolean, page: Int, isPullRefresh: Boolean) {
+        presenter.getData(isFriends, page, !isLoadMore)
     }
 
     /**
@@ -63,12 +63,12 @@ class GroupInviteMemberListFragment :
      */
     override fun onInviteResult(success: Boolean, userId: Long, position: Int) {
         if (success) {
-            getItem(position)?.let {
-                if (it.uid() == userId) {
-                    it.setInvited(true)
+            getItem2(position)?.let {
+                if (it.uid == userId) {
+                    it.isInvite = true
                     // The payload lets the adapter update only the invite button instead of
                     // binding the whole row again.
-                    notifyItemChanged(position, "MODIFY_HAS_INVITE")
+                    notifyItemChangedWithPayload(position, "MODIFY_HAS_INVITE")
                 }
             }
         }
@@ -84,9 +84,9 @@ class GroupInviteMemberListFragment :
 
     override fun onItemChildClick(adapter: BaseQuickAdapter<*, *>?, view: View, position: Int) {
         super.onItemChildClick(adapter, view, position)
-        val item = getItem(position)
+        val item = getItem2(position)
         // Rows already invited ignore taps, so the same person is not invited twice.
-        if (item.hasInvited()) {
+        if (item.isInvite) {
             return
         }
         if (view.id == R.id.tv_invite) {
@@ -96,11 +96,11 @@ class GroupInviteMemberListFragment :
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        startRefresh()
+        reload()
     }
 
-    inner class MemberListAdapter(data: MutableList<GroupInviteMemberBean>) :
-        BaseQuickAdapter<GroupInviteMemberBean, BaseViewHolder>(
+    inner class MemberListAdapter(data: MutableList<InviteMemberBean>) :
+        BaseQuickAdapter<InviteMemberBean, BaseViewHolder>(
             R.layout.item_group_invite_member_list,
             data
         ) {
@@ -109,7 +109,7 @@ class GroupInviteMemberListFragment :
          * Only the "MODIFY_HAS_INVITE" payload is handled, and it changes just the button text and
          * background.
          */
-        override fun convertPayloads(helper: BaseViewHolder, item: GroupInviteMemberBean?, payloads: MutableList<Any>) {
+        override fun convertPayloads(helper: BaseViewHolder, item: InviteMemberBean?, payloads: MutableList<Any>) {
             super.convertPayloads(helper, item, payloads)
             payloads.forEach {
                 if (it is String && it == "MODIFY_HAS_INVITE") {
@@ -119,9 +119,9 @@ class GroupInviteMemberListFragment :
             }
         }
 
-        fun bindTags(helper: BaseViewHolder, item: GroupInviteMemberBean) {
+        fun bindTags(helper: BaseViewHolder, item: InviteMemberBean) {
             // A sex value of -1 shows no tag
-            if (item.sex() == -1) {
+            if (item.sex == -1) {
                 return
             }
             val linearLayout = helper.getView<LinearLayoutCompat>(R.id.ll_tags)
@@ -135,27 +135,27 @@ class GroupInviteMemberListFragment :
             // Sex 0 uses the girl icon and pink colour; any other value except -1 uses the boy
             // icon and blue.
             val drawable =
-                if (item.sex() == 0) R.drawable.icon_tag_girl else R.drawable.icon_tag_boy
+                if (item.sex == 0) R.drawable.icon_tag_girl else R.drawable.icon_tag_boy
             val textColor =
-                if (item.sex() == 0) CoinNotEnoughDialog.getColor(R.color.color_f492bc) else CoinNotEnoughDialog.getColor(R.color.color_7a91ff)
+                if (item.sex == 0) CoinNotEnoughDialog.getColor(R.color.color_f492bc) else CoinNotEnoughDialog.getColor(R.color.color_7a91ff)
             linearLayout.addView(
                 TagTextView(
                     mContext,
                     strokeColor = textColor,
                     textColor = textColor,
-                    text = item.tagValue().toString(),
+                    text = item.age.toString(),
                     drawableId = drawable
                 ),
                 layoutParams
             )
         }
 
-        override fun convert(helper: BaseViewHolder, item: GroupInviteMemberBean?) {
+        override fun convert(helper: BaseViewHolder, item: InviteMemberBean?) {
             item?.let {
-                helper.setText(R.id.tv_member_name, it.nickName() ?: "")
+                helper.setText(R.id.tv_member_name, it.name ?: "")
                     .getView<NetImageView>(R.id.iv_member_avatar)
-                    .load(it.avatar() ?: "", R.drawable.icon_avatar_default)
-                if (item.hasInvited()) {
+                    .load(it.avatar ?: "", R.drawable.icon_avatar_default)
+                if (item.isInvite) {
                     helper.setText(R.id.tv_invite, "已邀请")
                         .setBackgroundRes(R.id.tv_invite, R.drawable.shape_gradient_button_r30_a30)
                 } else {

@@ -1,0 +1,99 @@
+package app.group;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.os.Bundle;
+import android.os.Looper;
+import android.view.View;
+
+import androidx.viewpager.widget.ViewPager;
+
+import com.google.gson.JsonObject;
+import com.netease.nimlib.sdk.NimStandIn;
+
+import org.junit.After;
+import org.junit.Rule;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowToast;
+
+import apiserver.ChatRoutes;
+import apiserver.GroupRoutes;
+import app.core.main.router.Router;
+import cn.lannenia.maybe.MainApplication;
+import cn.lannenia.orange.R;
+import testing.ApiServerRule;
+import testing.ChatUsers;
+
+/** Area E, job 4: the invite page, opened from the group's profile: friends and recent chats. */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = MainApplication.class)
+public class GroupInviteTest {
+    @Rule
+    public ApiServerRule api = new ApiServerRule();
+
+    @After
+    public void forgetRoutes() throws ReflectiveOperationException {
+        GroupScreens.forgetRoutes();
+    }
+
+    @Test
+    public void friendInvitedFromTheProfileIsKeptOnTheServer() throws Exception {
+        JsonObject me = ChatUsers.signIn(api.server, "小橙", 1);
+        JsonObject friend = ChatUsers.newUser(api.server, "小红", 0);
+        ChatRoutes.addFriend(api.server.state, ChatUsers.uid(me), "INTIMATE_FRIEND", ChatUsers.uid(friend));
+        NimStandIn.receiveText(ChatUsers.accid(ChatUsers.newUser(api.server, "小明", 1)), "在吗");
+        GroupRoutes.Group group = GroupRoutes.of(api.server).addGroup("我的家族", ChatUsers.uid(me), false);
+
+        View root = openInvitePage(group.id);
+        GroupScreens.inRowOf(root, "小红", R.id.tv_invite).performClick();
+        api.awaitRequests();
+
+        assertEquals(ChatUsers.uid(friend), (long) group.invited.get(0));
+        assertEquals("邀请成功", ShadowToast.getTextOfLatestToast());
+        assertEquals("已邀请", GroupScreens.text(GroupScreens.inRowOf(root, "小红", R.id.tv_invite)));
+
+        ((ViewPager) root.findViewById(R.id.invite_view_pager)).setCurrentItem(1);
+        shadowOf(Looper.getMainLooper()).idle();
+        GroupScreens.withText(root, "小明");
+    }
+
+    /** One who has left the group meanwhile is refused by the server, and the row stays uninvited. */
+    @Test
+    public void inviteFromOneNoLongerInTheGroupShowsTheServersReason() throws Exception {
+        JsonObject me = ChatUsers.signIn(api.server, "小橙", 1);
+        JsonObject friend = ChatUsers.newUser(api.server, "小红", 0);
+        ChatRoutes.addFriend(api.server.state, ChatUsers.uid(me), "INTIMATE_FRIEND", ChatUsers.uid(friend));
+        GroupRoutes.Group group = GroupRoutes.of(api.server).addGroup("我的家族", ChatUsers.uid(me), false);
+
+        View root = openInvitePage(group.id);
+        group.members.clear();
+        GroupScreens.inRowOf(root, "小红", R.id.tv_invite).performClick();
+        api.awaitRequests();
+
+        assertTrue(group.invited.isEmpty());
+        assertEquals("你还不是该家族成员", ShadowToast.getTextOfLatestToast());
+        assertEquals("发送邀请", GroupScreens.text(GroupScreens.inRowOf(root, "小红", R.id.tv_invite)));
+    }
+
+    /** The group's profile, then its 邀请 button: the invite page with its lists loaded. */
+    private View openInvitePage(long groupId) throws Exception {
+        Bundle extras = new Bundle();
+        extras.putLong("group_id", groupId);
+        assertTrue(Router.navigate("/message/group_profile", extras));
+        Activity profile = GroupScreens.openStarted();
+        api.awaitRequests();
+        GroupScreens.withText(profile.getWindow().getDecorView(), "邀请").performClick();
+        Activity page = GroupScreens.openStarted();
+        View root = page.getWindow().getDecorView();
+        GroupScreens.texts(root);
+        api.awaitRequests();
+        shadowOf(Looper.getMainLooper()).idle();
+        return root;
+    }
+}
