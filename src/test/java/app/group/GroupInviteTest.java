@@ -24,9 +24,11 @@ import org.robolectric.shadows.ShadowToast;
 
 import apiserver.ChatRoutes;
 import apiserver.GroupRoutes;
+import app.chat.session.RecentSessionLoader;
 import app.core.main.router.Router;
 import cn.lannenia.maybe.MainApplication;
 import cn.lannenia.orange.R;
+import im.cache.UserInfoCache;
 import testing.ApiServerRule;
 import testing.ChatUsers;
 
@@ -37,9 +39,14 @@ public class GroupInviteTest {
     @Rule
     public ApiServerRule api = new ApiServerRule();
 
+    private String recentChat;
+
+    /** The recent chat and its profile stay in app-wide caches: a later test's users would find them. */
     @After
-    public void forgetRoutes() throws ReflectiveOperationException {
+    public void forgetRoutesAndSessions() throws ReflectiveOperationException {
         GroupScreens.forgetRoutes();
+        RecentSessionLoader.getInstance().clearAll();
+        if (recentChat != null) UserInfoCache.remove(recentChat);
     }
 
     @Test
@@ -47,7 +54,8 @@ public class GroupInviteTest {
         JsonObject me = ChatUsers.signIn(api.server, "小橙", 1);
         JsonObject friend = ChatUsers.newUser(api.server, "小红", 0);
         ChatRoutes.addFriend(api.server.state, ChatUsers.uid(me), "INTIMATE_FRIEND", ChatUsers.uid(friend));
-        NimStandIn.receiveText(ChatUsers.accid(ChatUsers.newUser(api.server, "小明", 1)), "在吗");
+        recentChat = ChatUsers.accid(ChatUsers.newUser(api.server, "小明", 1));
+        NimStandIn.receiveText(recentChat, "在吗");
         GroupRoutes.Group group = GroupRoutes.of(api.server).addGroup("我的家族", ChatUsers.uid(me), false);
 
         View root = openInvitePage(group.id);
