@@ -10,6 +10,7 @@ import com.google.gson.JsonObject;
  * recommendations, followed or passed, and its list of requests and friends; requests, accepted or
  * refused, also by asking back; finding a user by phone; asking to be friends; phone invites, kept in invites), who
  * praised a post (praises), posts (published with text and uploaded media, in posts) and their comments (comments).
+ * A user's posts list (UGC_LIST) and its head (UGC_USER_INFO: the user and their relation); ending a friendship.
  * A user's record keeps friend_count.
  */
 public class SocialRoutes implements ApiServer.Routes {
@@ -328,6 +329,66 @@ public class SocialRoutes implements ApiServer.Routes {
             if (take(requests.computeIfAbsent(request.requireUid(), k -> new JsonArray()), "uid",
                     Long.parseLong(request.param("uid"))) == null) {
                 throw new ApiServer.Failure(NO_SUCH_REQUEST, "申请不存在");
+            }
+            return "ok";
+        });
+        // a user's posts ("uid", 0 for the asker), newest first, as the post list reads them: {id, type POST,
+        // content {id, type, content, images}}
+        server.route("GET", ApiUrls.UGC_LIST, request -> {
+            long uid = Long.parseLong(request.param("uid"));
+            long author = uid == 0 ? request.requireUid() : uid;
+            JsonArray rows = new JsonArray();
+            for (JsonObject post : posts.values()) {
+                if (post.get("uid").getAsLong() == author) {
+                    JsonObject content = new JsonObject();
+                    content.add("id", post.get("id"));
+                    content.add("type", post.get("type"));
+                    content.add("content", post.get("content"));
+                    content.add("images", post.get("images"));
+                    JsonObject row = new JsonObject();
+                    row.add("id", post.get("id"));
+                    row.addProperty("type", "POST");
+                    row.add("content", content);
+                    JsonArray newestFirst = new JsonArray();
+                    newestFirst.add(row);
+                    newestFirst.addAll(rows);
+                    rows = newestFirst;
+                }
+            }
+            return page(rows);
+        });
+        // the head of a user's post list: the user, their friends and their relation to the asker
+        // (FRIEND, INVITED when the asker's request waits, else STRANGER)
+        server.route("GET", ApiUrls.UGC_USER_INFO, request -> {
+            long viewer = request.requireUid();
+            long uid = Long.parseLong(request.param("uid"));
+            JsonObject user = server.state.users.get(uid);
+            if (user == null) {
+                throw new ApiServer.Failure(AccountRoutes.NO_SUCH_USER, "用户不存在");
+            }
+            JsonArray list = friends.computeIfAbsent(uid, k -> new JsonArray());
+            JsonObject friend = new JsonObject();
+            friend.addProperty("count", list.size());
+            friend.add("list", list);
+            JsonObject relation = new JsonObject();
+            relation.add("friend", friend);
+            relation.addProperty("relation_type", isFriend(viewer, uid) ? "FRIEND" : requested(uid, viewer) ? "INVITED" : "STRANGER");
+            JsonObject wrapper = new JsonObject();
+            wrapper.add("base", user);
+            wrapper.add("relation", relation);
+            return wrapper;
+        });
+        server.route("POST", ApiUrls.FRIEND_DELETE, request -> {
+            JsonObject me = request.requireUser();
+            long uid = me.get("uid").getAsLong();
+            long other = Long.parseLong(request.param("uid"));
+            if (take(friends.computeIfAbsent(uid, k -> new JsonArray()), "uid", other) == null) {
+                throw new ApiServer.Failure(BAD_FRIEND_REQUEST, "不是好友");
+            }
+            take(friends.computeIfAbsent(other, k -> new JsonArray()), "uid", uid);
+            me.addProperty("friend_count", friends.get(uid).size());
+            if (server.state.users.containsKey(other)) {
+                server.state.users.get(other).addProperty("friend_count", friends.get(other).size());
             }
             return "ok";
         });

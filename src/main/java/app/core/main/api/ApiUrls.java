@@ -120,6 +120,8 @@ public class ApiUrls {
     public static final String UGC_PRAISE = "/ugc/praise";
     public static final String UGC_COMMENT = "/ugc/comment";
     public static final String UGC_PUBLISH = "/ugc/publish";
+    public static final String UGC_LIST = "/ugc/list";
+    public static final String UGC_USER_INFO = "/ugc/user_info";
     public static final String REPORT_PICKUP_USERS = "/pickup/report_users";
     public static final String SCHOOL_DELETE_URL = "/experience/school/delete";
     public static final String SCHOOL_SAVE_URL = "/experience/school/save";

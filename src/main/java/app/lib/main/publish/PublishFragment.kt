@@ -17,6 +17,7 @@ import app.core.common.net.error.ApiError
 import app.core.common.toast.ToastUtils
 import app.core.main.api.ApiUrls
 import app.core.main.api.RequestParams
+import app.identity.UserSession
 import app.ui.fragment.BaseFragment
 import cn.lannenia.common.image.NetImageView
 import cn.lannenia.orange.R
@@ -24,6 +25,7 @@ import cn.lannenia.orange.bean.ImageInfo
 import cn.lannenia.orange.bean.LiveVideo
 import cn.lannenia.orange.bean.PostBody
 import cn.lannenia.orange.bean.ugc.UGCBean
+import cn.lannenia.orange.my.MineActivity
 import com.google.gson.JsonObject
 import core.shared.app.upload.ImageUploader
 import core.shared.app.upload.UploadCallback
@@ -32,7 +34,8 @@ import core.shared.app.upload.UploadResult
 /**
  * Writing a post: its text, photos picked from the device (PicSelector) and the recorded video the
  * page was opened with ("video" extra, a LiveVideo of local paths). Publishing uploads each file
- * (ImageUploader), then sends the post with the files' urls to the server; an empty post is refused.
+ * (ImageUploader), then sends the post with the files' urls to the server and opens the user's post list
+ * (MineActivity); an empty post is refused.
  */
 class PublishFragment : BaseFragment() {
     private val images = mutableListOf<String>()
@@ -138,6 +141,8 @@ class PublishFragment : BaseFragment() {
                     override fun onSuccess(response: JsonObject?) {
                         publishing = false
                         ToastUtils.show(context, R.string.publish_done)
+                        // the user's own post list, with the new post on top
+                        MineActivity.start(requireContext(), UserSession.getUid())
                         requireActivity().setResult(Activity.RESULT_OK)
                         requireActivity().finish()
                     }

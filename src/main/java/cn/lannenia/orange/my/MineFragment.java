@@ -1,5 +1,6 @@
 package cn.lannenia.orange.my;
 
+import android.animation.ArgbEvaluator;
 import android.app.Activity;
 import android.graphics.Color;
 import android.os.Build;
@@ -11,10 +12,10 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import core.shared.base.EmptyViewConfig;
+import app.ui.contract.EmptyView2;
 import core.common.util.ScreenUtils;
 import app.core.common.StatusBarUtils;
-import com.netease.nimlib.sdk.RequestCallback;
+import app.core.common.net.callback.ApiCallback;
 import app.lib.common.net.exception.ApiException;
 import lib.core.common.stats.StatisticsTracker;
 import app.core.common.toast.ToastUtils;
@@ -25,18 +26,16 @@ import core.shared.app.empty.EmptyViewFactory;
 import core.shared.app.event.FriendChangedEvent;
 import core.shared.app.event.UserInfoChangedEvent;
 import core.shared.app.friend.FriendPresenter;
-import core.shared.app.manage.ManageHelper;
 import app.core.feature.social.relation.RelationItem;
 import core.shared.app.profile.mine.UserInfoPresenter;
 import core.shared.app.ugc.list.UGCListFragment;
-import core.shared.app.util.ColorEvaluator;
-import app.lib.main.route.NavigationUtils;
+import app.core.main.router.Router;
 
 import cn.lannenia.base.activity.BaseActivity;
 import cn.lannenia.base.adapter.DefaultViewHolder;
 import cn.lannenia.base.view.IconButtonTextView;
 import cn.lannenia.orange.R;
-import cn.lannenia.maybe.bean.func.FriendBean;
+import cn.lannenia.orange.bean.FriendBean;
 import cn.lannenia.orange.bean.FriendWrapper;
 import cn.lannenia.orange.bean.RelationBean;
 import cn.lannenia.orange.bean.UserInfo;
@@ -44,6 +43,7 @@ import cn.lannenia.orange.bean.UserInfoWrapper;
 import cn.lannenia.orange.dialog.CommonListSelectDialog;
 import cn.lannenia.orange.dialog.ReportDialog;
 import cn.lannenia.orange.friend.FriendListActivity;
+import cn.lannenia.orange.friend.RequestListActivity;
 import cn.lannenia.orange.ugc.list.adapter.UGCAdapter;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
@@ -55,7 +55,7 @@ import org.greenrobot.eventbus.EventBus;
 import org.greenrobot.eventbus.Subscribe;
 import org.greenrobot.eventbus.ThreadMode;
 
-import reactive.lifecycle.android.event.LifecycleEvent;
+import com.trello.rxlifecycle2.android.FragmentEvent;
 
 /**
  * 个人中心
@@ -74,7 +74,7 @@ public class MineFragment extends UGCListFragment {
     public UserInfoWrapper userInfo;
 
     public UserInfoPresenter userPresenter;
-    public FriendPresenter<LifecycleEvent> friendPresenter;
+    public FriendPresenter<FragmentEvent> friendPresenter;
     public ArrayList<Object> headerItems = new ArrayList<>();
 
     public float scrollFraction;
@@ -89,8 +89,8 @@ public class MineFragment extends UGCListFragment {
 
     @Override
     public void onCreate(Bundle bundle) {
-        // The base setup reads the arguments, so the uid must be resolved and "from_mine" set
-        // before it runs through the rest of onCreate.
+        // The base list reads the "uid" argument when it loads, after onCreate; none or 0 is the
+        // signed-in user there too.
         super.onCreate(bundle);
         Bundle args = getArguments();
         if (args != null) {
@@ -143,17 +143,17 @@ public class MineFragment extends UGCListFragment {
     }
 
     @Override
-    public EmptyViewConfig createEmptyConfig() {
+    public EmptyView2 createEmptyView() {
         return EmptyViewFactory.create(context);
     }
 
     @Override
-    public void onPageVisible() {
+    public void onVisible() {
         StatisticsTracker.onPageStart(this, -1, 4);
     }
 
     @Override
-    public void onPageInvisible() {
+    public void onInvisible() {
         StatisticsTracker.onPageEnd(this, -1, 4);
     }
 
@@ -174,22 +174,20 @@ public class MineFragment extends UGCListFragment {
     }
 
     /**
-     * Your own page draws at once from the saved session; another user's page waits for the
-     * network and shows the error view on failure.
+     * Both pages wait for the network (the session keeps the user, not the relation this page
+     * shows) and show the error view on failure.
      */
     public final void setupViews() {
         //个人中心
         if (isMine) {
             tvSetting.setVisibility(View.VISIBLE);
             btnBack.setVisibility(View.INVISIBLE);
-            userInfo = UserSession.getUserInfo();
-            bindUserInfo();
         } else {
             tvSetting.setVisibility(View.INVISIBLE);
             btnBack.setVisibility(View.VISIBLE);
-            //加载用户信息
-            loadUserInfo();
         }
+        //加载用户信息
+        loadUserInfo();
         recyclerView.addOnScrollListener(new RecyclerView.OnScrollListener() {
             @Override
             public void onScrolled(RecyclerView recyclerView, int dx, int dy) {
@@ -210,11 +208,11 @@ public class MineFragment extends UGCListFragment {
     public final void loadUserInfo() {
         // For your own page the fresh profile is saved to the session and broadcast, then read
         // back from the session so this page and listeners show the same copy.
-        userPresenter.getUserInfo(userId, new RequestCallback<UserInfoWrapper>() {
+        userPresenter.getUserInfo(userId, new ApiCallback<UserInfoWrapper>() {
             @Override
-            public void onFail(ApiException result) {
-                super.onFail(result);
-                showError();
+            public void onError(ApiException result) {
+                super.onError(result);
+                showEmptyView();
             }
 
             @Override
@@ -222,10 +220,11 @@ public class MineFragment extends UGCListFragment {
                 super.onSuccess(result);
                 //获取用户信息成功
                 if (isMine) {
-                    UserSession.saveUserInfo(result);
+                    UserSession.saveUserInfo(result.base);
                     //刷新个人信息
                     EventBus.getDefault().post(new UserInfoChangedEvent());
-                    userInfo = UserSession.getUserInfo();
+                    userInfo = result;
+                    userInfo.base = UserSession.getUserInfo();
                 } else {
                     userInfo = result;
                 }
@@ -283,7 +282,7 @@ public class MineFragment extends UGCListFragment {
             viewStatusBar.setAlpha(1);
             btnBack.setButtonType(1);
         } else {
-            int color = (int) ColorEvaluator.evaluate(scrollFraction, startColor, endColor);
+            int color = (int) ArgbEvaluator.getInstance().evaluate(scrollFraction, startColor, endColor);
             tvSetting.setTextColor(color);
             tvNick.setAlpha(scrollFraction);
             viewStatusBar.setAlpha(scrollFraction);
@@ -294,7 +293,7 @@ public class MineFragment extends UGCListFragment {
         switch (view.getId()) {
             case R.id.tv_setting:
                 //设置
-                SettingsActivity.launch(context);
+                Router.navigate("/setting/setting", null);
                 break;
             case R.id.btn_back:
                 ((Activity) context).finish();
@@ -310,7 +309,7 @@ public class MineFragment extends UGCListFragment {
                 //加好友&微聊&管理
                 if (isMine) {
                     StatisticsTracker.onEvent(context, -101L, 4);
-                    ManageHelper.INSTANCE.open(getActivity(), 0);
+                    RequestListActivity.launch(context);
                 } else {
                     // Only an existing friend relation opens a chat; a missing relation or a
                     // stranger sends a request instead.
@@ -318,9 +317,7 @@ public class MineFragment extends UGCListFragment {
                     if (relation != null && relation.isFriend()) {
                         UserInfo baseInfo = userInfo.base;
                         //微聊
-                        NavigationUtils.startChat(true,
-                                false,
-                                baseInfo.nick_name,
+                        Router.openChat(baseInfo.nick_name,
                                 baseInfo.avatar,
                                 baseInfo.im_account.accid,
                                 baseInfo.uid);
@@ -354,10 +351,10 @@ public class MineFragment extends UGCListFragment {
     public final void requestAddFriend() {
         // A single space is sent as the request message.
         friendPresenter.addFriend(userInfo.base.uid, " ",
-                new RequestCallback<String>() {
+                new ApiCallback<String>() {
                     @Override
-                    public void onFail(ApiException result) {
-                        super.onFail(result);
+                    public void onError(ApiException result) {
+                        super.onError(result);
                         ToastUtils.show(context, "添加失败");
                     }
 
@@ -379,10 +376,10 @@ public class MineFragment extends UGCListFragment {
      * 删除关系
      */
     public final void deleteFriend() {
-        friendPresenter.deleteFriend(userId, new RequestCallback<String>() {
+        friendPresenter.deleteFriend(userId, new ApiCallback<String>() {
             @Override
-            public void onFail(ApiException result) {
-                super.onFail(result);
+            public void onError(ApiException result) {
+                super.onError(result);
                 ToastUtils.show(context, result.getMessage());
                 deleteDialog.dismiss();
             }
@@ -460,8 +457,8 @@ public class MineFragment extends UGCListFragment {
     @Subscribe(threadMode = ThreadMode.MAIN)
     public void refreshUserInfo(UserInfoChangedEvent event) {
         //刷新个人信息
-        if (isMine) {
-            userInfo = UserSession.getUserInfo();
+        if (isMine && userInfo != null) {
+            userInfo.base = UserSession.getUserInfo();
             bindUserInfo();
         }
     }
