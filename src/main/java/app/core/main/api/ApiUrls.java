@@ -120,6 +120,8 @@ public class ApiUrls {
     public static final String UGC_PRAISE = "/ugc/praise";
     public static final String UGC_COMMENT = "/ugc/comment";
     public static final String UGC_PUBLISH = "/ugc/publish";
+    public static final String UGC_LIST = "/ugc/list";
+    public static final String UGC_USER_INFO = "/ugc/user_info";
     public static final String REPORT_PICKUP_USERS = "/pickup/report_users";
     public static final String SCHOOL_DELETE_URL = "/experience/school/delete";
     public static final String SCHOOL_SAVE_URL = "/experience/school/save";
@@ -129,6 +131,8 @@ public class ApiUrls {
     public static final String SET_BLOCK_STATUS = "/block/set_status";
     public static final String TOPIC_PROMPT = "/chat/topic_prompt";
     public static final String TEEN_MODE = "/user/teen_mode";
+    /** Saves a greeting template (CreateTemplateActivity): a new one when its id is 0, else in place of that one. */
+    public static final String TEMPLATE_CREATE = "/template/create";
     public static final String USER_AUTH = "/voice_room/user_auth";
     public static final String USER_INFO = "/user/info";
     public static final String USER_PROFILE = "/user/profile";
