@@ -37,7 +37,8 @@ public class State {
         wallet.addProperty("diamond", 0);
         user.add("wallet", wallet);
         JsonObject im = new JsonObject();
-        im.addProperty("accid", "im" + uid);
+        // the IM account is the uid as text: the app reads a conversation's account back as the user's uid
+        im.addProperty("accid", String.valueOf(uid));
         im.addProperty("token", "im-token-" + uid);
         user.add("im_account", im);
         users.put(uid, user);
