@@ -63,6 +63,8 @@ public class MainActivityTest {
         main.findViewById(R.id.cs_tab_message).performClick();
         shadowOf(Looper.getMainLooper()).idle();
         assertSelected(main, R.id.tv_message, MessageHomeFragment.class);
+        // the tabs' requests are let reach their callbacks: one left pending holds every later test's awaitRequests
+        api.awaitRequests();
         controller.destroy();
     }
 
