@@ -6,7 +6,7 @@ import android.view.ViewGroup;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import app.common.binding.IncludeEmotionBinding;
+import app.ui.binding.IncludeEmotionBinding;
 
 import cn.lannenia.orange.R;
 
