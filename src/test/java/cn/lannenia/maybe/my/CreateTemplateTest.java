@@ -91,7 +91,7 @@ public class CreateTemplateTest {
     public void aTextAndAVoiceGreetingAreSavedAndShownAgain() {
         JsonObject user = signedIn();
         CreateTemplateActivity screen = open(null);
-        assertEquals("At most 3 messages", ((TextView) screen.findViewById(R.id.template_item_count_tips_tv)).getText().toString());
+        assertEquals("最多3条消息", ((TextView) screen.findViewById(R.id.template_item_count_tips_tv)).getText().toString());
         ((EditText) screen.findViewById(R.id.et_template_title)).setText("Hi");
 
         // A text message, written in its dialog.
@@ -132,10 +132,10 @@ public class CreateTemplateTest {
         JsonObject user = signedIn();
         CreateTemplateActivity screen = open(null);
         save(screen);
-        assertEquals("Enter a title", ShadowToast.getTextOfLatestToast());
+        assertEquals("请输入标题", ShadowToast.getTextOfLatestToast());
         ((EditText) screen.findViewById(R.id.et_template_title)).setText("Hi");
         save(screen);
-        assertEquals("Add at least one message", ShadowToast.getTextOfLatestToast());
+        assertEquals("请至少添加一条消息", ShadowToast.getTextOfLatestToast());
         assertFalse(user.has("templates"));
         assertFalse(screen.isFinishing());
     }

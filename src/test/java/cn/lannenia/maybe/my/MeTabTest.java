@@ -2,6 +2,7 @@ package cn.lannenia.maybe.my;
 
 import android.app.Application;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.TextView;
 
 import androidx.fragment.app.FragmentActivity;
@@ -58,6 +59,7 @@ public class MeTabTest {
 
         View card = row(list, 0);
         assertEquals("Alice", ((TextView) card.findViewById(R.id.tv_user_name)).getText().toString());
+        assertEquals("我的钻石", ((TextView) ((ViewGroup) card.findViewById(R.id.ll_my_diamond)).getChildAt(0)).getText().toString());
 
         // Today's check-in (below the manor entry): the first day of the week, recorded on the server.
         RecyclerView days = row(list, 2).findViewById(R.id.rv_check_in);

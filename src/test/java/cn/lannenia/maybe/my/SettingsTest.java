@@ -88,13 +88,13 @@ public class SettingsTest {
         settings.findViewById(R.id.item_privacy_setting).performClick();
         ActivityController<SettingPrivacyActivity> controller = Robolectric.buildActivity(SettingPrivacyActivity.class, nextStarted()).setup();
         TextView camera = controller.get().findViewById(R.id.layout_privacy_camera).findViewById(R.id.tv_privacy_status);
-        assertEquals("Go to settings", camera.getText().toString());
+        assertEquals("去设置", camera.getText().toString());
 
         // A row leads to the app's page of the system settings; granted there, it reads so on return.
         controller.get().findViewById(R.id.layout_privacy_camera).performClick();
         assertEquals(Settings.ACTION_APPLICATION_DETAILS_SETTINGS, nextStarted().getAction());
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA);
         controller.pause().resume();
-        assertEquals("Granted", camera.getText().toString());
+        assertEquals("已授权", camera.getText().toString());
     }
 }

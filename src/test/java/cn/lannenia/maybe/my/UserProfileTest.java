@@ -121,6 +121,7 @@ public class UserProfileTest {
         assertEquals("搭讪", text(page, R.id.tv_chat_or_pick_up));
         click(page, R.id.ll_chat_or_pick_up);
         assertEquals(1, FriendsRoutes.pickUps(api.server).size());
+        assertEquals("搭讪成功", ShadowToast.getTextOfLatestToast());
         assertEquals("聊天", text(page, R.id.tv_chat_or_pick_up));
         assertEquals("聊天", text(open(bea), R.id.tv_chat_or_pick_up));
     }
