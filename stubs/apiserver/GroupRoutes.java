@@ -167,7 +167,7 @@ public class GroupRoutes implements ApiServer.Routes {
             }
             if (state.diamonds(uid) < CREATE_MIN_DIAMONDS) {
                 return refusal("创建家族需要至少" + CREATE_MIN_DIAMONDS + "钻石", "去充值",
-                        ApiUrls.WebUrls.WEB_URL_USER_RECHARGE);
+                        "wlmaybe://setting/recharge");
             }
             return null;
         });
@@ -268,7 +268,7 @@ public class GroupRoutes implements ApiServer.Routes {
             JsonObject flow = new JsonObject();
             flow.addProperty("desc", nick(state, uid) + "捐赠金豆");
             flow.addProperty("amount", "+" + credit);
-            flow.addProperty("create_time", String.valueOf(System.currentTimeMillis()));
+            flow.addProperty("create_time", new java.text.SimpleDateFormat("yyyy-MM-dd HH:mm", java.util.Locale.CHINA).format(new java.util.Date()));
             group.flows.add(flow);
             return null;
         });
@@ -391,7 +391,14 @@ public class GroupRoutes implements ApiServer.Routes {
         member.addProperty("online_status", false);
         member.addProperty("active_time", 0);
         member.addProperty("title", group.titles.get(uid));
-        member.add("tags", new JsonArray());
+        JsonArray tags = new JsonArray();
+        if (group.titles.containsKey(uid)) {
+            JsonObject tag = new JsonObject();
+            tag.addProperty("desc", group.titles.get(uid));
+            tag.addProperty("font_color", "#FF9F2E");
+            tags.add(tag);
+        }
+        member.add("tags", tags);
         return member;
     }
 

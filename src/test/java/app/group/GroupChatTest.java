@@ -135,6 +135,16 @@ public class GroupChatTest {
         donate(chat, "30");
         assertEquals(20, diamonds());
         assertEquals("钻石不足，充值后再来捐赠吧", ShadowToast.getTextOfLatestToast());
+
+        // the wealth flow (金豆明细) dates the donation
+        chat.findViewById(R.id.btn_group_wealth).performClick();
+        settle();
+        ShadowDialog.getLatestDialog().findViewById(R.id.primary_btn).performClick();
+        View flow = GroupScreens.openStarted().getWindow().getDecorView();
+        settle();
+        GroupScreens.texts(flow);
+        String time = GroupScreens.text(GroupScreens.inRowOf(flow, "小橙捐赠金豆", R.id.wealth_flow_time_tv));
+        assertTrue(time, time.matches("\\d{4}-\\d{2}-\\d{2} \\d{2}:\\d{2}"));
     }
 
     @Test

@@ -24,6 +24,7 @@ import org.robolectric.shadows.ShadowDialog;
 import apiserver.GroupRoutes;
 import app.core.main.api.ApiUrls;
 import cn.lannenia.maybe.MainApplication;
+import cn.lannenia.maybe.my.recharge.RechargeActivity;
 import cn.lannenia.orange.R;
 import core.app.main.message.group.ui.SquareFragment;
 import testing.ApiServerRule;
@@ -71,7 +72,9 @@ public class GroupCreateTest {
         View shown = dialog.getWindow().getDecorView();
         GroupScreens.withText(shown, "暂无创建资格");
         GroupScreens.withText(shown, "创建家族需要至少" + GroupRoutes.CREATE_MIN_DIAMONDS + "钻石");
-        GroupScreens.withText(shown, "去充值");
+        GroupScreens.withText(shown, "去充值").performClick();
+        assertEquals(RechargeActivity.class.getName(),
+                shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity().getComponent().getClassName());
     }
 
     @Test
