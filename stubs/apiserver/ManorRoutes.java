@@ -209,8 +209,15 @@ public class ManorRoutes implements ApiServer.Routes {
         server.route("GET", ApiUrls.MANOR_FUNDS_RANK, request -> {
             long me = request.requireUid();
             manor(state, me);
-            // Every manor, most coins first (the group rank has the same rows: groups are not kept here).
-            List<Manor> ranked = new ArrayList<>(manors(state).values());
+            // Every manor, most coins first; the group rank (is_group) only those of the user's groups' members.
+            boolean family = Boolean.parseBoolean(request.param("is_group"));
+            List<Manor> ranked = new ArrayList<>();
+            for (Manor manor : manors(state).values()) {
+                if (!family || GroupRoutes.of(server).groups.values().stream()
+                        .anyMatch(g -> g.members.contains(me) && g.members.contains(manor.manorId))) {
+                    ranked.add(manor);
+                }
+            }
             ranked.sort((a, b) -> Long.compare(b.funds, a.funds));
             JsonArray rows = new JsonArray();
             JsonObject mine = null;

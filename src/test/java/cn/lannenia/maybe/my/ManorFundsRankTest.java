@@ -6,6 +6,7 @@ import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
 
+import apiserver.GroupRoutes;
 import apiserver.ManorRoutes;
 
 import app.identity.UserSession;
@@ -43,19 +44,41 @@ public class ManorFundsRankTest {
         ManorRoutes.manor(api.server.state, WalletTestSupport.otherUser(api, "乙")).funds = 1200;
 
         Activity page = WalletTestSupport.open(api, "/me/manor_funds_rank", null);
-        Fragment allRank = null;
-        for (Fragment tab : ((FragmentActivity) page).getSupportFragmentManager().getFragments()) {
-            if (tab.getArguments() == null || !tab.getArguments().getBoolean("IS_GROUP")) {
-                allRank = tab;     // the server-wide tab, which the page opens on
-            }
-        }
-        RecyclerView list = WalletTestSupport.layout(allRank.getView().findViewById(R.id.rv_list));
+        Fragment allRank = tab(page, false);     // the server-wide tab, which the page opens on
 
-        String[] names = new String[3];
-        for (int i = 0; i < 3; i++) {
+        assertEquals(Arrays.asList("乙", "我", "甲"), names(allRank, 3));
+        assertTrue(WalletTestSupport.texts(allRank.getView().findViewById(R.id.my_rank_cs)).contains("我"));
+    }
+
+    /** The 家族 tab ranks only the members of the user's groups. */
+    @Test
+    public void theFamilyRankHoldsTheGroupsMembers() {
+        long me = WalletTestSupport.signIn(api, "我", 0);
+        long member = WalletTestSupport.otherUser(api, "甲");
+        ManorRoutes.manor(api.server.state, me).funds = 800;
+        ManorRoutes.manor(api.server.state, member).funds = 300;
+        ManorRoutes.manor(api.server.state, WalletTestSupport.otherUser(api, "乙")).funds = 1200;
+        GroupRoutes.of(api.server).addGroup("我的家族", me, false).members.add(member);
+
+        Activity page = WalletTestSupport.open(api, "/me/manor_funds_rank", null);
+
+        assertEquals(Arrays.asList("我", "甲"), names(tab(page, true), 2));
+    }
+
+    private static Fragment tab(Activity page, boolean group) {
+        for (Fragment tab : ((FragmentActivity) page).getSupportFragmentManager().getFragments()) {
+            if ((tab.getArguments() != null && tab.getArguments().getBoolean("IS_GROUP")) == group) return tab;
+        }
+        throw new AssertionError("no tab");
+    }
+
+    /** The nicks of the tab's first count rows. */
+    private static java.util.List<String> names(Fragment tab, int count) {
+        RecyclerView list = WalletTestSupport.layout(tab.getView().findViewById(R.id.rv_list));
+        String[] names = new String[count];
+        for (int i = 0; i < count; i++) {
             names[i] = WalletTestSupport.texts(list.findViewHolderForAdapterPosition(i).itemView).get(1);
         }
-        assertEquals(Arrays.asList("乙", "我", "甲"), Arrays.asList(names));
-        assertTrue(WalletTestSupport.texts(allRank.getView().findViewById(R.id.my_rank_cs)).contains("我"));
+        return Arrays.asList(names);
     }
 }

@@ -11,6 +11,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import apiserver.ManorRoutes;
 
+import app.core.main.router.BannerJumper;
 import app.identity.UserSession;
 
 import cn.lannenia.orange.R;
@@ -22,7 +23,9 @@ import org.junit.Before;
 import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
@@ -142,6 +145,22 @@ public class ManorTest {
         assertEquals("CAN_STEAL", manor.lands.get(0).get("status").getAsString());
         assertEquals(1, manor.props.get(0).get("count").getAsInt());
         assertEquals("50", text(growing));
+    }
+
+    /** A manor link (the revenge button's) opens that user's manor, whose ripe land, and no empty one, shows the steal icon. */
+    @Test
+    public void aManorLinkOpensThatUsersManor() {
+        WalletTestSupport.signIn(api, "我", 0);
+        long other = WalletTestSupport.otherUser(api, "甲");
+        ManorRoutes.manor(api.server.state, other).lands.get(0).addProperty("ripe_at", 0L);
+
+        assertTrue(BannerJumper.jump("wlmaybe://me/manor?uid=" + other));
+        Activity page = Robolectric.buildActivity(ManorActivity.class,
+                shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()).setup().get();
+        api.awaitRequests();
+
+        assertEquals(View.VISIBLE, land(page, R.id.land_1).findViewById(R.id.can_steal_iv).getVisibility());
+        assertEquals(View.GONE, land(page, R.id.land_3).findViewById(R.id.can_steal_iv).getVisibility());
     }
 
     /** Stealing on another's manor takes a fifth of a ripe plant for one energy; without energy it is refused. */
