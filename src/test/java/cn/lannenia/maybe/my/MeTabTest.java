@@ -72,5 +72,12 @@ public class MeTabTest {
         row(entries, 4).performClick();
         Application app = RuntimeEnvironment.getApplication();
         assertEquals(MessageNoticeActivity.class.getName(), shadowOf(app).getNextStartedActivity().getComponent().getClassName());
+
+        // and the wallet's pages: the gift wall, the wish gift setting, the package, the garage
+        Class<?>[] pages = {GiftWallActivity.class, WishGiftActivity.class, MyPackageActivity.class, GarageListActivity.class};
+        for (int i = 0; i < pages.length; i++) {
+            row(entries, 5 + i).performClick();
+            assertEquals(pages[i].getName(), shadowOf(app).getNextStartedActivity().getComponent().getClassName());
+        }
     }
 }
