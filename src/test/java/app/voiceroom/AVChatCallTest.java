@@ -9,6 +9,7 @@ import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
 
+import com.google.gson.JsonArray;
 import com.google.gson.JsonObject;
 import com.netease.nimlib.sdk.NimStandIn;
 import com.netease.nimlib.sdk.avsignalling.constant.SignallingEventType;
@@ -38,13 +39,14 @@ import cn.lannenia.maybe.MainApplication;
 import cn.lannenia.maybe.dialog.RechargeAvChatDialog;
 import cn.lannenia.maybe.main.MainActivity;
 import cn.lannenia.maybe.match.AVChatActivity;
+import cn.lannenia.orange.dialog.ReportDialog;
 import testing.ApiServerRule;
 import testing.ChatUsers;
 
 /**
  * Area F, job 3: a signed-in user calls another from the main screen. The invitation goes out through the IM service and
  * the screen shows the call being made; the other side answers, the minute is paid, the coins run
- * low and the recharge dialog shows; hanging up ends the call on both sides.
+ * low and the recharge dialog shows; a report made in the call is of the callee; hanging up ends the call on both sides.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = MainApplication.class)
@@ -126,6 +128,15 @@ public class AVChatCallTest {
         assertTrue(ShadowDialog.getLatestDialog() instanceof RechargeAvChatDialog);
         assertTrue(ShadowDialog.getLatestDialog().isShowing());
         ShadowDialog.getLatestDialog().dismiss();
+
+        // a report made during the call is of the user called
+        screen.binding.chatLayout.ivChatReport.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        ReportDialog report = (ReportDialog) screen.getSupportFragmentManager().findFragmentByTag(ReportDialog.class.getName());
+        report.mFlexReasonLayout.getChildAt(0).performClick();
+        report.onViewClicked(report.mTvOk);
+        api.awaitRequests();
+        assertEquals(ChatUsers.uid(callee), ((JsonArray) api.server.state.extra.get("reports")).get(0).getAsJsonObject().get("reported_uid").getAsLong());
 
         screen.binding.chatLayout.ivChatCancel.performClick();
         api.awaitRequests();

@@ -276,12 +276,11 @@ public class ReportDialog extends BaseDialogFragment {
         ReportBody reportBody = new ReportBody(UserSession.getUid(), false);
         reportBody.setReason(content);
         reportBody.setSceneType(sceneType);
-        // Only "user" and "post" set a target id; any other scene type sends the report without
-        // one.
-        if (TextUtils.equals(sceneType, "user")) {
-            reportBody.setReported_uid(targetId);
-        } else if (TextUtils.equals(sceneType, "post")) {
+        // "post" reports a post; every other scene (a profile, a call) reports the user.
+        if (TextUtils.equals(sceneType, "post")) {
             reportBody.setReported_post_id(targetId);
+        } else {
+            reportBody.setReported_uid(targetId);
         }
         reportBody.setType(reportType);
         reportBody.setShots(photos);
