@@ -1,6 +1,7 @@
 package com.app.main.helper;
 
 import android.content.Intent;
+import android.net.Uri;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ImageView;
@@ -10,16 +11,23 @@ import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
+import app.common.PhotoHelper;
+import app.core.common.CompressCallback;
 import com.app.main.picker.callback.PhotoPickerListener;
 import com.bumptech.glide.Glide;
 
+import core.shared.app.upload.ImageUploader;
+import core.shared.app.upload.UploadCallback;
+import core.shared.app.upload.UploadResult;
+
+import java.io.File;
 import java.util.ArrayList;
 import java.util.List;
 
 /**
  * A grid of picked photos (spanCount columns, at most maxCount) with an add cell: the add cell
- * opens the system picker for the host fragment (request 100, answered through addPhotos); a
- * photo cell removes its photo.
+ * opens the system picker for the host fragment (request 100, answered through addPhotos, which
+ * uploads each picture); a photo cell removes its photo.
  */
 public class PhotoPicker {
     public static final int REQUEST_PICK = 100;
@@ -81,14 +89,31 @@ public class PhotoPicker {
         }
     }
 
+    /** Each picture (a path or a picker's uri) is made smaller and uploaded; the grid holds its uploaded url. */
     public void addPhotos(List<String> paths) {
+        List<Uri> uris = new ArrayList<>();
         for (String path : paths) {
-            if (photos.size() < maxCount) {
-                photos.add(path);
-            }
+            uris.add(path.contains("://") ? Uri.parse(path) : Uri.fromFile(new File(path)));
         }
-        adapter.notifyDataSetChanged();
-        listener.onPhotosChanged(getSelectedPhotos());
+        PhotoHelper.compressImages(host.getContext(), uris, new CompressCallback<File>() {
+            @Override
+            public void onSuccess(File file) {
+                ImageUploader.upload(host.getContext(), file.getAbsolutePath(), new UploadCallback() {
+                    @Override
+                    public void onSuccess(UploadResult result) {
+                        if (photos.size() < maxCount) {
+                            photos.add(result.url);
+                        }
+                        adapter.notifyDataSetChanged();
+                        listener.onPhotosChanged(getSelectedPhotos());
+                    }
+
+                    @Override
+                    public void onFailure(Exception e) {
+                    }
+                });
+            }
+        });
     }
 
     public boolean isMaxReached() {

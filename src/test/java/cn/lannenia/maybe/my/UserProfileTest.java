@@ -1,7 +1,12 @@
 package cn.lannenia.maybe.my;
 
+import android.app.Activity;
 import android.content.ClipboardManager;
 import android.content.Context;
+import android.content.Intent;
+import android.graphics.Bitmap;
+import android.net.Uri;
+import android.os.Looper;
 import android.view.View;
 import android.widget.TextView;
 
@@ -14,7 +19,10 @@ import androidx.fragment.app.Fragment;
 
 import cn.lannenia.maybe.bean.TrendBean;
 import cn.lannenia.orange.R;
+import cn.lannenia.orange.dialog.BottomDialog;
+import cn.lannenia.orange.dialog.ReportDialog;
 
+import com.google.gson.JsonArray;
 import com.google.gson.JsonObject;
 
 import org.junit.Before;
@@ -26,6 +34,9 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
+
+import java.io.ByteArrayInputStream;
+import java.io.ByteArrayOutputStream;
 
 import testing.ApiServerRule;
 
@@ -123,6 +134,35 @@ public class UserProfileTest {
         assertEquals(1, FriendsRoutes.pickUps(api.server).size());
         assertEquals("聊天", text(page, R.id.tv_chat_or_pick_up));
         assertEquals("聊天", text(open(bea), R.id.tv_chat_or_pick_up));
+    }
+
+    /** The profile's 举报 sends a report of the user with a screenshot picked from the gallery and uploaded. */
+    @Test
+    public void aReportFromTheProfileReachesTheServerWithAScreenshot() {
+        UserProfileActivity page = open(bea);
+        click(page, R.id.iv_more);
+        ((BottomDialog) ShadowDialog.getLatestDialog()).mContent.getChildAt(0).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        ReportDialog report = (ReportDialog) page.getSupportFragmentManager().findFragmentByTag(ReportDialog.class.getName());
+        report.mFlexReasonLayout.getChildAt(0).performClick();
+
+        report.mListPhoto.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(600, View.MeasureSpec.EXACTLY));
+        report.mListPhoto.layout(0, 0, 1080, 600);
+        report.mListPhoto.findViewHolderForAdapterPosition(0).itemView.performClick();
+        Uri shot = Uri.parse("content://media/external/images/media/7");
+        ByteArrayOutputStream jpeg = new ByteArrayOutputStream();
+        Bitmap.createBitmap(40, 40, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.JPEG, 90, jpeg);
+        shadowOf(page.getContentResolver()).registerInputStream(shot, new ByteArrayInputStream(jpeg.toByteArray()));
+        shadowOf(page).receiveResult(shadowOf(page).getNextStartedActivityForResult().intent, Activity.RESULT_OK, new Intent().setData(shot));
+        api.awaitRequests();
+
+        SignedIn.enableClicks();
+        report.mTvOk.performClick();
+        api.awaitRequests();
+        JsonObject sent = ((JsonArray) api.server.state.extra.get("reports")).get(0).getAsJsonObject();
+        assertEquals(uid(bea), sent.get("reported_uid").getAsLong());
+        String url = sent.getAsJsonArray("images").get(0).getAsString();
+        assertTrue(api.server.state.extra.containsKey("upload:" + url.substring(url.indexOf("/files/"))));
     }
 
     /** Taking back a like that is returned ends a friendship: it is asked first, and only a confirm takes it back. */
