@@ -7,6 +7,7 @@ import android.widget.TextView;
 
 import app.core.main.router.Router;
 
+import cn.lannenia.maybe.dialog.CommonLinkedSelectDialog;
 import cn.lannenia.orange.R;
 
 import com.google.gson.JsonObject;
@@ -72,6 +73,23 @@ public class EditUserInfoTest {
         assertEquals("Alicia", user.get("nick_name").getAsString());
 
         assertEquals("Alicia", nickShown(open()));
+    }
+
+    @Test
+    public void aHomeTownChosenOnTheWheelsIsSaved() {
+        JsonObject user = SignedIn.user(api, "Dora");
+        EditUserInfoActivity screen = open();
+        screen.findViewById(R.id.layout_home_town).performClick();
+        CommonLinkedSelectDialog<?> dialog = (CommonLinkedSelectDialog<?>) ShadowDialog.getLatestDialog();
+        dialog.wheelViewLeft.setCurrentItem(2);
+        dialog.wheelViewRight.setCurrentItem(1);
+        assertEquals("广东", dialog.leftAdapter.getItemText(2));
+        dialog.findViewById(R.id.tv_confirm).performClick();
+
+        screen.onBackPressed();
+        api.awaitRequests();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals("深圳", user.get("hometown").getAsString());
     }
 
     @Test
