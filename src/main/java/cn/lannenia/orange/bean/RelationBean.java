@@ -15,9 +15,9 @@ public class RelationBean implements Parcelable {
     public FriendWrapper friend;
     public FriendWrapper mutual_friend;
     public String relation_type;
-    /** Whether the viewer has unlocked this user (their avatar is shown at full size); not parcelled. */
+    /** Whether the viewer has unlocked this user (their avatar is shown at full size). */
     public boolean unlock;
-    /** On a post: whether the viewer may chat with its author, and whether he has picked the author up already; not parcelled. */
+    /** On a post: whether the viewer may chat with its author, and whether he has picked the author up already. */
     public boolean can_chat;
     public boolean pick_up;
     public boolean isMine = true;
@@ -27,6 +27,9 @@ public class RelationBean implements Parcelable {
         friend = in.readParcelable(FriendWrapper.class.getClassLoader());
         mutual_friend = in.readParcelable(FriendWrapper.class.getClassLoader());
         relation_type = in.readString();
+        unlock = in.readByte() != 0;
+        can_chat = in.readByte() != 0;
+        pick_up = in.readByte() != 0;
     }
 
     @Override
@@ -50,6 +53,9 @@ public class RelationBean implements Parcelable {
         dest.writeParcelable(friend, flags);
         dest.writeParcelable(mutual_friend, flags);
         dest.writeString(relation_type);
+        dest.writeByte((byte) (unlock ? 1 : 0));
+        dest.writeByte((byte) (can_chat ? 1 : 0));
+        dest.writeByte((byte) (pick_up ? 1 : 0));
     }
 
     public static final Creator<RelationBean> CREATOR = new Creator<RelationBean>() {

@@ -1,10 +1,12 @@
 package cn.lannenia.orange.my;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.os.Looper;
+import android.os.Parcel;
 import android.view.View;
 import android.widget.EditText;
 import android.widget.TextView;
@@ -15,6 +17,7 @@ import apiserver.SocialRoutes;
 import app.core.main.router.Router;
 import app.identity.UserSession;
 import cn.lannenia.orange.R;
+import cn.lannenia.orange.bean.UserInfoWrapper;
 import cn.lannenia.orange.publish.PublishActivity;
 import cn.lannenia.orange.ugc.detail.UGCDetailActivity;
 
@@ -109,5 +112,32 @@ public class PostListTest {
 
         assertEquals(me.get("uid").getAsLong(), social.requests.get(uid).get(0).getAsJsonObject().get("uid").getAsLong());
         assertEquals("已申请", text(list, 0, R.id.btn_manage_or_chat));
+    }
+
+    /** A user's page as loaded (user, relation) keeps every field when Android parcels it. */
+    @Test
+    public void aLoadedUserKeepsItsFieldsWhenParcelled() {
+        JsonObject her = FriendsUsers.user(api, "小橙", 0);
+        her.addProperty("signature", "爱爬山");
+        her.addProperty("height", 165);
+        her.addProperty("vip", true);
+        her.addProperty("pick_up_type", 1);
+        social.addFriend(her, FriendsUsers.user(api, "阿蓝", 1));
+        MineActivity page = Robolectric.buildActivity(MineActivity.class, new Intent().putExtra("uid", her.get("uid").getAsLong())).setup().get();
+        api.awaitRequests();
+        UserInfoWrapper loaded = ((MineFragment) page.getSupportFragmentManager().getFragments().get(0)).userInfo;
+        loaded.relation.unlock = loaded.relation.can_chat = loaded.relation.pick_up = true;
+
+        Parcel parcel = Parcel.obtain();
+        parcel.writeParcelable(loaded, 0);
+        parcel.setDataPosition(0);
+        UserInfoWrapper back = parcel.readParcelable(UserInfoWrapper.class.getClassLoader());
+        parcel.recycle();
+        assertEquals("爱爬山", back.base.signature);
+        assertEquals(165, back.base.height);
+        assertEquals(1, back.base.friend_count);
+        assertEquals(1, back.base.pick_up_type);
+        assertTrue(back.base.vip && back.relation.unlock && back.relation.can_chat && back.relation.pick_up);
+        assertEquals("STRANGER", back.relation.relation_type);
     }
 }
