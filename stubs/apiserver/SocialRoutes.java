@@ -240,6 +240,7 @@ public class SocialRoutes implements ApiServer.Routes {
                     mine.remove(i);
                     if (Boolean.parseBoolean(request.param("accept"))) {
                         addFriend(request.requireUser(), row);
+                        addFriend(server.state.users.get(row.get("uid").getAsLong()), row(request.requireUser(), ""));
                     }
                     return "ok";
                 }

@@ -30,12 +30,13 @@ import org.robolectric.shadows.ShadowToast;
 
 import testing.ApiServerRule;
 
-/** Area K, job 1: friend requests load from the server and are accepted or refused; the lists change. */
+/** Area K, job 1: friend requests load from the server and are accepted or refused; the lists change (both users' on an accept). */
 @RunWith(RobolectricTestRunner.class)
 public class FriendRequestsTest {
     @Rule public ApiServerRule api = new ApiServerRule();
     private long uid;
     private SocialRoutes social;
+    private long orange;
 
     @Before
     public void signIn() {
@@ -48,6 +49,7 @@ public class FriendRequestsTest {
             JsonObject other = api.server.state.newUser();
             other.addProperty("nick_name", name);
             social.addRequest(uid, other, "我是" + name);
+            if (orange == 0) orange = other.get("uid").getAsLong();
         }
     }
 
@@ -96,6 +98,8 @@ public class FriendRequestsTest {
         assertEquals(1, rows(list));
         assertEquals("小柚", nameAt(list, 0));
         assertEquals("小橙", social.friends.get(uid).get(0).getAsJsonObject().get("nick_name").getAsString());
+        // the one who asked has the accepter on his list too
+        assertEquals(uid, social.friends.get(orange).get(0).getAsJsonObject().get("uid").getAsLong());
 
         row(list, 0).findViewById(R.id.indicator_container).performClick();
         api.awaitRequests();
