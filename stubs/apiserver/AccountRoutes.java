@@ -72,6 +72,7 @@ public class AccountRoutes implements ApiServer.Routes {
                     && !user.get("nick_name").getAsString().isEmpty()
                     && user.get("sex").getAsInt() != -1
                     && !user.get("birthday").getAsString().isEmpty());
+            state.imProfile(user);
             // answered as the profile screens read it: UserInfoWrapper {base: user_info}
             JsonObject wrapper = new JsonObject();
             wrapper.add("base", user);

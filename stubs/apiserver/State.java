@@ -1,6 +1,8 @@
 package apiserver;
 
 import com.google.gson.JsonObject;
+import com.netease.nimlib.sdk.NimStandIn;
+import com.netease.nimlib.sdk.uinfo.constant.GenderEnum;
 
 import java.util.LinkedHashMap;
 import java.util.Map;
@@ -42,7 +44,15 @@ public class State {
         im.addProperty("token", "im-token-" + uid);
         user.add("im_account", im);
         users.put(uid, user);
+        imProfile(user);
         return user;
+    }
+
+    /** Registers (or updates) the user's IM account with the IM service: accid, nick, avatar, gender. */
+    public void imProfile(JsonObject user) {
+        int sex = user.get("sex").getAsInt();
+        NimStandIn.addUser(user.getAsJsonObject("im_account").get("accid").getAsString(), user.get("nick_name").getAsString(),
+                user.get("avatar").getAsString(), sex == 1 ? GenderEnum.MALE : sex == 0 ? GenderEnum.FEMALE : GenderEnum.UNKNOWN);
     }
 
     /** The first user whose field has value, or null. */

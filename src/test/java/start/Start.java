@@ -17,6 +17,7 @@ import org.robolectric.RuntimeEnvironment;
 import apiserver.ApiServer;
 
 import app.core.common.KeyValueStore;
+import com.netease.nimlib.sdk.NimStandIn;
 import app.core.common.http.client.HttpClient;
 import app.core.main.router.Router;
 
@@ -169,6 +170,7 @@ public class Start {
         login.findViewById(R.id.tv_login).performClick();
         await();
         toast();
+        System.out.println("  The IM account online: " + NimStandIn.account());
         Activity profile = next(app);
         if (profile == null) {
             return;

@@ -2,6 +2,7 @@ package testing;
 
 import apiserver.ApiServer;
 
+import app.base.biz.auth.LoginHelper;
 import app.identity.UserSession;
 
 import cn.lannenia.im.custom.CommandAttachmentUtil;
@@ -12,7 +13,10 @@ import com.google.gson.JsonObject;
 import com.netease.nimlib.sdk.NIMClient;
 import com.netease.nimlib.sdk.NimStandIn;
 import com.netease.nimlib.sdk.msg.MsgService;
-import com.netease.nimlib.sdk.uinfo.constant.GenderEnum;
+
+import org.robolectric.RuntimeEnvironment;
+
+import static org.robolectric.Shadows.shadowOf;
 
 /**
  * The users of the chat tests: one signed in (a server account whose session the app keeps, and
@@ -23,17 +27,18 @@ public final class ChatUsers {
     private ChatUsers() {
     }
 
-    /** A user of the server, with an IM profile: uid, nick_name, sex (1 man, 0 woman), im_account.accid. */
+    /** A user of the server (who has an IM profile there): uid, nick_name, sex (1 man, 0 woman), im_account.accid. */
     public static JsonObject newUser(ApiServer server, String nick, int sex) {
         JsonObject user = server.state.newUser();
         user.addProperty("nick_name", nick);
         user.addProperty("sex", sex);
         user.addProperty("complete", true);
-        NimStandIn.addUser(accid(user), nick, "", sex == 1 ? GenderEnum.MALE : GenderEnum.FEMALE);
+        // a profile saved on the server: the server updates its IM profile
+        server.state.imProfile(user);
         return user;
     }
 
-    /** Signs a new user in: the app's session holds the server's token, the IM account is logged in. */
+    /** Signs a new user in as the sign-in pages do: the session is saved, then what the app does after a sign-in. */
     public static JsonObject signIn(ApiServer server, String nick, int sex) {
         NimStandIn.reset();
         NIMClient.getService(MsgService.class).registerCustomAttachmentParser(CommandAttachmentUtil::parse);
@@ -41,8 +46,10 @@ public final class ChatUsers {
         JsonObject account = new JsonObject();
         account.addProperty("acctk", server.state.newToken(user.get("uid").getAsLong()));
         account.add("user_info", user);
-        UserSession.saveAccount(new Gson().fromJson(account, AccountInfo.class), false);
-        NimStandIn.login(accid(user));
+        UserSession.saveAccount(new Gson().fromJson(account, AccountInfo.class), true);
+        LoginHelper.afterLogin(RuntimeEnvironment.getApplication());
+        // the main screen it asks for is opened by the tests that need it
+        shadowOf(RuntimeEnvironment.getApplication()).clearNextStartedActivities();
         return user;
     }
 

@@ -35,6 +35,7 @@ import app.base.common.ui.WindowUtils;
 import app.base.biz.account.CacheLoader;
 import app.core.main.account.GuideCache;
 import app.identity.UserSession;
+import lib.core.im.IMClient;
 import app.core.main.api.ApiUrls;
 import app.core.main.api.RequestParams;
 import app.base.biz.auth.LoginCallback;
@@ -255,6 +256,8 @@ public class SplashActivity extends BaseActivity
         // instead.
         if (isLoggedIn) {
             builder.put("status", "login");
+            // a kept session: its IM account logs in again
+            IMClient.login();
             if (cachedScreen == null) {
                 goNext(true);
             } else {

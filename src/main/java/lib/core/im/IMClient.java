@@ -1,5 +1,6 @@
 package lib.core.im;
 
+import app.core.common.AppLogger;
 import app.identity.UserSession;
 import lib.core.im.message.LoginCallback;
 
@@ -14,6 +15,20 @@ public class IMClient {
 
     public static boolean isLoggedIn() {
         return NIMClient.getStatus() == StatusCode.LOGINED;
+    }
+
+    /** Logs the account in after a sign-in and at a start with a kept session; a failure is only logged. */
+    public static void login() {
+        login(new LoginCallback() {
+            @Override
+            public void onFail() {
+                AppLogger.error("IMClient", "IM login failed");
+            }
+
+            @Override
+            public void onSuccess() {
+            }
+        });
     }
 
     public static void login(LoginCallback callback) {

@@ -20,6 +20,7 @@ import app.identity.UserSession;
 import cn.lannenia.maybe.bean.WXUserInfoBean;
 import cn.lannenia.orange.bean.AccountInfo;
 import cn.lannenia.orange.login.EditBasicInfoActivity;
+import lib.core.im.IMClient;
 
 /**
  * Signs in with a third party's credential as the splash sends it (a JSON of login_type, 3 for
@@ -76,10 +77,11 @@ public class LoginHelper {
     }
 
     /**
-     * After the session is saved: a user with a profile goes to the main screen (route /main/main),
-     * a new one to the first profile.
+     * After the session is saved: the IM account logs in; a user with a profile goes to the main
+     * screen (route /main/main), a new one to the first profile.
      */
     public static void afterLogin(Context context) {
+        IMClient.login();
         if (UserSession.isLoggedIn()) {
             Router.navigate("/main/main", null);
         } else {

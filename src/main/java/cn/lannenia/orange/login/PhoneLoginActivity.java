@@ -31,6 +31,7 @@ import cn.lannenia.orange.auth.LoginResultCallback;
 import cn.lannenia.orange.auth.LoginSdkHelper;
 import app.identity.UserSession;
 import lib.core.common.CommonUtils;
+import lib.core.im.IMClient;
 import lib.core.common.RequestParamsBuilder;
 import lib.media.viewer.args.MediaViewerArgs;
 import app.core.common.http.callback.ResponseCallback;
@@ -399,6 +400,7 @@ public class PhoneLoginActivity extends BaseActivity implements LoginResultCallb
     public void onAccountInfo(AccountInfo response) {
         onSmsRequestFinished();
         UserSession.saveAccount(response, true);
+        IMClient.login();
         LoginManager.recordLogin(this);
         // navigateAfterLogin already calls finish, so the second finish below has no further
         // effect.

@@ -17,6 +17,7 @@ import app.core.main.router.Router;
 import cn.lannenia.common.DebugLogger;
 import lib.core.common.RequestParamsBuilder;
 import lib.core.common.stats.StatisticsTracker;
+import lib.core.im.IMClient;
 import app.identity.UserSession;
 import cn.lannenia.orange.auth.LoginManager;
 import cn.lannenia.orange.auth.LoginResultCallback;
@@ -324,6 +325,7 @@ public class WeChatLoginActivity extends BaseActivity implements WeChatAuthListe
         // next step.
         if (info.user_info != null) {
             UserSession.saveAccount(info, true);
+            IMClient.login();
             LoginManager.recordLogin(this);
         }
         goNext(info.bind_phone);

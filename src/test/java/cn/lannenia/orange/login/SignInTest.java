@@ -12,6 +12,8 @@ import android.widget.EditText;
 import android.widget.TextView;
 
 import com.google.gson.JsonObject;
+import com.netease.nimlib.sdk.NimStandIn;
+import com.netease.nimlib.sdk.msg.model.IMMessage;
 
 import app.base.biz.event.WxAuthEvent;
 import app.core.main.api.ApiUrls;
@@ -19,6 +21,7 @@ import app.core.main.router.Router;
 import app.identity.UserSession;
 
 import cn.lannenia.maybe.MainApplication;
+import cn.lannenia.maybe.message.singlechat.SingleChatExActivity;
 import cn.lannenia.maybe.wxapi.WXEntryActivity;
 import cn.lannenia.orange.R;
 import cn.lannenia.orange.bean.AccountInfo;
@@ -69,8 +72,9 @@ public class SignInTest {
     @Before
     public void setUp() throws Exception {
         app = RuntimeEnvironment.getApplication();
-        // a new install: no session kept (the session lives in the process as well)
+        // a new install: no session kept (the session lives in the process as well), no IM account online
         UserSession.logout();
+        NimStandIn.reset();
         forgetRoutes();
     }
 
@@ -123,6 +127,8 @@ public class SignInTest {
         assertNotNull(kept);
         assertEquals("13800138000", kept.user_info.phone);
         assertEquals(kept.user_info.uid, api.server.state.findUser("phone", "13800138000").get("uid").getAsLong());
+        // the IM account is online
+        assertEquals(kept.user_info.im_account.accid, NimStandIn.account());
         // a new user goes on to the first profile
         assertEquals(EditBasicInfoActivity.class.getName(),
                 shadowOf(app).getNextStartedActivity().getComponent().getClassName());
@@ -138,6 +144,7 @@ public class SignInTest {
         api.awaitRequests();
         AccountInfo oneKey = UserSession.readAccountInfo();
         assertNotNull(oneKey);
+        assertEquals(oneKey.user_info.im_account.accid, NimStandIn.account());
         assertTrue(screen.isFinishing());
 
         UserSession.logout();
@@ -226,6 +233,18 @@ public class SignInTest {
         assertEquals("阿橙", UserSession.readAccountInfo().user_info.nick_name);
         assertTrue(UserSession.isLoggedIn());
         assertEquals(cn.lannenia.maybe.main.MainActivity.class.getName(), shadowOf(app).getNextStartedActivity().getComponent().getClassName());
+
+        // the new user's text reaches another user
+        JsonObject other = api.server.state.newUser();
+        Router.openChat("", "", other.getAsJsonObject("im_account").get("accid").getAsString(), other.get("uid").getAsLong());
+        SingleChatExActivity chat = Robolectric.buildActivity(SingleChatExActivity.class, shadowOf(app).getNextStartedActivity()).setup().get();
+        api.awaitRequests();
+        ((EditText) chat.findViewById(R.id.et_message)).setText("你好");
+        click(chat.findViewById(R.id.btn_send));
+        IMMessage sent = NimStandIn.sent().get(0);
+        assertEquals(other.getAsJsonObject("im_account").get("accid").getAsString(), sent.getSessionId());
+        // from the IM profile that the saved profile updated
+        assertEquals("阿橙: 你好", sent.getPushContent());
     }
 
     @Test

@@ -13,6 +13,7 @@ import android.widget.EditText;
 import android.widget.TextView;
 
 import com.google.gson.JsonObject;
+import com.netease.nimlib.sdk.NimStandIn;
 
 import app.base.biz.event.WxAuthEvent;
 import app.base.biz.event.LoginErrorEvent;
@@ -22,6 +23,8 @@ import app.identity.UserSession;
 
 import cn.lannenia.maybe.MainApplication;
 import cn.lannenia.maybe.SplashActivity;
+import cn.lannenia.maybe.main.MainActivity;
+import cn.lannenia.im.nertcvideocall.service.CallService;
 import cn.lannenia.maybe.wxapi.WXEntryActivity;
 import cn.lannenia.orange.R;
 import cn.lannenia.orange.bean.AccountInfo;
@@ -71,8 +74,9 @@ public class SplashTest {
     @Before
     public void setUp() throws Exception {
         app = RuntimeEnvironment.getApplication();
-        // a new install: no session kept (the session lives in the process as well)
+        // a new install: no session kept (the session lives in the process as well), no IM account online
         UserSession.logout();
+        NimStandIn.reset();
         // the user allows what the splash asks for
         shadowOf(app).grantPermissions(Manifest.permission.READ_PHONE_STATE,
                 Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE);
@@ -152,6 +156,7 @@ public class SplashTest {
         assertNotNull(kept);
         assertEquals(kept.user_info.uid, api.server.state.findUser("phone", kept.user_info.phone).get("uid").getAsLong());
         assertEquals("登录成功", ShadowToast.getTextOfLatestToast());
+        assertEquals(kept.user_info.im_account.accid, NimStandIn.account());
         // a new user goes on to the first profile
         assertEquals(EditBasicInfoActivity.class.getName(),
                 shadowOf(app).getNextStartedActivity().getComponent().getClassName());
@@ -166,6 +171,12 @@ public class SplashTest {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(1500));
         Intent next = shadowOf(app).getNextStartedActivity();
         assertEquals(cn.lannenia.maybe.main.MainActivity.class.getName(), next.getComponent().getClassName());
+        // the kept account's IM is online again, so the main screen starts the call service
+        assertEquals(UserSession.getImAccid(), NimStandIn.account());
+        ActivityController<MainActivity> main = Robolectric.buildActivity(MainActivity.class, next).setup();
+        api.awaitRequests();
+        assertEquals(CallService.class.getName(), shadowOf(app).getNextStartedService().getComponent().getClassName());
+        main.destroy();
     }
 
     @Test
