@@ -134,4 +134,19 @@ public class AVChatCallTest {
         assertEquals("ENDED", call.state);
         assertTrue(screen.isFinishing());
     }
+
+    /** The IM service had dropped the account when the main screen opened: the call logs it in again and connects. */
+    @Test
+    public void theFirstCallAfterTheImLogsInConnects() {
+        NimStandIn.logout();
+        AVChatActivity screen = call();
+        ChannelCommonEvent invite = lastSignal();
+        NimStandIn.signal(ChatUsers.accid(callee), SignallingEventType.ACCEPT, invite.getChannelId(), invite.getRequestId(), null);
+        api.awaitRequests();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals("CONNECTED", VoiceRoutes.of(api.server).calls.get(screen.videoFlag).state);
+        assertEquals(View.VISIBLE, screen.binding.chatLayout.getRoot().getVisibility());
+        screen.binding.chatLayout.ivChatCancel.performClick();
+        api.awaitRequests();
+    }
 }
