@@ -450,6 +450,24 @@ public class VoiceRoutes implements ApiServer.Routes {
             matching.remove(request.requireUid());
             return null;
         });
+        // the main screen's guide (EvroNorBean): a user matching now, for the kind of call he matches for;
+        // accepting it starts a match of that kind. Nobody else matching: no guide.
+        server.route("GET", ApiUrls.AUTO_MATCH_GUIDE, request -> {
+            long uid = request.requireUid();
+            for (Map.Entry<Long, String> waiting : matching.entrySet()) {
+                if (waiting.getKey() != uid) {
+                    JsonObject user = state.users.get(waiting.getKey());
+                    JsonObject guide = new JsonObject();
+                    guide.addProperty("belong_user", String.valueOf(waiting.getKey()));
+                    guide.add("nick", user.get("nick_name"));
+                    guide.add("avatar", user.get("avatar"));
+                    guide.add("cover", user.get("avatar"));
+                    guide.addProperty("chat_type", waiting.getValue());
+                    return guide;
+                }
+            }
+            return null;
+        });
         server.route("*", ApiUrls.AUTO_MATCH_REPORT_URL, request -> {
             request.requireUid();
             Call call = calls.get(request.param("video_flag"));

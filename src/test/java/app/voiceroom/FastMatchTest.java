@@ -8,12 +8,14 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
 import android.app.Activity;
+import android.app.Dialog;
 import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
 import android.widget.TextView;
 
 import com.google.gson.JsonObject;
+import com.netease.nimlib.sdk.NimStandIn;
 
 import org.junit.After;
 import org.junit.Before;
@@ -25,11 +27,14 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowMediaPlayer;
 
 import java.time.Duration;
 
 import apiserver.VoiceRoutes;
+import app.core.im.session.IMMessageUtils;
+import app.evronor.EvroNorDialog;
 import app.core.main.match.MatchManager;
 import app.core.main.router.Router;
 import app.identity.UserSession;
@@ -37,6 +42,7 @@ import cn.lannenia.maybe.MainApplication;
 import cn.lannenia.maybe.main.MainActivity;
 import cn.lannenia.maybe.match.AVChatActivity;
 import cn.lannenia.maybe.match.FastMatchActivity;
+import cn.lannenia.im.custom.command.ShowAvEvroNorAttachment;
 import cn.lannenia.orange.R;
 import testing.ApiServerRule;
 import testing.ChatUsers;
@@ -126,6 +132,34 @@ public class FastMatchTest {
         call.binding.chatLayout.ivChatCancel.performClick();
         api.awaitRequests();
         assertEquals("ENDED", made.state);
+        main.destroy();
+    }
+
+    /** The server's guide command: the main screen asks for the guide, which offers a user matching now. */
+    @Test
+    public void theGuideOffersSomeoneMatchingNow() throws InterruptedException {
+        ChatUsers.signIn(api.server, "小明", 1);
+        MainApplication.getInstance().initSdks();
+        JsonObject other = ChatUsers.newUser(api.server, "小红", 0);
+        other.addProperty("avatar", api.server.baseUrl() + "avatar/xh.png");
+        VoiceRoutes.of(api.server).matching.put(ChatUsers.uid(other), "VIDEO");
+        Router.navigate("/main/main", null);
+        ActivityController<MainActivity> main = Robolectric.buildActivity(MainActivity.class,
+                shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()).setup();
+        api.awaitRequests();
+
+        NimStandIn.notify(VoiceRoutes.SYSTEM_ACCOUNT, IMMessageUtils.createCommandAttachment(new ShowAvEvroNorAttachment()).toJson(false));
+        api.awaitRequests();
+        // the guide shows once its cover picture has loaded, in the background
+        long deadline = System.currentTimeMillis() + 5000;
+        while (ShadowDialog.getLatestDialog() == null && System.currentTimeMillis() < deadline) {
+            Thread.sleep(10);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        Dialog guide = ShadowDialog.getLatestDialog();
+        assertTrue(guide instanceof EvroNorDialog && guide.isShowing());
+        assertEquals("小红", ((TextView) guide.findViewById(R.id.tv_nick)).getText().toString());
+        guide.dismiss();
         main.destroy();
     }
 }

@@ -105,7 +105,11 @@ public class NetImageView extends AppCompatImageView {
         load(url, placeholder, new RequestOptions().override(8), null);
     }
 
+    /**
+     * Loads the picture at its own size: the listener's caller may show the view only once the load
+     * has ended (a dialog, a hidden view), so the load does not wait for the view's size.
+     */
     public void loadWithListener(String url, int placeholder, ImageLoadListener listener) {
-        load(url, placeholder, null, listener);
+        load(url, placeholder, new RequestOptions().override(Target.SIZE_ORIGINAL), listener);
     }
 }
