@@ -3,16 +3,15 @@ package testing;
 import apiserver.ApiServer;
 
 import app.base.biz.auth.LoginHelper;
+import app.core.main.account.GuideCache;
 import app.identity.UserSession;
 
-import cn.lannenia.im.custom.CommandAttachmentUtil;
+import cn.lannenia.maybe.MainApplication;
 import cn.lannenia.orange.bean.AccountInfo;
 
 import com.google.gson.Gson;
 import com.google.gson.JsonObject;
-import com.netease.nimlib.sdk.NIMClient;
 import com.netease.nimlib.sdk.NimStandIn;
-import com.netease.nimlib.sdk.msg.MsgService;
 
 import org.robolectric.RuntimeEnvironment;
 
@@ -21,7 +20,6 @@ import static org.robolectric.Shadows.shadowOf;
 /**
  * The users of the chat tests: one signed in (a server account whose session the app keeps, and
  * its IM account logged in) and the others they talk to, known to the server and to the IM service.
- * The IM service reads custom messages with the app's parser, as they cross it as JSON.
  */
 public final class ChatUsers {
     private ChatUsers() {
@@ -41,7 +39,9 @@ public final class ChatUsers {
     /** Signs a new user in as the sign-in pages do: the session is saved, then what the app does after a sign-in. */
     public static JsonObject signIn(ApiServer server, String nick, int sex) {
         NimStandIn.reset();
-        NIMClient.getService(MsgService.class).registerCustomAttachmentParser(CommandAttachmentUtil::parse);
+        // the device's user accepted the privacy policy (UserPrivacyDialog): the app starts its SDKs
+        GuideCache.setPrivacyAgreed();
+        MainApplication.getInstance().initSdks();
         JsonObject user = newUser(server, nick, sex);
         JsonObject account = new JsonObject();
         account.addProperty("acctk", server.state.newToken(user.get("uid").getAsLong()));

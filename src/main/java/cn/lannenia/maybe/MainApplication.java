@@ -11,6 +11,7 @@ import android.content.pm.PackageInfo;
 import android.os.Bundle;
 
 import app.base.common.ActivityManagerUtil;
+import app.core.main.account.GuideCache;
 import app.core.im.SystemNotificationObserver;
 import core.app.im.event.IncomingCallEvent;
 
@@ -90,6 +91,10 @@ public class MainApplication extends Application {
             @Override public void onActivitySaveInstanceState(Activity activity, Bundle outState) { }
             @Override public void onActivityDestroyed(Activity activity) { }
         });
+        // A start after the privacy policy was accepted (on an earlier start) starts the SDKs at once.
+        if (GuideCache.isPrivacyAgreed()) {
+            initSdks();
+        }
     }
 
     /** Starts the SDKs that may only run once the privacy policy is accepted. */

@@ -166,6 +166,9 @@ public class SplashTest {
     @Test
     public void laterStartWithKeptSessionGoesToTheMainScreen() {
         keepSession(false);
+        // the app starts again: the consent given on an earlier start starts the SDKs
+        app.onCreate();
+        assertTrue(MainApplication.getInstance().privacyAgreed);
         launch();
         api.awaitRequests();
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(1500));
