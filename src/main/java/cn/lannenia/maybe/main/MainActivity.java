@@ -481,7 +481,6 @@ public class MainActivity extends BaseActivity implements MainBottomTabHelper.Ta
         requestUnreadCount();
         fetchCombine();
         showStartupPopup();
-        AppUpdateChecker.from(this).check(null);
         requestHomePopup();
         registerLogoutReceiver(false);
         PollingTimer.getInstance().start();

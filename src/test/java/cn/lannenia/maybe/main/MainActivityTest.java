@@ -12,12 +12,16 @@ import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
 
+import apiserver.ApiServer;
+import apiserver.MainRoutes;
 import app.chat.session.MessageHomeFragment;
 import app.chat.setting.MineFragment;
+import app.core.main.api.ApiUrls;
 import app.core.main.router.Router;
 
 import cn.lannenia.maybe.makefriends.MakeFriendsFragment;
 import cn.lannenia.orange.R;
+import cn.lannenia.orange.update.UpdateDialog;
 
 import com.google.gson.JsonObject;
 
@@ -65,6 +69,28 @@ public class MainActivityTest {
         assertSelected(main, R.id.tv_message, MessageHomeFragment.class);
         // the tabs' requests are let reach their callbacks: one left pending holds every later test's awaitRequests
         api.awaitRequests();
+        controller.destroy();
+    }
+
+    @Test
+    public void aForcedUpdateIsAskedForAndOfferedOnceAStart() {
+        ChatUsers.signIn(api.server, "Main", 1);
+        MainRoutes.publish(api.server, "1.1.0", "新功能", true, new byte[1]);
+        assertTrue(Router.navigate("/main/main", null));
+        Intent started = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class, started).setup();
+        api.awaitRequests();
+
+        int checks = 0;
+        for (ApiServer.Request request : api.server.requests()) {
+            if (request.path.equals(ApiUrls.CHECK_UPDATE_URL)) checks++;
+        }
+        assertEquals(1, checks);
+        int dialogs = 0;
+        for (Fragment f : controller.get().getSupportFragmentManager().getFragments()) {
+            if (f instanceof UpdateDialog) dialogs++;
+        }
+        assertEquals(1, dialogs);
         controller.destroy();
     }
 
