@@ -23,7 +23,7 @@ public class GuideCache {
     private static final String LOGIN_TIP_SHOWN_DATE = "guide_login_tip_shown_date";
     private static final String LAST_USER_GUIDE = "guide_last_user_guide";
     private static final String HOME_POPUP = "guide_home_popup";
-    private static final String[] ALL = {PRIVACY_AGREED, PERMISSION_REQUEST_TIME, PICKUP_NEXT_SHOW_TIME,
+    private static final String[] ALL = {PERMISSION_REQUEST_TIME, PICKUP_NEXT_SHOW_TIME,
             MESSAGE_UNREAD, GROUP_UNREAD, UNREAD, SHOP_GUIDE_SHOWN, NEWBIE_GUIDE_SHOWN, COIN_GUIDE_SHOWN,
             RECHARGE_GUIDE_SHOWN + true, RECHARGE_GUIDE_SHOWN + false, LOGIN_TIP_SHOWN_DATE, LAST_USER_GUIDE, HOME_POPUP};
 
@@ -148,7 +148,7 @@ public class GuideCache {
         KeyValueStore.putLong(LOGIN_TIP_SHOWN_DATE, System.currentTimeMillis());
     }
 
-    /** Forgets every flag and count above (at sign-out). */
+    /** Forgets every flag and count above (at sign-out), but the privacy consent: it is the device's. */
     public static void clear() {
         for (String key : ALL) {
             KeyValueStore.remove(key);

@@ -18,10 +18,12 @@ import app.base.biz.event.WxAuthEvent;
 import app.base.biz.event.LoginErrorEvent;
 import app.core.main.account.GuideCache;
 import app.core.main.api.ApiUrls;
+import app.core.main.router.Router;
 import app.identity.UserSession;
 
 import cn.lannenia.maybe.MainApplication;
 import cn.lannenia.maybe.SplashActivity;
+import cn.lannenia.maybe.my.SettingsActivity;
 import cn.lannenia.maybe.wxapi.WXEntryActivity;
 import cn.lannenia.orange.R;
 import cn.lannenia.orange.bean.AccountInfo;
@@ -177,6 +179,23 @@ public class SplashTest {
         Intent next = shadowOf(app).getNextStartedActivity();
         assertEquals(SplashActivity.TEEN_MODE_LIST_ACTIVITY, next.getComponent().getClassName());
         assertTrue((next.getFlags() & Intent.FLAG_ACTIVITY_CLEAR_TASK) != 0);
+    }
+
+    @Test
+    public void aStartAfterSigningOutGoesToSignInWithNoAgreement() {
+        keepSession(false);
+        assertTrue(Router.navigate("/setting/setting", null));
+        ActivityController<SettingsActivity> settings = Robolectric.buildActivity(SettingsActivity.class, shadowOf(app).getNextStartedActivity()).setup();
+        click(settings.get().findViewById(R.id.tv_quit_login));
+        click(ShadowDialog.getLatestDialog().findViewById(R.id.tv_confirm));
+        settings.destroy();
+        shadowOf(app).clearNextStartedActivities();
+
+        launch();
+        assertFalse(ShadowDialog.getLatestDialog() instanceof UserPrivacyDialog);
+        api.awaitRequests();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3));
+        assertEquals(PhoneLoginActivity.class.getName(), shadowOf(app).getNextStartedActivity().getComponent().getClassName());
     }
 
     /** A user who signed in before and filled the profile: the session kept on the device. */
