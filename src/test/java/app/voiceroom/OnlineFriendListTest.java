@@ -5,6 +5,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
 import android.view.View;
+import android.view.WindowInsetsController;
 import android.widget.TextView;
 
 import androidx.fragment.app.FragmentActivity;
@@ -76,6 +77,8 @@ public class OnlineFriendListTest {
         list.layout(0, 0, 1080, 1920);
 
         assertEquals("聊过的人在线（1人）", ((TextView) sheet.findViewById(R.id.title_txt)).getText().toString());
+        // ImmersionBar gives the sheet's status bar dark icons
+        assertEquals(WindowInsetsController.APPEARANCE_LIGHT_STATUS_BARS, sheet.getWindow().getInsetsController().getSystemBarsAppearance() & WindowInsetsController.APPEARANCE_LIGHT_STATUS_BARS);
         list.getChildAt(0).findViewById(R.id.pick_up_ll).performClick();
         shadowOf(Looper.getMainLooper()).idle();
         list.layout(0, 0, 1080, 1920);
