@@ -28,7 +28,8 @@ import java.util.concurrent.ConcurrentHashMap;
  * an ephemeral port) that answers the API's paths from its own in-memory State, in the API's reply
  * envelope {"status": 0, "desc": "", "data": ...}. Each area's endpoints live in its own routes
  * class in this package (AccountRoutes for area B ...), found by name in ROUTES and registered at
- * start; a class not written yet is skipped. Requests are handled one at a time.
+ * start; a class not written yet is skipped. The app's web pages (/h5/...) are plain pages named by
+ * their path. Requests are handled one at a time.
  */
 public class ApiServer {
 
@@ -162,6 +163,18 @@ public class ApiServer {
                 exchange.sendResponseHeaders(200, file.length);
                 try (OutputStream out = exchange.getResponseBody()) {
                     out.write(file);
+                }
+                return;
+            }
+            if (request.path.startsWith("/h5/")) {
+                // the app's web pages (ApiUrls.WebUrls): a plain page that names itself
+                String name = request.path.substring("/h5/".length());
+                byte[] page = ("<html><head><title>" + name + "</title></head><body><h1>" + name + "</h1></body></html>")
+                        .getBytes(StandardCharsets.UTF_8);
+                exchange.getResponseHeaders().set("Content-Type", "text/html; charset=utf-8");
+                exchange.sendResponseHeaders(200, page.length);
+                try (OutputStream out = exchange.getResponseBody()) {
+                    out.write(page);
                 }
                 return;
             }

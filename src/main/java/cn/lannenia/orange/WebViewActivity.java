@@ -30,6 +30,7 @@ import android.widget.TextView;
 
 import c.c.c.ScreenUtils2;
 import c.c.c.ViewUtils;
+import app.core.common.http.client.HttpClient;
 import app.core.common.toast.ToastUtils;
 import app.lib.main.route.NavigationUtils;
 import c.c.e.w.l.WeliWebChromeClient;
@@ -377,6 +378,10 @@ public class WebViewActivity extends BaseActivity implements View.OnClickListene
         if (TextUtils.isEmpty(url)) {
             finish();
             return;
+        }
+        // a page of the app's server (ApiUrls.WebUrls) is on the server's address
+        if (url.startsWith("/")) {
+            url = HttpClient.getInstance().getBaseUrl().replaceFirst("/$", "") + url;
         }
         if (!TextUtils.isEmpty(url) && url.contains("is_full_screen=1")) {
             fullScreen = true;

@@ -1,7 +1,9 @@
 package cn.lannenia.maybe.my;
 
 import android.app.Application;
+import android.content.Intent;
 import android.view.View;
+import android.webkit.WebView;
 import android.widget.TextView;
 
 import androidx.fragment.app.FragmentActivity;
@@ -10,6 +12,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import app.chat.setting.MineFragment;
 
 import cn.lannenia.orange.R;
+import cn.lannenia.orange.WebViewActivity;
 
 import com.google.gson.JsonObject;
 
@@ -20,6 +23,9 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
+import java.io.InputStream;
+import java.net.URL;
+import java.nio.charset.StandardCharsets;
 import java.text.SimpleDateFormat;
 import java.util.Date;
 import java.util.Locale;
@@ -27,6 +33,7 @@ import java.util.Locale;
 import testing.ApiServerRule;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 /** Job 1: the Me tab shows the signed-in user from the server, records the daily check-in and opens its entries. */
@@ -72,5 +79,19 @@ public class MeTabTest {
         row(entries, 4).performClick();
         Application app = RuntimeEnvironment.getApplication();
         assertEquals(MessageNoticeActivity.class.getName(), shadowOf(app).getNextStartedActivity().getComponent().getClassName());
+    }
+
+    @Test
+    public void theVisitorsPageLoadsFromTheServer() throws Exception {
+        SignedIn.user(api, "Alice");
+        RecyclerView list = openTab().getView().findViewById(R.id.rv_list);
+        row(list, 0).findViewById(R.id.ll_my_visitor).performClick();
+        Intent started = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        WebViewActivity page = Robolectric.buildActivity(WebViewActivity.class, started).setup().get();
+        String url = shadowOf((WebView) page.findViewById(R.id.web_page)).getLastLoadedUrl();
+        assertEquals(api.server.baseUrl() + "h5/visitors", url);
+        try (InputStream in = new URL(url).openStream()) {
+            assertTrue(new String(in.readAllBytes(), StandardCharsets.UTF_8).contains("<title>visitors</title>"));
+        }
     }
 }
