@@ -99,8 +99,18 @@ public abstract class ChatListFragment extends BaseListFragment<Object, DefaultV
     public void onAttachmentProgressChange(AttachmentProgress progress) {
     }
 
+    /** Drops the rows of the changed conversations; a subclass adds their new rows. */
     @Override
     public void onRecentContactChange(List<RecentContact> contactList) {
+        List<Object> rows = getData2();
+        for (RecentContact contact : contactList) {
+            for (int i = rows == null ? -1 : rows.size() - 1; i >= 0; i--) {
+                Object row = rows.get(i);
+                if (row instanceof ChatMessage && contact.getContactId().equals(((ChatMessage) row).getContactId())) {
+                    removeItem(i);
+                }
+            }
+        }
     }
 
     @Override
