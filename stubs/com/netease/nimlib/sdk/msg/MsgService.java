@@ -67,8 +67,7 @@ public class MsgService {
         message.setStatus(MsgStatusEnum.unread);
         messages.add(message);
         RecentContact recent = keepRecent(message);
-        boolean chatting = MSG_CHATTING_ACCOUNT_ALL.equals(chattingAccount)
-                || message.getSessionId().equals(chattingAccount);
+        boolean chatting = message.getSessionId().equals(chattingAccount);
         boolean counts = message.getConfig() == null || message.getConfig().enableUnreadCount;
         if (!chatting && counts) {
             recent.setUnreadCount(recent.getUnreadCount() + 1);
@@ -115,12 +114,12 @@ public class MsgService {
         return new InvocationFuture<>(new ArrayList<>(list.subList(0, Math.min(limit, list.size()))));
     }
 
-    /** While a session is open its incoming messages count as read ("all": every session). */
+    /** While a session is open its incoming messages count as read ("all" only stops the notices). */
     public void setChattingAccount(String account, SessionTypeEnum sessionType) {
         chattingAccount = account;
         if (account != null) {
             for (RecentContact recent : recents.values()) {
-                if (MSG_CHATTING_ACCOUNT_ALL.equals(account) || account.equals(recent.getContactId())) {
+                if (account.equals(recent.getContactId())) {
                     recent.setUnreadCount(0);
                 }
             }
