@@ -6,8 +6,11 @@ import android.view.ViewGroup;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
+import app.client.im.item.ImMessageItem;
 import app.core.im.chat.room.base.BaseMessageItem;
 import app.core.im.model.ChatMessage;
+import app.im.MessageFilter;
+import app.im.bean.GroupMessageWrapper;
 import app.im.chat.roomitem.ChatRoomMultiTip;
 import app.im.chat.roomitem.DiamondRefundTip;
 import app.im.chat.roomitem.FemaleMaleTip;
@@ -45,8 +48,10 @@ import cn.lannenia.im.custom.command.TipActionAttachment;
 import cn.lannenia.im.custom.command.TrendAttachment;
 
 import com.chad.library.adapter.base.MultipleItemRvAdapter;
+import com.netease.nimlib.sdk.msg.MessageBuilder;
 import com.netease.nimlib.sdk.msg.attachment.AudioAttachment;
 import com.netease.nimlib.sdk.msg.constant.MsgDirectionEnum;
+import com.netease.nimlib.sdk.msg.constant.SessionTypeEnum;
 import com.netease.nimlib.sdk.msg.model.AttachmentProgress;
 import com.netease.nimlib.sdk.msg.model.IMMessage;
 import com.netease.nimlib.sdk.msg.model.MessageReceipt;
@@ -80,7 +85,21 @@ public class MessageListView implements MessageList {
                 VoiceHelper.playVoice(view, adapter.getItem(position), null);
             }
         });
+        // the session's earlier messages that the IM service keeps, oldest first
+        IMMessage anchor = MessageBuilder.createEmptyMessage(session.sessionId, session.sessionType, System.currentTimeMillis());
+        List<IMMessage> history = IMMessageUtils.queryMessagesBefore(session.sessionId, anchor, HISTORY_LIMIT);
+        for (int i = history.size() - 1; i >= 0; i--) {
+            IMMessage message = history.get(i);
+            if (!MessageFilter.shouldFilter(rootView.getContext(), message.getAttachment())) {
+                adapter.addData(session.sessionType == SessionTypeEnum.Team ? new GroupMessageWrapper(message)
+                        : new ImMessageItem(message, IMMessageUtils.getUserInfo(message.getFromAccount())));
+            }
+        }
+        scrollTo(false);
     }
+
+    /** The most earlier messages an opened chat shows. */
+    private static final int HISTORY_LIMIT = 100;
 
     /** The row of each message kind, by view type; a kind without its own row shows as a plain tip. */
     public static class MessageAdapter extends MultipleItemRvAdapter<ChatMessage, DefaultViewHolder> {
