@@ -6,6 +6,7 @@ import cn.lannenia.im.custom.command.AVChatDiamondLessAttachment;
 import cn.lannenia.im.custom.command.AVChatHangUpAttachment;
 import cn.lannenia.im.custom.command.AVChatRedPackageAttachment;
 import cn.lannenia.im.custom.command.AVChatWarningAttachment;
+import cn.lannenia.im.custom.command.AvAttachment;
 import cn.lannenia.im.custom.command.BirthdayCardAttachment;
 import cn.lannenia.im.custom.command.ChatApplyAttachment;
 import cn.lannenia.im.custom.command.ChatRoomEnterAttachment;
@@ -160,6 +161,7 @@ public class CommandAttachmentUtil {
         TYPES.put(ChatConstant.PUBLIC_SCREEN, PublicScreenMsgAttachment.class);
         TYPES.put(ChatConstant.AV_MATCH_CONNECT, AVMatchConnectAttachment.class);
         TYPES.put(ChatConstant.VIDEO_VOICE_COUPON_CHANGE, VideoVoiceCouponChangeAttachment.class);
+        TYPES.put(ChatConstant.CHAT_AV, AvAttachment.class);
     }
 
     /** Reads the wire JSON of a command; null when it is not a command's JSON. */
