@@ -106,7 +106,7 @@ public class CombineSessionItem extends MessageWrapper {
         } else if ("RECOMMEND_TREND".equals(sessionType)) {
             contactId = "/trend/trend_recommend";
         } else if ("INTERACTIVE".equals(sessionType)) {
-            contactId = "/message/interactive";
+            contactId = "/message/interactive/list";
         } else if ("not_reply_notice".equals(sessionType)) {
             contactId = "/message/not_reply";
         } else if (!"news_account".equals(sessionType) && "close_friend".equals(sessionType)) {
