@@ -15,7 +15,8 @@ import java.util.Map;
 /**
  * Area D's endpoints of the ApiServer stand-in: the info of a chat being opened, the CP invitations
  * (accept, refuse, express), the question game's options and restart, the summary rows of the
- * conversations list (message combine), the pickup status and the voice-room users shown above it.
+ * conversations list (message combine: the newest system notice and interaction, those not yet listed
+ * unread), the pickup status and the voice-room users shown above it.
  * CP records are kept in state.extra; a test makes one with newCpRecord before the invitation arrives.
  * The close-friend lists (state.extra "friend_lists": uid -> type INTERACT / INTIMATE_FRIEND / STAR_MARK
  * -> the friends' uids in the order added) are read page by page and the star mark taken off; a test
@@ -151,6 +152,7 @@ public class ChatRoutes implements ApiServer.Routes {
             for (JsonObject row : interactions(state)) {
                 if (row.get("to").getAsLong() == uid) {
                     rows.add(0, row);
+                    row.addProperty("read", true);
                 }
             }
             return FriendsRoutes.page(rows, (int) Math.max(1, FriendsRoutes.number(request.param("page"))));
@@ -287,14 +289,12 @@ public class ChatRoutes implements ApiServer.Routes {
             request.requireUid();
             return new JsonObject();
         });
+        // The summary rows of what is kept for the user: the newest system notice and interaction, with those not yet listed as unread.
         server.route("*", ApiUrls.MESSAGE_COMBINE, request -> {
-            request.requireUid();
+            long uid = request.requireUid();
             JsonObject combine = new JsonObject();
-            JsonObject notice = new JsonObject();
-            notice.addProperty("title", "系统消息");
-            notice.addProperty("content", "欢迎来到这里");
-            notice.addProperty("unread", 1);
-            combine.add("system_notice", notice);
+            combine.add("system_notice", summary(systemNotices(state), uid, "system", "content"));
+            combine.add("interactive", summary(interactions(state), uid, null, "desc"));
             return combine;
         });
         server.route("*", ApiUrls.VOICE_ROOM_LIVE_USERS, request -> {
@@ -335,9 +335,28 @@ public class ChatRoutes implements ApiServer.Routes {
         for (JsonObject notice : systemNotices(state)) {
             if (notice.get("to").getAsLong() == uid && notice.get("kind").getAsString().equals(kind)) {
                 rows.add(0, notice);
+                notice.addProperty("read", true);
             }
         }
         return FriendsRoutes.page(rows, (int) Math.max(1, FriendsRoutes.number(request.param("page"))));
+    }
+
+    /** The summary row of uid's rows (of kind, when given): the newest one's text and time, and the count not yet read; null for none. */
+    static JsonObject summary(List<JsonObject> kept, long uid, String kind, String text) {
+        JsonObject row = null;
+        int unread = 0;
+        for (JsonObject each : kept) {
+            if (each.get("to").getAsLong() == uid && (kind == null || each.get("kind").getAsString().equals(kind))) {
+                row = new JsonObject();
+                row.add("content", each.get(text));
+                row.add("create_time", each.get("create_time"));
+                unread += each.has("read") ? 0 : 1;
+            }
+        }
+        if (row != null) {
+            row.addProperty("unread_count", unread);
+        }
+        return row;
     }
 
     static JsonObject record(State state, String id) {
