@@ -152,6 +152,13 @@ public class GroupRoutes implements ApiServer.Routes {
                     if (!group.applicants.contains(uid)) group.applicants.add(uid);
                 } else {
                     group.members.add(uid);
+                    // the member joins the group's team: pushed to the IM account of this device when it is theirs
+                    String accid = state.users.get(uid).getAsJsonObject("im_account").get("accid").getAsString();
+                    new Handler(Looper.getMainLooper()).post(() -> {
+                        if (accid.equals(NimStandIn.account())) {
+                            NimStandIn.addTeam(group.imId, group.name, "", "{\"group_id\":" + group.id + "}");
+                        }
+                    });
                 }
             }
             deal.addProperty("has_join", group.members.contains(uid));
