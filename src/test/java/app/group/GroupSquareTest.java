@@ -2,9 +2,12 @@ package app.group;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.os.Looper;
 import android.view.View;
+import android.view.ViewGroup;
 
 import androidx.fragment.app.FragmentActivity;
 
@@ -18,12 +21,14 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
 import apiserver.GroupRoutes;
+import app.chat.session.MessageHomeFragment;
 import app.core.main.router.Router;
 import cn.lannenia.maybe.MainApplication;
 import cn.lannenia.maybe.message.group.ui.GroupChatActivity;
 import cn.lannenia.orange.R;
 import core.app.main.message.group.ui.SquareFragment;
 import testing.ApiServerRule;
+import testing.ChatUsers;
 
 /** Area E, job 1: the group square and the online group list; joining a group opens its chat. */
 @RunWith(RobolectricTestRunner.class)
@@ -68,6 +73,29 @@ public class GroupSquareTest {
         api.awaitRequests();
         assertTrue(chat instanceof GroupChatActivity);
         GroupScreens.withText(chat.getWindow().getDecorView(), "橙子家族");
+    }
+
+    /** A group joined on the square is the user's in the IM service at once: its row on the message tab opens its chat. */
+    @Test
+    public void aJoinedGroupsRowOnTheMessageTabOpensItsChat() throws Exception {
+        ChatUsers.signIn(api.server, "小橙", 1);
+        FragmentActivity main = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        main.getSupportFragmentManager().beginTransaction()
+                .add(android.R.id.content, new SquareFragment()).commitNow();
+        api.awaitRequests();
+        View root = main.getWindow().getDecorView();
+        GroupScreens.texts(root);
+        GroupScreens.inRowOf(root, "橙子家族", R.id.group_join_tv).performClick();
+        api.awaitRequests();
+        shadowOf(Looper.getMainLooper()).idle();
+
+        main.getSupportFragmentManager().beginTransaction()
+                .replace(android.R.id.content, new MessageHomeFragment()).commitNow();
+        api.awaitRequests();
+        shadowOf(Looper.getMainLooper()).idle();
+        ((ViewGroup) main.findViewById(R.id.group_container)).getChildAt(0).performClick();
+        assertTrue(GroupScreens.openStarted() instanceof GroupChatActivity);
+        api.awaitRequests();
     }
 
     @Test

@@ -1,23 +1,38 @@
 package app.chat.session;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
+import android.view.ViewGroup;
 import android.app.Dialog;
 import android.widget.ProgressBar;
 import android.widget.TextView;
 
 import apiserver.ChatRoutes;
+import apiserver.GroupRoutes;
+import app.chat.event.InteractiveEvent;
+import app.core.main.router.Router;
+import chat.session.CombineSessionItem;
+import cn.lannenia.maybe.main.MainActivity;
+import cn.lannenia.maybe.message.main.ui.InteractiveListActivity;
+import cn.lannenia.maybe.message.main.ui.SystemMessageActivity;
 import app.evronor.RedPackageResultDialog;
 
+import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.gson.JsonObject;
 import com.netease.nimlib.sdk.NimStandIn;
+import com.netease.nimlib.sdk.msg.MessageBuilder;
+import com.netease.nimlib.sdk.msg.constant.SessionTypeEnum;
+
+import org.greenrobot.eventbus.EventBus;
+import org.greenrobot.eventbus.Subscribe;
 
 import org.junit.Before;
 import org.junit.Rule;
@@ -26,6 +41,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 
 import cn.lannenia.orange.R;
@@ -61,7 +77,7 @@ public class MessageHomeTest {
         list.measure(View.MeasureSpec.makeMeasureSpec(1000, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.EXACTLY));
         list.layout(0, 0, 1000, 4000);
 
-        // the head, the server's summary rows (system notices, close friends), then the conversations
+        // the head, the server's summary rows (here close friends only), then the conversations
         int first = list.getAdapter().getItemCount() - 2;
         assertEquals("亲密关系", text(list, first - 1, R.id.tv_nick_name));
         assertEquals("Cat", text(list, first, R.id.tv_nick_name));
@@ -99,6 +115,129 @@ public class MessageHomeTest {
         api.awaitRequests();
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals(shown, ShadowDialog.getLatestDialog());
+    }
+
+    /** A conversation that goes on keeps one row, moved to the top with its new message and count. */
+    @Test
+    public void eachConversationKeepsOneRowAsMessagesArrive() {
+        ChatUsers.signIn(api.server, "Bob", 1);
+        JsonObject ann = ChatUsers.newUser(api.server, "Ann", 0);
+        JsonObject cat = ChatUsers.newUser(api.server, "Cat", 0);
+        NimStandIn.receiveText(ChatUsers.accid(ann), "在吗");
+        FragmentActivity screen = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        screen.getSupportFragmentManager().beginTransaction().add(android.R.id.content, new MessageHomeFragment()).commitNow();
+        api.awaitRequests();
+        shadowOf(Looper.getMainLooper()).idle();
+        int rows = ((RecyclerView) screen.findViewById(R.id.rv_list)).getAdapter().getItemCount();
+
+        NimStandIn.receiveText(ChatUsers.accid(cat), "你好");
+        NimStandIn.receiveText(ChatUsers.accid(ann), "人呢");
+        RecyclerView list = laidOut(screen.findViewById(R.id.rv_list));
+        assertEquals(rows + 1, list.getAdapter().getItemCount());
+        int first = rows - 1;
+        assertEquals("Ann", text(list, first, R.id.tv_nick_name));
+        assertEquals("人呢", text(list, first, R.id.tv_message));
+        assertEquals("2", text(list, first, R.id.tv_hint_bt));
+        assertEquals("Cat", text(list, first + 1, R.id.tv_nick_name));
+    }
+
+    /** On the main screen's message tab the conversations show their unread counts, also of a message come while it shows. */
+    @Test
+    public void theMainScreensMessageTabShowsTheUnreadCounts() {
+        ChatUsers.signIn(api.server, "Bob", 1);
+        JsonObject ann = ChatUsers.newUser(api.server, "Ann", 0);
+        JsonObject cat = ChatUsers.newUser(api.server, "Cat", 0);
+        NimStandIn.receiveText(ChatUsers.accid(ann), "在吗");
+        assertTrue(Router.navigate("/main/main", null));
+        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class,
+                shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()).setup();
+        api.awaitRequests();
+        shadowOf(Looper.getMainLooper()).idle();
+        controller.get().findViewById(R.id.cs_tab_message).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        api.awaitRequests();
+        shadowOf(Looper.getMainLooper()).idle();
+        NimStandIn.receiveText(ChatUsers.accid(cat), "你好");
+
+        View tab = null;
+        for (Fragment shown : controller.get().getSupportFragmentManager().getFragments()) {
+            if (shown instanceof MessageHomeFragment) tab = shown.getView();
+        }
+        RecyclerView list = laidOut(tab.findViewById(R.id.rv_list));
+        int first = list.getAdapter().getItemCount() - 2;
+        assertEquals("Cat", text(list, first, R.id.tv_nick_name));
+        assertEquals("1", text(list, first, R.id.tv_hint_bt));
+        assertEquals("Ann", text(list, first + 1, R.id.tv_nick_name));
+        assertEquals("1", text(list, first + 1, R.id.tv_hint_bt));
+        controller.destroy();
+    }
+
+    /** The interactions' summary row that the list hands on (InteractiveEvent). */
+    public static class Interactions {
+        CombineSessionItem item;
+
+        @Subscribe
+        public void on(InteractiveEvent event) {
+            item = event.item;
+        }
+    }
+
+    /** The summary rows follow the server's notices and interactions, their counts those not yet read, and open their pages. */
+    @Test
+    public void theSummaryRowsFollowTheNoticesAndOpenTheirPages() {
+        long bob = ChatUsers.uid(ChatUsers.signIn(api.server, "Bob", 1));
+        JsonObject ann = ChatUsers.newUser(api.server, "Ann", 0);
+        ChatRoutes.addSystemNotice(api.server.state, "system", bob, "欢迎", "欢迎来到这里", 1000L, "");
+        ChatRoutes.addSystemNotice(api.server.state, "system", bob, "活动", "周末活动开始了", 2000L, "");
+        ChatRoutes.addInteraction(api.server.state, bob, ChatUsers.uid(ann), "赞了你的动态", "海边", 3000L);
+        Interactions interactions = new Interactions();
+        EventBus.getDefault().register(interactions);
+        FragmentActivity screen = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        screen.getSupportFragmentManager().beginTransaction().add(android.R.id.content, new MessageHomeFragment()).commitNow();
+        api.awaitRequests();
+        shadowOf(Looper.getMainLooper()).idle();
+        EventBus.getDefault().unregister(interactions);
+
+        RecyclerView list = laidOut(screen.findViewById(R.id.rv_list));
+        int notices = list.getAdapter().getItemCount() - 2;
+        assertEquals("系统消息", text(list, notices, R.id.tv_nick_name));
+        assertEquals("周末活动开始了", text(list, notices, R.id.tv_message));
+        assertEquals("2", text(list, notices, R.id.tv_hint_bt));
+        assertEquals("赞了你的动态", interactions.item.getSummary().toString());
+        assertEquals(1, interactions.item.getUnreadCount());
+
+        list.findViewHolderForAdapterPosition(notices).itemView.performClick();
+        Intent next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        assertEquals(SystemMessageActivity.class.getName(), next.getComponent().getClassName());
+        assertTrue(Router.navigate(interactions.item.getContactId(), null));
+        next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        assertEquals(InteractiveListActivity.class.getName(), next.getComponent().getClassName());
+    }
+
+    /** A group's row at the head of the list opens the group's chat. */
+    @Test
+    public void aGroupsRowOpensItsChat() {
+        JsonObject bob = ChatUsers.signIn(api.server, "Bob", 1);
+        JsonObject ann = ChatUsers.newUser(api.server, "Ann", 0);
+        GroupRoutes.Group group = GroupRoutes.of(api.server).groups.get(1L);
+        group.members.add(ChatUsers.uid(bob));
+        NimStandIn.receive(ChatUsers.accid(ann), MessageBuilder.createTextMessage(group.imId, SessionTypeEnum.Team, "欢迎"));
+        FragmentActivity screen = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        screen.getSupportFragmentManager().beginTransaction().add(android.R.id.content, new MessageHomeFragment()).commitNow();
+        api.awaitRequests();
+        shadowOf(Looper.getMainLooper()).idle();
+
+        ViewGroup groups = screen.findViewById(R.id.group_container);
+        assertEquals(group.name, ((TextView) groups.getChildAt(0).findViewById(R.id.tv_name)).getText().toString());
+        groups.getChildAt(0).performClick();
+        Intent chat = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        assertEquals(group.imId, chat.getStringExtra("group_im_id"));
+    }
+
+    private static RecyclerView laidOut(RecyclerView list) {
+        list.measure(View.MeasureSpec.makeMeasureSpec(1000, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.EXACTLY));
+        list.layout(0, 0, 1000, 4000);
+        return list;
     }
 
     private static String text(RecyclerView list, int position, int id) {

@@ -15,6 +15,7 @@ import app.core.main.router.Router;
 import cn.lannenia.im.bean.keep.NoDiamondRemindTip;
 import cn.lannenia.im.custom.CommandAttachment;
 import cn.lannenia.im.custom.IAttachmentBean;
+import cn.lannenia.im.custom.command.AvAttachment;
 import cn.lannenia.im.custom.command.CpExpressAttach;
 import cn.lannenia.im.custom.command.FemaleVoiceAttachment;
 import cn.lannenia.im.custom.command.GuideAVChatAttachment;
@@ -78,7 +79,7 @@ public class ChatMessageKindsTest {
         return SingleChatTest.texts(view);
     }
 
-    /** A trend card, a tip, a call guide, a low-balance tip and a voice greeting each show their content. */
+    /** A trend card, a tip, a call guide, a low-balance tip, a voice greeting and a call record each show their content. */
     @Test
     public void eachKindShowsItsContent() {
         TrendAttachment trend = new TrendAttachment();
@@ -101,6 +102,7 @@ public class ChatMessageKindsTest {
         voice.voice_url = "http://voice/hi.aac";
         voice.duration_ms = 4200;
         fromAnn(voice);
+        fromAnn(new AvAttachment(4, 65, "VIDEO"));
 
         List<String> shown = shown();
         assertTrue(shown.toString(), shown.contains("周末去爬山"));
@@ -110,6 +112,7 @@ public class ChatMessageKindsTest {
         assertTrue(shown.toString(), shown.contains("视频通话"));
         assertTrue(shown.toString(), shown.contains("金币不足，充值后继续聊天"));
         assertTrue(shown.toString(), shown.contains("4s"));
+        assertTrue(shown.toString(), shown.contains("通话时长 01:05"));
     }
 
     private MessageWrapper cpInvitation() {

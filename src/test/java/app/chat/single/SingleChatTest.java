@@ -99,6 +99,24 @@ public class SingleChatTest {
         assertTrue(shown.toString(), shown.contains("周末有空吗"));
     }
 
+    /** Opened again, the chat shows the conversation's earlier messages, then the new ones. */
+    @Test
+    public void aReopenedChatShowsTheEarlierMessages() {
+        type("你好呀");
+        NimStandIn.receiveText(ChatUsers.accid(ann), "周末有空吗");
+        chat.finish();
+        Router.openChat("Ann", "", ChatUsers.accid(ann), ChatUsers.uid(ann));
+        chat = Robolectric.buildActivity(SingleChatExActivity.class,
+                shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()).setup().get();
+        api.awaitRequests();
+        NimStandIn.receiveText(ChatUsers.accid(ann), "晚上好");
+
+        List<String> shown = shownMessages();
+        assertTrue(shown.toString(), shown.indexOf("你好呀") >= 0);
+        assertTrue(shown.toString(), shown.indexOf("你好呀") < shown.indexOf("周末有空吗"));
+        assertTrue(shown.toString(), shown.indexOf("周末有空吗") < shown.indexOf("晚上好"));
+    }
+
     /** The topic prompt button shows the prompts left and is off while one is sent; with none left the recharge opens. */
     @Test
     public void topicPromptsAreSentUntilNoneIsLeft() {
