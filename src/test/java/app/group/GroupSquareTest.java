@@ -18,6 +18,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 
 import apiserver.GroupRoutes;
@@ -79,7 +80,8 @@ public class GroupSquareTest {
     @Test
     public void aJoinedGroupsRowOnTheMessageTabOpensItsChat() throws Exception {
         ChatUsers.signIn(api.server, "小橙", 1);
-        FragmentActivity main = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        ActivityController<FragmentActivity> screen = Robolectric.buildActivity(FragmentActivity.class).setup();
+        FragmentActivity main = screen.get();
         main.getSupportFragmentManager().beginTransaction()
                 .add(android.R.id.content, new SquareFragment()).commitNow();
         api.awaitRequests();
@@ -96,6 +98,7 @@ public class GroupSquareTest {
         ((ViewGroup) main.findViewById(R.id.group_container)).getChildAt(0).performClick();
         assertTrue(GroupScreens.openStarted() instanceof GroupChatActivity);
         api.awaitRequests();
+        screen.destroy();
     }
 
     @Test

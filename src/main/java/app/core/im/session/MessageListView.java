@@ -98,7 +98,7 @@ public class MessageListView implements MessageList {
         scrollTo(false);
     }
 
-    /** The most earlier messages an opened chat shows. */
+    /** At most this many earlier messages show when a chat opens. */
     private static final int HISTORY_LIMIT = 100;
 
     /** The row of each message kind, by view type; a kind without its own row shows as a plain tip. */
