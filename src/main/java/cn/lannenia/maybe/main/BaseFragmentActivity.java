@@ -53,6 +53,7 @@ public abstract class BaseFragmentActivity extends BaseActivity {
         if (manager.findFragmentById(R.id.coreui_fragment_container) != null) return;
         Fragment fragment = createFragment();
         if (fragment == null) return;
+        fragment.setArguments(getIntent().getExtras());
         manager.beginTransaction()
                 .replace(R.id.coreui_fragment_container, fragment, fragment.getClass().getName())
                 .commitNow();

@@ -4,6 +4,7 @@ import android.app.Activity;
 import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -11,6 +12,8 @@ import androidx.recyclerview.widget.RecyclerView;
 import cn.lannenia.orange.R;
 import cn.lannenia.orange.bean.ExperienceBean;
 import cn.lannenia.orange.my.EditExperienceActivity;
+import cn.lannenia.orange.my.EditInfoActivity;
+import cn.lannenia.orange.my.MineActivity;
 import cn.lannenia.orange.my.RecommendFriendActivity;
 import cn.lannenia.orange.my.SelectExperienceActivity;
 
@@ -25,6 +28,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowToast;
 
 import testing.ApiServerRule;
@@ -34,39 +38,43 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 /**
- * Job 6: the recommended friends load (people who work where the user works) and a friend request
+ * Job 6: the recommended friends load (people who went to the user's school) and a friend request
  * sent from the list is kept; job 3's experience screen saves a workplace picked, and refuses to
- * save with none.
+ * save with none; the post list's 编辑 leads to the schools and workplaces, each found by its own search.
  */
 @RunWith(RobolectricTestRunner.class)
 public class RecommendFriendTest {
     @Rule
     public ApiServerRule api = new ApiServerRule();
 
-    private static void worksAt(JsonObject user, String company) {
+    /** Puts one entry named name in the user's school_list or work_list. */
+    private static void keeps(JsonObject user, String list, String name) {
         JsonObject entry = new JsonObject();
         entry.addProperty("id", 99);
-        entry.addProperty("name", company);
-        JsonArray list = new JsonArray();
-        list.add(entry);
-        user.add("work_list", list);
+        entry.addProperty("name", name);
+        JsonArray entries = new JsonArray();
+        entries.add(entry);
+        user.add(list, entries);
     }
 
     @Test
-    public void colleaguesAreRecommendedAndAFriendRequestIsKept() {
+    public void classmatesAreRecommendedAndAFriendRequestIsKept() {
         JsonObject me = SignedIn.user(api, "Alice");
-        worksAt(me, "Orange");
+        keeps(me, "school_list", "Orange");
         JsonObject ann = api.server.state.newUser();
         ann.addProperty("nick_name", "Ann");
-        worksAt(ann, "Orange");
-        api.server.state.newUser().addProperty("nick_name", "Stranger");
+        keeps(ann, "school_list", "Orange");
+        JsonObject colleague = api.server.state.newUser();
+        colleague.addProperty("nick_name", "Colleague");
+        keeps(colleague, "work_list", "Orange");
 
-        RecommendFriendActivity.start(RuntimeEnvironment.getApplication(), "COMPANY");
+        RecommendFriendActivity.start(RuntimeEnvironment.getApplication(), "SCHOOL");
         Activity screen = Robolectric.buildActivity(RecommendFriendActivity.class,
                 shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()).setup().get();
         api.awaitRequests();
         shadowOf(Looper.getMainLooper()).idle();
 
+        assertEquals("这些人...\n是你的老同学吗？", ((TextView) screen.findViewById(R.id.tv_title)).getText().toString());
         RecyclerView list = screen.findViewById(R.id.rv_list);
         list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(2000, View.MeasureSpec.EXACTLY));
         list.layout(0, 0, 1080, 2000);
@@ -101,5 +109,49 @@ public class RecommendFriendTest {
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals("Orange", me.getAsJsonArray("work_list").get(0).getAsJsonObject().get("name").getAsString());
         assertTrue(screen.isFinishing());
+    }
+
+    private static RecyclerView laidOut(RecyclerView list) {
+        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(2000, View.MeasureSpec.EXACTLY));
+        list.layout(0, 0, 1080, 2000);
+        return list;
+    }
+
+    /** On the editor (EditInfoActivity), the group's add row opens its experience screen: the name typed is searched, the one found picked and saved. */
+    private void addThroughSearch(EditInfoActivity editor, int group, String typed) {
+        ((ViewGroup) editor.findViewById(group)).getChildAt(0).performClick();
+        EditExperienceActivity experience = Robolectric.buildActivity(EditExperienceActivity.class,
+                shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()).setup().get();
+        SignedIn.enableClicks();
+        experience.findViewById(R.id.tv_school).performClick();
+        ShadowActivity.IntentForResult search = shadowOf(experience).getNextStartedActivityForResult();
+        SelectExperienceActivity select = Robolectric.buildActivity(SelectExperienceActivity.class, search.intent).setup().get();
+        select.experienceFragment.etContent.setText(typed);
+        api.awaitRequests();
+        laidOut(select.findViewById(R.id.rv_list)).findViewHolderForAdapterPosition(0).itemView.performClick();
+        shadowOf(experience).receiveResult(search.intent, shadowOf(select).getResultCode(), shadowOf(select).getResultIntent());
+        SignedIn.enableClicks();
+        experience.findViewById(R.id.btn_save).performClick();
+        api.awaitRequests();
+    }
+
+    @Test
+    public void editOpensTheSchoolsAndWorkplacesEachSavedThroughItsOwnSearch() {
+        JsonObject me = SignedIn.user(api, "Cid");
+        JsonObject other = api.server.state.newUser();
+        keeps(other, "school_list", "橙子大学");
+        JsonObject another = api.server.state.newUser();
+        keeps(another, "work_list", "橙子科技");
+
+        MineActivity page = Robolectric.buildActivity(MineActivity.class).setup().get();
+        api.awaitRequests();
+        laidOut(page.findViewById(R.id.rv_list)).findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.iv_edit_or_more).performClick();
+        EditInfoActivity editor = Robolectric.buildActivity(EditInfoActivity.class,
+                shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()).setup().get();
+
+        addThroughSearch(editor, R.id.ll_school, "橙子");
+        addThroughSearch(editor, R.id.ll_work, "橙子");
+        assertEquals("橙子大学", me.getAsJsonArray("school_list").get(0).getAsJsonObject().get("name").getAsString());
+        assertEquals("橙子科技", me.getAsJsonArray("work_list").get(0).getAsJsonObject().get("name").getAsString());
     }
 }
