@@ -5,6 +5,9 @@ import app.core.main.api.ApiUrls;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 
+import java.time.LocalDate;
+import java.time.Period;
+import java.time.format.DateTimeFormatter;
 import java.util.Arrays;
 import java.util.List;
 import java.util.Random;
@@ -68,6 +71,9 @@ public class AccountRoutes implements ApiServer.Routes {
                     user.add(field, changes.get(field));
                 }
             }
+            if (changes.has("birthday")) {
+                keepBirthday(user, changes.get("birthday").getAsString());
+            }
             user.addProperty("complete", !user.get("avatar").getAsString().isEmpty()
                     && !user.get("nick_name").getAsString().isEmpty()
                     && user.get("sex").getAsInt() != -1
@@ -88,6 +94,16 @@ public class AccountRoutes implements ApiServer.Routes {
         });
         server.route("GET", ApiUrls.INIT_INFO, request -> state.extra.getOrDefault("init_info", new JsonObject()));
         server.route("GET", ApiUrls.LAUNCH_SCREEN, request -> state.extra.get("launch_screen"));
+    }
+
+    /**
+     * Keeps a birthday sent as yyyyMMdd (the first profile) or yyyy-MM-dd (the editor) in the form
+     * the profile pages read, yyyy.MM.dd, with the age it gives.
+     */
+    private static void keepBirthday(JsonObject user, String sent) {
+        LocalDate date = LocalDate.parse(sent.replaceAll("\\D", ""), DateTimeFormatter.BASIC_ISO_DATE);
+        user.addProperty("birthday", date.format(DateTimeFormatter.ofPattern("yyyy.MM.dd")));
+        user.addProperty("age", Period.between(date, LocalDate.now()).getYears());
     }
 
     private static String checkPhone(String phone) {

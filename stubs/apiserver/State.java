@@ -28,6 +28,8 @@ public class State {
         long uid = nextUid++;
         JsonObject user = new JsonObject();
         user.addProperty("uid", uid);
+        // the ID the profiles show (ID:...): the uid as text
+        user.addProperty("maybe_id", String.valueOf(uid));
         user.addProperty("nick_name", "");
         user.addProperty("avatar", "");
         user.addProperty("sex", -1);

@@ -220,7 +220,11 @@ public class SignInTest {
         JsonObject saved = api.server.state.users.get(UserSession.getUid());
         assertEquals("阿橙", saved.get("nick_name").getAsString());
         assertEquals(0, saved.get("sex").getAsInt());
-        assertEquals("19950308", saved.get("birthday").getAsString());
+        // kept as the profile pages read it, with its age; a new user has his ID
+        assertEquals("1995.03.08", saved.get("birthday").getAsString());
+        assertEquals(java.time.Period.between(java.time.LocalDate.of(1995, 3, 8), java.time.LocalDate.now()).getYears(),
+                UserSession.readAccountInfo().user_info.age);
+        assertEquals(saved.get("uid").getAsString(), UserSession.readAccountInfo().user_info.maybe_id);
         assertTrue(saved.get("avatar").getAsString().endsWith(".jpg"));
         // read back: the session holds what the server saved, and the main screen opens
         assertEquals("阿橙", UserSession.readAccountInfo().user_info.nick_name);
