@@ -206,7 +206,7 @@ class EditUserInfoActivity : BaseActivity() {
         dialog.setCallback(object : DialogCallback {
             override fun onConfirm(data: Any?) {
                 if (dialog.selection.firstIndex > 0) {
-                    selectedHeight = dialog.selectedValue as Int
+                    selectedHeight = dialog.getSelectedValue() as Int
                 }
                 heightItem.setValue((dialog.result as ValuePair).first as String)
             }
@@ -237,7 +237,7 @@ class EditUserInfoActivity : BaseActivity() {
         dialog.setCallback(object : DialogCallback {
             override fun onConfirm(data: Any?) {
                 if (dialog.selection.firstIndex > 0) {
-                    selectedWeight = dialog.selectedValue as Int
+                    selectedWeight = dialog.getSelectedValue() as Int
                 }
                 weightItem.setValue((dialog.result as ValuePair).first as String)
             }
@@ -1430,6 +1430,8 @@ class EditUserInfoActivity : BaseActivity() {
                     object : UploadCallback {
                         override fun onSuccess(result: UploadResult?) {
                             media.frame_url = result?.url
+                            // a picture's address is its url too, which the avatar and the viewers read
+                            if (!media.isVideo()) media.url = media.frame_url
                             uploadMediaAt(info, isConfirmExit)
                         }
 
@@ -1460,7 +1462,7 @@ class EditUserInfoActivity : BaseActivity() {
         avatarMedia.apply {
             frame_url = coverUrl
             this.resource_type = resourceType
-            url = videoUrl
+            url = if (resourceType == MediaBean.RESOURCE_TYPE_PICTURE) coverUrl else videoUrl
             changed = true
         }
         saveUserInfo(false, false)

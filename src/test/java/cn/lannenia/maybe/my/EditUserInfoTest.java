@@ -1,13 +1,18 @@
 package cn.lannenia.maybe.my;
 
+import android.app.Activity;
 import android.app.Dialog;
+import android.content.Intent;
+import android.net.Uri;
 import android.os.Looper;
 import android.widget.EditText;
 import android.widget.TextView;
 
 import app.core.main.router.Router;
 
+import cn.lannenia.maybe.dialog.CommonSelectDialog;
 import cn.lannenia.orange.R;
+import cn.lannenia.orange.dialog.SelectDateDialog;
 
 import com.google.gson.JsonObject;
 
@@ -18,16 +23,25 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
+
+import java.io.File;
+import java.io.IOException;
+import java.nio.file.Files;
+import java.time.LocalDate;
+import java.time.Period;
+import java.util.Arrays;
 
 import testing.ApiServerRule;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-/** Job 3: a nickname edited on the profile editor is saved on the server and shown when the profile is read back; a blank one is refused. */
+/** Job 3: a nickname, height, birthday and avatar edited on the profile editor are saved on the server and shown when the profile is read back; a blank nickname is refused. */
 @RunWith(RobolectricTestRunner.class)
 public class EditUserInfoTest {
     @Rule
@@ -101,5 +115,52 @@ public class EditUserInfoTest {
         assertEquals("昵称不能为空", ShadowToast.getTextOfLatestToast());
         assertTrue(dialog.isShowing());
         assertEquals("Bob", user.get("nick_name").getAsString());
+    }
+
+    private static void tap(android.view.View view) {
+        view.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    @Test
+    public void theHeightAndBirthdayChosenAreSavedAndTheBirthdayReopensOnItsDate() {
+        JsonObject user = SignedIn.user(api, "Dan");
+        EditUserInfoActivity screen = open();
+        tap(screen.findViewById(R.id.layout_height));
+        CommonSelectDialog heights = (CommonSelectDialog) ShadowDialog.getLatestDialog();
+        heights.wheelViewLeft.setCurrentItem(180 - 140);
+        tap(heights.findViewById(R.id.tv_confirm));
+
+        tap(screen.findViewById(R.id.layout_select_birth));
+        SelectDateDialog dates = (SelectDateDialog) ShadowDialog.getLatestDialog();
+        dates.mYearView.setCurrentItem(1990 - 1940);
+        dates.mMonthView.setCurrentItem(6);
+        dates.mDayView.setCurrentItem(14);
+        tap(dates.findViewById(R.id.btn_confirm));
+        screen.onBackPressed();
+        api.awaitRequests();
+
+        assertEquals(180, user.get("height").getAsInt());
+        assertEquals(Period.between(LocalDate.of(1990, 7, 15), LocalDate.now()).getYears(), user.get("age").getAsInt());
+        tap(open().findViewById(R.id.layout_select_birth));
+        SelectDateDialog reopened = (SelectDateDialog) ShadowDialog.getLatestDialog();
+        assertEquals(Arrays.asList(1990, 7, 15), Arrays.asList(reopened.selectedYear, reopened.selectedMonth, reopened.selectedDay));
+    }
+
+    @Test
+    public void aNewAvatarPickedBecomesTheAvatar() throws IOException {
+        JsonObject user = SignedIn.user(api, "Eve");
+        EditUserInfoActivity screen = open();
+        tap(screen.findViewById(R.id.iv_avatar));
+        ShadowActivity.IntentForResult pick = shadowOf(screen).getNextStartedActivityForResult();
+        File photo = File.createTempFile("avatar", ".jpg");
+        Files.write(photo.toPath(), new byte[] {1, 2, 3});
+        shadowOf(screen).receiveResult(pick.intent, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(photo)));
+        api.awaitRequests();
+        api.awaitRequests();
+
+        String avatar = user.get("avatar").getAsString();
+        assertNotEquals("http://127.0.0.1/avatar/1.png", avatar);
+        assertEquals(avatar, user.getAsJsonArray("medias").get(0).getAsJsonObject().get("url").getAsString());
     }
 }
