@@ -95,9 +95,18 @@ public class UserProfileTest {
         assertEquals(View.VISIBLE, own.findViewById(R.id.tv_edit).getVisibility());
         assertEquals(View.GONE, own.findViewById(R.id.cs_action).getVisibility());
 
+        com.google.gson.JsonArray medias = new com.google.gson.JsonArray();
+        for (int i = 1; i <= 2; i++) {
+            JsonObject picture = new JsonObject();
+            picture.addProperty("url", "http://127.0.0.1/files/bea_" + i + ".jpg");
+            picture.addProperty("resource_type", "PICTURE");
+            medias.add(picture);
+        }
+        bea.add("medias", medias);
         UserProfileActivity page = open(bea);
         assertEquals("Bea", text(page, R.id.nick_tv));
         assertEquals("ID:520520", text(page, R.id.id_tv));
+        assertEquals("1/2", text(page, R.id.tv_indicator));
         assertEquals("“今天也要开心”", text(page, R.id.tv_signature));
         assertEquals(View.VISIBLE, page.findViewById(R.id.cs_action).getVisibility());
         UserMomentsFragment moments = null;
