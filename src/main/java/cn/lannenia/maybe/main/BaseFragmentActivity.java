@@ -53,7 +53,8 @@ public abstract class BaseFragmentActivity extends BaseActivity {
         if (manager.findFragmentById(R.id.coreui_fragment_container) != null) return;
         Fragment fragment = createFragment();
         if (fragment == null) return;
-        fragment.setArguments(getIntent().getExtras());
+        // the page's extras are its fragment's arguments, unless the page gave it its own
+        if (fragment.getArguments() == null) fragment.setArguments(getIntent().getExtras());
         manager.beginTransaction()
                 .replace(R.id.coreui_fragment_container, fragment, fragment.getClass().getName())
                 .commitNow();
