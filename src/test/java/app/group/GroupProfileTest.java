@@ -18,6 +18,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
 import apiserver.GroupRoutes;
+import app.core.main.router.BannerJumper;
 import app.core.main.router.Router;
 import cn.lannenia.maybe.MainApplication;
 import cn.lannenia.maybe.message.group.ui.GroupAutoJoinSettingActivity;
@@ -90,6 +91,18 @@ public class GroupProfileTest {
 
     private static String nextStarted() {
         return shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity().getComponent().getClassName();
+    }
+
+    /** The link of the server's create check ("查看我的家族") opens that group's profile. */
+    @Test
+    public void aGroupProfileLinkOpensThatGroupsProfile() throws Exception {
+        long uid = GroupScreens.signIn(api.server, 0);
+        GroupRoutes.Group group = GroupRoutes.of(api.server).addGroup("小橙的家", uid, false);
+
+        assertTrue(BannerJumper.jump("wlmaybe://message/group_profile?group_id=" + group.id));
+        View root = GroupScreens.openStarted().getWindow().getDecorView();
+        api.awaitRequests();
+        GroupScreens.withText(root, "小橙的家");
     }
 
     @Test

@@ -6,8 +6,8 @@ import android.text.TextUtils;
 
 /**
  * Follows a link from a banner, tip or message: a web address opens the web page; an app scheme
- * (wlmaybe://host/path?key=value) opens the page of route "/host/path" with the query as string
- * extras.
+ * (wlmaybe://host/path?key=value) opens the page of route "/host/path" with the query as extras: a
+ * whole number as a long (the pages read their ids with getLongExtra), any other value as a string.
  */
 public final class BannerJumper {
     private BannerJumper() {
@@ -30,7 +30,12 @@ public final class BannerJumper {
         }
         if (scheme == null || uri.getHost() == null) return false;
         for (String key : uri.getQueryParameterNames()) {
-            bundle.putString(key, uri.getQueryParameter(key));
+            String value = uri.getQueryParameter(key);
+            if (value.matches("-?\\d{1,18}")) {
+                bundle.putLong(key, Long.parseLong(value));
+            } else {
+                bundle.putString(key, value);
+            }
         }
         if (extras != null) bundle.putAll(extras);
         String path = "/" + uri.getHost() + (uri.getPath() == null ? "" : uri.getPath());

@@ -171,9 +171,8 @@ class ManorActivity : BaseAppActivity<ManorPresenter, ManorView>(), ManorView {
         binding.includeTitleBar.tvTitle.text = resources.getString(R.string.manor)
         binding.includeTitleBar.tvTitle.setTextColor(getColorCompat(R.color.white))
         binding.includeTitleBar.btnBack.setButtonType(3)
-        // With no "uid" extra the current user's own manor is loaded; a link (wlmaybe://me/manor?uid=)
-        // hands the uid on as text.
-        presenter.getHomeInfo(intent.getStringExtra("uid")?.toLongOrNull() ?: intent.getLongExtra("uid", UserSession.getUid()))
+        // With no "uid" extra the current user's own manor is loaded.
+        presenter.getHomeInfo(intent.getLongExtra("uid", UserSession.getUid()))
         binding.includeTitleBar.btnBack.setOnClickListener { finish() }
         EventBusHelper.register(this)
     }

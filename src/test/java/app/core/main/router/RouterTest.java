@@ -56,11 +56,12 @@ public class RouterTest {
 
     @Test
     public void appSchemeLinkOpensItsRouteWithTheQueryAsExtras() {
-        assertTrue(BannerJumper.jump("wlmaybe://test/routed?room_id=12", null));
+        assertTrue(BannerJumper.jump("wlmaybe://test/routed?room_id=12&name=a1", null));
 
         Intent started = shadowOf(app).getNextStartedActivity();
         assertEquals(RoutedActivity.class.getName(), started.getComponent().getClassName());
-        assertEquals("12", started.getStringExtra("room_id"));
+        assertEquals(12L, started.getLongExtra("room_id", 0L));
+        assertEquals("a1", started.getStringExtra("name"));
     }
 
     @Test
