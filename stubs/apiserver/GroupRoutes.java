@@ -231,7 +231,7 @@ public class GroupRoutes implements ApiServer.Routes {
         });
         server.route("GET", ApiUrls.RED_PACKAGE_CHECK, request -> {
             long uid = request.requireUid();
-            return packetFor(packet(request, memberGroup(request, uid)), uid);
+            return packetFor(server, packet(request, memberGroup(request, uid)), uid);
         });
         server.route("POST", ApiUrls.RED_PACKAGE_OPEN, request -> {
             long uid = request.requireUid();
@@ -244,7 +244,7 @@ public class GroupRoutes implements ApiServer.Routes {
                 packet.takers.put(uid, share);
                 state.addDiamonds(uid, share);
             }
-            return packetFor(packet, uid);
+            return packetFor(server, packet, uid);
         });
         server.route("GET", ApiUrls.GROUP_WALLET, request -> {
             long uid = request.requireUid();
@@ -459,11 +459,11 @@ public class GroupRoutes implements ApiServer.Routes {
         return packet;
     }
 
-    /** The packet as the user stands to it (RedPackageBean). */
-    private static JsonObject packetFor(RedPacket packet, long uid) {
+    /** The packet as the user stands to it (RedPackageBean); its details are a web page of the server. */
+    private static JsonObject packetFor(ApiServer server, RedPacket packet, long uid) {
         JsonObject bean = new JsonObject();
         bean.addProperty("red_packet_id", packet.id);
-        bean.addProperty("detail_url", "wlmaybe://message/red_package_detail?red_packet_id=" + packet.id);
+        bean.addProperty("detail_url", server.baseUrl() + "h5/red_package_detail?red_packet_id=" + packet.id);
         Integer got = packet.takers.get(uid);
         bean.addProperty("status", got != null ? 1 : packet.takers.size() >= packet.count ? 2 : 0);
         bean.addProperty("amount", got == null ? 0 : got);

@@ -7,6 +7,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.app.AlertDialog;
 import android.app.Dialog;
+import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
 import android.widget.EditText;
@@ -25,6 +26,7 @@ import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
@@ -37,6 +39,7 @@ import app.core.im.bean.IMExtension;
 import app.core.main.router.Router;
 import cn.lannenia.maybe.MainApplication;
 import cn.lannenia.orange.R;
+import cn.lannenia.orange.WebViewActivity;
 import testing.ApiServerRule;
 import testing.ChatUsers;
 
@@ -170,5 +173,9 @@ public class GroupChatTest {
         assertEquals(70, diamonds());
         GroupRoutes.RedPacket packet = GroupRoutes.of(api.server).packets.values().iterator().next();
         assertEquals(Integer.valueOf(30), packet.takers.get(ChatUsers.uid(me)));
+        // then its details, a page of the server
+        Intent detail = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        assertEquals(WebViewActivity.class.getName(), detail.getComponent().getClassName());
+        assertEquals(api.server.baseUrl() + "h5/red_package_detail?red_packet_id=" + packet.id, detail.getStringExtra("webUrl"));
     }
 }
