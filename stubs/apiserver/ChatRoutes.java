@@ -5,6 +5,13 @@ import app.core.main.api.ApiUrls;
 import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
+import com.netease.nimlib.sdk.NIMClient;
+import com.netease.nimlib.sdk.NimStandIn;
+import com.netease.nimlib.sdk.RequestCallback;
+import com.netease.nimlib.sdk.msg.MsgService;
+import com.netease.nimlib.sdk.msg.constant.MsgDirectionEnum;
+import com.netease.nimlib.sdk.msg.constant.SessionTypeEnum;
+import com.netease.nimlib.sdk.msg.model.RecentContact;
 
 import java.util.ArrayList;
 import java.util.Collections;
@@ -16,7 +23,8 @@ import java.util.Map;
  * Area D's endpoints of the ApiServer stand-in: the info of a chat being opened, the CP invitations
  * (accept, refuse, express), the question game's options and restart, the summary rows of the
  * conversations list (message combine: the newest system notice and interaction, those not yet listed
- * unread), the pickup status and the voice-room users shown above it.
+ * unread; the unreplied chats, from the IM stand-in's recent contacts), the pickup status and the
+ * voice-room users shown above it.
  * CP records are kept in state.extra; a test makes one with newCpRecord before the invitation arrives.
  * The close-friend lists (state.extra "friend_lists": uid -> type INTERACT / INTIMATE_FRIEND / STAR_MARK
  * -> the friends' uids in the order added) are read page by page and the star mark taken off; a test
@@ -289,12 +297,14 @@ public class ChatRoutes implements ApiServer.Routes {
             request.requireUid();
             return new JsonObject();
         });
-        // The summary rows of what is kept for the user: the newest system notice and interaction, with those not yet listed as unread.
+        // The summary rows of what is kept for the user: the newest system notice and interaction, with those not yet listed as unread;
+        // the chats not replied yet.
         server.route("*", ApiUrls.MESSAGE_COMBINE, request -> {
             long uid = request.requireUid();
             JsonObject combine = new JsonObject();
             combine.add("system_notice", summary(systemNotices(state), uid, "system", "content"));
             combine.add("interactive", summary(interactions(state), uid, null, "desc"));
+            combine.add("not_reply_notice", unreplied(state.users.get(uid)));
             return combine;
         });
         server.route("*", ApiUrls.VOICE_ROOM_LIVE_USERS, request -> {
@@ -357,6 +367,39 @@ public class ChatRoutes implements ApiServer.Routes {
             row.addProperty("unread_count", unread);
         }
         return row;
+    }
+
+    /**
+     * The row of the user's one-to-one chats whose last message came from the other user, read as the
+     * unreplied page (UnReplyContactFragment) reads them from the IM service, where the user's IM account
+     * is the one logged in: the newest one's text, and their count; null for none.
+     */
+    static JsonObject unreplied(JsonObject user) {
+        JsonObject row = new JsonObject();
+        if (user.getAsJsonObject("im_account").get("accid").getAsString().equals(NimStandIn.account())) {
+            NIMClient.getService(MsgService.class).queryRecentContacts().setCallback(new RequestCallback<List<RecentContact>>() {
+                @Override
+                public void onSuccess(List<RecentContact> contacts) {
+                    int count = 0;
+                    for (RecentContact contact : contacts) {
+                        if (contact.getSessionType() == SessionTypeEnum.P2P && contact.getLastMessage() != null
+                                && contact.getLastMessage().getDirect() == MsgDirectionEnum.In && count++ == 0) {
+                            row.addProperty("content", contact.getContent());
+                        }
+                    }
+                    row.addProperty("unread_count", count);
+                }
+
+                @Override
+                public void onFailed(int code) {
+                }
+
+                @Override
+                public void onException(Throwable exception) {
+                }
+            });
+        }
+        return row.has("content") ? row : null;
     }
 
     static JsonObject record(State state, String id) {

@@ -20,6 +20,7 @@ import chat.session.CombineSessionItem;
 import cn.lannenia.maybe.main.MainActivity;
 import cn.lannenia.maybe.message.main.ui.InteractiveListActivity;
 import cn.lannenia.maybe.message.main.ui.SystemMessageActivity;
+import cn.lannenia.maybe.message.main.ui.UnReplyContactActivity;
 import app.evronor.RedPackageResultDialog;
 
 import androidx.fragment.app.Fragment;
@@ -27,8 +28,10 @@ import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.gson.JsonObject;
+import com.netease.nimlib.sdk.NIMClient;
 import com.netease.nimlib.sdk.NimStandIn;
 import com.netease.nimlib.sdk.msg.MessageBuilder;
+import com.netease.nimlib.sdk.msg.MsgService;
 import com.netease.nimlib.sdk.msg.constant.SessionTypeEnum;
 
 import org.greenrobot.eventbus.EventBus;
@@ -77,9 +80,9 @@ public class MessageHomeTest {
         list.measure(View.MeasureSpec.makeMeasureSpec(1000, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.EXACTLY));
         list.layout(0, 0, 1000, 4000);
 
-        // the head, the server's summary rows (here close friends only), then the conversations
+        // the head, the server's summary rows (here close friends and the unreplied chats), then the conversations
         int first = list.getAdapter().getItemCount() - 2;
-        assertEquals("亲密关系", text(list, first - 1, R.id.tv_nick_name));
+        assertEquals("亲密关系", text(list, first - 2, R.id.tv_nick_name));
         assertEquals("Cat", text(list, first, R.id.tv_nick_name));
         assertEquals("晚上好", text(list, first, R.id.tv_message));
         assertEquals("2", text(list, first, R.id.tv_hint_bt));
@@ -212,6 +215,35 @@ public class MessageHomeTest {
         assertTrue(Router.navigate(interactions.item.getContactId(), null));
         next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
         assertEquals(InteractiveListActivity.class.getName(), next.getComponent().getClassName());
+    }
+
+    /** The chats whose last message came from the other user make the 未回复消息 row, which opens them. */
+    @Test
+    public void theUnrepliedChatsRowCountsThemAndOpensTheirList() {
+        ChatUsers.signIn(api.server, "Bob", 1);
+        JsonObject ann = ChatUsers.newUser(api.server, "Ann", 0);
+        JsonObject cat = ChatUsers.newUser(api.server, "Cat", 0);
+        NimStandIn.receiveText(ChatUsers.accid(ann), "在吗");
+        NimStandIn.receiveText(ChatUsers.accid(cat), "你好");
+        NIMClient.getService(MsgService.class).sendMessage(
+                MessageBuilder.createTextMessage(ChatUsers.accid(cat), SessionTypeEnum.P2P, "你好呀"), false);
+        FragmentActivity screen = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        screen.getSupportFragmentManager().beginTransaction().add(android.R.id.content, new MessageHomeFragment()).commitNow();
+        api.awaitRequests();
+        shadowOf(Looper.getMainLooper()).idle();
+
+        // the row above the two conversations
+        RecyclerView list = laidOut(screen.findViewById(R.id.rv_list));
+        int unreplied = list.getAdapter().getItemCount() - 3;
+        assertEquals("未回复消息", text(list, unreplied, R.id.tv_nick_name));
+        assertEquals("在吗", text(list, unreplied, R.id.tv_message));
+        assertEquals("1", text(list, unreplied, R.id.tv_hint_bt));
+        list.findViewHolderForAdapterPosition(unreplied).itemView.performClick();
+        Intent next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        assertEquals(UnReplyContactActivity.class.getName(), next.getComponent().getClassName());
+        list = laidOut(Robolectric.buildActivity(UnReplyContactActivity.class, next).setup().get().findViewById(R.id.rv_list));
+        assertEquals(1, list.getAdapter().getItemCount());
+        assertEquals("Ann", text(list, 0, R.id.tv_nick_name));
     }
 
     /** A group's row at the head of the list opens the group's chat. */
