@@ -210,9 +210,10 @@ public class Start {
 
     /** The tab marked selected and the fragment shown above the tab bar. */
     static void tabShown(Activity main) {
-        int[] labels = {R.id.tv_message, R.id.tv_trend, R.id.tv_mine, R.id.tv_make_friends, R.id.tv_voice_room};
-        for (int label : labels) {
-            TextView text = main.findViewById(label);
+        int[] tabs = {R.id.cs_tab_message, R.id.cs_tab_trend, R.id.cs_tab_mine, R.id.cs_tab_make_friends, R.id.cs_tab_voice_room};
+        for (int tab : tabs) {
+            // the tab button's label (a list row of a tab may hold a view of the same id)
+            TextView text = (TextView) ((ViewGroup) main.findViewById(tab)).getChildAt(0);
             if (text.isSelected()) {
                 System.out.println("  Selected tab: \"" + text.getText() + "\"");
             }
