@@ -10,9 +10,12 @@ import app.identity.UserSession;
 
 import cn.lannenia.maybe.main.BaseFragmentActivity;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
+
 /**
  * Friend list screen for a user id passed as the "uid" extra.
  */
+@Route(path = "/message/friend/list")
 public class FriendListActivity extends BaseFragmentActivity {
 
     public long userId;

@@ -10,10 +10,13 @@ import android.widget.TextView;
 import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
 
+import apiserver.SocialRoutes;
 import app.chat.setting.MineFragment;
 
 import cn.lannenia.orange.R;
 import cn.lannenia.orange.WebViewActivity;
+import cn.lannenia.orange.friend.FriendListActivity;
+import cn.lannenia.orange.friend.FriendListFragment;
 
 import com.google.gson.JsonObject;
 
@@ -32,6 +35,7 @@ import java.util.Date;
 import java.util.Locale;
 
 import testing.ApiServerRule;
+import testing.ChatUsers;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
@@ -102,5 +106,18 @@ public class MeTabTest {
         try (InputStream in = new URL(url).openStream()) {
             assertTrue(new String(in.readAllBytes(), StandardCharsets.UTF_8).contains("<title>visitors</title>"));
         }
+    }
+
+    @Test
+    public void friendsOpensTheUsersFriendList() {
+        JsonObject me = ChatUsers.signIn(api.server, "Alice", 1);
+        ((SocialRoutes) api.server.state.extra.get("social")).addFriend(me, ChatUsers.newUser(api.server, "小橙", 0));
+        row(openTab().getView().findViewById(R.id.rv_list), 0).findViewById(R.id.ll_my_friends).performClick();
+        Intent started = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        assertEquals(FriendListActivity.class.getName(), started.getComponent().getClassName());
+        FriendListActivity page = Robolectric.buildActivity(FriendListActivity.class, started).setup().get();
+        api.awaitRequests();
+        RecyclerView friends = ((FriendListFragment) page.getSupportFragmentManager().getFragments().get(0)).recyclerView;
+        assertEquals("小橙", ((TextView) row(friends, 0).findViewById(R.id.tv_name)).getText().toString());
     }
 }
