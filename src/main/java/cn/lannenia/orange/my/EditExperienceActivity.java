@@ -84,9 +84,9 @@ public class EditExperienceActivity extends BaseActivity {
         btnMore.setButtonType(4);
         experienceType = getIntent().getIntExtra("type", TYPE_SCHOOL);
         experienceInfo = getIntent().getParcelableExtra("info");
-        // the delete button stays hidden whether or not an entry is being edited
+        // the delete button shows only while an entry is being edited
         if (experienceInfo != null) {
-            btnMore.setVisibility(View.INVISIBLE);
+            btnMore.setVisibility(View.VISIBLE);
         } else {
             btnMore.setVisibility(View.INVISIBLE);
         }

@@ -14,6 +14,9 @@ import app.identity.UserSession;
 import app.evronor.CommonDialog;
 import app.lib.main.dialog.DialogListener;
 import app.core.chat.event.UserInfoRefreshEvent;
+import app.core.account.UserRefresher;
+import app.core.common.http.callback.ResponseCallback;
+import platform.modules.app.event.ExperienceEvent;
 import app.base.main.model.IndexPair;
 import app.base.main.model.ValuePair;
 
@@ -245,6 +248,19 @@ public class EditInfoActivity extends BaseEditActivity {
     @Subscribe(threadMode = ThreadMode.MAIN)
     public void onUserInfoRefresh(UserInfoRefreshEvent event) {
         refreshExperienceViews();
+    }
+
+    /**
+     * A school or workplace saved or deleted: the session's profile loads again, then the rows follow it.
+     */
+    @Subscribe(threadMode = ThreadMode.MAIN)
+    public void onExperience(ExperienceEvent event) {
+        UserRefresher.refresh(new ResponseCallback<UserInfo>() {
+            @Override
+            public void onSuccess(UserInfo info) {
+                refreshExperienceViews();
+            }
+        });
     }
 
     /**

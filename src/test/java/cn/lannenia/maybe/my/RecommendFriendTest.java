@@ -29,11 +29,14 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 import testing.ApiServerRule;
+import testing.ChatUsers;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -117,6 +120,15 @@ public class RecommendFriendTest {
         return list;
     }
 
+    /** The post list's 编辑 (the first row of MineActivity's list) opens the editor, EditInfoActivity. */
+    private EditInfoActivity openEditor() {
+        MineActivity page = Robolectric.buildActivity(MineActivity.class).setup().get();
+        api.awaitRequests();
+        laidOut(page.findViewById(R.id.rv_list)).findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.iv_edit_or_more).performClick();
+        return Robolectric.buildActivity(EditInfoActivity.class,
+                shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()).setup().get();
+    }
+
     /** On the editor (EditInfoActivity), the group's add row opens its experience screen: the name typed is searched, the one found picked and saved. */
     private void addThroughSearch(EditInfoActivity editor, int group, String typed) {
         ((ViewGroup) editor.findViewById(group)).getChildAt(0).performClick();
@@ -143,15 +155,44 @@ public class RecommendFriendTest {
         JsonObject another = api.server.state.newUser();
         keeps(another, "work_list", "橙子科技");
 
-        MineActivity page = Robolectric.buildActivity(MineActivity.class).setup().get();
-        api.awaitRequests();
-        laidOut(page.findViewById(R.id.rv_list)).findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.iv_edit_or_more).performClick();
-        EditInfoActivity editor = Robolectric.buildActivity(EditInfoActivity.class,
-                shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()).setup().get();
+        EditInfoActivity editor = openEditor();
 
         addThroughSearch(editor, R.id.ll_school, "橙子");
         addThroughSearch(editor, R.id.ll_work, "橙子");
         assertEquals("橙子大学", me.getAsJsonArray("school_list").get(0).getAsJsonObject().get("name").getAsString());
         assertEquals("橙子科技", me.getAsJsonArray("work_list").get(0).getAsJsonObject().get("name").getAsString());
+    }
+
+    private static String firstRow(EditInfoActivity editor, int group) {
+        TextView name = ((ViewGroup) editor.findViewById(group)).getChildAt(0).findViewById(R.id.tv_experience_name);
+        return name == null ? null : name.getText().toString();
+    }
+
+    @Test
+    public void aSchoolAndAWorkplaceSavedShowInEditAtOnceAndWhenOpenedAgainAndOneDeletedIsGone() {
+        keeps(api.server.state.newUser(), "school_list", "橙子大学");
+        keeps(api.server.state.newUser(), "work_list", "橙子科技");
+        ChatUsers.signIn(api.server, "Dee", 1);
+        EditInfoActivity editor = openEditor();
+        addThroughSearch(editor, R.id.ll_school, "橙子");
+        addThroughSearch(editor, R.id.ll_work, "橙子");
+        assertEquals("橙子大学", firstRow(editor, R.id.ll_school));
+        assertEquals("橙子科技", firstRow(editor, R.id.ll_work));
+        EditInfoActivity again = openEditor();
+        assertEquals("橙子大学", firstRow(again, R.id.ll_school));
+        assertEquals("橙子科技", firstRow(again, R.id.ll_work));
+
+        ((ViewGroup) again.findViewById(R.id.ll_school)).getChildAt(0).performClick();
+        EditExperienceActivity experience = Robolectric.buildActivity(EditExperienceActivity.class,
+                shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()).setup().get();
+        View delete = experience.findViewById(R.id.btn_more);
+        assertEquals(View.VISIBLE, delete.getVisibility());
+        SignedIn.enableClicks();
+        delete.performClick();
+        SignedIn.enableClicks();
+        ShadowDialog.getLatestDialog().findViewById(R.id.tv_confirm).performClick();
+        api.awaitRequests();
+        assertNull(firstRow(again, R.id.ll_school));
+        assertNull(firstRow(editor, R.id.ll_school));
     }
 }
