@@ -41,7 +41,7 @@ import cn.lannenia.maybe.dialog.CommonEditDialog
 import cn.lannenia.maybe.dialog.CommonLinkedSelectDialog
 import cn.lannenia.maybe.dialog.CommonSelectDialog
 import cn.lannenia.orange.dialog.SelectDateDialog
-import cn.lannenia.maybe.event.EndRefreshUserInfo
+import app.chat.main.event.RefreshEndEvent
 import app.core.feature.event.LabelSelectedEvent
 import cn.lannenia.maybe.event.RedPackageEvent
 import cn.lannenia.maybe.event.UserInfoCompleteEvent
@@ -1120,7 +1120,7 @@ class EditUserInfoActivity : BaseActivity() {
     }
 
     @Subscribe(threadMode = ThreadMode.MAIN)
-    fun userInfoRefresh(endRefreshUserInfo: EndRefreshUserInfo) {
+    fun userInfoRefresh(endRefreshUserInfo: RefreshEndEvent) {
         bindUserInfo()
     }
 
@@ -1152,7 +1152,7 @@ class EditUserInfoActivity : BaseActivity() {
                     this@EditUserInfoActivity.userInfo = it
                     UserSession.saveUserInfo(it)
                 }
-                EventBus.getDefault().post(EndRefreshUserInfo())
+                EventBus.getDefault().post(RefreshEndEvent())
                 userInfo?.reward_dialog?.let {
                     EventBus.getDefault().post(RedPackageEvent(it, "TYPE_USER_INFO"))
                 }

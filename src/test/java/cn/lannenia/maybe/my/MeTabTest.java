@@ -1,16 +1,20 @@
 package cn.lannenia.maybe.my;
 
 import android.app.Application;
+import android.app.Dialog;
 import android.content.Intent;
+import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 import android.webkit.WebView;
+import android.widget.EditText;
 import android.widget.TextView;
 
 import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.chat.setting.MineFragment;
+import app.core.main.router.Router;
 
 import cn.lannenia.orange.R;
 import cn.lannenia.orange.WebViewActivity;
@@ -23,6 +27,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
 
 import java.io.InputStream;
 import java.net.URL;
@@ -32,6 +37,7 @@ import java.util.Date;
 import java.util.Locale;
 
 import testing.ApiServerRule;
+import testing.ChatUsers;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
@@ -102,5 +108,21 @@ public class MeTabTest {
         try (InputStream in = new URL(url).openStream()) {
             assertTrue(new String(in.readAllBytes(), StandardCharsets.UTF_8).contains("<title>visitors</title>"));
         }
+    }
+
+    @Test
+    public void theCardShowsTheNicknameSavedInTheEditor() {
+        ChatUsers.signIn(api.server, "Alice", 1);
+        RecyclerView list = openTab().getView().findViewById(R.id.rv_list);
+        assertTrue(Router.navigate("/me/info/edit", null));
+        EditUserInfoActivity editor = Robolectric.buildActivity(EditUserInfoActivity.class,
+                shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()).setup().get();
+        editor.findViewById(R.id.layout_nick).performClick();
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        ((EditText) dialog.findViewById(R.id.et_content)).setText("Alicia");
+        dialog.findViewById(R.id.tv_confirm).performClick();
+        api.awaitRequests();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals("Alicia", ((TextView) row(list, 0).findViewById(R.id.tv_user_name)).getText().toString());
     }
 }

@@ -25,6 +25,7 @@ import app.core.common.net.error.ApiError;
 import app.core.common.toast.ToastUtils;
 import app.core.main.api.ApiUrls;
 import app.core.main.api.RequestParams;
+import app.identity.UserSession;
 import cn.lannenia.base.adapter.DefaultViewHolder;
 import cn.lannenia.common.image.NetImageView;
 import cn.lannenia.maybe.bean.CheckInfo;
@@ -78,7 +79,7 @@ public class MineAdapter extends MultipleItemRvAdapter<MineItem, DefaultViewHold
 
         @Override
         public void convert(DefaultViewHolder holder, MineItem data, int position) {
-            UserInfo info = (UserInfo) data.data;
+            UserInfo info = UserSession.getUserInfo();
             holder.setText(R.id.tv_user_name, info.nick_name == null ? "" : info.nick_name);
             holder.setText(R.id.tv_maybe_id, "ID: " + info.uid);
             holder.<NetImageView>getView(R.id.avatar_view).load(info.avatar);
