@@ -1,10 +1,13 @@
 package cn.lannenia.maybe.my;
 
 import android.app.Application;
+import android.app.Dialog;
 import android.content.Intent;
+import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 import android.webkit.WebView;
+import android.widget.EditText;
 import android.widget.TextView;
 
 import androidx.fragment.app.FragmentActivity;
@@ -12,6 +15,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import apiserver.SocialRoutes;
 import app.chat.setting.MineFragment;
+import app.core.main.router.Router;
 
 import cn.lannenia.orange.R;
 import cn.lannenia.orange.WebViewActivity;
@@ -26,6 +30,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
 
 import java.io.InputStream;
 import java.net.URL;
@@ -119,5 +124,21 @@ public class MeTabTest {
         api.awaitRequests();
         RecyclerView friends = ((FriendListFragment) page.getSupportFragmentManager().getFragments().get(0)).recyclerView;
         assertEquals("小橙", ((TextView) row(friends, 0).findViewById(R.id.tv_name)).getText().toString());
+    }
+
+    @Test
+    public void theCardShowsTheNicknameSavedInTheEditor() {
+        ChatUsers.signIn(api.server, "Alice", 1);
+        RecyclerView list = openTab().getView().findViewById(R.id.rv_list);
+        assertTrue(Router.navigate("/me/info/edit", null));
+        EditUserInfoActivity editor = Robolectric.buildActivity(EditUserInfoActivity.class,
+                shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()).setup().get();
+        editor.findViewById(R.id.layout_nick).performClick();
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        ((EditText) dialog.findViewById(R.id.et_content)).setText("Alicia");
+        dialog.findViewById(R.id.tv_confirm).performClick();
+        api.awaitRequests();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals("Alicia", ((TextView) row(list, 0).findViewById(R.id.tv_user_name)).getText().toString());
     }
 }
