@@ -266,9 +266,9 @@ public class ReportDialog extends BaseDialogFragment {
             content = mEtContent.getText().toString().trim();
         }
         if (photoPicker != null) {
-            // When the picker reports its maximum reached, submission stops silently and the
-            // dialog stays open.
-            if (photoPicker.isMaxReached()) {
+            // While screenshots are still uploading, submission stops silently and the dialog
+            // stays open.
+            if (photoPicker.isUploading()) {
                 return;
             }
             photos = photoPicker.getSelectedPhotos();

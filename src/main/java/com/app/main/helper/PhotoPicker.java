@@ -36,6 +36,7 @@ public class PhotoPicker {
     private final int maxCount;
     private final PhotoPickerListener listener;
     private final List<String> photos = new ArrayList<>();
+    private int uploading;
     private final RecyclerView.Adapter<RecyclerView.ViewHolder> adapter;
 
     public PhotoPicker(Fragment host, RecyclerView list, boolean crop, int spanCount, int maxCount, PhotoPickerListener listener) {
@@ -98,9 +99,11 @@ public class PhotoPicker {
         PhotoHelper.compressImages(host.getContext(), uris, new CompressCallback<File>() {
             @Override
             public void onSuccess(File file) {
+                uploading++;
                 ImageUploader.upload(host.getContext(), file.getAbsolutePath(), new UploadCallback() {
                     @Override
                     public void onSuccess(UploadResult result) {
+                        uploading--;
                         if (photos.size() < maxCount) {
                             photos.add(result.url);
                         }
@@ -110,14 +113,15 @@ public class PhotoPicker {
 
                     @Override
                     public void onFailure(Exception e) {
+                        uploading--;
                     }
                 });
             }
         });
     }
 
-    public boolean isMaxReached() {
-        return photos.size() >= maxCount;
+    public boolean isUploading() {
+        return uploading > 0;
     }
 
     public List<String> getSelectedPhotos() {
