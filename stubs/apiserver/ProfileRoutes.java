@@ -69,7 +69,7 @@ public class ProfileRoutes implements ApiServer.Routes {
             JsonObject user = request.requireUser();
             JsonObject tab = new JsonObject();
             tab.add("schema", user);
-            tab.add("items", tabItems());
+            tab.add("items", tabItems(user));
             tab.add("check_in_result", checkInResult(user));
             JsonObject manor = new JsonObject();
             manor.addProperty("title", "我的庄园");
@@ -432,7 +432,7 @@ public class ProfileRoutes implements ApiServer.Routes {
     }
 
     /** The Me tab's entries: each names the page it opens. */
-    static JsonArray tabItems() {
+    static JsonArray tabItems(JsonObject user) {
         JsonArray items = new JsonArray();
         items.add(tabItem("VIP", "会员中心", "开通会员，尊享特权", "wlmaybe://me/vip/buy"));
         items.add(tabItem("", "聊天设置", "", "wlmaybe://me/chat_setting"));
@@ -442,7 +442,7 @@ public class ProfileRoutes implements ApiServer.Routes {
         items.add(tabItem("", "礼物墙", "", "wlmaybe://me/gift_wall"));
         items.add(tabItem("", "心愿礼物", "", "wlmaybe://me/WISH_GIFT_SETTING"));
         items.add(tabItem("", "我的背包", "", "wlmaybe://me/back_pack"));
-        items.add(tabItem("", "我的车库", "", "wlmaybe://me/garage"));
+        items.add(tabItem("", "我的车库", "", "wlmaybe://me/garage?uid=" + user.get("uid") + "&sex=" + user.get("sex")));
         return items;
     }
 

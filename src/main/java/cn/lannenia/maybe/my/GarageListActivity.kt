@@ -29,8 +29,6 @@ class GarageListActivity : BaseFragmentActivity() {
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        // The title depends on targetUid and isFemale, which are only read from the intent in
-        // createFragment. With the initial values, uid 0 is compared against the session uid.
         if (targetUid == UserSession.getUid()) {
             setTitleText("我的车库")
         } else if (isFemale) {
@@ -45,7 +43,7 @@ class GarageListActivity : BaseFragmentActivity() {
         targetUid = intent.getLongExtra("uid", 0L)
         args.putLong("uid", targetUid)
         // A sex of 0 counts as female. A missing extra defaults to 0, so it also reads as female.
-        isFemale = intent.getIntExtra("sex", 0) == 0
+        isFemale = intent.getLongExtra("sex", 0L) == 0L
         // The uid is copied back into the intent under "targetUid". The fragment arguments bundle
         // stays empty.
         intent.putExtra("targetUid", targetUid)

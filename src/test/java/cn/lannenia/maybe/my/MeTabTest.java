@@ -32,6 +32,7 @@ import java.util.Date;
 import java.util.Locale;
 
 import testing.ApiServerRule;
+import testing.ChatUsers;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
@@ -88,6 +89,16 @@ public class MeTabTest {
             row(entries, 5 + i).performClick();
             assertEquals(pages[i].getName(), shadowOf(app).getNextStartedActivity().getComponent().getClassName());
         }
+    }
+
+    @Test
+    public void theGarageEntryOpensOnesOwnGarage() {
+        ChatUsers.signIn(api.server, "Alice", 0);
+        RecyclerView list = openTab().getView().findViewById(R.id.rv_list);
+        row(row(list, 3).findViewById(R.id.rv_tabs), 8).performClick();
+        Intent started = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        GarageListActivity garage = Robolectric.buildActivity(GarageListActivity.class, started).setup().get();
+        assertEquals("我的车库", ((TextView) garage.findViewById(R.id.coreui_title_text)).getText().toString());
     }
 
     @Test
