@@ -100,6 +100,16 @@ public class MeTabTest {
     }
 
     @Test
+    public void theGarageEntryOpensOnesOwnGarage() {
+        ChatUsers.signIn(api.server, "Alice", 0);
+        RecyclerView list = openTab().getView().findViewById(R.id.rv_list);
+        row(row(list, 3).findViewById(R.id.rv_tabs), 8).performClick();
+        Intent started = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        GarageListActivity garage = Robolectric.buildActivity(GarageListActivity.class, started).setup().get();
+        assertEquals("我的车库", ((TextView) garage.findViewById(R.id.coreui_title_text)).getText().toString());
+    }
+
+    @Test
     public void theVisitorsPageLoadsFromTheServer() throws Exception {
         SignedIn.user(api, "Alice");
         RecyclerView list = openTab().getView().findViewById(R.id.rv_list);
