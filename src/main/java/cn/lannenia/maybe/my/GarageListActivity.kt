@@ -44,8 +44,7 @@ class GarageListActivity : BaseFragmentActivity() {
         args.putLong("uid", targetUid)
         // A sex of 0 counts as female. A missing extra defaults to 0, so it also reads as female.
         isFemale = intent.getLongExtra("sex", 0L) == 0L
-        // The uid is copied back into the intent under "targetUid". The fragment arguments bundle
-        // stays empty.
+        // The uid is copied back into the intent under "targetUid", as well as into the fragment's arguments.
         intent.putExtra("targetUid", targetUid)
         val fragment: GarageListFragment = GarageListFragment()
         fragment.arguments = args
