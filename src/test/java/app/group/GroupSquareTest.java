@@ -1,6 +1,7 @@
 package app.group;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -27,6 +28,7 @@ import app.core.main.router.Router;
 import cn.lannenia.maybe.MainApplication;
 import cn.lannenia.maybe.message.group.ui.GroupChatActivity;
 import cn.lannenia.orange.R;
+import core.app.main.home.Refreshable;
 import core.app.main.message.group.ui.SquareFragment;
 import testing.ApiServerRule;
 import testing.ChatUsers;
@@ -74,6 +76,23 @@ public class GroupSquareTest {
         api.awaitRequests();
         assertTrue(chat instanceof GroupChatActivity);
         GroupScreens.withText(chat.getWindow().getDecorView(), "橙子家族");
+    }
+
+    /** The square refreshed, as MainActivity does when its tab is tapped again, lists a group made since. */
+    @Test
+    public void theSquareRefreshedShowsAGroupMadeSince() {
+        FragmentActivity main = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        SquareFragment square = new SquareFragment();
+        main.getSupportFragmentManager().beginTransaction().add(android.R.id.content, square).commitNow();
+        api.awaitRequests();
+        View root = main.getWindow().getDecorView();
+        assertFalse(GroupScreens.texts(root).contains("新来的家族"));
+
+        GroupRoutes.of(api.server).addGroup("新来的家族", 0, false);
+        ((Refreshable) square).refresh();
+        api.awaitRequests();
+        shadowOf(Looper.getMainLooper()).idle();
+        GroupScreens.withText(root, "新来的家族");
     }
 
     /** A group joined on the square is the user's in the IM service at once: its row on the message tab opens its chat. */

@@ -15,15 +15,17 @@ import app.group.view.GroupSquareView
 import app.ui.fragment.BaseFragment
 import cn.lannenia.maybe.bean.VoiceRoomListBean
 import cn.lannenia.orange.R
+import core.app.main.home.Refreshable
 import com.google.android.material.tabs.TabLayout
 import org.greenrobot.eventbus.EventBus
 import org.greenrobot.eventbus.Subscribe
 
 /**
  * The main screen's group square tab: the recommended voice rooms, one page of groups per tab that
- * the server names, and the create entry (a group chat or a voice room).
+ * the server names, and the create entry (a group chat or a voice room). Its tab tapped again
+ * loads the square anew.
  */
-class SquareFragment : BaseFragment(), GroupSquareView {
+class SquareFragment : BaseFragment(), GroupSquareView, Refreshable {
 
     private val presenter by lazy { GroupSquarePresenter(this) }
     private lateinit var stateView: TextView
@@ -72,6 +74,8 @@ class SquareFragment : BaseFragment(), GroupSquareView {
     override fun onInvisible() {
         if (::viewPager.isInitialized) presenter.handlePV(viewPager.currentItem, false)
     }
+
+    override fun refresh() = presenter.initGroupSquareList("")
 
     override fun getContainerActivity(): Activity? = activity
 
