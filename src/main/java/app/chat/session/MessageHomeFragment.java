@@ -6,15 +6,16 @@ import android.widget.ProgressBar;
 import android.widget.TextView;
 
 import app.ui.fragment.BaseFragment;
+import core.app.main.home.Refreshable;
 
 import cn.lannenia.orange.R;
 
 /**
  * The message tab of the main screen: it hosts the conversations list (RecentContactFragment),
  * which tells it each time it reloads, and above it the chat red packet's progress (how many
- * messages more earn the next cash red packet).
+ * messages more earn the next cash red packet). Its tab tapped again reloads the list in full.
  */
-public class MessageHomeFragment extends BaseFragment {
+public class MessageHomeFragment extends BaseFragment implements Refreshable {
     private RedPackHolder redPackHolder;
     private CommonRedPackHelper commonRedPackHelper;
     private GiftRedPackHelper giftRedPackHelper;
@@ -35,6 +36,11 @@ public class MessageHomeFragment extends BaseFragment {
                     .add(R.id.fl_message_list, new RecentContactFragment())
                     .commitNow();
         }
+    }
+
+    @Override
+    public void refresh() {
+        ((RecentContactFragment) getChildFragmentManager().findFragmentById(R.id.fl_message_list)).reload();
     }
 
     /** Called by the conversations list on each full reload: the chat red packet is asked again. */

@@ -12,9 +12,11 @@ import android.app.Dialog;
 import android.widget.ProgressBar;
 import android.widget.TextView;
 
+import apiserver.ApiServer;
 import apiserver.ChatRoutes;
 import apiserver.GroupRoutes;
 import app.chat.event.InteractiveEvent;
+import app.core.main.api.ApiUrls;
 import app.core.main.router.Router;
 import chat.session.CombineSessionItem;
 import cn.lannenia.maybe.main.MainActivity;
@@ -173,6 +175,41 @@ public class MessageHomeTest {
         assertEquals("Ann", text(list, first + 1, R.id.tv_nick_name));
         assertEquals("1", text(list, first + 1, R.id.tv_hint_bt));
         controller.destroy();
+    }
+
+    /** The message tab tapped again while it shows asks the server for its summary rows again and shows what changed. */
+    @Test
+    public void theMessageTabTappedAgainReloadsItsSummaryRows() {
+        long bob = ChatUsers.uid(ChatUsers.signIn(api.server, "Bob", 1));
+        assertTrue(Router.navigate("/main/main", null));
+        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class,
+                shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()).setup();
+        View messageTab = controller.get().findViewById(R.id.cs_tab_message);
+        messageTab.performClick();
+        api.awaitRequests();
+        int asked = summaryRequests();
+        ChatRoutes.addSystemNotice(api.server.state, "system", bob, "活动", "周末活动开始了", 2000L, "");
+
+        messageTab.performClick();
+        api.awaitRequests();
+        assertEquals(asked + 1, summaryRequests());
+        View tab = null;
+        for (Fragment shown : controller.get().getSupportFragmentManager().getFragments()) {
+            if (shown instanceof MessageHomeFragment) tab = shown.getView();
+        }
+        RecyclerView list = laidOut(tab.findViewById(R.id.rv_list));
+        int notices = list.getAdapter().getItemCount() - 2;
+        assertEquals("系统消息", text(list, notices, R.id.tv_nick_name));
+        assertEquals("周末活动开始了", text(list, notices, R.id.tv_message));
+        controller.destroy();
+    }
+
+    private int summaryRequests() {
+        int asked = 0;
+        for (ApiServer.Request request : api.server.requests()) {
+            if (request.path.equals(ApiUrls.MESSAGE_COMBINE)) asked++;
+        }
+        return asked;
     }
 
     /** The interactions' summary row that the list hands on (InteractiveEvent). */
