@@ -14,12 +14,18 @@ import android.widget.TextView;
 import app.core.main.api.ApiUrls;
 import app.core.main.router.Router;
 
+import cn.lannenia.im.bean.keep.NoDiamondRemindTip;
+import cn.lannenia.im.custom.CommandAttachment;
+import cn.lannenia.im.custom.IAttachmentBean;
+import cn.lannenia.im.custom.command.LessDiamondTipAttachment;
 import cn.lannenia.maybe.message.singlechat.SingleChatExActivity;
+import cn.lannenia.maybe.my.recharge.RechargeActivity;
 import cn.lannenia.orange.R;
 
 import com.google.gson.JsonObject;
 import com.netease.nimlib.sdk.NimStandIn;
 import com.netease.nimlib.sdk.msg.constant.MsgTypeEnum;
+import com.netease.nimlib.sdk.msg.constant.SessionTypeEnum;
 import com.netease.nimlib.sdk.msg.model.IMMessage;
 
 import org.junit.Before;
@@ -153,5 +159,27 @@ public class SingleChatTest {
         JsonObject cid = ChatUsers.newUser(api.server, "Cid", 1);
         NimStandIn.receiveText(ChatUsers.accid(cid), "在吗");
         assertTrue(!shownMessages().contains("在吗"));
+    }
+
+    private void fromAnn(IAttachmentBean command) {
+        NimStandIn.receiveCustom(ChatUsers.accid(ann), SessionTypeEnum.P2P, ChatUsers.accid(ann),
+                command.getDesc(false), new CommandAttachment(command.getMsgType(), 1, command));
+    }
+
+    /** A low-balance tip's recharge button opens the page its link names, the recharge. */
+    @Test
+    public void lowBalanceTipOpensTheRecharge() {
+        LessDiamondTipAttachment less = new LessDiamondTipAttachment();
+        less.less_diamond_remind_tip = new NoDiamondRemindTip();
+        less.less_diamond_remind_tip.remind_tip = "金币不足，充值后继续聊天";
+        less.less_diamond_remind_tip.charge_btn = new NoDiamondRemindTip.Button();
+        less.less_diamond_remind_tip.charge_btn.schema_url = "wlmaybe://setting/recharge";
+        fromAnn(less);
+        shownMessages();
+        View recharge = chat.findViewById(R.id.rv_message_list).findViewById(R.id.recharge_txt);
+        assertEquals(View.VISIBLE, recharge.getVisibility());
+        recharge.performClick();
+        assertEquals(RechargeActivity.class.getName(),
+                shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity().getComponent().getClassName());
     }
 }

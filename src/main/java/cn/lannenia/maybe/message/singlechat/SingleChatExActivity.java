@@ -8,8 +8,16 @@ import androidx.fragment.app.Fragment;
 
 import app.chat.single.SingleChatFragment;
 import app.client.im.item.MessageWrapper;
+import app.core.im.bean.IMExtension;
+import app.core.im.model.ChatMessage;
+import app.core.im.session.InputPanel;
+import app.core.im.session.listener.ChatListener;
+import app.core.main.router.BannerJumper;
+import app.identity.UserSession;
 import app.ui.binding.ChatTopicPromptBinding;
 
+import cn.lannenia.common.bean.SVGADialogBean;
+import cn.lannenia.im.custom.command.GiftAttachment;
 import cn.lannenia.maybe.bean.func.ChatInfo;
 import cn.lannenia.maybe.bean.func.IntimacyCheckBean;
 import cn.lannenia.maybe.main.BaseFragmentActivity;
@@ -21,6 +29,9 @@ import chat.attach.ChatRequestApi;
 import chat.attach.TopicPromptSendCallback;
 
 import com.alibaba.android.arouter.facade.annotation.Route;
+import com.netease.nimlib.sdk.msg.model.IMMessage;
+
+import effects.svga.player.SvgaPresenter;
 
 import java.util.HashMap;
 import java.util.Map;
@@ -31,19 +42,23 @@ import java.util.Map;
  * the answers to the messages' actions (CP invitations, questions) come back here. Its extras are
  * those of Router.openChat: "name", "avatar", "nim_id", "uid" and "from". Above the chat, the topic
  * prompt button (shown once the info tells the prompts left) sends a topic prompt to the other user.
+ * The page is its chat's host (ChatListener): it follows the chat's links, plays the gifts'
+ * animations, and gives the user's profile that each message carries.
  */
 @Route(path = "/message/single_chat")
-public class SingleChatExActivity extends BaseFragmentActivity implements ChatEventListener {
+public class SingleChatExActivity extends BaseFragmentActivity implements ChatEventListener, ChatListener {
     public SingleChatFragment chatFragment;
     public AttachmentHandler attachmentHandler;
     public ChatInfo chatInfo;
     public IntimacyCheckBean intimacy;
     public int giftIndex;
     public ChatTopicPromptBinding chatBinding;
+    public SvgaPresenter svgaPresenter = new SvgaPresenter(this);
 
     @Override
     public Fragment createFragment() {
         chatFragment = SingleChatFragment.newInstance(getIntent().getExtras());
+        chatFragment.setChatListener(this);
         return chatFragment;
     }
 
@@ -135,5 +150,75 @@ public class SingleChatExActivity extends BaseFragmentActivity implements ChatEv
     @Override
     public void onRefresh() {
         chatFragment.scrollMessages(true);
+    }
+
+    @Override
+    public void openScheme(String scheme) {
+        BannerJumper.jump(scheme, null);
+    }
+
+    @Override
+    public void dispatchAction(String action, MessageWrapper entity, View view) {
+    }
+
+    /** The message is already marked CHAT_PAY: the chat sends it. */
+    @Override
+    public void sendPayMessage(IMMessage message) {
+        chatFragment.sendMessage(message);
+    }
+
+    @Override
+    public void onReceiveFilterMsg(ChatMessage message) {
+    }
+
+    @Override
+    public void onMessageReceived() {
+    }
+
+    @Override
+    public void onMessageSent() {
+    }
+
+    @Override
+    public void onShowMoreAction() {
+    }
+
+    @Override
+    public void onShowSendGiftDialog(MessageWrapper entity) {
+    }
+
+    @Override
+    public void playSvga(String url, String adjustMethod) {
+        svgaPresenter.show(new SVGADialogBean(url, adjustMethod));
+    }
+
+    @Override
+    public void onGiftReceived(ChatMessage message, GiftAttachment attachment) {
+    }
+
+    @Override
+    public IMExtension getExtension() {
+        return new IMExtension(UserSession.getUid(), UserSession.getNickName(), UserSession.getSex(),
+                UserSession.getAvatar(), UserSession.getAge(), UserSession.getVipLevel(), UserSession.getWealthLevel(),
+                UserSession.getNickNamePic(), UserSession.getWealthPic(), 0, 0, "");
+    }
+
+    @Override
+    public boolean canSend(String content) {
+        return true;
+    }
+
+    @Override
+    public void handleCommonInteraction(String interaction) {
+    }
+
+    @Override
+    public InputPanel.OnEmoticonClickListener getPanelListener() {
+        return null;
+    }
+
+    @Override
+    public InputPanel.MessageListener getMessageListener() {
+        return null;
     }
 }
