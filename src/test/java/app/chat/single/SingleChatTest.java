@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Dialog;
 import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
@@ -14,9 +15,11 @@ import android.widget.TextView;
 import app.core.main.api.ApiUrls;
 import app.core.main.router.Router;
 
+import cn.lannenia.im.bean.keep.GiftAniBean;
 import cn.lannenia.im.bean.keep.NoDiamondRemindTip;
 import cn.lannenia.im.custom.CommandAttachment;
 import cn.lannenia.im.custom.IAttachmentBean;
+import cn.lannenia.im.custom.command.GiftAttachment;
 import cn.lannenia.im.custom.command.LessDiamondTipAttachment;
 import cn.lannenia.maybe.message.singlechat.SingleChatExActivity;
 import cn.lannenia.maybe.my.recharge.RechargeActivity;
@@ -27,6 +30,8 @@ import com.netease.nimlib.sdk.NimStandIn;
 import com.netease.nimlib.sdk.msg.constant.MsgTypeEnum;
 import com.netease.nimlib.sdk.msg.constant.SessionTypeEnum;
 import com.netease.nimlib.sdk.msg.model.IMMessage;
+import com.opensource.svgaplayer.SVGADrawable;
+import com.opensource.svgaplayer.SVGAImageView;
 
 import org.junit.Before;
 import org.junit.Rule;
@@ -35,9 +40,12 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
 
 import java.util.ArrayList;
+import java.util.Collections;
 import java.util.List;
+import java.util.Map;
 
 import testing.ApiServerRule;
 import testing.ChatUsers;
@@ -47,12 +55,13 @@ import testing.ChatUsers;
 public class SingleChatTest {
     @Rule public ApiServerRule api = new ApiServerRule();
 
+    private JsonObject bob;
     private JsonObject ann;
     private SingleChatExActivity chat;
 
     @Before
     public void openChatWithAnn() {
-        ChatUsers.signIn(api.server, "Bob", 1);
+        bob = ChatUsers.signIn(api.server, "Bob", 1);
         ann = ChatUsers.newUser(api.server, "Ann", 0);
         Router.openChat("Ann", "", ChatUsers.accid(ann), ChatUsers.uid(ann));
         Intent opened = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
@@ -181,5 +190,33 @@ public class SingleChatTest {
         recharge.performClick();
         assertEquals(RechargeActivity.class.getName(),
                 shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity().getComponent().getClassName());
+    }
+
+    /** A text sent carries the sender's profile under "info": his uid and nickname. */
+    @Test
+    public void aTextCarriesTheSendersProfile() {
+        type("你好呀");
+        Map<?, ?> info = (Map<?, ?>) NimStandIn.sent().get(0).getRemoteExtension().get("info");
+        assertEquals(ChatUsers.uid(bob), ((Number) info.get("uid")).longValue());
+        assertEquals("Bob", info.get("nickName"));
+    }
+
+    /** A gift received with an SVGA animation plays it over the chat, which closes when it ends. */
+    @Test
+    public void aGiftsAnimationPlays() {
+        GiftAttachment gift = new GiftAttachment();
+        gift.gift = new GiftAttachment.GiftInfo();
+        gift.gift.name = "玫瑰";
+        GiftAniBean ani = new GiftAniBean();
+        ani.ani_type = "SVGA";
+        ani.ani_url = "http://gift/rose.svga";
+        gift.gift.gift_ani = Collections.singletonList(ani);
+        fromAnn(gift);
+        Dialog shown = ShadowDialog.getLatestDialog();
+        assertTrue(shown.isShowing());
+        SVGAImageView player = (SVGAImageView) ((ViewGroup) shown.findViewById(android.R.id.content)).getChildAt(0);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(player.getDrawable() instanceof SVGADrawable);
+        assertTrue(!shown.isShowing());
     }
 }
