@@ -4,7 +4,9 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.content.Intent;
 import android.view.View;
+import android.widget.TextView;
 
 import apiserver.ChatRoutes;
 
@@ -23,6 +25,7 @@ import cn.lannenia.im.custom.command.LessDiamondTipAttachment;
 import cn.lannenia.im.custom.command.TipActionAttachment;
 import cn.lannenia.im.custom.command.TrendAttachment;
 import cn.lannenia.maybe.message.singlechat.SingleChatExActivity;
+import cn.lannenia.maybe.my.recharge.RechargeActivity;
 import cn.lannenia.orange.R;
 
 import com.google.gson.JsonObject;
@@ -113,6 +116,24 @@ public class ChatMessageKindsTest {
         assertTrue(shown.toString(), shown.contains("金币不足，充值后继续聊天"));
         assertTrue(shown.toString(), shown.contains("4s"));
         assertTrue(shown.toString(), shown.contains("通话时长 01:05"));
+    }
+
+    /** A low-balance tip whose button has no link of its own shows 去充值, and a tap opens the recharge page. */
+    @Test
+    public void lowBalanceTipWithoutLinkOpensRecharge() {
+        LessDiamondTipAttachment less = new LessDiamondTipAttachment();
+        less.less_diamond_remind_tip = new NoDiamondRemindTip();
+        less.less_diamond_remind_tip.remind_tip = "金币不足";
+        less.less_diamond_remind_tip.charge_btn = new NoDiamondRemindTip.Button();
+        fromAnn(less);
+        shown();
+
+        TextView recharge = chat.findViewById(R.id.recharge_txt);
+        assertEquals(View.VISIBLE, recharge.getVisibility());
+        assertEquals("去充值", recharge.getText().toString());
+        recharge.performClick();
+        Intent next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        assertEquals(RechargeActivity.class.getName(), next.getComponent().getClassName());
     }
 
     private MessageWrapper cpInvitation() {

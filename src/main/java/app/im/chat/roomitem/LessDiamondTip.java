@@ -50,14 +50,14 @@ public class LessDiamondTip extends BaseMessageItem {
                 EventTracker.trackShow(mContext, -1262 ,5);
                 recharge.setOnClickListener((v) -> {
                     if (router != null) {
-                        // When charge_btn has no schema_url, the fixed diamond shop link with
-                        // popup=1 is used. A null router makes the tap do nothing and records no
-                        // click.
+                        // When charge_btn has no schema_url, the diamond recharge page
+                        // (RechargeActivity, "/setting/recharge") is opened. A null router makes
+                        // the tap do nothing and records no click.
                         String deepLinkUrl="";
                         if (null!=remindTip.charge_btn && !TextUtils.isEmpty(remindTip.charge_btn.schema_url)){
                             deepLinkUrl=remindTip.charge_btn.schema_url;
                         }else {
-                            deepLinkUrl= "wlmaybe://mine/shop/diamond?popup=1";
+                            deepLinkUrl= "wlmaybe://setting/recharge?popup=1";
                         }
                         router.open(deepLinkUrl);
                         EventTracker.trackClick(mContext, -1262 ,5);
