@@ -7,6 +7,7 @@ import android.view.ViewGroup;
 import androidx.fragment.app.Fragment;
 
 import app.chat.single.SingleChatFragment;
+import app.common.AppConfig;
 import app.client.im.item.MessageWrapper;
 import app.core.im.bean.IMExtension;
 import app.core.im.model.ChatMessage;
@@ -196,11 +197,16 @@ public class SingleChatExActivity extends BaseFragmentActivity implements ChatEv
     public void onGiftReceived(ChatMessage message, GiftAttachment attachment) {
     }
 
+    /** As the group chat's and the invitation's: the pictures without the image host; no voice room in a one-to-one chat. */
     @Override
     public IMExtension getExtension() {
+        String imgPrefix = AppConfig.getImgPrefix();
+        String nickNamePic = UserSession.getNickNamePic();
+        String wealthPic = UserSession.getWealthPic();
         return new IMExtension(UserSession.getUid(), UserSession.getNickName(), UserSession.getSex(),
                 UserSession.getAvatar(), UserSession.getAge(), UserSession.getVipLevel(), UserSession.getWealthLevel(),
-                UserSession.getNickNamePic(), UserSession.getWealthPic(), 0, 0, "");
+                nickNamePic == null ? "" : nickNamePic.replace(imgPrefix, ""),
+                wealthPic == null ? "" : wealthPic.replace(imgPrefix, ""), 0, 0, "");
     }
 
     @Override
