@@ -1,6 +1,7 @@
 package app.voiceroom;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -33,13 +34,16 @@ import java.util.List;
 
 import apiserver.VoiceRoutes;
 import app.chat.main.call.CallHelper;
+import app.core.im.session.IMMessageUtils;
 import app.core.main.router.Router;
 import app.identity.UserSession;
+import cn.lannenia.im.custom.command.AVMatchCallingAttachment;
 import cn.lannenia.maybe.MainApplication;
 import cn.lannenia.maybe.dialog.RechargeAvChatDialog;
 import cn.lannenia.maybe.main.MainActivity;
 import cn.lannenia.maybe.match.AVChatActivity;
 import cn.lannenia.orange.dialog.ReportDialog;
+import core.app.main.dialog.MatchCallingDialog;
 import testing.ApiServerRule;
 import testing.ChatUsers;
 
@@ -158,6 +162,42 @@ public class AVChatCallTest {
         assertEquals("CONNECTED", VoiceRoutes.of(api.server).calls.get(screen.videoFlag).state);
         assertEquals(View.VISIBLE, screen.binding.chatLayout.getRoot().getVisibility());
         screen.binding.chatLayout.ivChatCancel.performClick();
+        api.awaitRequests();
+    }
+
+    /** The server's match-calling notice: the main screen shows 匹配成功, and 接通 calls the matched user. */
+    @Test
+    public void answeringAMatchCallingCallsTheMatchedUser() {
+        Router.navigate("/main/main", null);
+        main = Robolectric.buildActivity(MainActivity.class,
+                shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()).setup();
+        api.awaitRequests();
+        shadowOf(RuntimeEnvironment.getApplication()).clearNextStartedActivities();
+        AVMatchCallingAttachment calling = new AVMatchCallingAttachment();
+        calling.uid = ChatUsers.uid(callee);
+        calling.match_type = "AUDIO";
+        NimStandIn.notify(VoiceRoutes.SYSTEM_ACCOUNT, IMMessageUtils.createCommandAttachment(calling).toJson(false));
+        shadowOf(Looper.getMainLooper()).idle();
+        MatchCallingDialog dialog = (MatchCallingDialog) ShadowDialog.getLatestDialog();
+        assertTrue(dialog.isShowing());
+        assertEquals("匹配成功", dialog.mTvTitle.getText().toString());
+
+        dialog.mTvConfirm.performClick();
+        api.awaitRequests();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(dialog.isConnecting());
+        AVChatActivity screen = Robolectric.buildActivity(AVChatActivity.class,
+                shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()).setup().get();
+        shadowOf(Looper.getMainLooper()).idle();
+        VoiceRoutes.Call call = VoiceRoutes.of(api.server).calls.get(screen.videoFlag);
+        assertEquals(ChatUsers.uid(callee), call.callee);
+        assertFalse(call.video);
+        ChannelCommonEvent invite = lastSignal();
+        assertEquals(SignallingEventType.INVITE, invite.getEventType());
+        assertEquals(ChatUsers.accid(callee), invite.getToAccountId());
+        assertEquals(View.VISIBLE, screen.binding.matchLayout.getRoot().getVisibility());
+        assertEquals("小红", screen.binding.matchLayout.tvNickName.getText().toString());
+        screen.binding.matchLayout.ivMatchCancel.performClick();
         api.awaitRequests();
     }
 }

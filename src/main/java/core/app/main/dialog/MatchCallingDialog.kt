@@ -1,7 +1,7 @@
 package core.app.main.dialog
 
 import androidx.fragment.app.FragmentActivity
-import app.core.main.router.Router
+import app.chat.main.call.CallHelper
 import app.evronor.ClickAction
 import app.evronor.CommonDialog
 import cn.lannenia.im.custom.command.AVMatchCallingAttachment
@@ -9,10 +9,10 @@ import cn.lannenia.im.custom.command.AVStopWaitMatchCallAttachment
 import com.trello.rxlifecycle2.LifecycleProvider
 
 /**
- * A match is calling the user: answering opens the call screen and marks the dialog connecting
+ * A match is calling the user: answering calls the matched user and marks the dialog connecting
  * (an incoming call then leaves it alone); the match giving up waiting closes it.
  */
-class MatchCallingDialog(activity: FragmentActivity, lifecycle: LifecycleProvider<*>) : CommonDialog(activity) {
+class MatchCallingDialog(activity: FragmentActivity, private val lifecycle: LifecycleProvider<*>) : CommonDialog(activity) {
     private var connecting = false
 
     fun show(attachment: AVMatchCallingAttachment) {
@@ -23,7 +23,8 @@ class MatchCallingDialog(activity: FragmentActivity, lifecycle: LifecycleProvide
         setDialogListener(object : ClickAction() {
             override fun onConfirm() {
                 connecting = true
-                Router.navigate("/chat/av_chat", null)
+                CallHelper(mContext, lifecycle).startDirectCall(mContext, attachment.uid,
+                    "MATCH_DIRECT_" + attachment.match_type, "VIDEO" == attachment.match_type)
             }
         })
         show()

@@ -4,9 +4,12 @@ import cn.lannenia.im.custom.ChatConstant;
 import cn.lannenia.im.custom.IAttachmentBean;
 
 /**
- * A match is calling the user.
+ * A match is calling the user: uid is the matched user, match_type the call's kind (VIDEO or AUDIO).
  */
 public class AVMatchCallingAttachment implements IAttachmentBean {
+
+    public long uid;
+    public String match_type;
 
     @Override public int getType() {
         return ChatConstant.MESSAGE_TYPE_AV_MATCH_CALLING;
