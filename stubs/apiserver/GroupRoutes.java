@@ -28,7 +28,8 @@ import java.util.Map;
  * Area E's endpoints of the ApiServer stand-in: the group square and group lists, joining a group,
  * the create check, a group's profile, its wallet (gold bean donations paid from the member's
  * diamonds), its wealth flow and its auto-join setting, the chat's group info and red packets (one
- * sent is posted into the group's team). The groups are kept here; two are there
+ * sent is posted into the group's team) and its reward for a member entered by its red-pack
+ * invitation. The groups are kept here; two are there
  * from the start, and tests add their own with addGroup.
  */
 public class GroupRoutes implements ApiServer.Routes {
@@ -66,6 +67,10 @@ public class GroupRoutes implements ApiServer.Routes {
         public long autoJoinConditionId = 1;
         /** Only the leaders may speak (the chat's mute-all switch). */
         public boolean muteAll;
+        /** Diamonds of the reward red packet for a member who entered by the group's red-pack invitation (0: none). */
+        public int reward;
+        /** The members the reward was paid to, once each. */
+        public final List<Long> rewarded = new ArrayList<>();
     }
 
     /** A red packet sent into a group: the diamonds still in it and what each taker got. */
@@ -196,6 +201,19 @@ public class GroupRoutes implements ApiServer.Routes {
             info.add("input", input);
             info.addProperty("member_title", group.titles.get(uid));
             return info;
+        });
+        // asked by a chat entered from a red-pack invitation: the reward red packet, paid once (CommonRedPackageBean)
+        server.route("GET", ApiUrls.GROUP_REWARD_CHECK, request -> {
+            long uid = request.requireUid();
+            Group group = memberGroup(request, uid);
+            if (group.reward <= 0 || group.rewarded.contains(uid)) return null;
+            group.rewarded.add(uid);
+            state.addDiamonds(uid, group.reward);
+            JsonObject packet = new JsonObject();
+            packet.addProperty("reward_title", "入群红包");
+            packet.addProperty("reward_amount", String.valueOf(group.reward));
+            packet.addProperty("reward_unit", "钻石");
+            return packet;
         });
         server.route("POST", ApiUrls.GROUP_MUTE_ALL, request -> {
             long uid = request.requireUid();

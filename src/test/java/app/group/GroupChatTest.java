@@ -10,6 +10,7 @@ import android.app.Dialog;
 import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.EditText;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -19,12 +20,15 @@ import com.netease.nimlib.sdk.NimStandIn;
 import com.netease.nimlib.sdk.msg.MessageBuilder;
 import com.netease.nimlib.sdk.msg.constant.SessionTypeEnum;
 import com.netease.nimlib.sdk.msg.model.IMMessage;
+import com.opensource.svgaplayer.SVGADrawable;
+import com.opensource.svgaplayer.SVGAImageView;
 
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
@@ -33,11 +37,22 @@ import org.robolectric.shadows.ShadowToast;
 
 import java.util.Collections;
 import java.util.List;
+import java.util.Map;
 
 import apiserver.GroupRoutes;
 import app.core.im.bean.IMExtension;
+import app.core.im.session.IMMessageUtils;
 import app.core.main.router.Router;
+import app.evronor.RedPackageResultDialog;
+import cn.lannenia.common.bean.InputBean;
+import cn.lannenia.im.bean.keep.GiftAniBean;
+import cn.lannenia.im.custom.IAttachmentBean;
+import cn.lannenia.im.custom.command.ChatInputAttachment;
+import cn.lannenia.im.custom.command.GiftAttachment;
+import cn.lannenia.im.custom.command.GiftChatRoomAttachment;
+import cn.lannenia.im.custom.command.GroupMemberTitleAttachment;
 import cn.lannenia.maybe.MainApplication;
+import cn.lannenia.maybe.main.MainActivity;
 import cn.lannenia.orange.R;
 import cn.lannenia.orange.WebViewActivity;
 import testing.ApiServerRule;
@@ -177,5 +192,94 @@ public class GroupChatTest {
         Intent detail = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
         assertEquals(WebViewActivity.class.getName(), detail.getComponent().getClassName());
         assertEquals(api.server.baseUrl() + "h5/red_package_detail?red_packet_id=" + packet.id, detail.getStringExtra("webUrl"));
+    }
+
+    @Test
+    public void groupEnteredFromARedPackInvitationShowsItsReward() throws Exception {
+        setDiamonds(0);
+        group.reward = 20;
+        assertTrue(Router.openTeam(group.id, group.name, group.imId, true));
+        GroupScreens.openStarted();
+        settle();
+
+        Dialog shown = ShadowDialog.getLatestDialog();
+        assertTrue(shown instanceof RedPackageResultDialog && shown.isShowing());
+        assertEquals("20", GroupScreens.text(shown.findViewById(R.id.tvReward)));
+        assertEquals(20, diamonds());
+    }
+
+    /** The server's command, as the IM service delivers it outside any chat. */
+    private void notifyCommand(IAttachmentBean command) {
+        NimStandIn.notify("system", IMMessageUtils.createCommandAttachment(command).toJson(false));
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /** The main screen, which posts the group's commands to the chat. */
+    private void openMain() {
+        assertTrue(Router.navigate("/main/main", null));
+        Robolectric.buildActivity(MainActivity.class,
+                shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()).setup();
+        settle();
+        shadowOf(RuntimeEnvironment.getApplication()).clearNextStartedActivities();
+    }
+
+    @Test
+    public void groupGiftNoticePlaysItsAnimationAndShowsItsRow() throws Exception {
+        View chat = openChat();
+        GiftChatRoomAttachment gift = new GiftChatRoomAttachment();
+        gift.group_id = group.id;
+        gift.gift = new GiftAttachment.GiftInfo();
+        gift.gift.name = "玫瑰";
+        GiftAniBean ani = new GiftAniBean();
+        ani.ani_type = "SVGA";
+        ani.ani_url = "http://gift/rose.svga";
+        gift.gift.gift_ani = Collections.singletonList(ani);
+        gift.send_user = new GiftChatRoomAttachment.GiftUser();
+        gift.send_user.uid = ChatUsers.uid(ChatUsers.newUser(api.server, "阿青", 0));
+        gift.send_user.nick_name = "阿青";
+        NimStandIn.notify("system", IMMessageUtils.createCommandAttachment(gift).toJson(false));
+
+        Dialog shown = ShadowDialog.getLatestDialog();
+        assertTrue(shown.isShowing());
+        SVGAImageView player = (SVGAImageView) ((ViewGroup) shown.findViewById(android.R.id.content)).getChildAt(0);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(player.getDrawable() instanceof SVGADrawable);
+        List<String> rows = GroupScreens.texts(chat);
+        assertTrue(rows.toString(), rows.contains("[礼物]玫瑰"));
+    }
+
+    @Test
+    public void muteAllNoticeStopsTheMembersInputWithItsHint() throws Exception {
+        openMain();
+        View chat = openChat();
+        ChatInputAttachment mute = new ChatInputAttachment();
+        mute.group_id = group.id;
+        mute.mute_all = 2;
+        mute.input = new InputBean();
+        mute.input.mute_all = 2;
+        mute.input.placeholder_tip = "全员禁言中";
+        notifyCommand(mute);
+
+        EditText input = chat.findViewById(R.id.et_message);
+        assertTrue(!input.isEnabled());
+        assertEquals("全员禁言中", input.getHint().toString());
+    }
+
+    @Test
+    public void ownNewTitleGoesOutWithTheNextMessage() throws Exception {
+        openMain();
+        View chat = openChat();
+        GroupMemberTitleAttachment title = new GroupMemberTitleAttachment();
+        title.group_id = group.id;
+        title.uid = ChatUsers.uid(me);
+        title.title = "护法";
+        notifyCommand(title);
+        ((EditText) chat.findViewById(R.id.et_message)).setText("我升职了");
+        chat.findViewById(R.id.btn_send).performClick();
+        settle();
+
+        IMMessage sent = NimStandIn.sent().get(NimStandIn.sent().size() - 1);
+        assertEquals("我升职了", sent.getContent());
+        assertEquals("护法", ((Map<?, ?>) sent.getRemoteExtension().get("info")).get("memberTitle"));
     }
 }

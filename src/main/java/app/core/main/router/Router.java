@@ -118,7 +118,7 @@ public final class Router {
         bundle.putLong("group_id", groupId);
         bundle.putString("nick", groupName);
         bundle.putString("group_im_id", groupImId);
-        bundle.putBoolean("has_red_pack", hasRedPack);
+        bundle.putBoolean("check_reward", hasRedPack);
         return navigate("/message/group_chat", bundle);
     }
 

@@ -11,10 +11,12 @@ import androidx.fragment.app.FragmentActivity
 
 import app.client.im.item.MessageWrapper
 import app.core.common.net.error.ApiError
+import app.core.im.event.SystemNotificationEvent
 import app.core.im.model.ChatMessage
 import app.core.im.session.InputPanel
 import app.core.im.session.MessageListView
 import app.core.main.router.Router
+import app.event.MemberTitleEvent
 import app.evronor.CoinDialogHelper
 import app.evronor.RedPackageResultDialog
 import app.group.autojoin.GroupChatPresenter
@@ -29,6 +31,13 @@ import cn.lannenia.maybe.message.group.bean.GroupChatInfo
 import cn.lannenia.orange.R
 
 import com.trello.rxlifecycle2.LifecycleProvider
+
+import core.app.main.event.ChatInputEvent
+import core.app.main.event.GroupTitleEvent
+
+import org.greenrobot.eventbus.EventBus
+import org.greenrobot.eventbus.Subscribe
+import org.greenrobot.eventbus.ThreadMode
 
 /**
  * The group chat page's content: the messages of the group's team, the input, and the group's
@@ -59,6 +68,7 @@ class GroupChatFragment : BaseFragment(), GroupChatView {
         view.findViewById<View>(R.id.btn_gift).setOnClickListener { presenter.onClickAction("action_gift", null, it) }
         view.findViewById<View>(R.id.btn_image).setOnClickListener { presenter.onClickAction("action_image", null, it) }
         presenter.initData(listPanel, inputPanel)
+        EventBus.getDefault().register(this)
     }
 
     override fun onResume() {
@@ -78,6 +88,7 @@ class GroupChatFragment : BaseFragment(), GroupChatView {
     }
 
     override fun onDestroy() {
+        EventBus.getDefault().unregister(this)
         presenter?.onDestroy()
         listPanel?.release()
         inputPanel?.release()
@@ -87,6 +98,24 @@ class GroupChatFragment : BaseFragment(), GroupChatView {
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
         super.onActivityResult(requestCode, resultCode, data)
         if (resultCode == Activity.RESULT_OK) presenter?.onActivityResultOK(requestCode, data)
+    }
+
+    /** A group gift sent (a server command), played and shown by the presenter. */
+    @Subscribe(threadMode = ThreadMode.MAIN)
+    fun onEvent(event: SystemNotificationEvent) {
+        presenter?.handleSystemNotificationEvent(event)
+    }
+
+    /** The group's mute settings changed (MainActivity posts the server's command). */
+    @Subscribe(threadMode = ThreadMode.MAIN)
+    fun onEvent(event: ChatInputEvent) {
+        presenter?.setChatInput(event.attachment)
+    }
+
+    /** A member's title changed (MainActivity posts the server's command). */
+    @Subscribe(threadMode = ThreadMode.MAIN)
+    fun onEvent(event: GroupTitleEvent) {
+        presenter?.setMemberTitle(MemberTitleEvent(event.attachment))
     }
 
     /** The back key goes to the page unless the input uses it (an open emoticon panel). */
