@@ -141,6 +141,8 @@ public class GroupRoutes implements ApiServer.Routes {
                 item.addProperty("group_cover", "");
                 item.addProperty("group_im_id", group.imId);
                 item.addProperty("in_group", inGroup(group, uid));
+                // the row's red pack invites to the group's reward until it is paid
+                if (group.reward > 0 && !group.rewarded.contains(uid)) item.add("diversion_red_pack", new JsonObject());
                 mine.add(item);
             }
             JsonObject result = new JsonObject();
@@ -202,7 +204,7 @@ public class GroupRoutes implements ApiServer.Routes {
             info.addProperty("member_title", group.titles.get(uid));
             return info;
         });
-        // asked by a chat entered from a red-pack invitation: the reward red packet, paid once (CommonRedPackageBean)
+        // asked by a chat entered from a red-pack invitation (its row's diversion_red_pack): the reward red packet, paid once (CommonRedPackageBean)
         server.route("GET", ApiUrls.GROUP_REWARD_CHECK, request -> {
             long uid = request.requireUid();
             Group group = memberGroup(request, uid);

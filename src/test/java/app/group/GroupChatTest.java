@@ -13,6 +13,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
 
+import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.gson.JsonObject;
@@ -42,6 +43,7 @@ import java.util.Map;
 import apiserver.GroupRoutes;
 import app.core.im.bean.IMExtension;
 import app.core.im.session.IMMessageUtils;
+import app.chat.session.MessageHomeFragment;
 import app.core.main.router.Router;
 import app.evronor.RedPackageResultDialog;
 import cn.lannenia.common.bean.InputBean;
@@ -198,7 +200,15 @@ public class GroupChatTest {
     public void groupEnteredFromARedPackInvitationShowsItsReward() throws Exception {
         setDiamonds(0);
         group.reward = 20;
-        assertTrue(Router.openTeam(group.id, group.name, group.imId, true));
+        NimStandIn.addTeam(group.imId, group.name, "", "{\"group_id\":" + group.id + "}");
+        // the group's row on the message tab carries its red pack: a tap enters the group
+        FragmentActivity screen = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        screen.getSupportFragmentManager().beginTransaction().add(android.R.id.content, new MessageHomeFragment()).commitNow();
+        settle();
+        View row = ((ViewGroup) screen.findViewById(R.id.group_container)).getChildAt(0);
+        assertEquals(View.VISIBLE, row.findViewById(R.id.iv_red_pack).getVisibility());
+        row.performClick();
+        settle();
         GroupScreens.openStarted();
         settle();
 
