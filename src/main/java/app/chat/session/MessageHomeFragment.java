@@ -5,10 +5,15 @@ import android.view.View;
 import android.widget.ProgressBar;
 import android.widget.TextView;
 
+import app.lib.feature.event.MessageTabClickEvent;
 import app.ui.fragment.BaseFragment;
 import core.app.main.home.Refreshable;
 
 import cn.lannenia.orange.R;
+
+import org.greenrobot.eventbus.EventBus;
+import org.greenrobot.eventbus.Subscribe;
+import org.greenrobot.eventbus.ThreadMode;
 
 /**
  * The message tab of the main screen: it hosts the conversations list (RecentContactFragment),
@@ -36,6 +41,19 @@ public class MessageHomeFragment extends BaseFragment implements Refreshable {
                     .add(R.id.fl_message_list, new RecentContactFragment())
                     .commitNow();
         }
+        EventBus.getDefault().register(this);
+    }
+
+    @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        EventBus.getDefault().unregister(this);
+    }
+
+    /** A quick second tap on the message tab: the list scrolls to the first unread conversation. */
+    @Subscribe(threadMode = ThreadMode.MAIN)
+    public void onMessageTabClick(MessageTabClickEvent event) {
+        ((RecentContactFragment) getChildFragmentManager().findFragmentById(R.id.fl_message_list)).scrollToFirstUnread();
     }
 
     @Override

@@ -23,7 +23,7 @@ import app.core.chat.event.UserInfoRefreshEvent;
 import app.core.main.router.BannerJumper;
 import app.core.main.router.Router;
 import app.core.chat.vip.VipBuyContract;
-import app.core.chat.vip.VipResultNotifier;
+import app.core.main.pay.OrderCheckManager;
 import app.core.common.AppChannelUtils;
 import app.core.common.ColorUtil;
 import app.core.common.DensityUtil;
@@ -204,7 +204,7 @@ public class MineFragment extends BaseListFragment<MineItem, DefaultViewHolder> 
     public void onViewCreated(View view, Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
         EventBus.getDefault().register(this);
-        VipResultNotifier.getInstance().addListener(this);
+        OrderCheckManager.getInstance().register(this);
         //1老用户 2新用户
         if (UserSession.getUserType() == 0) {
             JsonObjectBuilder b = JsonObjectBuilder.create();
@@ -248,7 +248,7 @@ public class MineFragment extends BaseListFragment<MineItem, DefaultViewHolder> 
     public void onDestroyView() {
         super.onDestroyView();
         EventBus.getDefault().unregister(this);
-        VipResultNotifier.getInstance().removeListener(this);
+        OrderCheckManager.getInstance().unregister(this);
     }
 
     @Subscribe(threadMode = ThreadMode.MAIN)

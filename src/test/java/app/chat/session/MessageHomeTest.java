@@ -27,6 +27,7 @@ import app.evronor.RedPackageResultDialog;
 
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
+import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.gson.JsonObject;
@@ -311,5 +312,37 @@ public class MessageHomeTest {
 
     private static String text(RecyclerView list, int position, int id) {
         return ((TextView) list.findViewHolderForAdapterPosition(position).itemView.findViewById(id)).getText().toString();
+    }
+
+    /** A quick second tap on the message tab scrolls the list to the first unread conversation, below the read ones. */
+    @Test
+    public void aQuickSecondTapOnTheMessageTabScrollsToTheFirstUnreadConversation() {
+        ChatUsers.signIn(api.server, "Bob", 1);
+        for (int i = 0; i < 16; i++) {
+            if (i == 8) NimStandIn.receiveText(ChatUsers.accid(ChatUsers.newUser(api.server, "Ann", 0)), "在吗");
+            NIMClient.getService(MsgService.class).sendMessage(MessageBuilder.createTextMessage(
+                    ChatUsers.accid(ChatUsers.newUser(api.server, "U" + i, 0)), SessionTypeEnum.P2P, "你好"), false);
+        }
+        assertTrue(Router.navigate("/main/main", null));
+        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class,
+                shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()).setup();
+        View messageTab = controller.get().findViewById(R.id.cs_tab_message);
+        messageTab.performClick();
+        api.awaitRequests();
+        shadowOf(Looper.getMainLooper()).idle();
+
+        // tapped twice in quick succession
+        messageTab.performClick();
+        messageTab.performClick();
+        api.awaitRequests();
+        RecyclerView list = null;
+        for (Fragment shown : controller.get().getSupportFragmentManager().getFragments()) {
+            if (shown instanceof MessageHomeFragment) list = shown.getView().findViewById(R.id.rv_list);
+        }
+        list.measure(View.MeasureSpec.makeMeasureSpec(1000, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(600, View.MeasureSpec.EXACTLY));
+        list.layout(0, 0, 1000, 600);
+        int top = ((LinearLayoutManager) list.getLayoutManager()).findFirstVisibleItemPosition();
+        assertEquals("Ann", text(list, top, R.id.tv_nick_name));
+        controller.destroy();
     }
 }

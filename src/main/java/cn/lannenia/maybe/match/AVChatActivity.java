@@ -99,7 +99,7 @@ import lib.core.app.event.RewardEvent;
 import lib.core.app.feature.emoticon.panel.dialog.EmoticonPanelDialog;
 import app.core.main.chat.session.GiftApi;
 import app.core.chat.vip.VipBuyContract;
-import app.core.chat.vip.VipResultNotifier;
+import app.core.main.pay.OrderCheckManager;
 import app.core.common.AppChannelUtils;
 import app.core.common.AppLogger;
 import app.core.common.ColorUtil;
@@ -740,7 +740,7 @@ public class AVChatActivity extends BaseActivity implements VipBuyContract, View
         callManager = AVChatManager.Companion.getInstance();
         callManager.setChatInfo(chatInfo, autoContinueMatch, successType);
         EventBus.getDefault().register(this);
-        VipResultNotifier.getInstance().addListener(this);
+        OrderCheckManager.getInstance().register(this);
         MessageRegistry.register(this, this);
         couplesPresenter = new CallHelper(this, this);
         setClickListeners();
@@ -2671,7 +2671,7 @@ public class AVChatActivity extends BaseActivity implements VipBuyContract, View
             rechargeDialog.dismiss();
         }
         EventBus.getDefault().unregister(this);
-        VipResultNotifier.getInstance().removeListener(this);
+        OrderCheckManager.getInstance().unregister(this);
 
         MessageRegistry.unregister(this, this);
         if (svgaDialog != null) {

@@ -1,7 +1,10 @@
 package cn.lannenia.maybe.my;
 
 import android.app.Activity;
+import android.widget.TextView;
 
+import androidx.core.content.ContextCompat;
+import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.pingplusplus.android.Pingpp;
@@ -10,9 +13,11 @@ import org.junit.After;
 import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
 
+import app.chat.setting.MineFragment;
 import app.core.main.api.ApiUrls;
 import app.identity.UserSession;
 import cn.lannenia.orange.R;
@@ -63,5 +68,30 @@ public class VipTest {
         api.awaitRequests();
         assertEquals("请先选择支付方式", ShadowToast.getTextOfLatestToast());
         assertNull(api.server.lastRequest(ApiUrls.CREATE_ORDER));
+    }
+
+    /** A paid order reloads the Me tab: its VIP entry shows in the member's colours. */
+    @Test
+    public void aPaidOrderReloadsTheMeTab() {
+        WalletTestSupport.signIn(api, "小橙", 0);
+        FragmentActivity host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, new MineFragment()).commitNow();
+        api.awaitRequests();
+        RecyclerView list = host.findViewById(R.id.rv_list);
+        assertEquals(ContextCompat.getColor(host, R.color.white), vipTitleColor(list));
+
+        Activity page = WalletTestSupport.open(api, "/me/vip/buy", null);
+        WalletTestSupport.tapRow(page.findViewById(R.id.pay_method_rv), 0);
+        WalletTestSupport.layout(page.findViewById(R.id.pay_method_rv));
+        Pingpp.answerForTest("success");
+        page.findViewById(R.id.pay_tv).performClick();
+        api.awaitRequests();
+        assertEquals(ContextCompat.getColor(host, R.color.color_393939), vipTitleColor(list));
+    }
+
+    private static int vipTitleColor(RecyclerView list) {
+        RecyclerView entries = WalletTestSupport.layout(list).findViewHolderForAdapterPosition(3).itemView.findViewById(R.id.rv_tabs);
+        TextView title = WalletTestSupport.layout(entries).findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.tv_item_title);
+        return title.getCurrentTextColor();
     }
 }
