@@ -439,7 +439,7 @@ public class ProfileRoutes implements ApiServer.Routes {
         items.add(tabItem("", "青少年模式", "", "wlmaybe://setting/teen_mode"));
         items.add(tabItem("", "设置", "", "wlmaybe://setting/setting"));
         items.add(tabItem("", "消息通知", "", "wlmaybe://setting/message_notice"));
-        items.add(tabItem("", "礼物墙", "", "wlmaybe://me/gift_wall"));
+        items.add(tabItem("", "礼物墙", "", "wlmaybe://me/gift_wall?uid=" + user.get("uid")));
         items.add(tabItem("", "心愿礼物", "", "wlmaybe://me/WISH_GIFT_SETTING"));
         items.add(tabItem("", "我的背包", "", "wlmaybe://me/back_pack"));
         items.add(tabItem("", "我的车库", "", "wlmaybe://me/garage?uid=" + user.get("uid") + "&sex=" + user.get("sex")));

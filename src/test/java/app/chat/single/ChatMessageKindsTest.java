@@ -5,10 +5,12 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.os.Looper;
 import android.view.View;
 import android.widget.TextView;
 
 import apiserver.ChatRoutes;
+import apiserver.SocialRoutes;
 
 import app.client.im.item.MessageWrapper;
 import app.core.im.session.MessageListView;
@@ -27,7 +29,9 @@ import cn.lannenia.im.custom.command.TrendAttachment;
 import cn.lannenia.maybe.message.singlechat.SingleChatExActivity;
 import cn.lannenia.maybe.my.recharge.RechargeActivity;
 import cn.lannenia.orange.R;
+import cn.lannenia.orange.ugc.detail.UGCDetailActivity;
 
+import com.google.gson.JsonArray;
 import com.google.gson.JsonObject;
 import com.netease.nimlib.sdk.NimStandIn;
 import com.netease.nimlib.sdk.msg.constant.SessionTypeEnum;
@@ -116,6 +120,38 @@ public class ChatMessageKindsTest {
         assertTrue(shown.toString(), shown.contains("金币不足，充值后继续聊天"));
         assertTrue(shown.toString(), shown.contains("4s"));
         assertTrue(shown.toString(), shown.contains("通话时长 01:05"));
+    }
+
+    /** A tap on a trend message opens the post's page, which shows its text. */
+    @Test
+    public void trendMessageOpensThePost() {
+        JsonObject post = new JsonObject();
+        post.addProperty("id", 7);
+        post.add("uid", ann.get("uid"));
+        post.addProperty("type", "TEXT");
+        post.addProperty("content", "周末去爬山");
+        post.add("images", new JsonArray());
+        post.addProperty("create_time", 1600000000000L);
+        ((SocialRoutes) api.server.state.extra.get("social")).posts.put(7L, post);
+        TrendAttachment trend = new TrendAttachment();
+        trend.trend = new TrendAttachment.TrendAttBean();
+        trend.trend.id = 7;
+        trend.trend.content = "周末去爬山";
+        fromAnn(trend);
+        shown();
+
+        chat.findViewById(R.id.rl_root).performClick();
+        Intent next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        assertEquals(UGCDetailActivity.class.getName(), next.getComponent().getClassName());
+        assertEquals(7L, next.getLongExtra("ugc_id", 0));
+        UGCDetailActivity page = Robolectric.buildActivity(UGCDetailActivity.class, next).setup().get();
+        api.awaitRequests();
+        shadowOf(Looper.getMainLooper()).idle();
+        View detail = page.findViewById(R.id.rv_detail);
+        detail.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
+        detail.layout(0, 0, 1080, 1920);
+        assertTrue(SingleChatTest.texts(detail).contains("周末去爬山"));
     }
 
     /** A low-balance tip whose button has no link of its own shows 去充值, and a tap opens the recharge page. */

@@ -72,9 +72,9 @@ public class TrendMessageHelper {
                     rlRootContainer.setBackgroundResource(R.mipmap.chat_left_bg);
                     tvNotice.setText("TA发布了新动态，快来看看吧～");
                 }
-                // A tap opens the trend detail page with the trend id.
+                // A tap opens the post's detail page with the trend id.
                 helper.getView(R.id.rl_root).setOnClickListener((v) -> {
-                    ARouter.getInstance().build("/trend/trend_detail")
+                    ARouter.getInstance().build("/main/ugc_detail")
                             .with(MediaViewerArgs.buildIdBundle(trendBean.getId()))
                             .navigation();
                 });

@@ -27,7 +27,7 @@ public final class MediaViewerArgs {
 
     public static Bundle buildIdBundle(long id) {
         Bundle bundle = new Bundle();
-        bundle.putLong("id", id);
+        bundle.putLong("ugc_id", id);
         return bundle;
     }
 

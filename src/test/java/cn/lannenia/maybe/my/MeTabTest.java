@@ -110,6 +110,23 @@ public class MeTabTest {
     }
 
     @Test
+    public void theGiftWallEntryOpensOnesOwnWall() {
+        JsonObject me = ChatUsers.signIn(api.server, "Alice", 0);
+        RecyclerView list = openTab().getView().findViewById(R.id.rv_list);
+        row(row(list, 3).findViewById(R.id.rv_tabs), 5).performClick();
+        Intent started = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        assertEquals(me.get("uid").getAsLong(), started.getLongExtra("uid", 0));
+        GiftWallActivity wall = Robolectric.buildActivity(GiftWallActivity.class, started).setup().get();
+        api.awaitRequests();
+        wall.findViewById(R.id.tv_gift_suit).performClick();
+        api.awaitRequests();
+        // one's own gift, tapped, is not offered for giving
+        RecyclerView suits = WalletTestSupport.layout(wall.findViewById(R.id.rv_list));
+        WalletTestSupport.tapRow(suits.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.recyclerview), 0);
+        assertEquals(null, ShadowDialog.getLatestDialog());
+    }
+
+    @Test
     public void theVisitorsPageLoadsFromTheServer() throws Exception {
         SignedIn.user(api, "Alice");
         RecyclerView list = openTab().getView().findViewById(R.id.rv_list);
