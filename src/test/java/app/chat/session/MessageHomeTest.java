@@ -331,8 +331,9 @@ public class MessageHomeTest {
         api.awaitRequests();
         shadowOf(Looper.getMainLooper()).idle();
 
-        // tapped twice in quick succession
+        // tapped twice in quick succession (the looper runs between, as between two taps: ButterKnife takes a click a frame)
         messageTab.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
         messageTab.performClick();
         api.awaitRequests();
         RecyclerView list = null;
