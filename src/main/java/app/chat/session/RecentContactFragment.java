@@ -29,7 +29,7 @@ import app.chat.dialog.MysteryHelper;
 import app.evronor.RoomRejectHandler;
 import app.chat.event.ChatRoomListEvent;
 import app.chat.event.ChatSessionsEvent;
-import app.chat.event.GroupApplyEvent;
+import core.app.main.event.ChatApplyEvent;
 import app.chat.event.GroupListEvent;
 import app.chat.event.GroupMuteEvent;
 import app.chat.event.GroupRedPackEvent;
@@ -1050,7 +1050,7 @@ public class RecentContactFragment extends ChatListFragment {
     }
 
     @Subscribe(threadMode = ThreadMode.MAIN)
-    public void onEvent(GroupApplyEvent event) {
+    public void onEvent(ChatApplyEvent event) {
         if (event == null || event.attachment == null ||
                 event.attachment.group_id <= 0) {
             return;

@@ -108,7 +108,7 @@ public class SplashActivity extends BaseActivity
             // 转发启动 intent 中携带的跳转信息
             boolean flag = PushIntentHelper.hasJumpInfo(mActivity.getIntent(), true);
             if (flag)
-                EventBus.getDefault().post(new JumpEvent(getIntent()));
+                EventBus.getDefault().postSticky(new JumpEvent(getIntent()));
         }
         finish();
     };
@@ -153,7 +153,7 @@ public class SplashActivity extends BaseActivity
             boolean flag = PushIntentHelper.hasJumpInfo(intent, true);
             // 转发启动 intent 中携带的跳转信息
             if (flag)
-                EventBus.getDefault().post(new JumpEvent(intent));
+                EventBus.getDefault().postSticky(new JumpEvent(intent));
             finish();
             return;
         }
@@ -601,7 +601,7 @@ public class SplashActivity extends BaseActivity
                 }
                 v.setEnabled(false);
                 JumpEvent schemaEvent = new JumpEvent(getIntent(), launchScreen.getSchema());
-                EventBus.getDefault().post(schemaEvent);
+                EventBus.getDefault().postSticky(schemaEvent);
                 goNext(false);
             });
         } else {

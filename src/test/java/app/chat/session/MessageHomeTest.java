@@ -16,9 +16,11 @@ import apiserver.ApiServer;
 import apiserver.ChatRoutes;
 import apiserver.GroupRoutes;
 import app.chat.event.InteractiveEvent;
+import app.core.im.session.IMMessageUtils;
 import app.core.main.api.ApiUrls;
 import app.core.main.router.Router;
 import chat.session.CombineSessionItem;
+import cn.lannenia.im.custom.command.ChatApplyAttachment;
 import cn.lannenia.maybe.main.MainActivity;
 import cn.lannenia.maybe.message.main.ui.InteractiveListActivity;
 import cn.lannenia.maybe.message.main.ui.SystemMessageActivity;
@@ -301,6 +303,31 @@ public class MessageHomeTest {
         groups.getChildAt(0).performClick();
         Intent chat = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
         assertEquals(group.imId, chat.getStringExtra("group_im_id"));
+    }
+
+    /** The server's GROUP_APPLY_MSG: the group's row on the main screen's message tab shows its count of join requests. */
+    @Test
+    public void aGroupsJoinRequestsShowOnItsRow() {
+        JsonObject bob = ChatUsers.signIn(api.server, "Bob", 1);
+        GroupRoutes.Group group = GroupRoutes.of(api.server).groups.get(1L);
+        group.members.add(ChatUsers.uid(bob));
+        assertTrue(Router.navigate("/main/main", null));
+        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class,
+                shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()).setup();
+        controller.get().findViewById(R.id.cs_tab_message).performClick();
+        api.awaitRequests();
+        shadowOf(Looper.getMainLooper()).idle();
+
+        ChatApplyAttachment apply = new ChatApplyAttachment();
+        apply.group_id = group.id;
+        apply.apply_number = 3;
+        NimStandIn.notify("system", IMMessageUtils.createCommandAttachment(apply).toJson(false));
+        shadowOf(Looper.getMainLooper()).idle();
+        ViewGroup groups = controller.get().findViewById(R.id.group_container);
+        TextView count = groups.getChildAt(0).findViewById(R.id.tv_unread_count);
+        assertEquals(View.VISIBLE, count.getVisibility());
+        assertEquals("3", count.getText().toString());
+        controller.destroy();
     }
 
     private static RecyclerView laidOut(RecyclerView list) {

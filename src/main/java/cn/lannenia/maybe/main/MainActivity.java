@@ -100,13 +100,13 @@ import core.app.main.event.LiveEndedEvent;
 import core.app.main.event.MessageBadgeEvent;
 import core.app.main.event.NewbieRewardsEvent;
 import core.app.main.event.PushAlertEvent;
-import core.app.main.event.PushIntentEvent;
+import app.base.biz.event.JumpEvent;
 import app.chat.main.event.RefreshEndEvent;
 import core.app.main.event.RefreshGoodsEvent;
 import core.app.main.event.ShowFloatEvent;
 import core.app.main.event.ShowSignDialogEvent;
 import core.app.main.event.SwitchTabEvent;
-import core.app.main.event.TabRefreshEvent;
+import app.core.chat.event.ClearBadgeEvent;
 import core.app.main.event.UserInfoFailEvent;
 import app.core.chat.event.UserInfoRefreshEvent;
 import app.core.main.presenter.GiftSuitPresenter;
@@ -908,7 +908,7 @@ public class MainActivity extends BaseActivity implements MainBottomTabHelper.Ta
     }
 
     @Subscribe(sticky = true, threadMode = ThreadMode.MAIN)
-    public void dealPush(PushIntentEvent event) {
+    public void dealPush(JumpEvent event) {
         if (event == null) return;
         Intent intent = event.intent;
         // The sticky event is removed as soon as it is taken so the same push is not handled again
@@ -919,7 +919,7 @@ public class MainActivity extends BaseActivity implements MainBottomTabHelper.Ta
         // The intent data URI wins; the event's scheme is the fallback, and with neither the
         // notification router handles the raw intent.
         if (TextUtils.isEmpty(schemeUrl)) {
-            schemeUrl = event.scheme;
+            schemeUrl = event.schema;
         }
         if (TextUtils.isEmpty(schemeUrl)) {
             NotificationRouter.handle(this, intent);
@@ -1526,7 +1526,7 @@ public class MainActivity extends BaseActivity implements MainBottomTabHelper.Ta
     }
 
     @Subscribe(threadMode = ThreadMode.MAIN)
-    public void onMainEvent(TabRefreshEvent event) {
+    public void onMainEvent(ClearBadgeEvent event) {
         if (event != null && bottomTabHelper != null) {
             bottomTabHelper.updateVisitorCount(UserSession.getUserInfo());
         }

@@ -10,19 +10,24 @@ import android.webkit.WebView;
 import android.widget.EditText;
 import android.widget.TextView;
 
+import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
 
 import apiserver.SocialRoutes;
 import app.chat.setting.MineFragment;
+import app.core.im.session.IMMessageUtils;
 import app.core.main.router.Router;
 
+import cn.lannenia.im.custom.command.RefreshUserInfoAttachment;
+import cn.lannenia.maybe.main.MainActivity;
 import cn.lannenia.orange.R;
 import cn.lannenia.orange.WebViewActivity;
 import cn.lannenia.orange.friend.FriendListActivity;
 import cn.lannenia.orange.friend.FriendListFragment;
 
 import com.google.gson.JsonObject;
+import com.netease.nimlib.sdk.NimStandIn;
 
 import org.junit.Rule;
 import org.junit.Test;
@@ -30,6 +35,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 
 import java.io.InputStream;
@@ -150,5 +156,32 @@ public class MeTabTest {
         api.awaitRequests();
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals("Alicia", ((TextView) row(list, 0).findViewById(R.id.tv_user_name)).getText().toString());
+    }
+
+    /** The Me tab button counts the new visitors; once 访客 is opened on the tab, the count is gone. */
+    @Test
+    public void openingTheVisitorsClearsTheMeTabButtonsCount() {
+        ChatUsers.signIn(api.server, "Alice", 1).addProperty("new_visitors", 3);
+        assertTrue(Router.navigate("/main/main", null));
+        ActivityController<MainActivity> main = Robolectric.buildActivity(MainActivity.class,
+                shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()).setup();
+        api.awaitRequests();
+        // the server's REFRESH_USER_INFO: the main screen reads the user again
+        NimStandIn.notify("system", IMMessageUtils.createCommandAttachment(new RefreshUserInfoAttachment()).toJson(false));
+        api.awaitRequests();
+        TextView count = main.get().findViewById(R.id.tv_new_follower_and_visitor_count);
+        assertEquals(View.VISIBLE, count.getVisibility());
+        assertEquals("3", count.getText().toString());
+
+        main.get().findViewById(R.id.cs_tab_mine).performClick();
+        api.awaitRequests();
+        MineFragment tab = null;
+        for (Fragment shown : main.get().getSupportFragmentManager().getFragments()) {
+            if (shown instanceof MineFragment) tab = (MineFragment) shown;
+        }
+        SignedIn.enableClicks();
+        row(tab.getView().findViewById(R.id.rv_list), 0).findViewById(R.id.ll_my_visitor).performClick();
+        assertEquals(View.GONE, count.getVisibility());
+        main.destroy();
     }
 }

@@ -2,27 +2,38 @@ package cn.lannenia.maybe.my;
 
 import android.app.Activity;
 import android.app.Dialog;
+import android.content.Intent;
 import android.widget.RadioGroup;
 import android.widget.TextView;
 
+import com.netease.nimlib.sdk.NimStandIn;
 import com.pingplusplus.android.Pingpp;
 
 import org.junit.After;
 import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
+import app.core.im.session.IMMessageUtils;
 import app.core.main.api.ApiUrls;
+import app.core.main.router.Router;
 import app.identity.UserSession;
+import cn.lannenia.im.custom.command.RefreshGoodsAttachment;
+import cn.lannenia.maybe.main.MainActivity;
 import cn.lannenia.orange.R;
 import testing.ApiServerRule;
+import testing.ChatUsers;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 /** Job 1 of the wallet: recharge. The billing stand-in answers unpaid unless this test makes it answer paid. */
 @RunWith(RobolectricTestRunner.class)
@@ -71,5 +82,24 @@ public class RechargeTest {
         payWith(page, -1);
         assertEquals("请先选择支付方式", ShadowToast.getTextOfLatestToast());
         assertNull(api.server.lastRequest(ApiUrls.CREATE_ORDER));
+    }
+
+    /** The server's CHARGE_GOODS_REFRESH command, come while the recharge page is open: the page loads its packs (and the balance) again. */
+    @Test
+    public void theServersRefreshCommandReloadsAnOpenPage() {
+        long uid = ChatUsers.uid(ChatUsers.signIn(api.server, "小橙", 1));
+        api.server.state.addDiamonds(uid, 20);
+        assertTrue(Router.navigate("/main/main", null));
+        Intent started = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        ActivityController<MainActivity> main = Robolectric.buildActivity(MainActivity.class, started).setup();
+        api.awaitRequests();
+        Activity page = WalletTestSupport.open(api, "/setting/recharge", null);
+        assertEquals("20", ((TextView) page.findViewById(R.id.tvDiamondCount)).getText().toString());
+        api.server.state.addDiamonds(uid, 100);
+
+        NimStandIn.notify("system", IMMessageUtils.createCommandAttachment(new RefreshGoodsAttachment()).toJson(false));
+        api.awaitRequests();
+        assertEquals("120", ((TextView) page.findViewById(R.id.tvDiamondCount)).getText().toString());
+        main.destroy();
     }
 }

@@ -27,6 +27,7 @@ import cn.lannenia.maybe.SplashActivity;
 import cn.lannenia.maybe.main.MainActivity;
 import cn.lannenia.im.nertcvideocall.service.CallService;
 import cn.lannenia.maybe.my.SettingsActivity;
+import cn.lannenia.maybe.my.recharge.RechargeActivity;
 import cn.lannenia.maybe.wxapi.WXEntryActivity;
 import cn.lannenia.orange.R;
 import cn.lannenia.orange.bean.AccountInfo;
@@ -52,6 +53,9 @@ import org.robolectric.shadows.ShadowToast;
 import java.io.ByteArrayInputStream;
 import java.lang.reflect.Field;
 import java.time.Duration;
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
 
 import testing.ApiServerRule;
 
@@ -210,6 +214,52 @@ public class SplashTest {
         api.awaitRequests();
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3));
         assertEquals(PhoneLoginActivity.class.getName(), shadowOf(app).getNextStartedActivity().getComponent().getClassName());
+    }
+
+    // A link the app is started with, and the launch screen's link button, open their page once the main screen shows
+    @Test
+    public void aLinkFromTheStartOpensItsPageOnTheMainScreen() {
+        keepSession(false);
+        JsonObject screen = new JsonObject();
+        screen.addProperty("image", api.server.baseUrl() + "avatar/1.png");
+        screen.addProperty("schema", "wlmaybe://setting/recharge");
+        screen.addProperty("schema_text", "去充值");
+        api.server.state.extra.put("launch_screen", screen);
+
+        // started with a link (this start keeps the server's launch screen for the next)
+        Intent withLink = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName())
+                .setData(Uri.parse("wlmaybe://setting/recharge"));
+        ActivityController<SplashActivity> splash = Robolectric.buildActivity(SplashActivity.class, withLink).setup();
+        api.awaitRequests();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(1500));
+        assertEquals(1, Collections.frequency(startedWithTheMainScreen(), RechargeActivity.class.getName()));
+        splash.destroy();
+
+        // the next start shows the launch screen; its link button
+        splash = Robolectric.buildActivity(SplashActivity.class,
+                app.getPackageManager().getLaunchIntentForPackage(app.getPackageName())).setup();
+        View linkButton = splash.get().findViewById(R.id.schema_cs);
+        assertEquals(View.VISIBLE, linkButton.getVisibility());
+        click(linkButton);
+        assertEquals(1, Collections.frequency(startedWithTheMainScreen(), RechargeActivity.class.getName()));
+        api.awaitRequests();
+    }
+
+    /** Shows the main screen that the start asked for (then closes it); the activities started until then. */
+    List<String> startedWithTheMainScreen() {
+        List<Intent> started = new ArrayList<>();
+        for (Intent next; (next = shadowOf(app).getNextStartedActivity()) != null; ) started.add(next);
+        Intent main = null;
+        for (Intent next : started) {
+            if (MainActivity.class.getName().equals(next.getComponent().getClassName())) main = next;
+        }
+        ActivityController<MainActivity> shown = Robolectric.buildActivity(MainActivity.class, main).setup();
+        api.awaitRequests();
+        for (Intent next; (next = shadowOf(app).getNextStartedActivity()) != null; ) started.add(next);
+        shown.destroy();
+        List<String> classes = new ArrayList<>();
+        for (Intent next : started) classes.add(next.getComponent().getClassName());
+        return classes;
     }
 
     /** A user who signed in before and filled the profile: the session kept on the device. */

@@ -35,7 +35,7 @@ import app.ui.binding.RechargeDiamondBinding2
 import app.core.main.dialog.CoinGuideDialog
 import app.core.main.dialog.PayMethodDialog
 import app.core.main.event.DiamondChangeEvent
-import app.core.main.event.GoodsRefreshEvent
+import core.app.main.event.RefreshGoodsEvent
 import app.core.main.event.PaySuccessEvent
 import app.core.main.pay.OrderCheckManager
 import app.core.chat.vip.VipBuyContract
@@ -115,7 +115,7 @@ class RechargeFragment : BaseFragment(), VipBuyContract {
      * 收到刷新事件后重新请求充值项
      */
     @Subscribe(threadMode = ThreadMode.MAIN)
-    fun onEvent(event: GoodsRefreshEvent) {
+    fun onEvent(event: RefreshGoodsEvent) {
         loadDiamondGoods()
     }
 
