@@ -194,7 +194,7 @@ public class ApiServer {
                 }
                 envelope.addProperty("status", 0);
                 envelope.addProperty("desc", "");
-                envelope.add("data", toJson(data));
+                envelope.add("data", withOperatorContent(request.path, toJson(data)));
             } catch (Failure failure) {
                 envelope.addProperty("status", failure.status);
                 envelope.addProperty("desc", failure.getMessage());
@@ -203,6 +203,49 @@ public class ApiServer {
             reply(exchange, 200, envelope.toString());
         } catch (RuntimeException e) {
             reply(exchange, 500, "{\"status\":500,\"desc\":\"" + e + "\"}");
+        }
+    }
+
+    /**
+     * Sets what the server's operator adds to each answer of path (banners, tips, popups: nothing in the app says when
+     * a server sends them, so a test or a run sets them, as the launch screen). Kept in state.extra "operator_content",
+     * by path; with nothing set for a path its answers are as its routes class makes them.
+     */
+    public void setOperatorContent(String path, JsonObject content) {
+        synchronized (state) {
+            operatorContent().put(path, content);
+        }
+    }
+
+    @SuppressWarnings("unchecked")
+    private Map<String, JsonObject> operatorContent() {
+        return (Map<String, JsonObject>) state.extra.computeIfAbsent("operator_content", key -> new LinkedHashMap<String, JsonObject>());
+    }
+
+    /** The answer with what the operator set for path added: an object's fields merged, a list's rows added after its own. */
+    private JsonElement withOperatorContent(String path, JsonElement data) {
+        JsonObject content;
+        synchronized (state) {
+            content = operatorContent().get(path);
+        }
+        if (content == null) {
+            return data;
+        }
+        JsonObject answer = data.isJsonObject() ? data.getAsJsonObject().deepCopy() : new JsonObject();
+        merge(answer, content);
+        return answer;
+    }
+
+    private static void merge(JsonObject answer, JsonObject content) {
+        for (Map.Entry<String, JsonElement> field : content.entrySet()) {
+            JsonElement own = answer.get(field.getKey());
+            if (own != null && own.isJsonObject() && field.getValue().isJsonObject()) {
+                merge(own.getAsJsonObject(), field.getValue().getAsJsonObject());
+            } else if (own != null && own.isJsonArray() && field.getValue().isJsonArray()) {
+                own.getAsJsonArray().addAll(field.getValue().deepCopy().getAsJsonArray());
+            } else {
+                answer.add(field.getKey(), field.getValue().deepCopy());
+            }
         }
     }
 

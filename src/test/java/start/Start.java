@@ -18,6 +18,8 @@ import apiserver.ApiServer;
 
 import app.core.common.KeyValueStore;
 import com.netease.nimlib.sdk.NimStandIn;
+import com.google.gson.JsonElement;
+import com.google.gson.JsonParser;
 import app.core.common.http.client.HttpClient;
 import app.core.main.router.Router;
 
@@ -32,7 +34,12 @@ import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 import java.io.ByteArrayInputStream;
+import java.io.IOException;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.nio.file.Paths;
 import java.time.Duration;
+import java.util.Map;
 
 import static org.robolectric.Shadows.shadowOf;
 
@@ -41,6 +48,7 @@ import static org.robolectric.Shadows.shadowOf;
  * app as the launcher does (the Application, then the MAIN/LAUNCHER activity) under Robolectric.
  * It prints each screen it opens and follows the way a new user goes: agree to the privacy
  * agreement, wait out the splash, sign in by phone with the code that the server sent.
+ * The environment's OPERATOR_CONTENT may name a JSON file of the operator's content, {route: what its answers add}.
  */
 @RunWith(RobolectricTestRunner.class)
 public class Start {
@@ -126,8 +134,15 @@ public class Start {
     }
 
     @Test
-    public void start() {
+    public void start() throws IOException {
         server = ApiServer.start();
+        String operator = System.getenv("OPERATOR_CONTENT");
+        if (operator != null) {
+            String json = new String(Files.readAllBytes(Paths.get(operator)), StandardCharsets.UTF_8);
+            for (Map.Entry<String, JsonElement> route : JsonParser.parseString(json).getAsJsonObject().entrySet()) {
+                server.setOperatorContent(route.getKey(), route.getValue().getAsJsonObject());
+            }
+        }
         KeyValueStore.putString(HttpClient.KEY_BASE_URL, server.baseUrl());
         Application app = RuntimeEnvironment.getApplication();
         System.out.println("Application: " + app.getClass().getName() + ", API server stand-in at " + server.baseUrl());
