@@ -21,6 +21,7 @@ import app.core.main.api.ApiUrls;
 import app.core.main.router.Router;
 import chat.session.CombineSessionItem;
 import cn.lannenia.im.custom.command.ChatApplyAttachment;
+import cn.lannenia.maybe.fate.AudioFateActivity;
 import cn.lannenia.maybe.main.MainActivity;
 import cn.lannenia.maybe.message.main.ui.InteractiveListActivity;
 import cn.lannenia.maybe.message.main.ui.SystemMessageActivity;
@@ -33,6 +34,7 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
 import com.netease.nimlib.sdk.NIMClient;
 import com.netease.nimlib.sdk.NimStandIn;
 import com.netease.nimlib.sdk.msg.MessageBuilder;
@@ -329,6 +331,46 @@ public class MessageHomeTest {
         assertEquals(View.VISIBLE, count.getVisibility());
         assertEquals("3", count.getText().toString());
         controller.destroy();
+    }
+
+    /** What the server's operator adds to the summary: the banner above the list, the news account's row and the recommended posts' row. */
+    @Test
+    public void theOperatorsBannerNewsAccountAndRecommendedPostsShow() {
+        ChatUsers.signIn(api.server, "Bob", 1);
+        api.server.setOperatorContent(ApiUrls.MESSAGE_COMBINE, JsonParser.parseString("{"
+                + "\"ad_list\":[{\"id\":7,\"link\":\"wlmaybe://me/audio_fate\"}],"
+                + "\"news_account\":{\"title\":\"橙子新闻\",\"content\":\"今日头条\",\"unread_count\":2},"
+                + "\"recommend_trend\":{\"content\":\"海边的日落\"}}").getAsJsonObject());
+        FragmentActivity screen = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        screen.getSupportFragmentManager().beginTransaction().add(android.R.id.content, new MessageHomeFragment()).commitNow();
+        api.awaitRequests();
+        shadowOf(Looper.getMainLooper()).idle();
+        RecyclerView list = laidOut(screen.findViewById(R.id.rv_list));
+
+        View banner = screen.findViewById(R.id.banner);
+        assertEquals(View.VISIBLE, banner.getVisibility());
+        banner.performClick();
+        assertEquals(AudioFateActivity.class.getName(),
+                shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity().getComponent().getClassName());
+        int trend = row(list, "推荐动态");
+        assertEquals("海边的日落", text(list, trend, R.id.tv_message));
+        int news = row(list, "橙子新闻");
+        assertEquals("今日头条", text(list, news, R.id.tv_message));
+        assertEquals("2", text(list, news, R.id.tv_hint_bt));
+        // tapped while unread, it asks the pickup status
+        list.findViewHolderForAdapterPosition(news).itemView.performClick();
+        api.awaitRequests();
+        assertTrue(api.server.lastRequest(ApiUrls.PICKUP_STATUS) != null);
+    }
+
+    /** The position of the summary row titled title. */
+    private static int row(RecyclerView list, String title) {
+        for (int i = 0; i < list.getAdapter().getItemCount(); i++) {
+            RecyclerView.ViewHolder holder = list.findViewHolderForAdapterPosition(i);
+            TextView name = holder == null ? null : holder.itemView.findViewById(R.id.tv_nick_name);
+            if (name != null && title.equals(name.getText().toString())) return i;
+        }
+        throw new AssertionError("no row " + title);
     }
 
     private static RecyclerView laidOut(RecyclerView list) {

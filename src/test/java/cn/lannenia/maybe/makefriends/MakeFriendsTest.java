@@ -20,6 +20,7 @@ import cn.lannenia.maybe.message.singlechat.SingleChatExActivity;
 import cn.lannenia.orange.R;
 
 import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
 
 import org.junit.After;
 import org.junit.Rule;
@@ -189,5 +190,30 @@ public class MakeFriendsTest {
         assertNull(api.server.lastRequest(ApiUrls.PICKUP_BATCH));
         assertEquals(0, FriendsRoutes.pickUps(api.server).size());
         assertEquals("cn.lannenia.maybe.my.recharge.RechargeActivity", nextStarted().getComponent().getClassName());
+    }
+
+    /** What the server's operator adds to the list: the icon at the top right, which opens its link, and banner cards among the people (ALONE alone, MIX above a person). */
+    @Test
+    public void theOperatorsEntranceIconAndBannerCardsShow() {
+        String picture = api.server.baseUrl() + "banner.png";
+        api.server.setOperatorContent(ApiUrls.MAKE_FRIENDS_LIST, JsonParser.parseString("{"
+                + "\"top_right_icon_entrance\":{\"float_icon\":\"" + picture + "\",\"schema_url\":\"wlmaybe://me/audio_fate\"},"
+                + "\"content\":[{\"launch\":{\"id\":3,\"show_type\":\"ALONE\",\"urlPath\":\"" + picture + "\"}},"
+                + "{\"uid\":99,\"nick\":\"Dee\",\"launch\":{\"id\":4,\"show_type\":\"MIX\",\"urlPath\":\"" + picture + "\"}}]}").getAsJsonObject());
+        MakeFriendsFragment shown = showTab(0, 0);
+
+        View entrance = shown.getView().findViewById(R.id.entrance_fl);
+        assertEquals(View.VISIBLE, entrance.getVisibility());
+        assertEquals(View.VISIBLE, shown.getView().findViewById(R.id.entrance_img).getVisibility());
+        entrance.performClick();
+        assertEquals(AudioFateActivity.class.getName(), nextStarted().getComponent().getClassName());
+
+        // after Ann and Cid: the card that is a banner alone, then Dee's card with a banner above it
+        View alone = row(people(shown), 2);
+        assertEquals(View.VISIBLE, alone.findViewById(R.id.iv_banner_alone).getVisibility());
+        assertEquals(View.GONE, alone.findViewById(R.id.csContent).getVisibility());
+        View mix = row(people(shown), 3);
+        assertEquals(View.VISIBLE, mix.findViewById(R.id.iv_banner).getVisibility());
+        assertEquals("Dee", text(mix, R.id.tv_name));
     }
 }

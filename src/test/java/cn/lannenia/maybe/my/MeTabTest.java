@@ -17,9 +17,11 @@ import androidx.recyclerview.widget.RecyclerView;
 import apiserver.SocialRoutes;
 import app.chat.setting.MineFragment;
 import app.core.im.session.IMMessageUtils;
+import app.core.main.api.ApiUrls;
 import app.core.main.router.Router;
 
 import cn.lannenia.im.custom.command.RefreshUserInfoAttachment;
+import cn.lannenia.maybe.fate.AudioFateActivity;
 import cn.lannenia.maybe.main.MainActivity;
 import cn.lannenia.orange.R;
 import cn.lannenia.orange.WebViewActivity;
@@ -27,6 +29,7 @@ import cn.lannenia.orange.friend.FriendListActivity;
 import cn.lannenia.orange.friend.FriendListFragment;
 
 import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
 import com.netease.nimlib.sdk.NimStandIn;
 
 import org.junit.Rule;
@@ -200,5 +203,23 @@ public class MeTabTest {
         row(tab.getView().findViewById(R.id.rv_list), 0).findViewById(R.id.ll_my_visitor).performClick();
         assertEquals(View.GONE, count.getVisibility());
         main.destroy();
+    }
+
+    /** The guide the server's operator adds to the tab shows once the tab loads; its button opens the guide's link. */
+    @Test
+    public void theOperatorsGuideShowsAndOpensItsLink() {
+        SignedIn.user(api, "Alice");
+        api.server.setOperatorContent(ApiUrls.MINE_TAB, JsonParser.parseString("{\"user_guide\":{\"type\":\"fate\","
+                + "\"hl_text\":\"听听声音找缘分\",\"btn_desc\":\"去看看\",\"scheme\":\"wlmaybe://me/audio_fate\"}}").getAsJsonObject());
+        openTab();
+
+        app.evronor.CommonDialog guide = (app.evronor.CommonDialog) ShadowDialog.getLatestDialog();
+        assertTrue(guide.isShowing());
+        assertEquals("听听声音找缘分", guide.getMessageView().getText().toString());
+        TextView button = guide.findViewById(R.id.tv_confirm);
+        assertEquals("去看看", button.getText().toString());
+        button.performClick();
+        assertEquals(AudioFateActivity.class.getName(),
+                shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity().getComponent().getClassName());
     }
 }

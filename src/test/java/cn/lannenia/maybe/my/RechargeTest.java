@@ -3,9 +3,11 @@ package cn.lannenia.maybe.my;
 import android.app.Activity;
 import android.app.Dialog;
 import android.content.Intent;
+import android.view.View;
 import android.widget.RadioGroup;
 import android.widget.TextView;
 
+import com.google.gson.JsonParser;
 import com.netease.nimlib.sdk.NimStandIn;
 import com.pingplusplus.android.Pingpp;
 
@@ -19,6 +21,8 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
+
+import androidx.recyclerview.widget.RecyclerView;
 
 import app.core.im.session.IMMessageUtils;
 import app.core.main.api.ApiUrls;
@@ -101,5 +105,27 @@ public class RechargeTest {
         api.awaitRequests();
         assertEquals("120", ((TextView) page.findViewById(R.id.tvDiamondCount)).getText().toString());
         main.destroy();
+    }
+
+    /** What the server's operator adds to the packs: a banner, the countdown bar above them and the packs bought with a coupon. */
+    @Test
+    public void theOperatorsBannerCountdownAndCouponPacksShow() {
+        WalletTestSupport.signIn(api, "小橙", 0);
+        api.server.setOperatorContent(ApiUrls.DIAMOND_GOODS, JsonParser.parseString("{"
+                + "\"ad_list\":[{\"id\":5,\"link\":\"wlmaybe://me/audio_fate\"}],"
+                + "\"charge_remind_tip\":{\"tip_text\":\"首充特惠\",\"bold_remind_text\":\"限时双倍\",\"left_seconds\":3601},"
+                + "\"coupon_goods\":[{\"id\":9,\"diamonds\":600,\"price_show\":\"¥50\",\"reward_diamond_tip\":\"券后再送60\"}]}").getAsJsonObject());
+        Activity page = WalletTestSupport.open(api, "/setting/recharge", null);
+
+        assertEquals(View.VISIBLE, page.findViewById(R.id.banner).getVisibility());
+        assertEquals(View.VISIBLE, page.findViewById(R.id.ll_tip).getVisibility());
+        assertEquals("首充特惠", ((TextView) page.findViewById(R.id.tv_tip)).getText().toString());
+        assertEquals("限时双倍", ((TextView) page.findViewById(R.id.tv_tip_bold)).getText().toString());
+        // the hour and a second left, counting down
+        assertTrue(((TextView) page.findViewById(R.id.tv_count_down)).getText().toString().startsWith("01:00:0"));
+        View coupon = WalletTestSupport.layout((RecyclerView) page.findViewById(R.id.coupon_recycler_view)).getChildAt(0);
+        assertEquals("600", ((TextView) coupon.findViewById(R.id.tvDiamond)).getText().toString());
+        assertEquals("¥50", ((TextView) coupon.findViewById(R.id.tvMoney)).getText().toString());
+        assertEquals("券后再送60", ((TextView) coupon.findViewById(R.id.tv_diamond_reward)).getText().toString());
     }
 }

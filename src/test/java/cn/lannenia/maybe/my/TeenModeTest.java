@@ -6,13 +6,16 @@ import android.view.View;
 import android.widget.EditText;
 import android.widget.TextView;
 
+import app.core.main.api.ApiUrls;
 import app.core.main.router.Router;
 import app.identity.UserSession;
 
+import cn.lannenia.maybe.main.MainActivity;
 import cn.lannenia.maybe.view.verify.VerificationCodeView;
 import cn.lannenia.orange.R;
 
 import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
 
 import org.junit.Rule;
 import org.junit.Test;
@@ -20,8 +23,12 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowDialog;
 
+import core.app.main.dialog.TeenPopupDialog;
 import testing.ApiServerRule;
+import testing.ChatUsers;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
@@ -96,5 +103,25 @@ public class TeenModeTest {
         assertEquals(confirm.getString(R.string.password_error), error.getText().toString());
         assertEquals(null, api.server.lastRequest(app.core.main.api.ApiUrls.TEEN_MODE));
         assertFalse(UserSession.isTeenMode());
+    }
+
+    /** The teen-mode notice that the server's operator adds to the user's info: the main screen, reading the user as it starts, shows it; its button leads to teen mode. */
+    @Test
+    public void theOperatorsTeenNoticeShowsOnTheMainScreen() {
+        ChatUsers.signIn(api.server, "Alice", 1);
+        api.server.setOperatorContent(ApiUrls.USER_INFO, JsonParser.parseString(
+                "{\"teen_mode_result\":{\"teen_popup_content\":\"未成年人请开启青少年模式\"}}").getAsJsonObject());
+        assertTrue(Router.navigate("/main/main", null));
+        ActivityController<MainActivity> main = Robolectric.buildActivity(MainActivity.class, nextStarted()).setup();
+        api.awaitRequests();
+
+        TeenPopupDialog notice = null;
+        for (android.app.Dialog shown : ShadowDialog.getShownDialogs()) {
+            if (shown instanceof TeenPopupDialog && shown.isShowing()) notice = (TeenPopupDialog) shown;
+        }
+        assertEquals("未成年人请开启青少年模式", notice.getMessageView().getText().toString());
+        notice.findViewById(R.id.tv_cancel).performClick();
+        assertEquals(TeenModeActivity.class.getName(), nextStarted().getComponent().getClassName());
+        main.destroy();
     }
 }
