@@ -16,6 +16,8 @@ import com.netease.nimlib.sdk.NimStandIn;
 import com.netease.nimlib.sdk.avsignalling.constant.SignallingEventType;
 import com.netease.nimlib.sdk.avsignalling.event.ChannelCommonEvent;
 
+import org.greenrobot.eventbus.EventBus;
+import org.greenrobot.eventbus.Subscribe;
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Rule;
@@ -30,20 +32,26 @@ import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowMediaPlayer;
 import org.robolectric.shadows.ShadowToast;
 
+import java.time.Duration;
+import java.util.ArrayList;
 import java.util.List;
 
 import apiserver.VoiceRoutes;
+import app.core.main.api.ApiUrls;
+import app.evronor.CommonDialog;
 import app.chat.main.call.CallHelper;
 import app.core.im.session.IMMessageUtils;
 import app.core.main.router.Router;
 import app.identity.UserSession;
 import cn.lannenia.im.custom.command.AVMatchCallingAttachment;
 import cn.lannenia.maybe.MainApplication;
+import cn.lannenia.maybe.dialog.AVChatRatingDialog;
 import cn.lannenia.maybe.dialog.RechargeAvChatDialog;
 import cn.lannenia.maybe.main.MainActivity;
 import cn.lannenia.maybe.match.AVChatActivity;
 import cn.lannenia.orange.dialog.ReportDialog;
 import core.app.main.dialog.MatchCallingDialog;
+import lib.core.app.event.RewardEvent;
 import testing.ApiServerRule;
 import testing.ChatUsers;
 
@@ -147,6 +155,87 @@ public class AVChatCallTest {
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals(SignallingEventType.LEAVE, lastSignal().getEventType());
         assertEquals("ENDED", call.state);
+        assertTrue(screen.isFinishing());
+    }
+
+    /** Keeps the rewards that the call screen hands on. */
+    public static class Rewards {
+        public final List<RewardEvent> got = new ArrayList<>();
+
+        @Subscribe
+        public void onReward(RewardEvent event) {
+            got.add(event);
+        }
+    }
+
+    /**
+     * The operator's content of the call shows in it: the topics button and its topic, the one-key gift and the reward
+     * countdown once the call runs, the tip asked before hanging up; the hang-up's answer asks for a rating and hands on
+     * the reward, which the other actions' answers (ACCEPT, CONNECT), given the same content, do not.
+     */
+    @Test
+    public void theOperatorsCallContentShowsAndTheHangUpAsksForARating() {
+        JsonObject content = new JsonObject();
+        JsonObject topic = new JsonObject();
+        JsonArray tips = new JsonArray();
+        tips.add("聊聊最近看的电影");
+        topic.add("tips", tips);
+        content.add("conversation_topic", topic);
+        JsonObject gift = new JsonObject();
+        gift.addProperty("id", 7);
+        gift.addProperty("name", "玫瑰");
+        gift.addProperty("icon", "http://127.0.0.1/gift/rose.png");
+        JsonObject oneKey = new JsonObject();
+        oneKey.add("gift_list", new JsonArray());
+        oneKey.getAsJsonArray("gift_list").add(gift);
+        oneKey.addProperty("first_show", 1);
+        content.add("one_key_gift", oneKey);
+        content.addProperty("hang_up_tip", "再聊一分钟就有奖励哦");
+        content.addProperty("reward_count_down_seconds", 60);
+        api.server.setOperatorContent(ApiUrls.AV_CHAT_CALL, content);
+        api.server.setOperatorContent(ApiUrls.AV_CHAT_INFO, content);
+        JsonObject end = new JsonObject();
+        JsonObject rating = new JsonObject();
+        rating.addProperty("title", "这次通话怎么样");
+        end.add("rating_info", rating);
+        JsonObject reward = new JsonObject();
+        reward.addProperty("reward_amount", "5");
+        end.add("reward_info", reward);
+        api.server.setOperatorContent(ApiUrls.AV_CHAT_ACTION, end);
+        Rewards rewards = new Rewards();
+        EventBus.getDefault().register(rewards);
+
+        AVChatActivity screen = call();
+        ChannelCommonEvent invite = lastSignal();
+        NimStandIn.signal(ChatUsers.accid(callee), SignallingEventType.ACCEPT, invite.getChannelId(), invite.getRequestId(), null);
+        api.awaitRequests();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        assertEquals(View.VISIBLE, screen.binding.chatLayout.ivTopics.getVisibility());
+        screen.binding.chatLayout.ivTopics.performClick();
+        assertEquals(View.VISIBLE, screen.binding.chatLayout.topicLayout.getVisibility());
+        assertEquals("聊聊最近看的电影", screen.binding.chatLayout.tvTopic.getText().toString());
+        assertEquals(View.VISIBLE, screen.binding.chatLayout.oneKeyGiftLayout.getVisibility());
+        assertEquals("玫瑰", screen.binding.chatLayout.tvOneKeyGift.getText().toString());
+        assertEquals(View.VISIBLE, screen.binding.chatLayout.tvRewardTip.getVisibility());
+        assertEquals("59s后可获得奖励", screen.binding.chatLayout.tvRewardTip.getText().toString());
+        assertFalse(ShadowDialog.getLatestDialog() instanceof AVChatRatingDialog);
+        assertTrue(rewards.got.isEmpty());
+
+        screen.binding.chatLayout.ivChatCancel.performClick();
+        CommonDialog ask = (CommonDialog) ShadowDialog.getLatestDialog();
+        assertEquals("再聊一分钟就有奖励哦", ask.mTvMessage.getText().toString());
+        ask.mTvCancel.performClick();
+        api.awaitRequests();
+        shadowOf(Looper.getMainLooper()).idle();
+        EventBus.getDefault().unregister(rewards);
+        AVChatRatingDialog rate = (AVChatRatingDialog) ShadowDialog.getLatestDialog();
+        assertTrue(rate.isShowing());
+        assertEquals("这次通话怎么样", shadowOf(rate).getTitle().toString());
+        assertEquals(1, rewards.got.size());
+        assertEquals("TYPE_AV_CHAT", rewards.got.get(0).type);
+        assertFalse(screen.isFinishing());
+        rate.dismiss();
+        shadowOf(Looper.getMainLooper()).idle();
         assertTrue(screen.isFinishing());
     }
 

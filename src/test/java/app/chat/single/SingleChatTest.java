@@ -10,6 +10,7 @@ import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
+import android.widget.PopupWindow;
 import android.widget.TextView;
 
 import app.core.main.api.ApiUrls;
@@ -152,6 +153,35 @@ public class SingleChatTest {
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals("话题提示(0)", button.getText().toString());
         assertTrue(shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity().getComponent().getClassName().contains("Recharge"));
+    }
+
+    /** The operator's content in the chat's info: the input's interaction button shows and opens its link, and a tip floats over the input. */
+    @Test
+    public void theOperatorsInteractionButtonAndInputTipShow() {
+        JsonObject content = new JsonObject();
+        JsonObject interactive = new JsonObject();
+        interactive.addProperty("type", "OPEN_SCHEME");
+        interactive.addProperty("click_scheme", "wlmaybe://setting/recharge");
+        content.add("chat_interactive", interactive);
+        JsonObject tip = new JsonObject();
+        tip.addProperty("text", "打个招呼吧");
+        content.add("input_float_tip", tip);
+        api.server.setOperatorContent(ApiUrls.CHAT_INFO, content);
+        assertEquals(View.GONE, chat.findViewById(R.id.btn_interactive).getVisibility());
+        chat.finish();
+        Router.openChat("Ann", "", ChatUsers.accid(ann), ChatUsers.uid(ann));
+        chat = Robolectric.buildActivity(SingleChatExActivity.class,
+                shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()).setup().get();
+        api.awaitRequests();
+
+        PopupWindow floating = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow();
+        assertTrue(floating.isShowing());
+        assertEquals("打个招呼吧", ((TextView) floating.getContentView()).getText().toString());
+        View button = chat.findViewById(R.id.btn_interactive);
+        assertEquals(View.VISIBLE, button.getVisibility());
+        button.performClick();
+        assertEquals(RechargeActivity.class.getName(),
+                shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity().getComponent().getClassName());
     }
 
     /** An empty or blank text is not sent. */

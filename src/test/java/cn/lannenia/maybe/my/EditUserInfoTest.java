@@ -8,15 +8,21 @@ import android.os.Looper;
 import android.widget.EditText;
 import android.widget.TextView;
 
+import app.core.main.api.ApiUrls;
 import app.core.main.router.Router;
+import app.evronor.CommonDialog;
 
 import cn.lannenia.maybe.dialog.CommonLinkedSelectDialog;
 import cn.lannenia.maybe.dialog.CommonSelectDialog;
+import cn.lannenia.maybe.event.RedPackageEvent;
 import cn.lannenia.orange.R;
 import cn.lannenia.orange.dialog.SelectDateDialog;
 
+import com.google.gson.JsonArray;
 import com.google.gson.JsonObject;
 
+import org.greenrobot.eventbus.EventBus;
+import org.greenrobot.eventbus.Subscribe;
 import org.junit.Before;
 import org.junit.Rule;
 import org.junit.Test;
@@ -33,11 +39,14 @@ import java.io.IOException;
 import java.nio.file.Files;
 import java.time.LocalDate;
 import java.time.Period;
+import java.util.ArrayList;
 import java.util.Arrays;
+import java.util.List;
 
 import testing.ApiServerRule;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -163,6 +172,58 @@ public class EditUserInfoTest {
         tap(open().findViewById(R.id.layout_select_birth));
         SelectDateDialog reopened = (SelectDateDialog) ShadowDialog.getLatestDialog();
         assertEquals(Arrays.asList(1990, 7, 15), Arrays.asList(reopened.selectedYear, reopened.selectedMonth, reopened.selectedDay));
+    }
+
+    /** Keeps the red packs that the editor hands on. */
+    public static class RedPacks {
+        public final List<RedPackageEvent> got = new ArrayList<>();
+
+        @Subscribe
+        public void onRedPack(RedPackageEvent event) {
+            got.add(event);
+        }
+    }
+
+    /** The save's answer names the parts still to fill: their reward icons show, leaving asks about the red pack left, and its reward is handed on. */
+    @Test
+    public void theSavesAnswerShowsTheRewardsLeft() {
+        SignedIn.user(api, "Fay");
+        // the answer is the saved profile under "base"
+        JsonObject base = new JsonObject();
+        JsonObject avatarPart = new JsonObject();
+        avatarPart.addProperty("part", "AVATAR");
+        avatarPart.addProperty("img", "http://127.0.0.1/reward/avatar.png");
+        avatarPart.addProperty("show", true);
+        base.add("information_complete", new JsonArray());
+        base.getAsJsonArray("information_complete").add(avatarPart);
+        JsonObject redPack = new JsonObject();
+        redPack.addProperty("reward_title", "资料红包");
+        redPack.addProperty("reward_amount", "5");
+        base.add("reward_dialog", redPack);
+        JsonObject content = new JsonObject();
+        content.add("base", base);
+        api.server.setOperatorContent(ApiUrls.UPDATE_USER_INFO, content);
+        RedPacks redPacks = new RedPacks();
+        EventBus.getDefault().register(redPacks);
+
+        EditUserInfoActivity screen = open();
+        assertEquals(android.view.View.GONE, screen.findViewById(R.id.iv_reward_avatar).getVisibility());
+        tap(screen.findViewById(R.id.layout_height));
+        CommonSelectDialog heights = (CommonSelectDialog) ShadowDialog.getLatestDialog();
+        heights.wheelViewLeft.setCurrentItem(175 - 140);
+        tap(heights.findViewById(R.id.tv_confirm));
+        screen.onBackPressed();
+        api.awaitRequests();
+        shadowOf(Looper.getMainLooper()).idle();
+        EventBus.getDefault().unregister(redPacks);
+
+        assertEquals(android.view.View.VISIBLE, screen.findViewById(R.id.iv_reward_avatar).getVisibility());
+        CommonDialog left = (CommonDialog) ShadowDialog.getLatestDialog();
+        assertTrue(left.isShowing());
+        assertEquals("你还有红包未领取", left.mTvTitle.getText().toString());
+        assertFalse(screen.isFinishing());
+        assertEquals(1, redPacks.got.size());
+        assertEquals("资料红包", redPacks.got.get(0).getBean().getReward_title());
     }
 
     @Test
