@@ -17,7 +17,9 @@ import java.util.Map;
  * (planting spends the seed's price, a plant grows in real time and is ripe at its "ripe_at",
  * collecting adds its coins and frees the land, stealing costs energy and takes a fifth of a ripe
  * plant of another's manor, an exchange spends the good's price, a fertilizer takes time off the
- * growing land it is used on, energy props add energy) and answers what the screen shows.
+ * growing land it is used on, energy props add energy) and answers what the screen shows. A manor's
+ * home names a group its owner is in (group_id); the coins rank recommends the groups the user is
+ * not in (recommend_group_list). The tree (tree_img, tree_entry) is the operator's content.
  */
 public class ManorRoutes implements ApiServer.Routes {
 
@@ -239,7 +241,21 @@ public class ManorRoutes implements ApiServer.Routes {
             JsonObject rank = new JsonObject();
             rank.add("rank_list", rows);
             rank.add("my_rank", mine);
-            rank.add("recommend_group_list", new JsonArray());
+            // The groups the user is not in, each with its join button (in_group 2: he applied).
+            JsonArray recommended = new JsonArray();
+            for (GroupRoutes.Group g : GroupRoutes.of(server).groups.values()) {
+                if (g.members.contains(me)) continue;
+                JsonObject group = new JsonObject();
+                group.addProperty("group_id", g.id);
+                group.addProperty("group_name", g.name);
+                group.addProperty("group_cover", "");
+                group.addProperty("group_im_id", g.imId);
+                group.addProperty("in_group", g.applicants.contains(me) ? 2 : 0);
+                JsonObject row = new JsonObject();
+                row.add("group", group);
+                recommended.add(row);
+            }
+            rank.add("recommend_group_list", recommended);
             return rank;
         });
         server.route("GET", ApiUrls.MANOR_SHOP_GOODS, request -> {
@@ -377,6 +393,9 @@ public class ManorRoutes implements ApiServer.Routes {
             home.addProperty("manor_name", user.get("nick_name").getAsString() + "的庄园");
             home.addProperty("owner_avatar", user.get("avatar").getAsString());
             home.addProperty("owner_sex", user.get("sex").getAsInt());
+            // A group the owner is in (his/her group button on another's manor); none, no group_id.
+            GroupRoutes.of(server).groups.values().stream().filter(g -> g.members.contains(owner)).findFirst()
+                    .ifPresent(g -> home.addProperty("group_id", g.id));
             home.addProperty("funds", manor.funds);
             home.addProperty("usable_power", manor.usablePower);
             home.addProperty("max_power", manor.maxPower);

@@ -43,13 +43,17 @@ import java.util.Map;
 import apiserver.GroupRoutes;
 import app.core.im.bean.IMExtension;
 import app.core.im.session.IMMessageUtils;
+import app.core.main.api.ApiUrls;
 import app.chat.session.MessageHomeFragment;
 import app.core.main.router.Router;
 import app.evronor.RedPackageResultDialog;
+import app.identity.UserSession;
 import cn.lannenia.common.bean.InputBean;
+import cn.lannenia.im.custom.CommandAttachmentUtil;
 import cn.lannenia.im.bean.keep.GiftAniBean;
 import cn.lannenia.im.custom.IAttachmentBean;
 import cn.lannenia.im.custom.command.ChatInputAttachment;
+import cn.lannenia.im.custom.command.ChatRoomEnterAttachment;
 import cn.lannenia.im.custom.command.GiftAttachment;
 import cn.lannenia.im.custom.command.GiftChatRoomAttachment;
 import cn.lannenia.im.custom.command.GroupMemberTitleAttachment;
@@ -291,5 +295,27 @@ public class GroupChatTest {
         IMMessage sent = NimStandIn.sent().get(NimStandIn.sent().size() - 1);
         assertEquals("我升职了", sent.getContent());
         assertEquals("护法", ((Map<?, ?>) sent.getRemoteExtension().get("info")).get("memberTitle"));
+    }
+
+    /** With the operator's show_income_animation on the chat, the user's enter animation plays and goes to the group. */
+    @Test
+    public void operatorsIncomeAnimationPlaysTheUsersEnterAndSendsIt() throws Exception {
+        JsonObject content = new JsonObject();
+        content.addProperty("show_income_animation", true);
+        api.server.setOperatorContent(ApiUrls.GROUP_CHAT_INFO, content);
+        me.addProperty("income_animation", "http://127.0.0.1/enter.svga");
+        UserSession.refreshUserInfo();
+        settle();
+
+        openChat();
+
+        // the animation played over the chat (the stand-in's empty animation ends at once, closing its dialog)
+        Dialog shown = ShadowDialog.getLatestDialog();
+        SVGAImageView player = (SVGAImageView) ((ViewGroup) shown.findViewById(android.R.id.content)).getChildAt(0);
+        assertTrue(player.getDrawable() instanceof SVGADrawable);
+        IMMessage sent = NimStandIn.sent().get(NimStandIn.sent().size() - 1);
+        assertEquals(group.imId, sent.getSessionId());
+        ChatRoomEnterAttachment enter = (ChatRoomEnterAttachment) CommandAttachmentUtil.getCommand(sent.getAttachment());
+        assertEquals("http://127.0.0.1/enter.svga", enter.income_ani_url);
     }
 }

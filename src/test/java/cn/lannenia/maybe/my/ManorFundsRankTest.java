@@ -1,6 +1,8 @@
 package cn.lannenia.maybe.my;
 
 import android.app.Activity;
+import android.view.View;
+import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
@@ -63,6 +65,31 @@ public class ManorFundsRankTest {
         Activity page = WalletTestSupport.open(api, "/me/manor_funds_rank", null);
 
         assertEquals(Arrays.asList("我", "甲"), names(tab(page, true), 2));
+    }
+
+    /** Below the rank, the groups the user is not in, each with its join button, which joins him. */
+    @Test
+    public void theRankRecommendsAGroupTheUserIsNotInWithItsJoinButton() {
+        long me = WalletTestSupport.signIn(api, "我", 0);
+        GroupRoutes.of(api.server).addGroup("我的家族", me, false);
+        GroupRoutes.Group other = GroupRoutes.of(api.server).groups.get(1L);     // 橙子家族, open to join
+
+        Activity page = WalletTestSupport.open(api, "/me/manor_funds_rank", null);
+        RecyclerView list = WalletTestSupport.layout(tab(page, false).getView().findViewById(R.id.rv_list));
+
+        java.util.List<String> groups = new java.util.ArrayList<>();
+        for (int i = 1; i < list.getAdapter().getItemCount(); i++) {     // row 0: the user's rank
+            groups.add(((TextView) list.findViewHolderForAdapterPosition(i).itemView.findViewById(R.id.name_tv)).getText().toString());
+        }
+        assertEquals(Arrays.asList("橙子家族", "夜聊小屋"), groups);
+        TextView join = list.findViewHolderForAdapterPosition(1).itemView.findViewById(R.id.action_tv);
+        assertEquals(View.VISIBLE, join.getVisibility());
+        assertEquals("加入", join.getText().toString());
+
+        join.performClick();
+        api.awaitRequests();
+
+        assertTrue(other.members.contains(me));
     }
 
     private static Fragment tab(Activity page, boolean group) {

@@ -2,6 +2,7 @@ package cn.lannenia.maybe.my;
 
 import android.app.Activity;
 import android.app.Dialog;
+import android.content.Intent;
 import android.os.Bundle;
 import android.os.Looper;
 import android.view.View;
@@ -9,12 +10,16 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import apiserver.GroupRoutes;
 import apiserver.ManorRoutes;
 
+import app.core.main.api.ApiUrls;
 import app.core.main.router.BannerJumper;
 import app.identity.UserSession;
 
+import cn.lannenia.maybe.message.group.ui.GroupProfileActivity;
 import cn.lannenia.orange.R;
+import cn.lannenia.orange.WebViewActivity;
 
 import com.google.gson.JsonObject;
 
@@ -197,5 +202,43 @@ public class ManorTest {
         Dialog tips = ShadowDialog.getLatestDialog();
         assertTrue(tips.isShowing());
         assertEquals("能量不足，补充能量后再来偷菜吧", ((TextView) tips.findViewById(R.id.tips_tv)).getText().toString());
+    }
+
+    /** On another's manor whose owner is in a group, his group's button opens that group's profile. */
+    @Test
+    public void anotherUsersManorShowsHisGroupWhichOpensItsProfile() {
+        WalletTestSupport.signIn(api, "我", 0);
+        long other = WalletTestSupport.otherUser(api, "甲");
+        GroupRoutes.Group group = GroupRoutes.of(api.server).addGroup("甲的家族", other, false);
+        Bundle visit = new Bundle();
+        visit.putLong("uid", other);
+        Activity page = WalletTestSupport.open(api, "/me/manor", visit);
+        View button = page.findViewById(R.id.his_group_iv);
+        assertEquals(View.VISIBLE, button.getVisibility());
+
+        button.performClick();
+
+        Intent profile = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        assertEquals(GroupProfileActivity.class.getName(), profile.getComponent().getClassName());
+        assertEquals(group.id, profile.getLongExtra("group_id", 0));
+    }
+
+    /** The operator's tree on the manor shows, and a tap opens its entry. */
+    @Test
+    public void theOperatorsTreeShowsAndOpensItsEntry() {
+        WalletTestSupport.signIn(api, "我", 0);
+        JsonObject tree = new JsonObject();
+        tree.addProperty("tree_img", api.server.baseUrl() + "tree.png");
+        tree.addProperty("tree_entry", api.server.baseUrl() + "h5/manor_tree");
+        api.server.setOperatorContent(ApiUrls.MANOR_HOME, tree);
+        Activity page = WalletTestSupport.open(api, "/me/manor", null);
+        View treeView = page.findViewById(R.id.tree_iv);
+        assertEquals(View.VISIBLE, treeView.getVisibility());
+
+        treeView.performClick();
+
+        Intent web = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        assertEquals(WebViewActivity.class.getName(), web.getComponent().getClassName());
+        assertEquals(api.server.baseUrl() + "h5/manor_tree", web.getStringExtra("webUrl"));
     }
 }
