@@ -18,7 +18,7 @@ import java.util.Locale;
 
 /**
  * Area G's endpoints of the ApiServer stand-in: the Me tab and its daily check-in, the avatars to
- * pick from, a user's profile, likes and posts, the chat settings and prices, the greeting templates,
+ * pick from, a user's profile (with its top guard), likes and posts, the chat settings and prices, the greeting templates,
  * teen mode, the notice switches and the client's log records. What they keep lives in the user's record (check_in_days, last_check_in,
  * teen_password, teen_mode_result, the switch states), so a setting saved is the setting read.
  */
@@ -131,6 +131,12 @@ public class ProfileRoutes implements ApiServer.Routes {
             relation.addProperty("pick_up", FriendsRoutes.pickedUp(server, viewer, uid));
             profile.add("relation", relation);
             profile.addProperty("online", true);
+            // the top guard (WalletRoutes' guards: the giver with the largest total), in the guard's dress
+            List<JsonObject> guards = WalletRoutes.guards(server.state, user);
+            if (!guards.isEmpty()) {
+                guards.get(0).addProperty("avatar_dress", "http://127.0.0.1/guard/dress.png");
+                profile.add("guard", guards.get(0));
+            }
             return profile;
         });
         // status 1 likes the user uid, 0 takes the like back; the answer is the like as it now stands.

@@ -177,6 +177,15 @@ public class SocialRoutes implements ApiServer.Routes {
             row.add("nick", author.get("nick_name"));
             row.add("avatar", author.get("avatar"));
         }
+        row.add("resource_list", media(post));
+        row.addProperty("praise_count", praises.getOrDefault(id, new JsonArray()).size());
+        row.addProperty("is_praise", praised(id, uid));
+        row.addProperty("comment_count", comments.getOrDefault(id, new JsonArray()).size());
+        return row;
+    }
+
+    /** Post's photos and video as MediaBean rows {url, frame_url, resource_type}. */
+    static JsonArray media(JsonObject post) {
         JsonArray media = new JsonArray();
         if (post.has("images") && post.get("images").isJsonArray()) {
             post.getAsJsonArray("images").forEach(image -> {
@@ -193,11 +202,7 @@ public class SocialRoutes implements ApiServer.Routes {
             video.addProperty("resource_type", "VIDEO");
             media.add(video);
         }
-        row.add("resource_list", media);
-        row.addProperty("praise_count", praises.getOrDefault(id, new JsonArray()).size());
-        row.addProperty("is_praise", praised(id, uid));
-        row.addProperty("comment_count", comments.getOrDefault(id, new JsonArray()).size());
-        return row;
+        return media;
     }
 
     /** Post as the detail page reads it, for the user uid: the post, its author, praises and comments. */

@@ -189,21 +189,7 @@ public class WalletRoutes implements ApiServer.Routes {
         });
         server.route("*", ApiUrls.GUARD_LIST, request -> {
             long target = parseLong(request.param("target_uid"));
-            JsonObject user = state.users.get(target != 0 ? target : request.requireUid());
-            List<JsonObject> guards = new ArrayList<>();
-            if (user != null && user.has("guards")) {
-                for (Map.Entry<String, com.google.gson.JsonElement> entry : user.getAsJsonObject("guards").entrySet()) {
-                    JsonObject giver = state.users.get(Long.parseLong(entry.getKey()));
-                    JsonObject guard = new JsonObject();
-                    guard.addProperty("uid", Long.parseLong(entry.getKey()));
-                    guard.add("avatar", giver.get("avatar"));
-                    guard.addProperty("text", giver.get("nick_name").getAsString() + " 守护了" + entry.getValue().getAsInt() + "金币");
-                    guard.addProperty("count", entry.getValue().getAsInt());
-                    guards.add(guard);
-                }
-            }
-            guards.sort((a, b) -> Integer.compare(b.get("count").getAsInt(), a.get("count").getAsInt()));
-            return page(guards);
+            return page(guards(state, state.users.get(target != 0 ? target : request.requireUid())));
         });
         server.route("*", ApiUrls.WISH_GIFT_SETTING_DETAIL, request -> wish(state, request.requireUid(), true));
         server.route("*", ApiUrls.WISH_GIFT_LIST, request -> {
@@ -299,6 +285,24 @@ public class WalletRoutes implements ApiServer.Routes {
             long target = parseLong(request.param("target_uid"));
             return page(items(state, target != 0 ? target : request.requireUid(), "garage"));
         });
+    }
+
+    /** user's guards, the givers of its gifts as Guard rows {uid, avatar, text, count (their total)}, the largest total first. */
+    static List<JsonObject> guards(State state, JsonObject user) {
+        List<JsonObject> guards = new ArrayList<>();
+        if (user != null && user.has("guards")) {
+            for (Map.Entry<String, com.google.gson.JsonElement> entry : user.getAsJsonObject("guards").entrySet()) {
+                JsonObject giver = state.users.get(Long.parseLong(entry.getKey()));
+                JsonObject guard = new JsonObject();
+                guard.addProperty("uid", Long.parseLong(entry.getKey()));
+                guard.add("avatar", giver.get("avatar"));
+                guard.addProperty("text", giver.get("nick_name").getAsString() + " 守护了" + entry.getValue().getAsInt() + "金币");
+                guard.addProperty("count", entry.getValue().getAsInt());
+                guards.add(guard);
+            }
+        }
+        guards.sort((a, b) -> Integer.compare(b.get("count").getAsInt(), a.get("count").getAsInt()));
+        return guards;
     }
 
     /** Puts an item in uid's package: data_type e.g. AVATAR_DRESS; operate_type USE or SEND. */

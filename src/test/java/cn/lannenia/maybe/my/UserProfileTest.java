@@ -12,12 +12,16 @@ import android.widget.TextView;
 
 import apiserver.FriendsRoutes;
 import apiserver.ProfileRoutes;
+import app.core.common.net.callback.ApiCallback;
+import app.core.main.chat.session.GiftApi;
 import app.core.main.router.Router;
 import app.lib.main.moments.UserMomentsFragment;
 
 import androidx.fragment.app.Fragment;
 
+import cn.lannenia.common.image.NetImageView;
 import cn.lannenia.maybe.bean.TrendBean;
+import cn.lannenia.maybe.bean.WalletBean;
 import cn.lannenia.orange.R;
 import cn.lannenia.orange.dialog.BottomDialog;
 import cn.lannenia.orange.dialog.ReportDialog;
@@ -187,5 +191,22 @@ public class UserProfileTest {
         ShadowDialog.getLatestDialog().findViewById(R.id.tv_confirm).performClick();
         api.awaitRequests();
         assertFalse(ProfileRoutes.likes(api.server).contains(uid(me) + ">" + uid(bea)));
+    }
+
+    /** A gift sent makes its giver the user's guard: the profile shows the top guard, whose tap opens the guard list. */
+    @Test
+    public void theProfileShowsItsTopGuardWhoseTapOpensTheGuardList() {
+        bea.addProperty("sex", 1); // a man, as Alice: the tap opens the guard list (else the guard's dialog)
+        api.server.state.addDiamonds(uid(me), 10);
+        GiftApi.giveGift(RuntimeEnvironment.getApplication(), this, "CHAT", 11, 1, uid(bea), 0L, new ApiCallback<WalletBean>());
+        api.awaitRequests();
+
+        UserProfileActivity page = open(bea);
+        NetImageView guard = page.findViewById(R.id.iv_guard_avatar);
+        assertEquals(View.VISIBLE, guard.getVisibility());
+        assertEquals(me.get("avatar").getAsString(), guard.getUrl());
+        click(page, R.id.iv_guard_avatar);
+        assertEquals(GuardListActivity.class.getName(),
+                shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity().getComponent().getClassName());
     }
 }

@@ -12,12 +12,15 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import apiserver.ChatRoutes;
+import apiserver.ProfileRoutes;
 
 import app.core.main.router.Router;
 
+import cn.lannenia.common.image.NetImageView;
 import cn.lannenia.orange.R;
 
 import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
 import com.netease.nimlib.sdk.NIMClient;
 import com.netease.nimlib.sdk.NimStandIn;
 import com.netease.nimlib.sdk.msg.MessageBuilder;
@@ -62,6 +65,20 @@ public class MessageListsTest {
         assertEquals("评论了你的动态", text(list, 0, R.id.tv_desc));
         assertEquals("Ann", text(list, 1, R.id.tv_name));
         assertEquals("海边", text(list, 1, R.id.tv_content));
+    }
+
+    @Test
+    public void anInteractionOnAPostWithAPictureShowsThePostsThumbnail() {
+        long bob = ChatUsers.uid(ChatUsers.signIn(api.server, "Bob", 1));
+        JsonObject ann = ChatUsers.newUser(api.server, "Ann", 0);
+        ProfileRoutes.trends(api.server).add(JsonParser.parseString("{\"id\":1,\"uid\":" + bob
+                + ",\"content\":\"海边\",\"images\":[{\"url\":\"http://127.0.0.1/files/sea.jpg\"}]}").getAsJsonObject());
+        ChatRoutes.addInteraction(api.server.state, bob, ChatUsers.uid(ann), "赞了你的动态", "海边", 1000L);
+
+        RecyclerView list = listOf("/message/interactive/list", InteractiveListActivity.class);
+        NetImageView thumbnail = list.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.iv_image);
+        assertEquals(View.VISIBLE, thumbnail.getVisibility());
+        assertEquals("http://127.0.0.1/files/sea.jpg", thumbnail.getUrl());
     }
 
     @Test
