@@ -29,7 +29,8 @@ import java.util.Map;
  * the create check, a group's profile, its wallet (gold bean donations paid from the member's
  * diamonds), its wealth flow and its auto-join setting, the chat's group info and red packets (one
  * sent is posted into the group's team) and its reward for a member entered by its red-pack
- * invitation. The groups are kept here; two are there
+ * invitation, and that invitation offered to a user not in the group (the diversion recommend), whose
+ * entry into the group's chat then makes him a member. The groups are kept here; two are there
  * from the start, and tests add their own with addGroup.
  */
 public class GroupRoutes implements ApiServer.Routes {
@@ -40,6 +41,8 @@ public class GroupRoutes implements ApiServer.Routes {
     public static final int NOT_THE_OWNER = 1204;
     public static final int NOT_ALLOWED = 1205;
     public static final int NO_SUCH_PACKET = 1206;
+    /** The diversion recommend's answer when no group is left to invite the user to: the app asks no more. */
+    public static final int NO_MORE_RECOMMEND = 2026;
 
     /** Diamonds a user must hold to create a group. */
     public static final int CREATE_MIN_DIAMONDS = 100;
@@ -71,6 +74,11 @@ public class GroupRoutes implements ApiServer.Routes {
         public int reward;
         /** The members the reward was paid to, once each. */
         public final List<Long> rewarded = new ArrayList<>();
+        /**
+         * The users not in the group whom its red-pack invitation was offered to (the diversion recommend):
+         * entering its chat while the reward waits for them makes them members.
+         */
+        public final List<Long> diverted = new ArrayList<>();
     }
 
     /** A red packet sent into a group: the diamonds still in it and what each taker got. */
@@ -141,8 +149,10 @@ public class GroupRoutes implements ApiServer.Routes {
                 item.addProperty("group_cover", "");
                 item.addProperty("group_im_id", group.imId);
                 item.addProperty("in_group", inGroup(group, uid));
+                // the join requests waiting, for those who decide on them
+                if (group.owner == uid || group.admins.contains(uid)) item.addProperty("apply_number", group.applicants.size());
                 // the row's red pack invites to the group's reward until it is paid
-                if (group.reward > 0 && !group.rewarded.contains(uid)) item.add("diversion_red_pack", new JsonObject());
+                if (unpaid(group, uid)) item.add("diversion_red_pack", redPack(group));
                 mine.add(item);
             }
             JsonObject result = new JsonObject();
@@ -158,18 +168,23 @@ public class GroupRoutes implements ApiServer.Routes {
                 if (group.needApply) {
                     if (!group.applicants.contains(uid)) group.applicants.add(uid);
                 } else {
-                    group.members.add(uid);
-                    // the member joins the group's team: pushed to the IM account of this device when it is theirs
-                    String accid = state.users.get(uid).getAsJsonObject("im_account").get("accid").getAsString();
-                    new Handler(Looper.getMainLooper()).post(() -> {
-                        if (accid.equals(NimStandIn.account())) {
-                            NimStandIn.addTeam(group.imId, group.name, "", "{\"group_id\":" + group.id + "}");
-                        }
-                    });
+                    join(state, group, uid);
                 }
             }
             deal.addProperty("has_join", group.members.contains(uid));
             return deal;
+        });
+        // the main screen's red-pack invitation (DiversionRecommend): a group whose reward the user, not in it, has not had
+        server.route("GET", ApiUrls.GROUP_DIVERSION_RECOMMEND, request -> {
+            long uid = request.requireUid();
+            for (Group group : groups.values()) {
+                if (group.members.contains(uid) || !unpaid(group, uid)) continue;
+                if (!group.diverted.contains(uid)) group.diverted.add(uid);
+                JsonObject recommend = new JsonObject();
+                recommend.add("diversion_red_pack", redPack(group));
+                return recommend;
+            }
+            throw new ApiServer.Failure(NO_MORE_RECOMMEND, "");
         });
         server.route("GET", ApiUrls.GROUP_CREATE_CHECK, request -> {
             long uid = request.requireUid();
@@ -188,7 +203,7 @@ public class GroupRoutes implements ApiServer.Routes {
         server.route("GET", ApiUrls.GROUP_PROFILE, request -> profile(request.uid(), group(request)));
         server.route("GET", ApiUrls.GROUP_CHAT_INFO, request -> {
             long uid = request.requireUid();
-            Group group = memberGroup(request, uid);
+            Group group = entered(request, state, uid);
             JsonObject info = new JsonObject();
             info.addProperty("group_id", group.id);
             info.addProperty("im_id", group.imId);
@@ -207,8 +222,8 @@ public class GroupRoutes implements ApiServer.Routes {
         // asked by a chat entered from a red-pack invitation (its row's diversion_red_pack): the reward red packet, paid once (CommonRedPackageBean)
         server.route("GET", ApiUrls.GROUP_REWARD_CHECK, request -> {
             long uid = request.requireUid();
-            Group group = memberGroup(request, uid);
-            if (group.reward <= 0 || group.rewarded.contains(uid)) return null;
+            Group group = entered(request, state, uid);
+            if (!unpaid(group, uid)) return null;
             group.rewarded.add(uid);
             state.addDiamonds(uid, group.reward);
             JsonObject packet = new JsonObject();
@@ -517,6 +532,50 @@ public class GroupRoutes implements ApiServer.Routes {
         } catch (NumberFormatException e) {
             return 0;
         }
+    }
+
+    /**
+     * Makes uid a member and joins him to the group's team: pushed to the IM account of this device,
+     * on the app's main thread after this answer, when it is his.
+     */
+    private static void join(State state, Group group, long uid) {
+        group.members.add(uid);
+        group.applicants.remove(Long.valueOf(uid));
+        String accid = state.users.get(uid).getAsJsonObject("im_account").get("accid").getAsString();
+        new Handler(Looper.getMainLooper()).post(() -> {
+            if (accid.equals(NimStandIn.account())) {
+                NimStandIn.addTeam(group.imId, group.name, "", "{\"group_id\":" + group.id + "}");
+            }
+        });
+    }
+
+    /** Whether the group's reward red packet waits for uid: it has one and has not paid it to him. */
+    private static boolean unpaid(Group group, long uid) {
+        return group.reward > 0 && !group.rewarded.contains(uid);
+    }
+
+    /** The red pack that invites to the group's reward (DiversionRecommend.DiversionRedPack). */
+    private static JsonObject redPack(Group group) {
+        JsonObject pack = new JsonObject();
+        pack.addProperty("group_id", group.id);
+        pack.addProperty("group_name", group.name);
+        pack.addProperty("group_im_id", group.imId);
+        pack.addProperty("title", "入群红包");
+        pack.addProperty("amount", group.reward + "钻石");
+        return pack;
+    }
+
+    /**
+     * The group of the chat that uid enters: one he is a member of, or one whose red-pack invitation
+     * he was offered and whose reward still waits for him, which he joins by entering (its chat asks
+     * for the group's info and the reward at once, in either order).
+     */
+    private Group entered(ApiServer.Request request, State state, long uid) {
+        Group group = group(request);
+        if (!group.members.contains(uid) && group.diverted.contains(uid) && unpaid(group, uid)) {
+            join(state, group, uid);
+        }
+        return memberGroup(request, uid);
     }
 
     private Group memberGroup(ApiServer.Request request, long uid) {

@@ -4,13 +4,21 @@ import app.core.main.api.ApiUrls;
 
 import com.google.gson.JsonObject;
 
+import java.util.HashMap;
+import java.util.HashSet;
+import java.util.Map;
+import java.util.Set;
+
 /**
  * Area C's endpoints of the ApiServer stand-in. The update check compares the version that the app
  * sends with the latest release that the server holds (state.extra "latest_app": version, content,
  * btn_text, link, force); publish() puts a release and its file on the server.
  * The main screen's start: the unread count (the user's "unread_count"), the tab popups and the
  * recharge guides that the server holds (state.extra "home_popup", "float_dialog"; none by
- * default: the float dialog then answers 2002), and the join-group guide (none here: 404).
+ * default: the float dialog then answers 2002), and the join-group guide, first asked at the screen's
+ * first tab switch (as it opens): a group of GroupRoutes that the user is not in (nor asked to join)
+ * and was not guided to before (state.extra "join_guided": uid to the ids of the groups offered),
+ * asked for again at the next switch to the message tab; with none, 404.
  */
 public class MainRoutes implements ApiServer.Routes {
     private int uploads;
@@ -52,7 +60,24 @@ public class MainRoutes implements ApiServer.Routes {
             return dialog;
         });
         server.route("GET", ApiUrls.JOIN_GROUP_GUIDE_URL, request -> {
-            request.requireUid();
+            long uid = request.requireUid();
+            @SuppressWarnings("unchecked")
+            Map<Long, Set<Long>> guided = (Map<Long, Set<Long>>) server.state.extra.computeIfAbsent("join_guided", key -> new HashMap<Long, Set<Long>>());
+            Set<Long> offered = guided.computeIfAbsent(uid, key -> new HashSet<>());
+            for (GroupRoutes.Group group : GroupRoutes.of(server).groups.values()) {
+                if (group.members.contains(uid) || group.applicants.contains(uid) || offered.contains(group.id)) continue;
+                offered.add(group.id);
+                JsonObject guide = new JsonObject();
+                guide.addProperty("group_id", group.id);
+                guide.addProperty("group_name", group.name);
+                guide.addProperty("group_im_id", group.imId);
+                guide.addProperty("title", group.name);
+                guide.addProperty("content", group.declaration);
+                // asked again, for the next group, as soon as the user goes to the message tab (where the groups are)
+                guide.addProperty("next_req_time", 0);
+                guide.addProperty("popup_tab", "MSG_TAB");
+                return guide;
+            }
             throw new ApiServer.Failure(404, "没有要推荐的群");
         });
         // an uploaded file (ImageUploader): its bytes are kept in state and served at the url answered

@@ -7,8 +7,12 @@ import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 import android.app.Dialog;
+import android.content.Intent;
 import android.os.Bundle;
+import android.os.Looper;
 import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
 
 import com.google.gson.JsonObject;
 
@@ -16,17 +20,23 @@ import org.junit.After;
 import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 import apiserver.GroupRoutes;
+import app.core.main.account.GuideCache;
 import app.core.main.router.Router;
 import cn.lannenia.maybe.MainApplication;
+import cn.lannenia.maybe.main.MainActivity;
 import cn.lannenia.maybe.message.group.bean.GroupMemberSelectListBean;
 import cn.lannenia.orange.R;
 import testing.ApiServerRule;
+import testing.ChatUsers;
 
 /** Area E, job 4: a group's member list comes from the server, and the owner's removal is kept there. */
 @RunWith(RobolectricTestRunner.class)
@@ -124,5 +134,54 @@ public class GroupMembersTest {
         GroupMemberSelectListBean picked = shadowOf(page).getResultIntent().getParcelableExtra("group_data_bean");
         assertEquals(1, picked.getSize());
         assertEquals(member.get("uid").getAsLong(), (long) picked.getMen_members().get(0).getUid());
+    }
+
+    /**
+     * Issue S, item 5: as the message tab loads, the rows of the groups the user leads (owner or vice leader) count
+     * the join requests waiting, and so does the tab's group badge; a plain member's row counts none.
+     */
+    @Test
+    public void theLeadersGroupRowsCountTheWaitingApplicantsAtLoad() {
+        long me = ChatUsers.uid(ChatUsers.signIn(api.server, "小橙", 0));
+        long other = ChatUsers.uid(ChatUsers.newUser(api.server, "小蓝", 1));
+        GroupRoutes routes = GroupRoutes.of(api.server);
+        GroupRoutes.Group mine = routes.addGroup("我的家族", me, true);
+        mine.applicants.add(ChatUsers.uid(ChatUsers.newUser(api.server, "小红", 0)));
+        mine.applicants.add(ChatUsers.uid(ChatUsers.newUser(api.server, "小明", 1)));
+        GroupRoutes.Group helped = routes.addGroup("帮管的家族", other, true);
+        helped.members.add(me);
+        helped.admins.add(me);
+        helped.applicants.add(ChatUsers.uid(ChatUsers.newUser(api.server, "小紫", 0)));
+        GroupRoutes.Group joined = routes.addGroup("加入的家族", other, true);
+        joined.members.add(me);
+        joined.applicants.add(ChatUsers.uid(ChatUsers.newUser(api.server, "小绿", 0)));
+
+        assertTrue(Router.navigate("/main/main", null));
+        Intent started = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class, started).setup();
+        api.awaitRequests();
+        controller.get().findViewById(R.id.cs_tab_message).performClick();
+        api.awaitRequests();
+        shadowOf(Looper.getMainLooper()).idle();
+
+        ViewGroup rows = controller.get().findViewById(R.id.group_container);
+        assertEquals(3, rows.getChildCount());
+        TextView count = groupRow(rows, "我的家族").findViewById(R.id.tv_unread_count);
+        assertEquals(View.VISIBLE, count.getVisibility());
+        assertEquals("2", count.getText().toString());
+        count = groupRow(rows, "帮管的家族").findViewById(R.id.tv_unread_count);
+        assertEquals(View.VISIBLE, count.getVisibility());
+        assertEquals("1", count.getText().toString());
+        assertEquals(View.GONE, groupRow(rows, "加入的家族").findViewById(R.id.tv_unread_count).getVisibility());
+        assertEquals(3, GuideCache.getIdleCount());
+        controller.destroy();
+    }
+
+    private static View groupRow(ViewGroup rows, String name) {
+        for (int i = 0; i < rows.getChildCount(); i++) {
+            View row = rows.getChildAt(i);
+            if (name.equals(((TextView) row.findViewById(R.id.tv_name)).getText().toString())) return row;
+        }
+        throw new AssertionError("no row of " + name);
     }
 }
