@@ -30,7 +30,8 @@ import java.util.Map;
  * diamonds), its wealth flow and its auto-join setting, the chat's group info and red packets (one
  * sent is posted into the group's team) and its reward for a member entered by its red-pack
  * invitation, and that invitation offered to a user not in the group (the diversion recommend), whose
- * entry into the group's chat then makes him a member. The groups are kept here; two are there
+ * entry into the group's chat then makes him a member, as does the entry of a user whom the join-group
+ * guide (MainRoutes) offered the group to. The groups are kept here; two are there
  * from the start, and tests add their own with addGroup.
  */
 public class GroupRoutes implements ApiServer.Routes {
@@ -79,6 +80,8 @@ public class GroupRoutes implements ApiServer.Routes {
          * entering its chat while the reward waits for them makes them members.
          */
         public final List<Long> diverted = new ArrayList<>();
+        /** The users whom the join-group guide offered the group to (MainRoutes): entering its chat makes them members. */
+        public final List<Long> guided = new ArrayList<>();
     }
 
     /** A red packet sent into a group: the diamonds still in it and what each taker got. */
@@ -566,13 +569,13 @@ public class GroupRoutes implements ApiServer.Routes {
     }
 
     /**
-     * The group of the chat that uid enters: one he is a member of, or one whose red-pack invitation
-     * he was offered and whose reward still waits for him, which he joins by entering (its chat asks
-     * for the group's info and the reward at once, in either order).
+     * The group of the chat that uid enters: one he is a member of, or one that the join-group guide or
+     * the red-pack invitation (while its reward waits for him) offered him, which he joins by entering
+     * (its chat asks for the group's info and the reward at once, in either order).
      */
     private Group entered(ApiServer.Request request, State state, long uid) {
         Group group = group(request);
-        if (!group.members.contains(uid) && group.diverted.contains(uid) && unpaid(group, uid)) {
+        if (!group.members.contains(uid) && (group.guided.contains(uid) || group.diverted.contains(uid) && unpaid(group, uid))) {
             join(state, group, uid);
         }
         return memberGroup(request, uid);

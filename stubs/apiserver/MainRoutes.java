@@ -4,11 +4,6 @@ import app.core.main.api.ApiUrls;
 
 import com.google.gson.JsonObject;
 
-import java.util.HashMap;
-import java.util.HashSet;
-import java.util.Map;
-import java.util.Set;
-
 /**
  * Area C's endpoints of the ApiServer stand-in. The update check compares the version that the app
  * sends with the latest release that the server holds (state.extra "latest_app": version, content,
@@ -17,7 +12,7 @@ import java.util.Set;
  * recharge guides that the server holds (state.extra "home_popup", "float_dialog"; none by
  * default: the float dialog then answers 2002), and the join-group guide, first asked at the screen's
  * first tab switch (as it opens): a group of GroupRoutes that the user is not in (nor asked to join)
- * and was not guided to before (state.extra "join_guided": uid to the ids of the groups offered),
+ * and was not guided to before (the group's "guided"; entering its chat, 去看看, makes him a member),
  * asked for again at the next switch to the message tab; with none, 404.
  */
 public class MainRoutes implements ApiServer.Routes {
@@ -61,12 +56,9 @@ public class MainRoutes implements ApiServer.Routes {
         });
         server.route("GET", ApiUrls.JOIN_GROUP_GUIDE_URL, request -> {
             long uid = request.requireUid();
-            @SuppressWarnings("unchecked")
-            Map<Long, Set<Long>> guided = (Map<Long, Set<Long>>) server.state.extra.computeIfAbsent("join_guided", key -> new HashMap<Long, Set<Long>>());
-            Set<Long> offered = guided.computeIfAbsent(uid, key -> new HashSet<>());
             for (GroupRoutes.Group group : GroupRoutes.of(server).groups.values()) {
-                if (group.members.contains(uid) || group.applicants.contains(uid) || offered.contains(group.id)) continue;
-                offered.add(group.id);
+                if (group.members.contains(uid) || group.applicants.contains(uid) || group.guided.contains(uid)) continue;
+                group.guided.add(uid);
                 JsonObject guide = new JsonObject();
                 guide.addProperty("group_id", group.id);
                 guide.addProperty("group_name", group.name);

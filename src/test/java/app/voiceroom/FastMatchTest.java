@@ -152,7 +152,7 @@ public class FastMatchTest {
         api.awaitRequests();
         // the guide shows once its cover picture has loaded, in the background
         long deadline = System.currentTimeMillis() + 5000;
-        while (ShadowDialog.getLatestDialog() == null && System.currentTimeMillis() < deadline) {
+        while (!(ShadowDialog.getLatestDialog() instanceof EvroNorDialog) && System.currentTimeMillis() < deadline) {
             Thread.sleep(10);
             shadowOf(Looper.getMainLooper()).idle();
         }

@@ -123,7 +123,7 @@ public class MainActivityTest {
     /** Issue S, item 1: a new user is guided into a group he is not in, whose chat 去看看 opens; each group is offered once. */
     @Test
     public void aNewUserIsGuidedIntoAGroupWhoseChatItsButtonOpens() {
-        ChatUsers.signIn(api.server, "Main", 1);
+        JsonObject user = ChatUsers.signIn(api.server, "Main", 1);
         GroupRoutes.Group orange = GroupRoutes.of(api.server).groups.get(1L);
         // the screen's first tab switch (onto 交友) asks for the guide
         ActivityController<MainActivity> controller = openMain(3);
@@ -141,6 +141,12 @@ public class MainActivityTest {
         assertEquals(orange.imId, chat.getStringExtra("group_im_id"));
         assertEquals("橙子家族", chat.getStringExtra("nick"));
         assertFalse(guide.isShowing());
+        // the chat opens: entering it makes him a member
+        ActivityController<GroupChatActivity> entered = Robolectric.buildActivity(GroupChatActivity.class, chat).setup();
+        api.awaitRequests();
+        assertTrue(orange.members.contains(ChatUsers.uid(user)));
+        assertFalse(entered.get().isFinishing());
+        entered.destroy();
 
         // the answer named the message tab: a switch to another tab asks nothing, one to it the next group
         main.findViewById(R.id.cs_tab_mine).performClick();
