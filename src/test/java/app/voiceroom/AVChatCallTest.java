@@ -235,7 +235,7 @@ public class AVChatCallTest {
         assertEquals("TYPE_AV_CHAT", rewards.got.get(0).type);
         assertFalse(screen.isFinishing());
         rate.dismiss();
-        shadowOf(Looper.getMainLooper()).idle();
+        api.awaitRequests();
         assertTrue(screen.isFinishing());
     }
 
