@@ -134,7 +134,7 @@ public class ProfileRoutes implements ApiServer.Routes {
             // the top guard (WalletRoutes' guards: the giver with the largest total), in the guard's dress
             List<JsonObject> guards = WalletRoutes.guards(server.state, user);
             if (!guards.isEmpty()) {
-                guards.get(0).addProperty("avatar_dress", "http://127.0.0.1/guard/dress.png");
+                guards.get(0).addProperty("avatar_dress", server.baseUrl() + "guard/dress.png");
                 profile.add("guard", guards.get(0));
             }
             return profile;
