@@ -2,13 +2,16 @@ package app.voiceroom;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
+import android.app.Dialog;
 import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
+import android.widget.TextView;
 
 import com.google.gson.JsonArray;
 import com.google.gson.JsonObject;
@@ -16,8 +19,6 @@ import com.netease.nimlib.sdk.NimStandIn;
 import com.netease.nimlib.sdk.avsignalling.constant.SignallingEventType;
 import com.netease.nimlib.sdk.avsignalling.event.ChannelCommonEvent;
 
-import org.greenrobot.eventbus.EventBus;
-import org.greenrobot.eventbus.Subscribe;
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Rule;
@@ -33,12 +34,12 @@ import org.robolectric.shadows.ShadowMediaPlayer;
 import org.robolectric.shadows.ShadowToast;
 
 import java.time.Duration;
-import java.util.ArrayList;
 import java.util.List;
 
 import apiserver.VoiceRoutes;
 import app.core.main.api.ApiUrls;
 import app.evronor.CommonDialog;
+import app.evronor.RedPackageResultDialog;
 import app.chat.main.call.CallHelper;
 import app.core.im.session.IMMessageUtils;
 import app.core.main.router.Router;
@@ -49,9 +50,9 @@ import cn.lannenia.maybe.dialog.AVChatRatingDialog;
 import cn.lannenia.maybe.dialog.RechargeAvChatDialog;
 import cn.lannenia.maybe.main.MainActivity;
 import cn.lannenia.maybe.match.AVChatActivity;
+import cn.lannenia.orange.R;
 import cn.lannenia.orange.dialog.ReportDialog;
 import core.app.main.dialog.MatchCallingDialog;
-import lib.core.app.event.RewardEvent;
 import testing.ApiServerRule;
 import testing.ChatUsers;
 
@@ -158,20 +159,19 @@ public class AVChatCallTest {
         assertTrue(screen.isFinishing());
     }
 
-    /** Keeps the rewards that the call screen hands on. */
-    public static class Rewards {
-        public final List<RewardEvent> got = new ArrayList<>();
-
-        @Subscribe
-        public void onReward(RewardEvent event) {
-            got.add(event);
+    /** The red pack won that shows, or null. */
+    private static RedPackageResultDialog wonRedPack() {
+        RedPackageResultDialog won = null;
+        for (Dialog shown : ShadowDialog.getShownDialogs()) {
+            if (shown instanceof RedPackageResultDialog && shown.isShowing()) won = (RedPackageResultDialog) shown;
         }
+        return won;
     }
 
     /**
      * The operator's content of the call shows in it: the topics button and its topic, the one-key gift and the reward
-     * countdown once the call runs, the tip asked before hanging up; the hang-up's answer asks for a rating and hands on
-     * the reward, which the other actions' answers (ACCEPT, CONNECT), given the same content, do not.
+     * countdown once the call runs, the tip asked before hanging up; the hang-up's answer asks for a rating and its red pack
+     * shows on the main screen, which the other actions' answers (ACCEPT, CONNECT), given the same content, do not show.
      */
     @Test
     public void theOperatorsCallContentShowsAndTheHangUpAsksForARating() {
@@ -202,8 +202,6 @@ public class AVChatCallTest {
         reward.addProperty("reward_amount", "5");
         end.add("reward_info", reward);
         api.server.setOperatorContent(ApiUrls.AV_CHAT_ACTION, end);
-        Rewards rewards = new Rewards();
-        EventBus.getDefault().register(rewards);
 
         AVChatActivity screen = call();
         ChannelCommonEvent invite = lastSignal();
@@ -219,7 +217,7 @@ public class AVChatCallTest {
         assertEquals(View.VISIBLE, screen.binding.chatLayout.tvRewardTip.getVisibility());
         assertEquals("59s后可获得奖励", screen.binding.chatLayout.tvRewardTip.getText().toString());
         assertFalse(ShadowDialog.getLatestDialog() instanceof AVChatRatingDialog);
-        assertTrue(rewards.got.isEmpty());
+        assertNull(wonRedPack());
 
         screen.binding.chatLayout.ivChatCancel.performClick();
         CommonDialog ask = (CommonDialog) ShadowDialog.getLatestDialog();
@@ -227,12 +225,10 @@ public class AVChatCallTest {
         ask.mTvCancel.performClick();
         api.awaitRequests();
         shadowOf(Looper.getMainLooper()).idle();
-        EventBus.getDefault().unregister(rewards);
         AVChatRatingDialog rate = (AVChatRatingDialog) ShadowDialog.getLatestDialog();
         assertTrue(rate.isShowing());
         assertEquals("这次通话怎么样", shadowOf(rate).getTitle().toString());
-        assertEquals(1, rewards.got.size());
-        assertEquals("TYPE_AV_CHAT", rewards.got.get(0).type);
+        assertEquals("5", ((TextView) wonRedPack().findViewById(R.id.tvReward)).getText().toString());
         assertFalse(screen.isFinishing());
         rate.dismiss();
         api.awaitRequests();

@@ -15,7 +15,7 @@ public class GiftRedPackHelper {
     private final Context context;
     private RedPackageResultDialog dialog;
 
-    GiftRedPackHelper(Context context) {
+    public GiftRedPackHelper(Context context) {
         this.context = context;
     }
 

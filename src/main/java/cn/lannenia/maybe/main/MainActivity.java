@@ -108,6 +108,7 @@ import core.app.main.event.ShowSignDialogEvent;
 import core.app.main.event.SwitchTabEvent;
 import app.core.chat.event.ClearBadgeEvent;
 import core.app.main.event.UserInfoFailEvent;
+import lib.core.app.event.RewardEvent;
 import app.core.chat.event.UserInfoRefreshEvent;
 import app.core.main.presenter.GiftSuitPresenter;
 import core.app.main.home.ExitGuard;
@@ -116,6 +117,7 @@ import core.app.main.home.Refreshable;
 import app.core.main.api.ApiUrls;
 import app.core.main.api.RequestParams;
 import app.core.main.match.MatchManager;
+import app.chat.session.GiftRedPackHelper;
 import app.chat.session.MessageHomeFragment;
 import app.chat.session.RecentSessionLoader;
 import app.chat.session.TrendTabsFragment;
@@ -211,6 +213,7 @@ import cn.lannenia.maybe.bean.TeenModeBean;
 import cn.lannenia.orange.bean.UserInfo;
 import cn.lannenia.maybe.dialog.FirstChargeRewardDialog;
 import cn.lannenia.maybe.dialog.StatusSwitchDialog;
+import cn.lannenia.maybe.event.RedPackageEvent;
 import cn.lannenia.maybe.makefriends.MakeFriendsFragment;
 import cn.lannenia.maybe.match.AVChatActivity;
 import cn.lannenia.maybe.message.chatroom.ChatRoomActivity;
@@ -286,6 +289,7 @@ public class MainActivity extends BaseActivity implements MainBottomTabHelper.Ta
     public View newbieRewardsView;
     public AnimatorSet rewardAnimatorSet;
     public FloatScreenHelper floatScreenHelper;
+    public GiftRedPackHelper giftRedPackHelper = new GiftRedPackHelper(this);
     public ConstraintLayout rechargeGuideLayout;
     public TextView rechargeLeftTimeText;
     public NetImageView rechargeImage;
@@ -1541,6 +1545,16 @@ public class MainActivity extends BaseActivity implements MainBottomTabHelper.Ta
     public void onMainEvent(DismissMatchEvent event) {
         if (matchCallingDialog == null) return;
         matchCallingDialog.dismiss();
+    }
+
+    @Subscribe(threadMode = ThreadMode.MAIN)
+    public void onMainEvent(RedPackageEvent event) {
+        giftRedPackHelper.show(event.getBean(), event.getType(), false);
+    }
+
+    @Subscribe(threadMode = ThreadMode.MAIN)
+    public void onMainEvent(RewardEvent event) {
+        giftRedPackHelper.show(event.rewardInfo, event.type, false);
     }
 
     @Override

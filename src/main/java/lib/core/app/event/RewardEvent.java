@@ -1,11 +1,13 @@
 package lib.core.app.event;
 
-/** A reward the server gave at the end of something (type TYPE_AV_CHAT: a call); rewardInfo is the server's reward. */
+import cn.lannenia.maybe.bean.CommonRedPackageBean;
+
+/** A red pack the server gave at the end of something (type TYPE_AV_CHAT: a call); rewardInfo is the red pack, which the main screen shows. */
 public class RewardEvent {
-    public final Object rewardInfo;
+    public final CommonRedPackageBean rewardInfo;
     public final String type;
 
-    public RewardEvent(Object rewardInfo, String type) {
+    public RewardEvent(CommonRedPackageBean rewardInfo, String type) {
         this.rewardInfo = rewardInfo;
         this.type = type;
     }

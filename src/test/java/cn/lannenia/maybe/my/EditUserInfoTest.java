@@ -11,18 +11,17 @@ import android.widget.TextView;
 import app.core.main.api.ApiUrls;
 import app.core.main.router.Router;
 import app.evronor.CommonDialog;
+import app.evronor.RedPackageResultDialog;
 
 import cn.lannenia.maybe.dialog.CommonLinkedSelectDialog;
 import cn.lannenia.maybe.dialog.CommonSelectDialog;
-import cn.lannenia.maybe.event.RedPackageEvent;
+import cn.lannenia.maybe.main.MainActivity;
 import cn.lannenia.orange.R;
 import cn.lannenia.orange.dialog.SelectDateDialog;
 
 import com.google.gson.JsonArray;
 import com.google.gson.JsonObject;
 
-import org.greenrobot.eventbus.EventBus;
-import org.greenrobot.eventbus.Subscribe;
 import org.junit.Before;
 import org.junit.Rule;
 import org.junit.Test;
@@ -30,6 +29,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
@@ -39,11 +39,10 @@ import java.io.IOException;
 import java.nio.file.Files;
 import java.time.LocalDate;
 import java.time.Period;
-import java.util.ArrayList;
 import java.util.Arrays;
-import java.util.List;
 
 import testing.ApiServerRule;
+import testing.ChatUsers;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
@@ -174,20 +173,10 @@ public class EditUserInfoTest {
         assertEquals(Arrays.asList(1990, 7, 15), Arrays.asList(reopened.selectedYear, reopened.selectedMonth, reopened.selectedDay));
     }
 
-    /** Keeps the red packs that the editor hands on. */
-    public static class RedPacks {
-        public final List<RedPackageEvent> got = new ArrayList<>();
-
-        @Subscribe
-        public void onRedPack(RedPackageEvent event) {
-            got.add(event);
-        }
-    }
-
-    /** The save's answer names the parts still to fill: their reward icons show, leaving asks about the red pack left, and its reward is handed on. */
+    /** The save's answer names the parts still to fill: their reward icons show, leaving asks about the red pack left, and the red pack won shows on the main screen. */
     @Test
     public void theSavesAnswerShowsTheRewardsLeft() {
-        SignedIn.user(api, "Fay");
+        ChatUsers.signIn(api.server, "Fay", 1);
         // the answer is the saved profile under "base"
         JsonObject base = new JsonObject();
         JsonObject avatarPart = new JsonObject();
@@ -203,8 +192,11 @@ public class EditUserInfoTest {
         JsonObject content = new JsonObject();
         content.add("base", base);
         api.server.setOperatorContent(ApiUrls.UPDATE_USER_INFO, content);
-        RedPacks redPacks = new RedPacks();
-        EventBus.getDefault().register(redPacks);
+        assertTrue(Router.navigate("/main/main", null));
+        ActivityController<MainActivity> main = Robolectric.buildActivity(MainActivity.class,
+                shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()).setup();
+        api.awaitRequests();
+        shadowOf(RuntimeEnvironment.getApplication()).clearNextStartedActivities();
 
         EditUserInfoActivity screen = open();
         assertEquals(android.view.View.GONE, screen.findViewById(R.id.iv_reward_avatar).getVisibility());
@@ -215,15 +207,18 @@ public class EditUserInfoTest {
         screen.onBackPressed();
         api.awaitRequests();
         shadowOf(Looper.getMainLooper()).idle();
-        EventBus.getDefault().unregister(redPacks);
 
         assertEquals(android.view.View.VISIBLE, screen.findViewById(R.id.iv_reward_avatar).getVisibility());
         CommonDialog left = (CommonDialog) ShadowDialog.getLatestDialog();
         assertTrue(left.isShowing());
         assertEquals("你还有红包未领取", left.mTvTitle.getText().toString());
         assertFalse(screen.isFinishing());
-        assertEquals(1, redPacks.got.size());
-        assertEquals("资料红包", redPacks.got.get(0).getBean().getReward_title());
+        RedPackageResultDialog won = null;
+        for (Dialog shown : ShadowDialog.getShownDialogs()) {
+            if (shown instanceof RedPackageResultDialog && shown.isShowing()) won = (RedPackageResultDialog) shown;
+        }
+        assertEquals("5", ((TextView) won.findViewById(R.id.tvReward)).getText().toString());
+        main.destroy();
     }
 
     @Test

@@ -1,11 +1,13 @@
 package cn.lannenia.im.bean.keep;
 
-/** The server's answer to a call's end: the reward it gave (null when none) and the rating it asks for (null when none). */
+import cn.lannenia.maybe.bean.CommonRedPackageBean;
+
+/** The server's answer to a call's end: the red pack it gave (null when none) and the rating it asks for (null when none). */
 public class AVChatEndBean {
-    private Object reward_info;
+    private CommonRedPackageBean reward_info;
     private RatingInfo rating_info;
 
-    public Object getReward_info() {
+    public CommonRedPackageBean getReward_info() {
         return reward_info;
     }
 
