@@ -131,10 +131,14 @@ public class ProfileRoutes implements ApiServer.Routes {
             relation.addProperty("pick_up", FriendsRoutes.pickedUp(server, viewer, uid));
             profile.add("relation", relation);
             profile.addProperty("online", true);
-            // the top guard (WalletRoutes' guards: the giver with the largest total), in the guard's dress
+            // the top guard (WalletRoutes' guards: the giver with the largest total), in the guard's dress;
+            // to a viewer of the other sex its text and button tell how to become the guard: gifts from the user's gift wall
             List<JsonObject> guards = WalletRoutes.guards(server.state, user);
             if (!guards.isEmpty()) {
                 guards.get(0).addProperty("avatar_dress", server.baseUrl() + "guard/dress.png");
+                guards.get(0).addProperty("text", guards.get(0).get("text").getAsString() + "，送礼超过TA就能成为新的守护");
+                guards.get(0).addProperty("btn_text", "送礼守护");
+                guards.get(0).addProperty("btn_url", "wlmaybe://me/gift_wall?uid=" + uid);
                 profile.add("guard", guards.get(0));
             }
             return profile;

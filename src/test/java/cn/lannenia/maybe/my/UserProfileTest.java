@@ -15,6 +15,7 @@ import apiserver.ProfileRoutes;
 import app.core.common.net.callback.ApiCallback;
 import app.core.main.chat.session.GiftApi;
 import app.core.main.router.Router;
+import app.evronor.CommonDialog;
 import app.lib.main.moments.UserMomentsFragment;
 
 import androidx.fragment.app.Fragment;
@@ -208,5 +209,22 @@ public class UserProfileTest {
         click(page, R.id.iv_guard_avatar);
         assertEquals(GuardListActivity.class.getName(),
                 shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity().getComponent().getClassName());
+    }
+
+    /** To a viewer of the other sex the guard's tap tells how to become the guard, with a button to the owner's gift wall. */
+    @Test
+    public void theGuardShowsTheOtherSexHowToBecomeTheGuardOnTheGiftWall() {
+        api.server.state.addDiamonds(uid(me), 10);
+        GiftApi.giveGift(RuntimeEnvironment.getApplication(), this, "CHAT", 11, 1, uid(bea), 0L, new ApiCallback<WalletBean>());
+        api.awaitRequests();
+
+        click(open(bea), R.id.iv_guard_avatar);
+        CommonDialog guard = (CommonDialog) ShadowDialog.getLatestDialog();
+        assertEquals("Alice 守护了10金币，送礼超过TA就能成为新的守护", guard.mTvMessage.getText().toString());
+        assertEquals("送礼守护", guard.mTvConfirm.getText().toString());
+        guard.mTvConfirm.performClick();
+        Intent wall = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        assertEquals(GiftWallActivity.class.getName(), wall.getComponent().getClassName());
+        assertEquals(uid(bea), wall.getLongExtra("uid", 0));
     }
 }
