@@ -140,7 +140,7 @@ public class GroupRoutes implements ApiServer.Routes {
         });
         server.route("GET", ApiUrls.GROUP_LIST, request ->
                 list(request.uid(), request.param("type"), page(request.param("page"))));
-        // The conversations list's head: the signed-in user's groups; chat halls are kept nowhere here.
+        // The conversations list's head: the signed-in user's groups, left out when he is in none; chat halls are kept nowhere here.
         server.route("GET", ApiUrls.CHAT_LIST, request -> {
             long uid = request.requireUid();
             JsonArray mine = new JsonArray();
@@ -160,7 +160,7 @@ public class GroupRoutes implements ApiServer.Routes {
             }
             JsonObject result = new JsonObject();
             result.add("chat_rooms", new JsonArray());
-            result.add("groups", mine);
+            if (mine.size() > 0) result.add("groups", mine);
             return result;
         });
         server.route("POST", ApiUrls.GROUP_JOIN, request -> {

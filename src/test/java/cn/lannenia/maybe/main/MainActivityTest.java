@@ -172,15 +172,20 @@ public class MainActivityTest {
     }
 
     /**
-     * Issue S, item 2: on the message tab, a group with a red-pack reward that the user is not in invites him;
-     * 开红包 enters its chat, which makes him a member (its IM team joined) and shows the reward, paid once.
+     * Issue S, item 2 and T.2: a user in no group who turns down the join guide and goes to the message tab is
+     * invited by a group with a red-pack reward; 开红包 enters its chat, which makes him a member (its IM team
+     * joined) and shows the reward, paid once.
      */
     @Test
     public void aGroupsRedPackInvitesOnTheMessageTabAndOpeningItJoinsAndPays() {
         long me = ChatUsers.uid(ChatUsers.signIn(api.server, "Main", 1));
         GroupRoutes.Group group = GroupRoutes.of(api.server).addGroup("红包家族", 0, true);
         group.reward = 8;
-        ActivityController<MainActivity> controller = openMain(0);
+        ActivityController<MainActivity> controller = openMain(3);
+        shown(JoinGroupGuideDialog.class).mTvCancel.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        controller.get().findViewById(R.id.cs_tab_message).performClick();
+        api.awaitRequests();
         shadowOf(RuntimeEnvironment.getApplication()).clearNextStartedActivities();
 
         DiversionRedPackDialog invitation = shown(DiversionRedPackDialog.class);
