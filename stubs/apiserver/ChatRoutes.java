@@ -30,8 +30,8 @@ import java.util.Map;
  * -> the friends' uids in the order added) are read page by page and the star mark taken off; a test
  * puts a friend in a list with addFriend. The call records (state.extra "call_records", newest last) are
  * put by addCallRecord and read back newest first; so are the interaction notices (state.extra
- * "interactions", put by addInteraction: who did what on which post of the user's, with the post's first
- * picture or video) and the system
+ * "interactions", put by addInteraction, as SocialRoutes does when another user praises or comments a post: who did
+ * what on which post of the user's, with the post's first picture or video) and the system
  * notices and game messages (state.extra "system_notices", put by addSystemNotice; kind "system" or "game").
  */
 public class ChatRoutes implements ApiServer.Routes {
@@ -98,9 +98,11 @@ public class ChatRoutes implements ApiServer.Routes {
         return (List<JsonObject>) state.extra.computeIfAbsent("interactions", k -> new ArrayList<JsonObject>());
     }
 
-    /** fromUid did desc (a like, a comment ...) on uid's post titled postTitle (its text), at time; the row carries that post's first picture or video (content.media). */
-    @SuppressWarnings("unchecked")
-    public static void addInteraction(State state, long uid, long fromUid, String desc, String postTitle, long time) {
+    /** fromUid did desc (a like, a comment ...) on uid's post postId, at time, none on one's own; the row carries that post's text (content.title) and first picture or video (content.media). */
+    public static void addInteraction(State state, long uid, long fromUid, String desc, long postId, long time) {
+        if (uid == fromUid) {
+            return;
+        }
         JsonObject from = state.users.get(fromUid);
         JsonObject row = new JsonObject();
         row.addProperty("to", uid);
@@ -112,12 +114,11 @@ public class ChatRoutes implements ApiServer.Routes {
         row.addProperty("desc", desc);
         JsonObject content = new JsonObject();
         content.addProperty("uid", uid);
-        content.addProperty("title", postTitle);
-        for (JsonObject post : (List<JsonObject>) state.extra.getOrDefault("trends", Collections.emptyList())) {
-            if (post.get("uid").getAsLong() == uid && postTitle.equals(ProfileRoutes.string(post, "content"))) {
-                JsonArray media = SocialRoutes.media(post);
-                content.add("media", media.size() > 0 ? media.get(0) : null);
-            }
+        JsonObject post = ((SocialRoutes) state.extra.get("social")).posts.get(postId);
+        if (post != null) {
+            content.add("title", post.get("content"));
+            JsonArray media = SocialRoutes.media(post);
+            content.add("media", media.size() > 0 ? media.get(0) : null);
         }
         row.add("content", content);
         interactions(state).add(row);

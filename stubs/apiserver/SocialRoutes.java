@@ -9,7 +9,8 @@ import com.google.gson.JsonObject;
  * Area K's endpoints of the ApiServer stand-in: reports, friends (a user's list; the friend tab's
  * recommendations, followed or passed, and its list of requests and friends; requests, accepted or
  * refused, also by asking back; finding a user by phone; asking to be friends; phone invites, kept in invites), who
- * praised a post (praises), posts (published with text and uploaded media, in posts) and their comments (comments).
+ * praised a post (praises), posts (published with text and uploaded media, in posts) and their comments (comments);
+ * another user's praise or comment of a post is an interaction notice for its owner (ChatRoutes.addInteraction).
  * A user's posts list (UGC_LIST) and its head (UGC_USER_INFO: the user and their relation); ending a friendship.
  * A user's record keeps friend_count.
  */
@@ -318,6 +319,7 @@ public class SocialRoutes implements ApiServer.Routes {
                 throw new ApiServer.Failure(ALREADY_PRAISED, "已经赞过了");
             }
             praise(id, request.requireUser());
+            ChatRoutes.addInteraction(server.state, post.get("uid").getAsLong(), request.uid(), "赞了你的动态", id, System.currentTimeMillis());
             return detail(server, post, request.uid());
         });
         server.route("POST", ApiUrls.UGC_COMMENT, request -> {
@@ -335,6 +337,7 @@ public class SocialRoutes implements ApiServer.Routes {
             row.addProperty("praise_count", 0);
             row.addProperty("praise_status", 0);
             comments.computeIfAbsent(post.get("id").getAsLong(), k -> new JsonArray()).add(row);
+            ChatRoutes.addInteraction(server.state, post.get("uid").getAsLong(), request.uid(), "评论了你的动态", post.get("id").getAsLong(), System.currentTimeMillis());
             return row;
         });
         server.route("GET", ApiUrls.FRIEND_RECOMMEND_PAGE, request ->

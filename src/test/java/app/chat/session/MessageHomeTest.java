@@ -234,7 +234,7 @@ public class MessageHomeTest {
         JsonObject ann = ChatUsers.newUser(api.server, "Ann", 0);
         ChatRoutes.addSystemNotice(api.server.state, "system", bob, "欢迎", "欢迎来到这里", 1000L, "");
         ChatRoutes.addSystemNotice(api.server.state, "system", bob, "活动", "周末活动开始了", 2000L, "");
-        ChatRoutes.addInteraction(api.server.state, bob, ChatUsers.uid(ann), "赞了你的动态", "海边", 3000L);
+        ChatRoutes.addInteraction(api.server.state, bob, ChatUsers.uid(ann), "赞了你的动态", 1, 3000L);
         Interactions interactions = new Interactions();
         EventBus.getDefault().register(interactions);
         FragmentActivity screen = Robolectric.buildActivity(FragmentActivity.class).setup().get();

@@ -5,19 +5,22 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.os.Bundle;
 import android.os.Looper;
 import android.view.View;
+import android.widget.EditText;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
 import apiserver.ChatRoutes;
-import apiserver.ProfileRoutes;
+import apiserver.SocialRoutes;
 
 import app.core.main.router.Router;
 
 import cn.lannenia.common.image.NetImageView;
 import cn.lannenia.orange.R;
+import cn.lannenia.orange.ugc.detail.UGCDetailActivity;
 
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
@@ -37,6 +40,7 @@ import org.robolectric.RuntimeEnvironment;
 
 import testing.ApiServerRule;
 import testing.ChatUsers;
+import testing.FriendsUsers;
 
 /** The notice lists reached from the message tab, opened by their routes: the server's notices for the user, newest first. */
 @RunWith(RobolectricTestRunner.class)
@@ -55,9 +59,11 @@ public class MessageListsTest {
         long bob = ChatUsers.uid(ChatUsers.signIn(api.server, "Bob", 1));
         JsonObject ann = ChatUsers.newUser(api.server, "Ann", 0);
         JsonObject cat = ChatUsers.newUser(api.server, "Cat", 0);
-        ChatRoutes.addInteraction(api.server.state, bob, ChatUsers.uid(ann), "赞了你的动态", "海边", 1000L);
-        ChatRoutes.addInteraction(api.server.state, bob, ChatUsers.uid(cat), "评论了你的动态", "海边", 2000L);
-        ChatRoutes.addInteraction(api.server.state, ChatUsers.uid(ann), bob, "赞了你的动态", "山顶", 3000L);
+        ((SocialRoutes) api.server.state.extra.get("social")).posts.put(1L,
+                JsonParser.parseString("{\"id\":1,\"uid\":" + bob + ",\"content\":\"海边\"}").getAsJsonObject());
+        ChatRoutes.addInteraction(api.server.state, bob, ChatUsers.uid(ann), "赞了你的动态", 1, 1000L);
+        ChatRoutes.addInteraction(api.server.state, bob, ChatUsers.uid(cat), "评论了你的动态", 1, 2000L);
+        ChatRoutes.addInteraction(api.server.state, ChatUsers.uid(ann), bob, "赞了你的动态", 2, 3000L);
 
         RecyclerView list = listOf("/message/interactive/list", InteractiveListActivity.class);
         assertEquals(2, list.getAdapter().getItemCount());
@@ -68,16 +74,22 @@ public class MessageListsTest {
     }
 
     @Test
-    public void anInteractionOnAPostWithAPictureShowsThePostsThumbnail() {
-        long bob = ChatUsers.uid(ChatUsers.signIn(api.server, "Bob", 1));
+    public void anotherUsersPraiseAndCommentOfMyPostShowWithItsPictureAndMineDoNot() {
+        JsonObject bob = ChatUsers.signIn(api.server, "Bob", 1);
         JsonObject ann = ChatUsers.newUser(api.server, "Ann", 0);
-        ProfileRoutes.trends(api.server).add(JsonParser.parseString("{\"id\":1,\"uid\":" + bob
-                + ",\"content\":\"海边\",\"images\":[{\"url\":\"http://127.0.0.1/files/sea.jpg\"}]}").getAsJsonObject());
-        ChatRoutes.addInteraction(api.server.state, bob, ChatUsers.uid(ann), "赞了你的动态", "海边", 1000L);
+        ((SocialRoutes) api.server.state.extra.get("social")).posts.put(1L, JsonParser.parseString("{\"id\":1,\"uid\":"
+                + ChatUsers.uid(bob) + ",\"content\":\"\",\"images\":[{\"url\":\"http://127.0.0.1/files/sea.jpg\"}]}").getAsJsonObject());
+        FriendsUsers.signIn(api, ann);
+        praiseAndComment(1, "好看");
+        FriendsUsers.signIn(api, bob);
+        praiseAndComment(1, "谢谢");
 
         RecyclerView list = listOf("/message/interactive/list", InteractiveListActivity.class);
-        NetImageView thumbnail = list.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.iv_image);
-        assertEquals(View.VISIBLE, thumbnail.getVisibility());
+        assertEquals(2, list.getAdapter().getItemCount());
+        assertEquals("Ann", text(list, 0, R.id.tv_name));
+        assertEquals("评论了你的动态", text(list, 0, R.id.tv_desc));
+        assertEquals("赞了你的动态", text(list, 1, R.id.tv_desc));
+        NetImageView thumbnail = list.findViewHolderForAdapterPosition(1).itemView.findViewById(R.id.iv_image);
         assertEquals("http://127.0.0.1/files/sea.jpg", thumbnail.getUrl());
     }
 
@@ -127,6 +139,24 @@ public class MessageListsTest {
         list.findViewHolderForAdapterPosition(0).itemView.performClick();
         Intent chat = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
         assertEquals(ChatUsers.accid(ann), chat.getStringExtra("nim_id"));
+    }
+
+    /** The signed-in user praises post ugcId and comments it on its page, as the app does. */
+    private void praiseAndComment(long ugcId, String comment) {
+        Bundle extras = new Bundle();
+        extras.putLong("ugc_id", ugcId);
+        assertTrue(Router.navigate("/main/ugc_detail", extras));
+        UGCDetailActivity page = Robolectric.buildActivity(UGCDetailActivity.class, shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()).setup().get();
+        api.awaitRequests();
+        RecyclerView rows = page.findViewById(R.id.rv_detail);
+        rows.measure(View.MeasureSpec.makeMeasureSpec(1000, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(2000, View.MeasureSpec.EXACTLY));
+        rows.layout(0, 0, 1000, 2000);
+        // the rows: the author, the picture, then praise
+        rows.findViewHolderForAdapterPosition(2).itemView.findViewById(R.id.tv_praise).performClick();
+        api.awaitRequests();
+        ((EditText) page.findViewById(R.id.et_comment)).setText(comment);
+        page.findViewById(R.id.tv_send).performClick();
+        api.awaitRequests();
     }
 
     /** Opens the screen of the route and gives its list, laid out, once the server answered. */
