@@ -12,4 +12,12 @@ public class GroupMuteEvent {
     public boolean isMute() {
         return mute;
     }
+
+    public void setGroupId(long groupId) {
+        this.groupId = groupId;
+    }
+
+    public void setMute(boolean mute) {
+        this.mute = mute;
+    }
 }
