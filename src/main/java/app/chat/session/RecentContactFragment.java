@@ -993,7 +993,7 @@ public class RecentContactFragment extends ChatListFragment {
 
     @Subscribe(threadMode = ThreadMode.MAIN)
     public void onMainEvent(final GroupMuteEvent event) {
-        if (event == null || event.getGroupId() <= 0) {
+        if (event == null || event.getGroupId() <= 0 || groups == null) {
             return;
         }
         for (int i = 0; i < groups.size(); i++) {
