@@ -401,7 +401,9 @@ public class SingleChatFragment extends BaseFragment implements ChatView, ChatEv
         sendDelayedMessage();
         // Registration happens in onViewCreated, while unregistering happens in releaseResources,
         // which runs at most once because of isClosed.
-        EventBus.getDefault().register(this);
+        if (!EventBus.getDefault().isRegistered(this)) {
+            EventBus.getDefault().register(this);
+        }
     }
 
     @Override
