@@ -31,6 +31,9 @@ import trend.item.TrendItemProvider;
  */
 public class TrendListFragment extends BaseListFragment<TrendBean, DefaultViewHolder> {
 
+    public TrendListFragment() {
+    }
+
     public TrendListFragment(String type) {
         Bundle args = new Bundle();
         args.putString("type", type);
