@@ -121,6 +121,7 @@ public class InputPanel {
             recorder.stop();
         } catch (RuntimeException ignored) {
             // nothing was recorded
+            send = false;
         }
         recorder.release();
         recorder = null;
