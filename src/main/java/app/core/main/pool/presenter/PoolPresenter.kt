@@ -66,7 +66,7 @@ class PoolPresenter(private val view: PoolView) : BasePresenter(view) {
                 member.appellation_url = appellation?.url
                 appellationChanged = true
                 view.refreshAppellation(position)
-                if (toast) showToast("已授予称号「${appellation?.name}」")
+                if (toast) showToast(if (appellation != null) "已授予称号「${appellation.name}」" else "已收回称号")
             }
 
             override fun onError(error: ApiError?) {
