@@ -30,7 +30,7 @@ public class AudioPlayer {
     private AudioPlaybackController.AudioPlayListener listener;
     private MediaPlayer mediaPlayer;
     private AudioFile playing;
-    /** The audio that playDelayed waits to start; a play or stop before then cancels it. */
+    /** The audio that a delayed play waits to start; a play or stop before then cancels it. */
     private AudioFile pending;
     private IMMessage message;
     private boolean earphoneMode;
@@ -104,8 +104,9 @@ public class AudioPlayer {
         this.listener = listener;
         this.message = message;
         AudioFile file = new AudioFile(((AudioAttachment) message.getAttachment()).getPath());
+        pending = file;
         handler.postDelayed(() -> {
-            if (this.message == message) {
+            if (pending == file && this.message == message) {
                 message.setStatus(MsgStatusEnum.read);
                 NIMClient.getService(MsgService.class).updateIMMessage(message);
                 start(file);
