@@ -97,7 +97,7 @@ class PublishFragment : BaseFragment() {
             this.content = content
             this.images = mutableListOf()
             this.video = video
-            type = if (video != null) UGCBean.POST_VIDEO else if (images.isNotEmpty()) UGCBean.POST_IMAGES else UGCBean.POST_TEXT
+            type = if (video != null) UGCBean.POST_VIDEO else if (this@PublishFragment.images.isNotEmpty()) UGCBean.POST_IMAGES else UGCBean.POST_TEXT
         }
         // the files go up one after the other: the photos, then the video and its cover
         val uploads = images.map { Triple(it, "IMAGE", "jpg") }.toMutableList()
