@@ -61,6 +61,9 @@ public class DownloadThread extends Thread {
                     task.totalSize = length;
                 }
                 String name = TextUtils.isEmpty(uniqueId) ? Uri.parse(netUrl).getLastPathSegment() : uniqueId;
+                if (TextUtils.isEmpty(uniqueId) && name != null) {
+                    name = new File(name).getName();
+                }
                 File file = new File(dirPath, TextUtils.isEmpty(name) ? "download_" + taskId : name);
                 try (InputStream in = conn.getInputStream(); OutputStream out = new FileOutputStream(file)) {
                     byte[] buf = new byte[8192];
