@@ -5,8 +5,8 @@ import android.content.Context;
 import android.content.Intent;
 import android.text.TextUtils;
 
-import app.base.im.nertc.call.CallManager;
-
+import com.netease.nimlib.sdk.NIMClient;
+import com.netease.nimlib.sdk.avsignalling.SignallingService;
 import com.netease.nimlib.sdk.avsignalling.builder.InviteParamBuilder;
 
 /**
@@ -39,14 +39,13 @@ public class NotificationBroadcastReceiver extends BroadcastReceiver {
 
 
     /**
-     * Does nothing unless the request, channel and sender ids are all non-empty. Passes a null
-     * callback, so the result of the invite call is never observed.
+     * Does nothing unless the request, channel and sender ids are all non-empty. Rejects the
+     * invitation (this side was invited); sets no callback, so the result is never observed.
      */
     public final void cancelInvite() {
-        CallManager service = CallManager.getInstance();
         if (!TextUtils.isEmpty(requestId) && !TextUtils.isEmpty(channelId) && !TextUtils.isEmpty(fromAccountId)) {
             InviteParamBuilder build = new InviteParamBuilder(channelId, fromAccountId, requestId);
-            service.invite(build, null);
+            NIMClient.getService(SignallingService.class).rejectInvite(build);
         }
     }
 }
