@@ -186,6 +186,9 @@ public class SplashActivity extends BaseActivity
     }
 
     public final void releaseResources() {
+        if (null != countDownTimer) {
+            countDownTimer.cancel();
+        }
         handler.removeCallbacksAndMessages(null);
         EventBus.getDefault().unregister(this);
         getApplication().unregisterActivityLifecycleCallbacks(activityCallbacks);
