@@ -1,5 +1,7 @@
 package cn.lannenia.maybe.bean
 
+import java.io.Serializable
+
 /**
  * A gift on a user's gift wall. receive_gift_num is how many the user got; icon shows a received
  * gift, gray_icon one not yet received. can_give says whether it may be given from the wall, with
@@ -16,4 +18,4 @@ data class GiftItemBean(
     var can_give: Boolean = false,
     var give_dialog_tip: String? = null,
     var forbidden_give_tip: String? = null
-)
+) : Serializable
