@@ -159,6 +159,7 @@ class OnlineFriendListDialog(context: Context) :
                     if (!info.hasPickUp) {
                         sendGreetingMessage(info, chattedUser.text_infos)
                         list.add(info.uid)
+                        info.hasPickUp = true
                     }
                 }
                 // When everyone has already been greeted, a toast is shown and the listener is not
@@ -169,6 +170,7 @@ class OnlineFriendListDialog(context: Context) :
                 }
 
                 EventTracker.trackEventWithArgs(mContext, -337, 5, JsonObjectBuilder.create().apply { put("target_uid", list.toString()) }.build().toString())
+                adapter.notifyDataSetChanged()
                 listener(list, true)
             }
 
