@@ -133,6 +133,7 @@ class RechargeAvChatDialog(val mActivity: BaseActivity, val chatVideo: Boolean, 
      */
     fun showForSeconds(seconds: Int) {
         super.show()
+        OrderCheckManager.getInstance().register(this)
         paying = false
         startCountDown(seconds)
         loadGoods(mActivity)
@@ -149,10 +150,12 @@ class RechargeAvChatDialog(val mActivity: BaseActivity, val chatVideo: Boolean, 
             countDownTimer = null
         }
         // For example, 30 seconds gives a 30000 ms timer with a tick each second, and the dialog
-        // closes when it finishes.
+        // closes when it finishes unless a payment or its order check is still pending.
         countDownTimer = object : CountDownTimer((seconds * 1000).toLong(), 1000L) {
             override fun onFinish() {
-                dismiss()
+                if (!paying && !submitting) {
+                    dismiss()
+                }
             }
 
             override fun onTick(p0: Long) {
