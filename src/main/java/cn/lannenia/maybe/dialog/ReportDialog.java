@@ -75,6 +75,8 @@ public class ReportDialog extends b_2 {
 
     public PhotoUploadHelper photoPicker;
 
+    private boolean submitPending = false;
+
     /**
      * Identifies this report to ReportManager across shown, canceled and submitted callbacks; 0
      * when no arguments were given.
@@ -200,7 +202,10 @@ public class ReportDialog extends b_2 {
             public void onComplete(List<String> files) {
                 // Submit runs again once uploads finish, so a tap made during uploading is
                 // completed automatically.
-                submit();
+                if (submitPending) {
+                    submitPending = false;
+                    submit();
+                }
             }
 
             @Override
@@ -286,6 +291,7 @@ public class ReportDialog extends b_2 {
             // Wait until the screenshots have finished uploading
             if (photoPicker.isUploading()) {
                 // Returns silently; onComplete of the upload callback calls submit again later.
+                submitPending = true;
                 return;
             }
             imgUrls = photoPicker.getUploadedUrls();
