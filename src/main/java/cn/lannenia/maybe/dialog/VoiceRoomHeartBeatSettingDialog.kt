@@ -349,7 +349,7 @@ class VoiceRoomHeartBeatSettingDialog(
         tvScore.setText(item!!.heart_rate ?: "0")
 
 
-        // The avatar is loaded only for a seat that is on and has a user; a seat that is off hides
+        // The avatar is loaded only for a seat that is on and has a user; any other seat hides
         // it.
         if (item!!.isOn()) {
           val user = item!!.getUser()
@@ -359,6 +359,8 @@ class VoiceRoomHeartBeatSettingDialog(
               user.avatar,
               R.drawable.icon_avatar_default
             )
+          } else {
+            ivAvatar.setVisibility(View.GONE)
           }
         } else {
           ivAvatar.setVisibility(View.GONE)
