@@ -388,7 +388,8 @@ class VoiceRoomWaitSeatListDialog(
                     helper.itemView.setPadding(0, 0, 0, 0)
                 }
                 if (isApproveMode) {
-                    helper.setVisible(R.id.ll_check, true).setChecked(R.id.iv_check, item.select)
+                    helper.setVisible(R.id.ll_check, true)
+                    helper.getView<ImageView>(R.id.iv_check).isSelected = item.select
                     tv_seat_num.visibility = View.VISIBLE
                 } else {
                     helper.setGone(R.id.ll_check, false)
