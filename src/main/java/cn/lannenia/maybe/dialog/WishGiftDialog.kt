@@ -28,6 +28,8 @@ class WishGiftDialog(context: Context) : Dialog(context) {
     }
 
     fun show(bean: WishGiftListBean, onPicked: (WishGiftListBean.Gift?, Int) -> Unit) {
+        gifts.clearCheck()
+        nums.clearCheck()
         gifts.removeAllViews()
         nums.removeAllViews()
         val list = bean.gifts ?: mutableListOf()
