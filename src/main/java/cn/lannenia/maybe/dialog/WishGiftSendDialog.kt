@@ -254,6 +254,7 @@ class WishGiftSendDialog(context: Context) : BaseDialog(context, R.style.trans_d
             if (item.isComplete()) {
                 helper.setVisible(R.id.complete_iv, true)
                     .setGone(R.id.send_tv, false)
+                    .setGone(R.id.not_complete_tv, false)
             } else {
                 if (isSelf) {
                     helper.setVisible(R.id.not_complete_tv, true)
