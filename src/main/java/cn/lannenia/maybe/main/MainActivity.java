@@ -758,7 +758,7 @@ public class MainActivity extends BaseActivity implements MainBottomTabHelper.Ta
         findRechargeViews();
         rechargeGuideLayout.setVisibility(View.GONE);
         if (firstChargeDialog != null) {
-            if (TextUtils.isEmpty(firstChargeDialog.dialog_bg)) return;
+            if (TextUtils.isEmpty(firstChargeDialog.dialog_bg) || TextUtils.isEmpty(firstChargeDialog.float_dialog_bg)) return;
             rechargeGuideLayout.setVisibility(View.VISIBLE);
             if (firstChargeDialog.left_seconds > 0) {
                 if (rechargeCountDown != null) rechargeCountDown.cancel();
