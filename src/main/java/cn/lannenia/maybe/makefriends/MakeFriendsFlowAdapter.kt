@@ -136,6 +136,7 @@ class MakeFriendsFlowAdapter(private val tabName: String = "") : BaseQuickAdapte
                 // whatever event binding the recycled view had.
                 vAdLayout.bindEvent(uid, 8, 0)
                 vAdLayout.bindLogInfo(log_content_model, "", builder.build().toString())
+                bindImageFlow(helper.getView<FrameLayout>(R.id.fl_image), this)
             }
 
         }
