@@ -929,6 +929,7 @@ class MakeFriendsFragment : BaseFragment() {
     }
 
     private fun addMessageItem(bean: MsgItemBean) {
+        if (bean.text.isNullOrBlank()) return
         //添加
         val view =
             LayoutInflater.from(context)
