@@ -542,9 +542,9 @@ public class AVChatActivity extends BaseActivity implements VipBuyContract, View
                 binding.giftLayout.ivNumFirst.setImageResource(numberIconIds[gewei]);
                 binding.giftLayout.ivNumSecond.setVisibility(View.VISIBLE);
                 binding.giftLayout.ivNumSecond.setImageResource(numberIconIds[shiwei]);
-            } else {
+            } else if (num <= 999) {
                 // Splits a three-digit count, e.g. 358 gives 3, 5, 8. A count of 1000 or more
-                // makes num / 100 at least 10, which is past the end of numberIconIds and throws.
+                // shows no image digits, only the text.
                 int baiwei = num / 100;
                 int gewei = num % 100 / 10;
                 int shiwei = num % 100 % 10;
@@ -864,7 +864,7 @@ public class AVChatActivity extends BaseActivity implements VipBuyContract, View
 
         // Set when the user goes to system settings from the permission dialog. Coming back asks
         // for the permissions again once.
-        if (pendingPermissionRetry && isVideo) {
+        if (pendingPermissionRetry) {
             pendingPermissionRetry = false;
             requestCallPermissions();
         }
@@ -1792,6 +1792,8 @@ public class AVChatActivity extends BaseActivity implements VipBuyContract, View
                 }
             });
             dialTimerAnimator.addListener(new Animator.AnimatorListener() {
+                private boolean canceled;
+
                 @Override
                 public void onAnimationStart(Animator animator) {
                 }
@@ -1800,7 +1802,7 @@ public class AVChatActivity extends BaseActivity implements VipBuyContract, View
                 public void onAnimationEnd(Animator animator) {
                     // Does nothing once the accept layout is hidden, and never hangs up while the
                     // call is connecting or connected.
-                    if (binding.acceptLayout.getRoot().getVisibility() != View.VISIBLE) {
+                    if (canceled || binding.acceptLayout.getRoot().getVisibility() != View.VISIBLE) {
                         return;
                     }
                     binding.acceptLayout.tvCountDown.setText("0");
@@ -1824,6 +1826,7 @@ public class AVChatActivity extends BaseActivity implements VipBuyContract, View
 
                 @Override
                 public void onAnimationCancel(Animator animator) {
+                    canceled = true;
                 }
 
                 @Override
