@@ -150,7 +150,9 @@ class GroupAutoJoinSettingActivity :
             setItems(conditionWrapper?.conditions, ConditionNameFormatter)
             conditionWrapper?.let { wrapper ->
                 wrapper.conditions?.let { conditions ->
-                    setSelectedValue(conditions.first { p -> p.id == wrapper.current_condition_id })
+                    conditions.firstOrNull { p -> p.id == wrapper.current_condition_id }?.let { current ->
+                        setSelectedValue(current)
+                    }
                 }
             }
             window?.setWindowAnimations(0)
