@@ -224,9 +224,9 @@ class GroupMemberListFragment : BaseListFragment<MemberPresenter, MemberView, Gr
 
                 if (presenter.isOwner()) {
                     dialog.addItem(muteStr, View.OnClickListener {
-                        // A null muted state counts as already muted, so the toggle then sends
-                        // false (unmute).
-                        val isMute = !(bean.muted ?: true)
+                        // A null muted state counts as not muted, so the toggle then sends
+                        // true (mute).
+                        val isMute = !(bean.muted ?: false)
                         confirmMute(isMute, bean.uid ?: 0L, position)
                     })
                     dialog.addItem("移出家族", View.OnClickListener { confirmKick(bean.uid ?: 0L, position) })
@@ -237,7 +237,7 @@ class GroupMemberListFragment : BaseListFragment<MemberPresenter, MemberView, Gr
                         presenter.muteMember(
                             bean.uid ?: 0L,
                             groupId,
-                            !(bean.muted ?: true)
+                            !(bean.muted ?: false)
                         ) {
                             bean.muted = it
                         }
