@@ -189,6 +189,7 @@ class AboutUsActivity : BaseActivity() {
                 super.onError(apiError)
                 // Clearing the flag here lets back close the page again after a failed submit.
                 logUploading = false
+                binding.viewLoading.stopLoading()
                 UiUtils.showToast(apiError?.message ?: "上传失败，请重新上传")
             }
         })
