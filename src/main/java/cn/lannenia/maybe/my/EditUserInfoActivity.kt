@@ -1425,17 +1425,21 @@ class EditUserInfoActivity : BaseActivity() {
                     uploadMediaAt(info, isConfirmExit)
                     return
                 }
+                val uploadVideo = media.isVideo() && media.url?.startsWith("http") != true
                 ImageUploader.upload(
-                    mActivity, if (media.isVideo()) media.url else media.frame_url,
+                    mActivity, if (uploadVideo) media.url else media.frame_url,
                     object : UploadCallback {
                         override fun onSuccess(result: UploadResult?) {
-                            media.frame_url = result?.url
+                            if (uploadVideo) media.url = result?.url else media.frame_url = result?.url
                             // a picture's address is its url too, which the avatar and the viewers read
                             if (!media.isVideo()) media.url = media.frame_url
                             uploadMediaAt(info, isConfirmExit)
                         }
 
                         override fun onFailure(e: Exception?) {
+                            currentIndex = 0
+                            submitting = false
+                            binding.loadingView.stopLoading()
                         }
                     }
                 )
