@@ -186,6 +186,7 @@ class ManorActivity : BaseAppActivity<ManorPresenter, ManorView>(), ManorView {
         EventBusHelper.unregister(this)
         // Removes the pending barrage-hide task so it cannot touch views after the screen is gone.
         binding.viewFlipper.removeCallbacks(barrageHideTask)
+        landViewList.forEach { (it.hasPlantCs.tag as? AnimatorSet)?.cancel() }
     }
 
     @Subscribe(threadMode = ThreadMode.MAIN)
