@@ -95,7 +95,7 @@ class SelectAvatarActivity : BaseActivity() {
                 // The grid width left after three item widths is split by 8 and applied as left
                 // and right padding.
                 val padding =
-                    (MainApplication.getInstance().versionCode - wm * 3) * 1.0f / 8
+                    (container.context.resources.displayMetrics.widthPixels - wm * 3) * 1.0f / 8
                 val paddingTop = resources.getDimensionPixelOffset(R.dimen.dimen_120_dp)
                 // With no item animator, the full-list repaint on selection changes the highlight
                 // without a change animation.
