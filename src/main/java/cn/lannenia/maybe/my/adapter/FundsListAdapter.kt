@@ -21,6 +21,7 @@ class FundsListAdapter(data: MutableList<ManorFundsCombineBean>) :
         val funds = item.fundsBean
         val group = item.groupBean
         helper.setGone(R.id.action_tv, group != null)
+        helper.getView<View>(R.id.avatar_iv).visibility = View.VISIBLE
         when {
             funds != null -> {
                 helper.setText(R.id.no_tv, funds.format_rank.valueOr(funds.rank?.toString().valueOr("")))
