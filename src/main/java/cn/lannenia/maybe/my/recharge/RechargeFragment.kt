@@ -87,6 +87,7 @@ class RechargeFragment : BaseFragment(), VipBuyContract {
     private var tipTimer: CountDownTimer? = null
     private var couponTimer: CountDownTimer? = null
     private var couponView: View? = null
+    private var keepMainSelection = false
     private var reportParams = ""
     private var orderId: Long = 0
 
@@ -419,6 +420,7 @@ class RechargeFragment : BaseFragment(), VipBuyContract {
         mBinding.diamondCountTitleTv.text = "${getString(R.string.balance_tips, "金币")}"
 
         payMethods = it.pay_methods
+        keepMainSelection = false
         it.goods?.let { goods ->
             if (goods.isNotEmpty()) {
                 // A product picked earlier is kept after a refresh if its id is still in the list.
@@ -430,6 +432,7 @@ class RechargeFragment : BaseFragment(), VipBuyContract {
                     } ?: goods.find { item ->
                         item.id == it.default_goods_id
                     })
+                    keepMainSelection = good != null && it.coupon_goods?.any { item -> item.id == selectedGood?.id } != true
                     good?.selected = true
                     selectedGood = good ?: goods[0]
                 } else {
@@ -437,6 +440,7 @@ class RechargeFragment : BaseFragment(), VipBuyContract {
                         item.id == it.default_goods_id
                     } ?: goods[0]
                     selectedGood?.selected = true
+                    keepMainSelection = selectedGood?.id == it.default_goods_id
                 }
                 mAdapter.setNewData(goods)
             }
@@ -494,8 +498,10 @@ class RechargeFragment : BaseFragment(), VipBuyContract {
         } else {
             this@RechargeFragment.trackView(-330, 10)
             // The stub can be inflated only once; this runs on every load that returns coupon
-            // goods.
-            couponView = mBinding.couponViewStub.inflate()
+            // goods, so the inflated view is kept and reused.
+            val firstInflate = couponView == null
+            couponView = couponView ?: mBinding.couponViewStub.inflate()
+            couponView?.visibility = View.VISIBLE
             couponView?.let { layout ->
                 val titleTv = layout.findViewById<TextView>(R.id.title_tv)!!
                 val countDownTv = layout.findViewById<TextView>(R.id.count_down_tv)!!
@@ -525,7 +531,9 @@ class RechargeFragment : BaseFragment(), VipBuyContract {
                     setDefault()
                     setSize(15.dp())
                 }.build()
-                decoration.attachTo(couponRecyclerView)
+                if (firstInflate) {
+                    decoration.attachTo(couponRecyclerView)
+                }
                 couponRecyclerView.layoutManager = LinearLayoutManager(context, RecyclerView.VERTICAL, false)
                 couponRecyclerView.adapter = mCouponAdapter
                 mCouponAdapter.setOnItemClickListener { adapter, view, position ->
@@ -554,9 +562,11 @@ class RechargeFragment : BaseFragment(), VipBuyContract {
                 }
                 it.coupon_goods?.let { couponGoodsList ->
                     if (couponGoodsList.isNotEmpty()) {
-                        // Same rule as for the main list. Since the coupon list is bound after the
-                        // main list, a coupon match here replaces the main list's choice.
-                        if (selectedGood?.id ?: 0L > 0L) {
+                        // Same rule as for the main list, unless the main list already holds the
+                        // chosen product or the server default.
+                        if (keepMainSelection) {
+                            // The main list keeps the selection.
+                        } else if (selectedGood?.id ?: 0L > 0L) {
                             val good = (couponGoodsList.find { item ->
                                 item.id == selectedGood?.id
                             } ?: couponGoodsList.find { item ->
@@ -572,7 +582,7 @@ class RechargeFragment : BaseFragment(), VipBuyContract {
                         }
                         // Only one list may show a selection, so the main list's highlight is
                         // cleared once a coupon item holds the selection.
-                        if (selectedGood?.id ?: 0L > 0L) {
+                        if (!keepMainSelection && selectedGood?.id ?: 0L > 0L) {
                             mAdapter.clearSelection()
                         }
                         mCouponAdapter.setNewData(couponGoodsList)
