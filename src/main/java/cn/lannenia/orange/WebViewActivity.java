@@ -2,6 +2,7 @@ package cn.lannenia.orange;
 
 import android.animation.ValueAnimator;
 import android.annotation.SuppressLint;
+import android.app.AlertDialog;
 import android.content.Context;
 import android.content.Intent;
 import android.graphics.Bitmap;
@@ -225,7 +226,12 @@ public class WebViewActivity extends BaseActivity implements View.OnClickListene
             @Override
             public void onGeolocationPermissionsShowPrompt(String origin, GeolocationPermissions.Callback callback) {
                 if (callback != null) {
-                    callback.invoke(origin, true/*allow*/, true/*remember*/);
+                    new AlertDialog.Builder(WebViewActivity.this)
+                            .setMessage(origin)
+                            .setCancelable(false)
+                            .setPositiveButton(android.R.string.ok, (dialog, which) -> callback.invoke(origin, true/*allow*/, false/*remember*/))
+                            .setNegativeButton(android.R.string.cancel, (dialog, which) -> callback.invoke(origin, false/*allow*/, false/*remember*/))
+                            .show();
                 }
                 super.onGeolocationPermissionsShowPrompt(origin, callback);
             }
@@ -272,6 +278,7 @@ public class WebViewActivity extends BaseActivity implements View.OnClickListene
     @Override
     public void onClick(View view) {
         switch (view.getId()) {
+            case R.id.web_back:
             case R.id.web_close:
             case R.id.full_screen_close:
                 if (webView.canGoBack()) {
