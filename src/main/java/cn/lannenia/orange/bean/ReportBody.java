@@ -4,6 +4,7 @@ import android.text.TextUtils;
 
 import app.base.common.json.GsonUtils;
 
+import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Collections;
 import java.util.List;
@@ -83,8 +84,8 @@ public class ReportBody {
     }
 
     public void setShots(String... shot) {
-        // Arrays.asList gives a fixed-size list; merge's addAll fails on it if it is the merged-in
-        // body's list.
+        // Arrays.asList gives a fixed-size list; merge copies the merged-in body's list before
+        // adding entries.
         this.images = Arrays.asList(shot);
     }
 
@@ -128,12 +129,13 @@ public class ReportBody {
         if (this.getShots() != null) {
             Collections.sort(this.getShots());
         }
-        // When lists differ, body's list gains this one's entries and replaces it; duplicates are
+        // When lists differ, a copy of body's list gains this one's entries and replaces it; duplicates are
         // kept. Example: [a] and [b] give [a, b].
         if (shots != null && this.getShots() != null) {
             if (!TextUtils.equals(GsonUtils.toJson(shots), GsonUtils.toJson(this.getShots()))) {
-                shots.addAll(this.getShots());
-                this.setShots(shots);
+                List<String> merged = new ArrayList<>(shots);
+                merged.addAll(this.getShots());
+                this.setShots(merged);
             }
         } else if (shots != null) {
             this.setShots(shots);
