@@ -146,7 +146,15 @@ public class SelectDateDialog extends CommonDialog {
         mYearView.setAdapter(yearAdapter);
         mMonthView.setAdapter(new NumericWheelAdapter(context, 1, 12, cyclic ? monthFormat : ""));
         // When the month changes, the day wheel is rebuilt for that month's length and reset to
-        // day 1. A change of year alone does not rebuild it.
+        // day 1. A change of year rebuilds it too, keeping the day where it still fits.
+        mYearView.addChangingListener((wheel, oldValue, newValue) -> {
+            int year = (int) yearAdapter.getItem(newValue);
+            int month = (int) ((NumericWheelAdapter) mMonthView.getAdapter()).getItem(mMonthView.getCurrentItem());
+            int days = getDaysInMonth(year, month);
+            int day = Math.min(mDayView.getCurrentItem(), days - 1);
+            mDayView.setAdapter(new NumericWheelAdapter(context, 1, days, cyclic ? dayFormat : ""));
+            mDayView.setCurrentItem(day);
+        });
         mMonthView.addChangingListener((wheel, oldValue, newValue) -> {
             int year = (int) yearAdapter.getItem(mYearView.getCurrentItem());
             int month = (int) ((NumericWheelAdapter) mMonthView.getAdapter()).getItem(newValue);
