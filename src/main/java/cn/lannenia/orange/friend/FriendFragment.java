@@ -215,8 +215,9 @@ public class FriendFragment extends BaseListFragment<FriendItem, DefaultViewHold
             @Override
             public void onError(ApiError error) {
                 super.onError(error);
-                // The loading dialog is not hidden on this error path.
+                // The loading dialog is hidden on this error path too.
                 ToastUtils.show(context, "添加失败");
+                hideLoading();
             }
         });
     }
