@@ -128,9 +128,9 @@ public class RequestListFragment extends BaseListFragment<RequestItem, DefaultVi
     }
 
     /**
-     * Position is captured when the click happens and used again when the reply arrives.
+     * Position is captured when the click happens; the row is looked up again by its bean when the reply arrives.
      */
-    public final void handleRequest(RecommendBean item, boolean accept, final int position) {
+    public final void handleRequest(final RecommendBean item, boolean accept, final int position) {
         requestLoader.respondRequest(item.id, accept, new ApiCallback<String>() {
             @Override
             public void onError(ApiError error) {
@@ -141,10 +141,20 @@ public class RequestListFragment extends BaseListFragment<RequestItem, DefaultVi
             @Override
             public void onSuccess(String response) {
                 super.onSuccess(response);
-                // Removes the row by its old position after success, so an earlier change to the
-                // list before the reply lands on the wrong row.
-                adapter.getData().remove(position);
-                notifyItemRemoved(position);
+                // Removes the row at its current position after success, found by its bean.
+                List<RequestItem> rows = adapter.getData();
+                int current = -1;
+                for (int i = 0; i < rows.size(); i++) {
+                    if (rows.get(i).data == item) {
+                        current = i;
+                        break;
+                    }
+                }
+                if (current < 0) {
+                    return;
+                }
+                rows.remove(current);
+                notifyItemRemoved(current);
             }
         });
     }
