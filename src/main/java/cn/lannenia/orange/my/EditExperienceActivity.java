@@ -112,7 +112,9 @@ public class EditExperienceActivity extends BaseActivity {
             if (experienceInfo.join_time != -1) {
                 tvEntranceTime.setText(DateHelper.format(experienceInfo.join_time, "yyyy年MM月"));
             }
-            if (experienceInfo.leave_time != -1) {
+            if (experienceInfo.leave_time == 0) {
+                tvGraduateTime.setText("至今");
+            } else if (experienceInfo.leave_time != -1) {
                 tvGraduateTime.setText(DateHelper.format(experienceInfo.leave_time, "yyyy年MM月"));
             }
             // The id is carried over so the saved request can reuse it. A later pick with the same
