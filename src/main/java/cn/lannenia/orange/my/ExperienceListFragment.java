@@ -143,9 +143,8 @@ public class ExperienceListFragment extends BaseListFragment<ExperienceBean, Def
 
     @Override
     public void loadData(boolean isRefresh, int page, boolean isLoadMore) {
-        // Always requests page 1 with the current text, so later pages are never fetched with a
-        // different page number.
-        loadExperiences(etContent.getText().toString(), 1, isRefresh);
+        // Requests the given page with the current text.
+        loadExperiences(etContent.getText().toString(), page, isRefresh);
     }
 
     public final void loadExperiences(String key, int page, boolean isRefresh) {
