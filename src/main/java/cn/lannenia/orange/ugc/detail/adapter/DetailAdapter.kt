@@ -84,16 +84,16 @@ class DetailAdapter(data: MutableList<Any?>?) : MultipleItemRvAdapter<Any, Defau
     }
 
     override fun playVideo(view: View?, position: Int) {
-        // The position passed in excludes header views, so the header count is added to reach the
-        // adapter item.
-        val videoInfo = getItem(position + headerLayoutCount)
+        // The position passed in includes header views, so the header count is subtracted to reach
+        // the data item.
+        val videoInfo = getItem(position - headerLayoutCount)
         if (videoInfo is LiveVideo) {
             VideoPlayerManager.play(videoInfo.url, view as? ViewGroup, videoInfo.cover)
         }
     }
 
     override fun stopVideo(view: View?, position: Int) {
-        val videoInfo = getItem(position + headerLayoutCount)
+        val videoInfo = getItem(position - headerLayoutCount)
         if (videoInfo is LiveVideo) {
             VideoPlayerManager.stop(view as? ViewGroup)
         }
@@ -120,7 +120,7 @@ class DetailAdapter(data: MutableList<Any?>?) : MultipleItemRvAdapter<Any, Defau
     /**
      * Uses the same header offset as playVideo and stopVideo.
      */
-    override fun isVideoItem(position: Int): Boolean = getItem(position + headerLayoutCount) is LiveVideo
+    override fun isVideoItem(position: Int): Boolean = getItem(position - headerLayoutCount) is LiveVideo
 
     fun isScrolledPastTop(): Boolean = visibleRect.top > 0
 
