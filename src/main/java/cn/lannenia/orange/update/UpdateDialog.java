@@ -42,6 +42,7 @@ public class UpdateDialog extends BaseDialogFragment {
         public void onDownloadStopped(String netUrl, String s_table, String tag) {
             if(isAdded())
             {
+                mTextUpdate.setEnabled(true);
                 mTextUpdate.setText("下载停止");
             }
         }
@@ -116,7 +117,7 @@ public class UpdateDialog extends BaseDialogFragment {
     public void onViewClicked(View view) {
         switch (view.getId()) {
             case R.id.text_update:
-                if (getContext() == null || TextUtils.isEmpty(updateBean.link)) {
+                if (getContext() == null || updateBean == null || TextUtils.isEmpty(updateBean.link)) {
                     dismiss();
                     return;
                 }
