@@ -42,6 +42,7 @@ class WLVideoView @JvmOverloads constructor(context: Context, attrs: AttributeSe
 
     fun pausePlayback() {
         handler?.removeCallbacks(progressUpdater)
+        handler?.removeCallbacks(hidePauseTask)
         playing = false
         play_video_view.pausePlayback()
         iv_pause.setImageResource(R.drawable.ugc_play)
@@ -113,9 +114,10 @@ class WLVideoView @JvmOverloads constructor(context: Context, attrs: AttributeSe
     }
 
     fun release() {
-        // Removes every pending task on this handler, including the hide task, so none run after
+        // Removes this view's pending tasks, including the hide task, so none run after
         // the player is released.
-        handler?.removeCallbacksAndMessages(null)
+        handler?.removeCallbacks(progressUpdater)
+        handler?.removeCallbacks(hidePauseTask)
 
         play_video_view.releasePlayer()
     }
