@@ -9,6 +9,7 @@ import android.widget.ImageView;
 
 public class SVGAImageView extends ImageView {
     private SVGACallback callback;
+    private int loops;
 
     public SVGAImageView(Context context, AttributeSet attrs) {
         super(context, attrs);
@@ -16,6 +17,14 @@ public class SVGAImageView extends ImageView {
 
     public void setVideoItem(SVGAVideoEntity videoItem) {
         setImageDrawable(videoItem == null ? null : new SVGADrawable(videoItem));
+    }
+
+    public int getLoops() {
+        return loops;
+    }
+
+    public void setLoops(int loops) {
+        this.loops = loops;
     }
 
     public void setCallback(SVGACallback callback) {

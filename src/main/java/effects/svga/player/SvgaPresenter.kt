@@ -20,6 +20,7 @@ class SvgaPresenter(private val context: Context?) {
         val ctx = context ?: return
         release()
         val imageView = SVGAImageView(ctx, null)
+        imageView.loops = 1
         val shown = Dialog(ctx).apply { setContentView(imageView) }
         dialog = shown
         imageView.setCallback(object : SVGACallback {
