@@ -393,6 +393,12 @@ public class GroupRoutes implements ApiServer.Routes {
             group.admins.remove(target);
             group.muted.remove(target);
             group.titles.remove(target);
+            String accid = state.users.get(target).getAsJsonObject("im_account").get("accid").getAsString();
+            new Handler(Looper.getMainLooper()).post(() -> {
+                if (accid.equals(NimStandIn.account())) {
+                    NimStandIn.leaveTeam(group.imId);
+                }
+            });
             return null;
         });
         server.route("POST", ApiUrls.GROUP_INVITE, request -> {

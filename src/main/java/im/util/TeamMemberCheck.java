@@ -2,6 +2,7 @@ package im.util;
 
 import com.netease.nimlib.sdk.NIMClient;
 import com.netease.nimlib.sdk.team.TeamService;
+import com.netease.nimlib.sdk.team.model.Team;
 
 /**
  * Whether the signed-in account is still a member of a group: the IM service knows its groups only.
@@ -16,7 +17,8 @@ public class TeamMemberCheck {
 
     public static class Checker {
         public static void check(String teamId, MemberCheckCallback callback) {
-            callback.onChecked(NIMClient.getService(TeamService.class).queryTeamBlock(teamId) != null);
+            Team team = NIMClient.getService(TeamService.class).queryTeamBlock(teamId);
+            callback.onChecked(team != null && team.isMyTeam());
         }
     }
 }

@@ -139,4 +139,12 @@ public final class NimStandIn {
     public static void addTeam(String teamId, String name, String icon, String extServer) {
         NIMClient.getService(TeamService.class).addTeam(new Team(teamId, name, icon, extServer));
     }
+
+    /** The logged-in account was removed from the team: the team stays in the store, no longer its own. */
+    public static void leaveTeam(String teamId) {
+        Team team = NIMClient.getService(TeamService.class).queryTeamBlock(teamId);
+        if (team != null) {
+            team.setMyTeam(false);
+        }
+    }
 }

@@ -10,6 +10,7 @@ public class Team {
     private String icon;
     private String extServer;
     private TeamMessageNotifyTypeEnum messageNotifyType = TeamMessageNotifyTypeEnum.All;
+    private boolean myTeam = true;
 
     public Team(String id, String name, String icon, String extServer) {
         this.id = id;
@@ -32,6 +33,15 @@ public class Team {
 
     public String getExtServer() {
         return extServer;
+    }
+
+    /** Whether the logged-in account is still a member; false once it was removed (NimStandIn.leaveTeam). */
+    public boolean isMyTeam() {
+        return myTeam;
+    }
+
+    public void setMyTeam(boolean myTeam) {
+        this.myTeam = myTeam;
     }
 
     public TeamMessageNotifyTypeEnum getMessageNotifyType() {
