@@ -85,6 +85,8 @@ class GiftWallFragment : BaseFragment() {
         binding.avatar.load(wall.avatar)
         binding.tvLight.text = "已点亮${wall.light_num}个礼物"
         gifts = wall.gifts ?: mutableListOf()
+        childFragmentManager.fragments.filterIsInstance<GiftShowFragment>()
+            .forEach { (it.view as? RecyclerView)?.adapter = GiftShowAdapter(gifts, false) }
         val suits = Bundle().apply {
             putLong("uid", uid)
             putBoolean("is_myself", isMyself)
