@@ -2,6 +2,7 @@ package core.app.im.utils;
 
 import com.netease.nimlib.sdk.NIMClient;
 import com.netease.nimlib.sdk.team.TeamService;
+import com.netease.nimlib.sdk.team.model.Team;
 
 /** Enters the IM group of a group chat. */
 public class ImGroupUtils {
@@ -15,8 +16,8 @@ public class ImGroupUtils {
     }
 
     public void join(String groupImId, ImGroupCallback callback) {
-        TeamService service = NIMClient.getService(TeamService.class);
-        if (service.queryTeamBlock(groupImId) != null) {
+        Team team = NIMClient.getService(TeamService.class).queryTeamBlock(groupImId);
+        if (team != null && team.isMyTeam()) {
             callback.onSuccess();
         } else {
             callback.onResult(false);
