@@ -9,23 +9,29 @@ import android.os.Looper;
 
 import org.robolectric.RuntimeEnvironment;
 
-import app.base.im.nertc.call.CallManager;
-
-import com.netease.nimlib.sdk.avsignalling.builder.InviteParamBuilder;
+import com.netease.nimlib.sdk.NimStandIn;
+import com.netease.nimlib.sdk.avsignalling.constant.SignallingEventType;
+import com.netease.nimlib.sdk.avsignalling.event.ChannelCommonEvent;
 
 import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
+import testing.ApiServerRule;
+import testing.ChatUsers;
+
 /** The call notification's broadcast (the manifest's NotificationBroadcastReceiver). */
 @RunWith(RobolectricTestRunner.class)
 public class CallNotificationTest {
+    @Rule public ApiServerRule api = new ApiServerRule();
+
     private final Context context = RuntimeEnvironment.getApplication();
 
     @Before
-    public void clear() {
-        CallManager.getInstance().invites.clear();
+    public void signIn() {
+        ChatUsers.signIn(api.server, "小红", 0);
     }
 
     private Intent cancelled(String requestId) {
@@ -35,17 +41,18 @@ public class CallNotificationTest {
                 .putExtra("invent_fromAccountId", "im10002");
     }
 
-    /** Dismissing the call notification hands its invitation back to the call service. */
+    /** Dismissing the call notification rejects its invitation: the caller hears it. */
     @Test
-    public void cancelledNotificationHandsItsInvitationToTheCallService() {
+    public void cancelledNotificationRejectsItsInvitation() {
         context.sendBroadcast(cancelled("req-1"));
         shadowOf(Looper.getMainLooper()).idle();
 
-        assertEquals(1, CallManager.getInstance().invites.size());
-        InviteParamBuilder invite = CallManager.getInstance().invites.get(0);
-        assertEquals("channel-7", invite.getChannelId());
-        assertEquals("im10002", invite.getAccount());
-        assertEquals("req-1", invite.getRequestId());
+        assertEquals(1, NimStandIn.signalled().size());
+        ChannelCommonEvent reject = NimStandIn.signalled().get(0);
+        assertEquals(SignallingEventType.REJECT, reject.getEventType());
+        assertEquals("channel-7", reject.getChannelId());
+        assertEquals("im10002", reject.getToAccountId());
+        assertEquals("req-1", reject.getRequestId());
     }
 
     /** A notification without its request id does nothing. */
@@ -54,6 +61,6 @@ public class CallNotificationTest {
         context.sendBroadcast(cancelled(""));
         shadowOf(Looper.getMainLooper()).idle();
 
-        assertEquals(0, CallManager.getInstance().invites.size());
+        assertEquals(0, NimStandIn.signalled().size());
     }
 }
