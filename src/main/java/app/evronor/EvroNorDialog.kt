@@ -425,6 +425,7 @@ class EvroNorDialog(context: Context) : BaseBottomDialog(context) {
                             override fun onComplete(videoItem: com.opensource.svgaplayer.SVGAVideoEntity) {
                                 binding.pickUpSiv.visibility = View.VISIBLE
                                 binding.pickUpSiv.setVideoItem(videoItem)
+                                binding.pickUpSiv.loops = 1
                                 binding.pickUpSiv.startAnimation()
                                 binding.pickUpSiv.setCallback(object : com.opensource.svgaplayer.SVGACallback {
                                     override fun onStep(frame: Int, percentage: Double) {}
