@@ -117,4 +117,19 @@ public class FriendRequestsTest {
         assertEquals("失败", ShadowToast.getTextOfLatestToast());
         assertEquals(2, rows(list));
     }
+
+    @Test
+    public void twoRequestsAcceptedBeforeTheFirstReplyAreBothRemoved() {
+        RecyclerView list = openRequests();
+        row(list, 0).findViewById(R.id.tv_agree).performClick();
+        // the first reply waits on the main looper when the second row is tapped
+        long deadline = System.currentTimeMillis() + 10000;
+        while (shadowOf(Looper.getMainLooper()).isIdle() && System.currentTimeMillis() < deadline) {
+            Thread.yield();
+        }
+        row(list, 1).findViewById(R.id.tv_agree).performClick();
+        api.awaitRequests();
+        assertEquals(0, rows(list));
+        assertEquals(2, social.friends.get(uid).size());
+    }
 }
