@@ -21,6 +21,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowToast;
 
 import testing.ApiServerRule;
 import testing.FriendsUsers;
@@ -89,5 +90,21 @@ public class FriendTabTest {
         assertEquals(0, social.requests.get(uid).size());
         assertEquals(2, social.friends.get(uid).size());
         assertEquals("小橙", social.friends.get(uid).get(1).getAsJsonObject().get("nick_name").getAsString());
+    }
+
+    @Test
+    public void aRefusedAcceptHidesTheLoadingAgain() {
+        JsonObject orange = FriendsUsers.user(api, "小橙", 0);
+        social.addRequest(me.get("uid").getAsLong(), orange, "我是小橙");
+        Host host = Robolectric.buildActivity(Host.class).setup().get();
+        FriendFragment tab = new FriendFragment();
+        host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, tab).commitNow();
+        api.awaitRequests();
+        // the two became friends elsewhere, so the server refuses the accept
+        social.addFriend(me, orange);
+        row(tab.recyclerView, 2).findViewById(R.id.btn_accept_friend).performClick();
+        api.awaitRequests();
+        assertEquals("添加失败", ShadowToast.getTextOfLatestToast());
+        assertEquals(View.GONE, tab.loadingView.getVisibility());
     }
 }
