@@ -96,6 +96,17 @@ public class SharedDialogsTest {
     }
 
     @Test
+    public void dateDialogFitsTheDayToTheYearPicked() {
+        cn.lannenia.orange.dialog.SelectDateDialog dialog = new cn.lannenia.orange.dialog.SelectDateDialog(activity)
+                .setSelectedDate(1992, 2, 29);
+        dialog.setDateListener(date -> picked[0] = date);
+        dialog.show();
+        dialog.mYearView.setCurrentItem(1993 - 1940);
+        dialog.onViewClicked(dialog.findViewById(R.id.btn_confirm));
+        assertEquals("1993年02月28日", picked[0]);
+    }
+
+    @Test
     public void listSelectReportsTheTappedRow() {
         cn.lannenia.orange.dialog.CommonListSelectDialog<String> dialog = new cn.lannenia.orange.dialog.CommonListSelectDialog<String>(activity)
                 .setData(Arrays.asList("拍照", "相册"))
