@@ -229,6 +229,23 @@ public class MainActivityTest {
         controller.destroy();
     }
 
+    /** A first-charge offer whose float has no picture shows no guide, and the main screen stays up. */
+    @Test
+    public void aFirstChargeOfferWithoutAFloatPictureShowsNoGuide() {
+        ChatUsers.signIn(api.server, "Main", 1);
+        JsonObject offer = new JsonObject();
+        offer.addProperty("dialog_bg", "http://127.0.0.1/first_charge.png");
+        offer.addProperty("left_seconds", 60);
+        JsonObject floatDialog = new JsonObject();
+        floatDialog.add("first_charge_dialog", offer);
+        api.server.state.extra.put("float_dialog", floatDialog);
+        ActivityController<MainActivity> controller = openMain(3);
+        shadowOf(Looper.getMainLooper()).idle();
+
+        assertEquals(View.GONE, controller.get().rechargeGuideLayout.getVisibility());
+        controller.destroy();
+    }
+
     /** The main screen as the app opens it after a sign-in, on tab, its first requests answered. */
     private ActivityController<MainActivity> openMain(int tab) {
         assertTrue(Router.navigate("/main/main", null));
