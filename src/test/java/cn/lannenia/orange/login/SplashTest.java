@@ -244,6 +244,35 @@ public class SplashTest {
         api.awaitRequests();
     }
 
+    /** A splash turned while its launch screen counts down opens the main screen once. */
+    @Test
+    public void aSplashTurnedDuringTheLaunchScreenOpensTheMainScreenOnce() {
+        keepSession(false);
+        JsonObject screen = new JsonObject();
+        screen.addProperty("image", api.server.baseUrl() + "avatar/1.png");
+        api.server.state.extra.put("launch_screen", screen);
+        // this start keeps the server's launch screen for the next
+        ActivityController<SplashActivity> splash = Robolectric.buildActivity(SplashActivity.class,
+                app.getPackageManager().getLaunchIntentForPackage(app.getPackageName())).setup();
+        api.awaitRequests();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(1500));
+        splash.destroy();
+        shadowOf(app).clearNextStartedActivities();
+
+        splash = Robolectric.buildActivity(SplashActivity.class,
+                app.getPackageManager().getLaunchIntentForPackage(app.getPackageName())).setup();
+        api.awaitRequests();
+        splash.recreate();
+        api.awaitRequests();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(5));
+        int mains = 0;
+        for (Intent next; (next = shadowOf(app).getNextStartedActivity()) != null; ) {
+            if (MainActivity.class.getName().equals(next.getComponent().getClassName())) mains++;
+        }
+        assertEquals(1, mains);
+        splash.destroy();
+    }
+
     /** Shows the main screen that the start asked for (then closes it); the activities started until then. */
     List<String> startedWithTheMainScreen() {
         List<Intent> started = new ArrayList<>();
