@@ -15,8 +15,11 @@ import androidx.fragment.app.FragmentActivity;
 
 import apiserver.MainRoutes;
 import c.c.e.u.DownloadTask;
+import c.c.e.u.DownloadTaskManager;
 import core.app.main.push.AppUpdateChecker;
 import cn.lannenia.orange.R;
+
+import com.google.gson.JsonObject;
 
 import java.io.File;
 import java.nio.file.Files;
@@ -81,6 +84,30 @@ public class UpdateCheckTest {
         assertArrayEquals(apk, Files.readAllBytes(new File(saved[0]).toPath()));
         assertTrue(progressReports.get() > 0);
         assertEquals("下载完成", ((TextView) dialog.getView().findViewById(R.id.text_update)).getText().toString());
+    }
+
+    /** A forced update whose download fails: once its notice is cleared, the update button can be tapped again. */
+    @Test
+    public void aFailedForcedDownloadOffersItsButtonAgain() throws Exception {
+        MainRoutes.publish(api.server, "1.1.0", "新功能", true, new byte[1]);
+        String missing = api.server.baseUrl() + "download/missing.apk";
+        ((JsonObject) api.server.state.extra.get("latest_app")).addProperty("link", missing);
+        FragmentActivity activity = checkOnStart();
+        TextView update = dialogOf(activity).getView().findViewById(R.id.text_update);
+        update.performClick();
+        Intent started = shadowOf(activity.getApplication()).getNextStartedService();
+        Robolectric.buildService(DownloadMarketService.class, started).create().startCommand(0, 1);
+        assertFalse(update.isEnabled());
+
+        long deadline = System.currentTimeMillis() + 10_000;
+        DownloadTask task = DownloadTaskManager.getTask(missing);
+        while ((task.state != 404 || task.notification == null) && System.currentTimeMillis() < deadline) {
+            Thread.sleep(10);
+            shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(500));
+        }
+        task.notification.deleteIntent.send();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(update.isEnabled());
     }
 
     @Test
