@@ -9,6 +9,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.Manifest;
 import android.app.Dialog;
 import android.content.Intent;
+import android.content.pm.PackageManager;
 import android.os.Looper;
 import android.view.View;
 import android.widget.TextView;
@@ -29,6 +30,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowMediaPlayer;
 import org.robolectric.shadows.ShadowToast;
@@ -70,6 +72,7 @@ public class AVChatCallTest {
     private JsonObject caller;
     private JsonObject callee;
     private ActivityController<MainActivity> main;
+    private ActivityController<AVChatActivity> callScreen;
 
     @Before
     public void twoUsers() throws ReflectiveOperationException {
@@ -106,9 +109,9 @@ public class AVChatCallTest {
         api.awaitRequests();
         shadowOf(Looper.getMainLooper()).idle();
         Intent started = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
-        AVChatActivity screen = Robolectric.buildActivity(AVChatActivity.class, started).setup().get();
+        callScreen = Robolectric.buildActivity(AVChatActivity.class, started).setup();
         shadowOf(Looper.getMainLooper()).idle();
-        return screen;
+        return callScreen.get();
     }
 
     private ChannelCommonEvent lastSignal() {
@@ -284,5 +287,27 @@ public class AVChatCallTest {
         assertEquals("小红", screen.binding.matchLayout.tvNickName.getText().toString());
         screen.binding.matchLayout.ivMatchCancel.performClick();
         api.awaitRequests();
+    }
+
+    /** An audio call without the microphone: the user turns it on in the settings the dialog opens, and back in the call it goes out. */
+    @Test
+    public void anAudioCallGoesOutOnceTheMicrophoneIsGrantedInTheSettings() {
+        shadowOf(RuntimeEnvironment.getApplication()).denyPermissions(Manifest.permission.RECORD_AUDIO);
+        AVChatActivity screen = call();
+        ShadowActivity.PermissionsRequest asked = shadowOf(screen).getLastRequestedPermission();
+        screen.onRequestPermissionsResult(asked.requestCode, asked.requestedPermissions, new int[]{PackageManager.PERMISSION_DENIED});
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(NimStandIn.signalled().isEmpty());
+
+        ((CommonDialog) ShadowDialog.getLatestDialog()).mTvConfirm.performClick();
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.RECORD_AUDIO);
+        callScreen.pause().resume();
+        api.awaitRequests();
+        ChannelCommonEvent invite = lastSignal();
+        assertEquals(SignallingEventType.INVITE, invite.getEventType());
+        assertEquals(ChatUsers.accid(callee), invite.getToAccountId());
+        screen.binding.matchLayout.ivMatchCancel.performClick();
+        api.awaitRequests();
+        shadowOf(Looper.getMainLooper()).idle();
     }
 }
