@@ -93,4 +93,32 @@ public class OnlineFriendListTest {
         assertEquals("暂无可打招呼的人", ShadowToast.getTextOfLatestToast());
         assertEquals(1, NimStandIn.sent().size());
     }
+
+    /** The bulk greeting greets each friend once: tapped again, it finds nobody left to greet. */
+    @Test
+    public void theBulkGreetingGreetsEachFriendOnce() {
+        ChatUsers.signIn(api.server, "小明", 1);
+        JsonObject friend = ChatUsers.newUser(api.server, "小红", 0);
+        JsonObject info = new JsonObject();
+        info.add("uid", friend.get("uid"));
+        info.add("im_account", friend.get("im_account"));
+        JsonObject answer = new JsonObject();
+        answer.add("user_infos", new com.google.gson.JsonArray());
+        answer.getAsJsonArray("user_infos").add(info);
+        answer.add("text_infos", new com.google.gson.JsonArray());
+        answer.getAsJsonArray("text_infos").add("在吗？");
+        OnlineFriendListDialog sheet = new OnlineFriendListDialog(Robolectric.buildActivity(FragmentActivity.class).setup().get());
+        List<List<Long>> greeted = new ArrayList<>();
+        sheet.showOnlineUsers(new Gson().fromJson(answer, ChattedPickUpUserResult.class), (uids, all) -> {
+            greeted.add(uids);
+            return null;
+        });
+        shadowOf(Looper.getMainLooper()).idle();
+
+        sheet.findViewById(R.id.pick_up_cs).performClick();
+        sheet.findViewById(R.id.pick_up_cs).performClick();
+        assertEquals("暂无可打招呼的人", ShadowToast.getTextOfLatestToast());
+        assertEquals(1, NimStandIn.sent().size());
+        assertEquals(Arrays.asList(Arrays.asList(ChatUsers.uid(friend))), greeted);
+    }
 }
