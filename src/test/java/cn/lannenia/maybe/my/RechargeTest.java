@@ -128,4 +128,22 @@ public class RechargeTest {
         assertEquals("¥50", ((TextView) coupon.findViewById(R.id.tvMoney)).getText().toString());
         assertEquals("券后再送60", ((TextView) coupon.findViewById(R.id.tv_diamond_reward)).getText().toString());
     }
+
+    /** The pack picked is the one bought beside the coupon packs, and again after the purchase reloads the packs. */
+    @Test
+    public void thePackPickedIsBoughtBesideCouponPacks() {
+        long uid = WalletTestSupport.signIn(api, "小橙", 0);
+        api.server.setOperatorContent(ApiUrls.DIAMOND_GOODS, JsonParser.parseString(
+                "{\"coupon_goods\":[{\"id\":9,\"diamonds\":600,\"price_show\":\"¥50\"}]}").getAsJsonObject());
+        Activity page = WalletTestSupport.open(api, "/setting/recharge", null);
+        WalletTestSupport.tapRow(page.findViewById(R.id.rvShopList), 0);     // the 60 pack
+
+        Pingpp.answerForTest("success");
+        payWith(page, 0);
+        api.awaitRequests();
+        assertEquals(60, api.server.state.diamonds(uid));
+        payWith(page, 0);
+        api.awaitRequests();
+        assertEquals(120, api.server.state.diamonds(uid));
+    }
 }
