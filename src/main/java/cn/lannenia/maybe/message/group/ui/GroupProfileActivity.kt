@@ -4,21 +4,21 @@ import android.os.Bundle
 import cn.lannenia.base.activity.BaseActivity
 import cn.lannenia.orange.R
 import com.alibaba.android.arouter.facade.annotation.Route
-import app.ui.binding.GroupProfileBinding2
+import app.ui.binding.ActivityGroupProfileBinding
 import app.core.common.stat.TrackUtils
 import org.json.JSONObject
 
 @Route(path = "/message/group_profile")
 class GroupProfileActivity : BaseActivity() {
     private var groupId: Long = 0
-    private lateinit var binding: GroupProfileBinding2
+    private lateinit var binding: ActivityGroupProfileBinding
 
     override fun getTrackProperties(): JSONObject {
         return TrackUtils.buildJSONObject(-101, 14)
     }
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        binding = GroupProfileBinding2.inflate(layoutInflater)
+        binding = ActivityGroupProfileBinding.inflate(layoutInflater)
         setContentView(binding.root)
 
         binding.titleBar.tvTitle.text = getString(R.string.family_info)

@@ -17,7 +17,7 @@ import cn.lannenia.orange.R;
  * Holds the views of the group profile layout; statusBar is typed only as View, so no subclass
  * behaviour may be assumed.
  */
-public final class GroupProfileBinding2 {
+public final class ActivityGroupProfileBinding {
   @NonNull
   public final ConstraintLayout rootView;
 
@@ -30,7 +30,7 @@ public final class GroupProfileBinding2 {
   @NonNull
   public final View statusBar;
 
-  public GroupProfileBinding2(@NonNull ConstraintLayout rootView,
+  public ActivityGroupProfileBinding(@NonNull ConstraintLayout rootView,
       @NonNull FrameLayout contentContainer, @NonNull TitleBarHolder titleBar,
       @NonNull View statusBar) {
     this.rootView = rootView;
@@ -45,12 +45,12 @@ public final class GroupProfileBinding2 {
   }
 
   @NonNull
-  public static GroupProfileBinding2 inflate(@NonNull LayoutInflater inflater) {
+  public static ActivityGroupProfileBinding inflate(@NonNull LayoutInflater inflater) {
     return inflate(inflater, null, false);
   }
 
   @NonNull
-  public static GroupProfileBinding2 inflate(@NonNull LayoutInflater inflater,
+  public static ActivityGroupProfileBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflated detached; when attachToParent is true, parent must be non-null.
     View root = inflater.inflate(R.layout.activity_group_profile, parent, false);
@@ -61,7 +61,7 @@ public final class GroupProfileBinding2 {
   }
 
   @NonNull
-  public static GroupProfileBinding2 bind(@NonNull View rootView) {
+  public static ActivityGroupProfileBinding bind(@NonNull View rootView) {
     String missingId;
     missingId: {
       missingId = "flContainer";
@@ -86,7 +86,7 @@ public final class GroupProfileBinding2 {
       }
 
       // The cast requires a ConstraintLayout as the layout's top-level view.
-      return new GroupProfileBinding2((ConstraintLayout) rootView, contentContainer,
+      return new ActivityGroupProfileBinding((ConstraintLayout) rootView, contentContainer,
           binding_titleBar, viewStatusBar);
     }
     throw new NullPointerException("Missing required view with ID: ".concat(missingId));
