@@ -23,7 +23,7 @@ class GroupDonateCallback constructor(private val activity: Activity, private va
             onError(null)
             return
         }
-        presenter.mGoldenDialog.show2(bean, object : GoldenDialog.GoldenDialogListener {
+        presenter.mGoldenDialog.showWallet(bean, object : GoldenDialog.GoldenDialogListener {
             override fun onPrimaryAction() {
                 Router.navigate("/message/group_wealth_flow", Bundle().apply { putLong("group_id", presenter.getMGroupId()) })
             }

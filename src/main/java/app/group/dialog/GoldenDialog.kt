@@ -29,7 +29,7 @@ class GoldenDialog(activity: Activity) : BaseBottomDialog(activity, R.style.dial
         setContentView(binding.root)
     }
 
-    fun show2(walletBean: GroupWalletBean, clickListener: GoldenDialogListener) {
+    fun showWallet(walletBean: GroupWalletBean, clickListener: GoldenDialogListener) {
         // show() must come first: the binding is created in onCreate, which runs on the first
         // show, and touching it earlier would throw.
         show()
