@@ -114,8 +114,8 @@ public class SettingsActivity extends BaseActivity implements View.OnClickListen
                 Router.navigate("/setting/teen_mode", null);
             }
         });
-        final SetCache b2 = CacheManager.refreshCache();
-        final SettingItem settingItem = new SettingItem(this.binding.itemClearCache.getRoot(), 0, getString(R.string.clear_cache), b2.getCacheString(), 0.0f, true);
+        final SetCache cacheSize = CacheManager.refreshCache();
+        final SettingItem settingItem = new SettingItem(this.binding.itemClearCache.getRoot(), 0, getString(R.string.clear_cache), cacheSize.getCacheString(), 0.0f, true);
         settingItem.setItemClickListener(new SettingItem.ItemClickListener() {
             @Override
             public void onItemClick(final View view) {
@@ -128,9 +128,9 @@ public class SettingsActivity extends BaseActivity implements View.OnClickListen
                         settingItem.setDesc("");
                         ToastUtils.show(SettingsActivity.this.mActivity, "");
                         CacheManager.clearCache();
-                        b2.clear();
+                        cacheSize.clear();
                     }
-                }, b2.noCache() ? 200L : 2000L);
+                }, cacheSize.noCache() ? 200L : 2000L);
             }
         });
         this.binding.includeTitle.tvTitle.setOnClickListener(this);
