@@ -40,18 +40,18 @@ public class StarTargetMessageAdapter extends BaseQuickAdapter<IntimateFriendBea
         } else {
             baseViewHolder.setVisible(R.id.tv_status, false);
         }
-        ConstraintLayout constraintLayout = (ConstraintLayout) baseViewHolder.getView(R.id.cs_voice_room_status);
+        ConstraintLayout csVoiceRoomStatus = (ConstraintLayout) baseViewHolder.getView(R.id.cs_voice_room_status);
         if (intimateFriendBean.getLive_status() > 0) {
-            constraintLayout.setVisibility(0);
+            csVoiceRoomStatus.setVisibility(0);
             baseViewHolder.setText(R.id.tv_voice_room_tag, this.mContext.getString(R.string.on_living));
         } else {
-            constraintLayout.setVisibility(8);
+            csVoiceRoomStatus.setVisibility(8);
         }
-        ConstraintLayout constraintLayout2 = (ConstraintLayout) baseViewHolder.getView(R.id.cs_intimate);
+        ConstraintLayout csIntimate = (ConstraintLayout) baseViewHolder.getView(R.id.cs_intimate);
         if (TextUtils.isEmpty(intimateFriendBean.getIntimacy_rate())) {
-            constraintLayout2.setVisibility(8);
+            csIntimate.setVisibility(8);
         } else {
-            constraintLayout2.setVisibility(0);
+            csIntimate.setVisibility(0);
             baseViewHolder.setText(R.id.intimate_count_txt, intimateFriendBean.getIntimacy_rate());
         }
         baseViewHolder.addOnClickListener(R.id.iv_avatar);
