@@ -113,7 +113,7 @@ public class UserItemBinder {
         ConstraintLayout csVoiceRoomStatus = holder.getView(R.id.cs_voice_room_status);
 
         // The content is cast to String unconditionally; a non-String content throws here.
-        String message1 = (String) item.getContent();
+        String content = (String) item.getContent();
         if (item instanceof UserListItem) {
             if (tvVoiceRoomTag != null && csVoiceRoomStatus != null) {
                 if (item.isInVoiceRoom()) {
@@ -240,12 +240,12 @@ public class UserItemBinder {
                 IAttachmentBean bean = attachment.getData();
                 if (bean instanceof FemaleMaleTipAttachment) {
                     if (UserSession.getSex() == 1) {
-                        message1 = ((FemaleMaleTipAttachment) bean).male_text;
+                        content = ((FemaleMaleTipAttachment) bean).male_text;
                     } else {
-                        message1 = ((FemaleMaleTipAttachment) bean).female_text;
+                        content = ((FemaleMaleTipAttachment) bean).female_text;
                     }
                 }
-                showMessage = message1;
+                showMessage = content;
             } else if (item.getAttachment() instanceof AudioAttachment) {
                 showMessage = "[语音消息]";
                 // an unread incoming voice message shows the label as a highlighted hint instead
@@ -257,7 +257,7 @@ public class UserItemBinder {
                     ((UserListItem) item).setHint("");
                 }
             } else {
-                showMessage = message1;
+                showMessage = content;
             }
 
             holder.addOnClickListener(R.id.avatar_view);
