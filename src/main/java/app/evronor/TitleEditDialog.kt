@@ -42,7 +42,7 @@ class TitleEditDialog(context: Context) : BaseBottomDialog(context) {
         mBinding.titleEt.setSelection(title?.length ?: 0)
         ColorUtil.showSoftInput(mBinding.titleEt)
         mBinding.confirmBtn.setOnClickListener(object : View.OnClickListener {
-            override fun onClick(p0: View?) {
+            override fun onClick(v: View?) {
                 val input = mBinding.titleEt.text.toString()
                 // An empty input is accepted and passed on as "" so the caller can clear the
                 // title.
@@ -77,7 +77,7 @@ class TitleEditDialog(context: Context) : BaseBottomDialog(context) {
         })
         setOnShowListener { }
         setOnDismissListener(object : DialogInterface.OnDismissListener {
-            override fun onDismiss(p0: DialogInterface?) {
+            override fun onDismiss(dialog: DialogInterface?) {
                 // Hides the keyboard on every dismiss path, since showEditor opened it.
                 ColorUtil.hideSoftInput(mBinding.titleEt)
             }

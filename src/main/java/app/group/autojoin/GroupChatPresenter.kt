@@ -525,8 +525,8 @@ class GroupChatPresenter constructor(val mView: GroupChatView) :
         }
     }
 
-    override fun onAttachmentProgressChange(p0: AttachmentProgress?) {
-        mListPanel?.updateProgress(p0)
+    override fun onAttachmentProgressChange(progress: AttachmentProgress?) {
+        mListPanel?.updateProgress(progress)
     }
 
     override fun onPanelNoneChange(isNone: Boolean) {
@@ -536,10 +536,10 @@ class GroupChatPresenter constructor(val mView: GroupChatView) :
     override fun onShowMoreAction() {
     }
 
-    override fun onRecentContactChange(p0: MutableList<RecentContact>?) {
+    override fun onRecentContactChange(contactList: MutableList<RecentContact>?) {
     }
 
-    override fun onRecentContactDeleted(p0: RecentContact?) {
+    override fun onRecentContactDeleted(contact: RecentContact?) {
     }
 
     override fun onRevokeMessages(message: IMMessage?) {
