@@ -22,7 +22,7 @@ public class WeChatLoginActivity_ViewBinding implements Unbinder {
 
   public View loginView;
 
-  public View backView;
+  public View phoneLoginView;
 
   public WeChatLoginActivity_ViewBinding(WeChatLoginActivity target, View source) {
     this.target = target;
@@ -46,9 +46,8 @@ public class WeChatLoginActivity_ViewBinding implements Unbinder {
         target.onViewClicked(v);
       }
     });
-    // Despite its name, backView holds the tv_phone_login button.
     view = Utils.findRequiredView(source, R.id.tv_phone_login, "method 'onViewClicked'");
-    backView = view;
+    phoneLoginView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View v) {
@@ -73,7 +72,7 @@ public class WeChatLoginActivity_ViewBinding implements Unbinder {
     wechatLoginView = null;
     loginView.setOnClickListener(null);
     loginView = null;
-    backView.setOnClickListener(null);
-    backView = null;
+    phoneLoginView.setOnClickListener(null);
+    phoneLoginView = null;
   }
 }
