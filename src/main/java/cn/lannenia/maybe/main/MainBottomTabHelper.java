@@ -49,10 +49,9 @@ public class MainBottomTabHelper {
     public TabSelectListener listener;
     public MessageBadgeHelper badgeHelper;
     /**
-     * Holds the message-tab badge count, which is not a tab index despite its name; it is added to
-     * visitorCount to give the app icon badge.
+     * The message tab's badge count; it is added to visitorCount to give the app icon badge.
      */
-    public int currentTab;
+    public int messageBadgeCount;
     public int visitorCount;
 
     /**
@@ -173,12 +172,12 @@ public class MainBottomTabHelper {
     /**
      * 设置消息页签角标数，并同步应用图标角标
      */
-    public void setCurrentTab(int currentTab, boolean isShowView) {
+    public void setCurrentTab(int count, boolean isShowView) {
         if (badgeHelper != null) {
-            badgeHelper.updateBadge(currentTab, isShowView);
+            badgeHelper.updateBadge(count, isShowView);
         }
-        this.currentTab = currentTab;
-        AppBadgeManager.getInstance().setBadgeCount(activity, this.currentTab + visitorCount, SplashActivity.class.getName());
+        this.messageBadgeCount = count;
+        AppBadgeManager.getInstance().setBadgeCount(activity, this.messageBadgeCount + visitorCount, SplashActivity.class.getName());
     }
 
     /**
@@ -197,7 +196,7 @@ public class MainBottomTabHelper {
                 tvNewFollowerAndVisitorCount.setVisibility(View.GONE);
             }
             this.visitorCount = newVisitorCount;
-            AppBadgeManager.getInstance().setBadgeCount(activity, currentTab + visitorCount, SplashActivity.class.getName());
+            AppBadgeManager.getInstance().setBadgeCount(activity, messageBadgeCount + visitorCount, SplashActivity.class.getName());
         }
     }
 
