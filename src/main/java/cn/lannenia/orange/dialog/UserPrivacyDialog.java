@@ -49,30 +49,29 @@ public class UserPrivacyDialog extends CommonDialog {
         setCancelable(false);
         ButterKnife.bind(this);
         String content = mContext.getResources().getString(R.string.user_privacy_content);
-        // The "Length" values are really end offsets: index plus title length.
         int userAgreementIndex = content.indexOf(userAgreementTitle);
-        int userAgreementLength = userAgreementIndex + userAgreementTitle.length();
+        int userAgreementEnd = userAgreementIndex + userAgreementTitle.length();
         int privacyPolicyIndex = content.indexOf(privacyPolicyTitle);
-        int privacyPolicyLength = privacyPolicyIndex + privacyPolicyTitle.length();
+        int privacyPolicyEnd = privacyPolicyIndex + privacyPolicyTitle.length();
         // lastIndexOf picks up a second mention of each title. If a title appears once, the same
         // range gets a second span.
-        int userAgreementIndex2 = content.lastIndexOf(userAgreementTitle);
-        int userAgreementLength2 = userAgreementIndex2 + userAgreementTitle.length();
-        int privacyPolicyIndex2 = content.lastIndexOf(privacyPolicyTitle);
-        int privacyPolicyLength2 = privacyPolicyIndex2 + privacyPolicyTitle.length();
+        int lastUserAgreementIndex = content.lastIndexOf(userAgreementTitle);
+        int lastUserAgreementEnd = lastUserAgreementIndex + userAgreementTitle.length();
+        int lastPrivacyPolicyIndex = content.lastIndexOf(privacyPolicyTitle);
+        int lastPrivacyPolicyEnd = lastPrivacyPolicyIndex + privacyPolicyTitle.length();
         SpannableString spannable = new SpannableString(content);
         // Link type 1 opens the user agreement page; any other value opens the privacy policy
         // page.
-        addClickableLink(spannable, userAgreementIndex, userAgreementLength, 1);
-        addClickableLink(spannable, privacyPolicyIndex, privacyPolicyLength, 2);
-        addClickableLink(spannable, userAgreementIndex2, userAgreementLength2, 1);
-        addClickableLink(spannable, privacyPolicyIndex2, privacyPolicyLength2, 2);
+        addClickableLink(spannable, userAgreementIndex, userAgreementEnd, 1);
+        addClickableLink(spannable, privacyPolicyIndex, privacyPolicyEnd, 2);
+        addClickableLink(spannable, lastUserAgreementIndex, lastUserAgreementEnd, 1);
+        addClickableLink(spannable, lastPrivacyPolicyIndex, lastPrivacyPolicyEnd, 2);
         tvContent.setText(spannable);
         // Without LinkMovementMethod the ClickableSpans would draw but never receive taps.
         tvContent.setMovementMethod(LinkMovementMethod.getInstance());
     }
 
-    public final void addClickableLink(SpannableString spannable, int index, int length, int linkType) {
+    public final void addClickableLink(SpannableString spannable, int start, int end, int linkType) {
         spannable.setSpan(new ClickableSpan() {
             @Override
             public void onClick(View widget) {
@@ -89,7 +88,7 @@ public class UserPrivacyDialog extends CommonDialog {
                 // Colors the link text with the accent color; super keeps the default underline.
                 ds.setColor(mContext.getResources().getColor(R.color.colorAccent));
             }
-        }, index, length, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
+        }, start, end, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
     }
 
     public void onClick(View view) {
