@@ -291,26 +291,25 @@ public class VoiceHelper {
     }
 
     /**
-     * The names are swapped: minValue is the widest (200dp) and maxValue the narrowest (60dp). The
-     * width grows with arctan(s/10): for 10 s, 60 + 140·0.5 = 130dp. Zero or negative gives 60dp;
-     * above maxSeconds gives 200dp.
+     * The width grows with arctan(seconds/10) from minWidth (60dp) towards maxWidth (200dp): for
+     * 10 s, 60 + 140·0.5 = 130dp. Zero or negative gives 60dp; above maxSeconds gives 200dp.
      */
-    public static int calcBubbleWidth(Context context, long s, int maxSeconds) {
-        int minValue = DensityUtil.dp2px(context, 200f);
-        int maxValue = DensityUtil.dp2px(context, 60f);
+    public static int calcBubbleWidth(Context context, long seconds, int maxSeconds) {
+        int maxWidth = DensityUtil.dp2px(context, 200f);
+        int minWidth = DensityUtil.dp2px(context, 60f);
         int width = 0;
-        if (s <= 0) {
-            width = maxValue;
-        } else if (s <= maxSeconds) {
-            width = (int) (maxValue + (minValue - maxValue) * (2 / Math.PI) * Math.atan(s / 10.0));
+        if (seconds <= 0) {
+            width = minWidth;
+        } else if (seconds <= maxSeconds) {
+            width = (int) (minWidth + (maxWidth - minWidth) * (2 / Math.PI) * Math.atan(seconds / 10.0));
         } else {
-            width = minValue;
+            width = maxWidth;
         }
         // This clamp keeps the result within 60–200dp.
-        if (width < maxValue) {
-            width = maxValue;
-        } else if (width > minValue) {
-            width = minValue;
+        if (width < minWidth) {
+            width = minWidth;
+        } else if (width > maxWidth) {
+            width = maxWidth;
         }
         return width;
     }
