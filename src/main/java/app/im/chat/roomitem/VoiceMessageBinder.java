@@ -65,7 +65,7 @@ public class VoiceMessageBinder {
                 }
 
                 @Override
-                public void onPlayStart(AudioFile audioFile, long l) {
+                public void onPlayStart(AudioFile audioFile, long duration) {
                     iv_play.setImageResource(R.drawable.icon_audio_fate_stop);
                     if (gifDrawable != null) gifDrawable.start();
                 }

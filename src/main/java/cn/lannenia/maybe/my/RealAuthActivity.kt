@@ -127,9 +127,9 @@ class RealAuthActivity : BaseActivity(), View.OnClickListener, CameraCallback {
             startCamera()
         } else {
             NoticeHelper.requestPermissions(mActivity as FragmentActivity, object : PermissionCallback() {
-                override fun onResult(z: Boolean) {
-                    super.onResult(z)
-                    if (z)
+                override fun onResult(granted: Boolean) {
+                    super.onResult(granted)
+                    if (granted)
                         startCamera()
                     else
                         // denied: either ask to retry or send the user to the system settings
