@@ -102,19 +102,19 @@ public class ChatTabFragment extends BaseFragment {
     binding.viewPager.setOffscreenPageLimit(tabTitles.size());
 
     binding.viewPager.addOnPageChangeListener(new ViewPager.OnPageChangeListener() {
-      @Override public void onPageSelected(int arg0) {
+      @Override public void onPageSelected(int position) {
         // Closes out the old tab before selectedIndex moves, so the hidden and shown events go to
         // the right tabs.
         reportTabStat(selectedIndex, false);
-        selectedIndex = arg0;
-        currentTab = tabKeys.get(arg0);
+        selectedIndex = position;
+        currentTab = tabKeys.get(position);
         reportTabStat(selectedIndex, true);
       }
 
-      @Override public void onPageScrollStateChanged(int arg0) {
+      @Override public void onPageScrollStateChanged(int state) {
       }
 
-      @Override public void onPageScrolled(int arg0, float arg1, int arg2) {
+      @Override public void onPageScrolled(int position, float positionOffset, int positionOffsetPixels) {
       }
     });
     GiftTabHelper.setupTabs(context, binding.indicator, binding.viewPager, tabTitles, R.color.color_333333, R.color.color_ff3813, R.color.color_f6f7fb, R.color.color_ffd647_20);

@@ -195,7 +195,7 @@ public class ImageViewer extends BaseActivity implements
         }
 
         @Override
-        public void onPageScrolled(int arg0, float arg1, int arg2) {
+        public void onPageScrolled(int position, float positionOffset, int positionOffsetPixels) {
         }
 
         @Override
@@ -243,9 +243,9 @@ public class ImageViewer extends BaseActivity implements
         }
 
         @Override
-        public boolean isViewFromObject(View arg0, Object arg1) {
+        public boolean isViewFromObject(View view, Object object) {
             // Pages are keyed by the view itself, as returned when the item is instantiated.
-            return arg0 == arg1;
+            return view == object;
         }
     }
 
