@@ -25,11 +25,10 @@ import lib.media.viewer.args.MediaViewerArgs;
  */
 public class TrendMessageHelper {
     /**
-     * left is true for the right-hand (outgoing) row and false for the left-hand one, because the
-     * item classes pass it inverted. It decides both the notice text and whether a paid image
-     * loader is used.
+     * outgoing is true for the right-hand row (a message sent) and false for the left-hand one. It
+     * decides both the notice text and whether a paid image loader is used.
      */
-    public static void bindTrend(DefaultViewHolder helper, ChatMessage message, boolean left) {
+    public static void bindTrend(DefaultViewHolder helper, ChatMessage message, boolean outgoing) {
         MsgAttachment attachment = message.getAttachment();
         if (attachment instanceof CommandAttachment) {
             IAttachmentBean attachmentBean = ((CommandAttachment) attachment).getData();
@@ -57,14 +56,14 @@ public class TrendMessageHelper {
                     ivImage.setVisibility(View.VISIBLE);
                     // The paid loader is used only on the left-hand row when fee is exactly 1;
                     // every other case uses the normal loader.
-                    if (left || trendBean.getFee() != 1) {
+                    if (outgoing || trendBean.getFee() != 1) {
                         ivImage.load(image_url, R.drawable.img_loading_placeholder);
                     } else {
                         ivImage.loadBlurImage(image_url, R.drawable.img_loading_placeholder);
                     }
                 }
                 // 左右气泡
-                if (left) {
+                if (outgoing) {
                     rlRootContainer.setBackgroundResource(R.mipmap.chat_left_bg);
                     tvNotice.setText("发布了新的动态");
                 } else {
