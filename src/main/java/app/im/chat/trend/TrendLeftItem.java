@@ -12,7 +12,7 @@ public class TrendLeftItem extends BaseLeftMessageItem {
     @Override
     public void convert(DefaultViewHolder viewHolder, ChatMessage chatMessage, int position) {
         super.convert(viewHolder, chatMessage, position);
-        // false is passed here, so bindTrend uses the paid image path and the "发布了新的动态" notice.
+        // false is passed here, so bindTrend uses the paid image path and the "TA发布了新动态" notice.
         TrendMessageHelper.bindTrend(viewHolder, chatMessage, false);
 
     }

@@ -10,7 +10,7 @@ public class TrendRightItem extends BaseRightMessageItem {
     @Override
     public void convert(DefaultViewHolder viewHolder, ChatMessage chatMessage, int position) {
         super.convert(viewHolder, chatMessage, position);
-        // true is passed here, so bindTrend always uses the normal image loader and the "TA发布了新动态"
+        // true is passed here, so bindTrend always uses the normal image loader and the "发布了新的动态"
         // notice.
         TrendMessageHelper.bindTrend(viewHolder, chatMessage, true);
     }
