@@ -13,7 +13,7 @@ import java.util.List;
 import java.util.Random;
 
 /**
- * Area B's endpoints of the ApiServer stand-in: sending a phone code, every kind of sign-in, binding
+ * Endpoints of the ApiServer stand-in: sending a phone code, every kind of sign-in, binding
  * a phone, reading and saving the basic profile, and the start's init info and launch screen.
  */
 public class AccountRoutes implements ApiServer.Routes {

@@ -26,8 +26,8 @@ import java.util.concurrent.ConcurrentHashMap;
 /**
  * Stands in for the app's HTTP API server: a small server on 127.0.0.1 (JDK com.sun.net.httpserver,
  * an ephemeral port) that answers the API's paths from its own in-memory State, in the API's reply
- * envelope {"status": 0, "desc": "", "data": ...}. Each area's endpoints live in its own routes
- * class in this package (AccountRoutes for area B ...), found by name in ROUTES and registered at
+ * envelope {"status": 0, "desc": "", "data": ...}. Each part of the app has its endpoints in its own
+ * routes class in this package (AccountRoutes for sign-in ...), found by name in ROUTES and registered at
  * start; a class not written yet is skipped. The app's web pages (/h5/...) are plain pages named by
  * their path. Requests are handled one at a time.
  */

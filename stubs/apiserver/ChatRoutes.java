@@ -20,7 +20,7 @@ import java.util.List;
 import java.util.Map;
 
 /**
- * Area D's endpoints of the ApiServer stand-in: the info of a chat being opened, the CP invitations
+ * Endpoints of the ApiServer stand-in: the info of a chat being opened, the CP invitations
  * (accept, refuse, express), the question game's options and restart, the summary rows of the
  * conversations list (message combine: the newest system notice and interaction, those not yet listed
  * unread; the unreplied chats, from the IM stand-in's recent contacts), the pickup status and the

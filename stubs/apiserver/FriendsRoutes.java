@@ -10,7 +10,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * Area J's endpoints of the ApiServer stand-in: audio fate. Recordings (state.extra
+ * Endpoints of the ApiServer stand-in: audio fate. Recordings (state.extra
  * "audio_records": record_id, uid, topic_id, topic_name, voice_url, duration_ms, status 0 under
  * review / 1 passed) are put by addRecording(); the scenes (topics) by topics(). A greeting sent to a
  * card is a like of its recording (state.extra "audio_greets": from, record_id, time): the card

@@ -25,7 +25,7 @@ import java.util.List;
 import java.util.Map;
 
 /**
- * Area E's endpoints of the ApiServer stand-in: the group square and group lists, joining a group,
+ * Endpoints of the ApiServer stand-in: the group square and group lists, joining a group,
  * the create check, a group's profile, its wallet (gold bean donations paid from the member's
  * diamonds), its wealth flow and its auto-join setting, the chat's group info and red packets (one
  * sent is posted into the group's team) and its reward for a member entered by its red-pack

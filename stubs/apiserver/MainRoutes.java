@@ -5,7 +5,7 @@ import app.core.main.api.ApiUrls;
 import com.google.gson.JsonObject;
 
 /**
- * Area C's endpoints of the ApiServer stand-in. The update check compares the version that the app
+ * The main screen's endpoints of the ApiServer stand-in. The update check compares the version that the app
  * sends with the latest release that the server holds (state.extra "latest_app": version, content,
  * btn_text, link, force); publish() puts a release and its file on the server.
  * The main screen's start: the unread count (the user's "unread_count"), the tab popups and the

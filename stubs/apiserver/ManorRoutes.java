@@ -11,7 +11,7 @@ import java.util.List;
 import java.util.Map;
 
 /**
- * Area I's endpoints of the ApiServer stand-in: the manor game. A game's server is not rebuilt: each
+ * Endpoints of the ApiServer stand-in: the manor game. A game's server is not rebuilt: each
  * user's manor is a plain record (coins, energy, lands, the warehouse's props, tasks, trends, dresses)
  * kept in state.extra "manors", made on first use; each call changes it the way the action asks
  * (planting spends the seed's price, a plant grows in real time and is ripe at its "ripe_at",

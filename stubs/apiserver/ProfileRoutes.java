@@ -17,7 +17,7 @@ import java.util.Date;
 import java.util.Locale;
 
 /**
- * Area G's endpoints of the ApiServer stand-in: the Me tab and its daily check-in, the avatars to
+ * Endpoints of the ApiServer stand-in: the Me tab and its daily check-in, the avatars to
  * pick from, a user's profile (with its top guard), likes and posts, the chat settings and prices, the greeting templates,
  * teen mode, the notice switches and the client's log records. What they keep lives in the user's record (check_in_days, last_check_in,
  * teen_password, teen_mode_result, the switch states), so a setting saved is the setting read.

@@ -6,7 +6,7 @@ import com.google.gson.JsonArray;
 import com.google.gson.JsonObject;
 
 /**
- * Area K's endpoints of the ApiServer stand-in: reports, friends (a user's list; the friend tab's
+ * Endpoints of the ApiServer stand-in: reports, friends (a user's list; the friend tab's
  * recommendations, followed or passed, and its list of requests and friends; requests, accepted or
  * refused, also by asking back; finding a user by phone; asking to be friends; phone invites, kept in invites), who
  * praised a post (praises), posts (published with text and uploaded media, in posts) and their comments (comments);

@@ -22,7 +22,7 @@ import java.util.List;
 import java.util.Map;
 
 /**
- * Area F's endpoints of the ApiServer stand-in: the voice rooms (opening, joining, seats). The rooms
+ * Endpoints of the ApiServer stand-in: the voice rooms (opening, joining, seats). The rooms
  * are kept here; tests add their own with addRoom.
  */
 public class VoiceRoutes implements ApiServer.Routes {

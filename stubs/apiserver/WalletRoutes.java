@@ -11,7 +11,7 @@ import java.util.List;
 import java.util.Map;
 
 /**
- * Area H's endpoints of the ApiServer stand-in: the diamond packs and VIP products for sale, orders,
+ * Endpoints of the ApiServer stand-in: the diamond packs and VIP products for sale, orders,
  * gifts, the package (back pack) and the garage.
  *
  * Orders are created unpaid (CREATE_ORDER takes a diamond pack's or a VIP product's id; CREATE_VIP_ORDER a VIP

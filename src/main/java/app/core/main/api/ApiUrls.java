@@ -5,7 +5,7 @@ package app.core.main.api;
  * server (stubs/apiserver) answers them; WebUrls are the paths of the web pages that the app opens.
  */
 public class ApiUrls {
-    // account and start (area B)
+    // account and start
     public static final String SEND_CODE_URL = "/user/sms/send_code";
     /** Every sign-in: the JSON body's "type" is TICKET (phone code), LOGIN (WeChat), CHUANG_LAN (one-key) or BIND. */
     public static final String LOGIN = "/user/login";
@@ -157,7 +157,7 @@ public class ApiUrls {
     public static final String WORK_DELETE_URL = "/experience/work/delete";
     public static final String WORK_SAVE_URL = "/experience/work/save";
     public static final String WORK_UPDATE_URL = "/experience/work/update";
-    // making friends: audio fate, the pool (area J)
+    // making friends: audio fate, the pool
     public static final String AUDIO_FATE_RECOMMEND = "/audio_fate/recommend";
     public static final String AUDIO_FATE_GREET = "/audio_fate/greet";
     public static final String AUDIO_FATE_HISTORY = "/audio_fate/history";
@@ -182,7 +182,7 @@ public class ApiUrls {
     public static final String UNLOCK_USER = "/pickup/unlock";
     public static final String LIKE_STATUS = "/user/like";
 
-    // groups (area E)
+    // groups
     public static final String GROUP_AUTO_JOIN_SET = "/group/auto_join/set";
     public static final String GROUP_CHAT_INFO = "/group/chat/info";
     public static final String GROUP_CHECK_IN = "/group/check_in";
@@ -205,7 +205,7 @@ public class ApiUrls {
     public static final String GROUP_WALLET = "/group/wallet";
     public static final String GROUP_WEALTH_FLOW = "/group/wealth/flow";
 
-    // wallet (area H): orders are created unpaid; the payment SDK's server notice (PAY_NOTIFY) marks one paid
+    // wallet: orders are created unpaid; the payment SDK's server notice (PAY_NOTIFY) marks one paid
     public static final String CREATE_ORDER = "/pay/order/create";
     public static final String CHECK_ORDER = "/pay/order/check";
     public static final String PAY_NOTIFY = "/pay/notify";

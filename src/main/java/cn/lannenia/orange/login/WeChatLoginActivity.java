@@ -49,7 +49,7 @@ import org.json.JSONObject;
  * 微信授权登陆-获取微信信息
  */
 public class WeChatLoginActivity extends BaseActivity implements WeChatAuthListener, OneKeyLoginListener, ActivityResultListener, LoginResultCallback {
-    /** The main screen (route /main/main, area C), named by its class until that class is in the build. */
+    /** The main screen (route /main/main), named by its class. */
     public static final String MAIN_ACTIVITY = "cn.lannenia.maybe.main.MainActivity";
 
     public CheckBox rbPrivacy;
