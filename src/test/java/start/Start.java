@@ -209,7 +209,7 @@ public class Start {
         System.out.println("  The server keeps: " + server.state.users.values().iterator().next());
         Activity main = next(app);
         if (main == null) {
-            System.out.println("  (the main screen, route /main/main, is area C's and not in the build yet)");
+            System.out.println("  (the main screen, route /main/main, did not open)");
         } else {
             screen(main);
             int[] tabs = {R.id.cs_tab_message, R.id.cs_tab_trend, R.id.cs_tab_mine, R.id.cs_tab_make_friends};

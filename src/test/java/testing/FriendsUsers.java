@@ -7,7 +7,7 @@ import cn.lannenia.orange.bean.AccountInfo;
 
 import com.google.gson.JsonObject;
 
-/** Area J's tests: users on the server stand-in with a complete profile, one of them signed in on the device. */
+/** The making-friends tests: users on the server stand-in with a complete profile, one of them signed in on the device. */
 public final class FriendsUsers {
     private FriendsUsers() {
     }

@@ -64,7 +64,7 @@ import cn.lannenia.orange.WebViewActivity;
 import testing.ApiServerRule;
 import testing.ChatUsers;
 
-/** Area E, job 3: a joined group's chat, its messages, its donations and its red packets. */
+/** A joined group's chat, its messages, its donations and its red packets. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = MainApplication.class)
 public class GroupChatTest {

@@ -29,7 +29,7 @@ import cn.lannenia.orange.R;
 import core.app.main.message.group.ui.SquareFragment;
 import testing.ApiServerRule;
 
-/** Area E, job 2: creating a group from the square runs the server's check first. */
+/** Creating a group from the square runs the server's check first. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = MainApplication.class)
 public class GroupCreateTest {

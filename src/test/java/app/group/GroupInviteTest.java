@@ -32,7 +32,7 @@ import im.cache.UserInfoCache;
 import testing.ApiServerRule;
 import testing.ChatUsers;
 
-/** Area E, job 4: the invite page, opened from the group's profile: friends and recent chats. */
+/** The invite page, opened from the group's profile: friends and recent chats. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = MainApplication.class)
 public class GroupInviteTest {

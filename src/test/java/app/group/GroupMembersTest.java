@@ -38,7 +38,7 @@ import cn.lannenia.orange.R;
 import testing.ApiServerRule;
 import testing.ChatUsers;
 
-/** Area E, job 4: a group's member list comes from the server, and the owner's removal is kept there. */
+/** A group's member list comes from the server, and the owner's removal is kept there. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = MainApplication.class)
 public class GroupMembersTest {
@@ -137,7 +137,7 @@ public class GroupMembersTest {
     }
 
     /**
-     * Issue S, item 5: as the message tab loads, the rows of the groups the user leads (owner or vice leader) count
+     * As the message tab loads, the rows of the groups the user leads (owner or vice leader) count
      * the join requests waiting, and so does the tab's group badge; a plain member's row counts none.
      */
     @Test

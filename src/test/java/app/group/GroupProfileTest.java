@@ -28,7 +28,7 @@ import testing.ApiServerRule;
 
 import com.google.gson.JsonObject;
 
-/** Area E, job 4: a group's profile page, loaded from the server; its join button is kept there. */
+/** A group's profile page, loaded from the server; its join button is kept there. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = MainApplication.class)
 public class GroupProfileTest {

@@ -20,7 +20,7 @@ import com.google.gson.JsonObject;
 import java.util.ArrayList;
 import java.util.List;
 
-/** Area E's tests: open the screen that the app started, and read what a screen shows. */
+/** The group tests: open the screen that the app started, and read what a screen shows. */
 final class GroupScreens {
     private GroupScreens() {
     }

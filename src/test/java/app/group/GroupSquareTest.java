@@ -33,7 +33,7 @@ import core.app.main.message.group.ui.SquareFragment;
 import testing.ApiServerRule;
 import testing.ChatUsers;
 
-/** Area E, job 1: the group square and the online group list; joining a group opens its chat. */
+/** The group square and the online group list; joining a group opens its chat. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = MainApplication.class)
 public class GroupSquareTest {

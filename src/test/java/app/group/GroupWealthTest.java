@@ -26,7 +26,7 @@ import cn.lannenia.maybe.dialog.CommonSelectDialog;
 import cn.lannenia.orange.R;
 import testing.ApiServerRule;
 
-/** Area E, job 5: a group's wealth flow and its auto-join setting. */
+/** A group's wealth flow and its auto-join setting. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = MainApplication.class)
 public class GroupWealthTest {

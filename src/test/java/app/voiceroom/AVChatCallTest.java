@@ -59,7 +59,7 @@ import testing.ApiServerRule;
 import testing.ChatUsers;
 
 /**
- * Area F, job 3: a signed-in user calls another from the main screen. The invitation goes out through the IM service and
+ * A signed-in user calls another from the main screen. The invitation goes out through the IM service and
  * the screen shows the call being made; the other side answers, the minute is paid, the coins run
  * low and the recharge dialog shows; a report made in the call is of the callee; hanging up ends the call on both sides.
  */

@@ -44,7 +44,7 @@ import testing.ApiServerRule;
 import testing.ChatUsers;
 
 /**
- * Area F, job 3's rules: a refused call ends, another user's invitation opens the call screen and can be
+ * The call's rules: a refused call ends, another user's invitation opens the call screen and can be
  * refused, a caller without coins is not put through.
  */
 @RunWith(RobolectricTestRunner.class)

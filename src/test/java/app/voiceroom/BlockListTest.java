@@ -29,7 +29,7 @@ import cn.lannenia.orange.bean.BasePageBean;
 import testing.ApiServerRule;
 import testing.ChatUsers;
 
-/** Area F, job 2: a host's block lists (BlockListApi) read and change what the server keeps. */
+/** A host's block lists (BlockListApi) read and change what the server keeps. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = MainApplication.class)
 public class BlockListTest {

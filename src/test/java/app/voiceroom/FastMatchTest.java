@@ -48,7 +48,7 @@ import testing.ApiServerRule;
 import testing.ChatUsers;
 
 /**
- * Area F, job 4: a fast match starts on the server and shows the matching screen; with nobody else
+ * A fast match starts on the server and shows the matching screen; with nobody else
  * matching the user waits until he calls it off; with someone matching for the same kind of call the
  * match ends in a call.
  */

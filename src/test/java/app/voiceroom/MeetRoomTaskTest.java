@@ -30,7 +30,7 @@ import cn.lannenia.orange.R;
 import testing.ApiServerRule;
 import testing.ChatUsers;
 
-/** Area F, job 2: the meet room's reward tasks load from the server, and claiming one pays its reward there. */
+/** The meet room's reward tasks load from the server, and claiming one pays its reward there. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = MainApplication.class)
 public class MeetRoomTaskTest {

@@ -37,7 +37,7 @@ import cn.lannenia.orange.R;
 import testing.ApiServerRule;
 import testing.ChatUsers;
 
-/** Area F: the online friends sheet greets a friend through the IM service, once. */
+/** The online friends sheet greets a friend through the IM service, once. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = MainApplication.class)
 public class OnlineFriendListTest {

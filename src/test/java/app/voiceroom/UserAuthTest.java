@@ -36,7 +36,7 @@ import cn.lannenia.orange.R;
 import testing.ApiServerRule;
 import testing.ChatUsers;
 
-/** Area F, job 1: before he may open a room, the user sends his real-name check (/chat/user_auth). */
+/** Before he may open a room, the user sends his real-name check (/chat/user_auth). */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = MainApplication.class)
 public class UserAuthTest {

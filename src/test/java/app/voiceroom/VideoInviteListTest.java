@@ -27,7 +27,7 @@ import cn.lannenia.maybe.bean.VideoInviteUserBean;
 import cn.lannenia.maybe.dialog.VideoAndAudioInviteListDialog;
 import cn.lannenia.orange.R;
 
-/** Area F, job 3: the hosts' invitations list; a host's call button asks for that call. */
+/** The hosts' invitations list; a host's call button asks for that call. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = MainApplication.class)
 public class VideoInviteListTest {

@@ -39,7 +39,7 @@ import cn.lannenia.orange.R;
 import testing.ApiServerRule;
 import testing.ChatUsers;
 
-/** Area F, job 2: the host of a room clears the heartbeat values of the seats he picks. */
+/** The host of a room clears the heartbeat values of the seats he picks. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = MainApplication.class)
 public class VoiceRoomHeartBeatSettingTest {

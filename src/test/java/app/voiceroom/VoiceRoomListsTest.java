@@ -40,7 +40,7 @@ import cn.lannenia.orange.R;
 import testing.ApiServerRule;
 import testing.ChatUsers;
 
-/** Area F, job 2: the room's seat queue and its online users, as the host and a guest use them. */
+/** The room's seat queue and its online users, as the host and a guest use them. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = MainApplication.class)
 public class VoiceRoomListsTest {

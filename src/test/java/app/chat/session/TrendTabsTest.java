@@ -47,7 +47,7 @@ import org.robolectric.shadows.ShadowActivity;
 import testing.ApiServerRule;
 import testing.ChatUsers;
 
-/** Area D, job 6: the trend tab lists the posts, newest first, with their photos and comments; its post button publishes. */
+/** The trend tab lists the posts, newest first, with their photos and comments; its post button publishes. */
 @RunWith(RobolectricTestRunner.class)
 public class TrendTabsTest {
     @Rule public ApiServerRule api = new ApiServerRule();

@@ -24,7 +24,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-/** Area A: the small activities and helpers under cn/lannenia/orange. */
+/** The small activities and helpers under cn/lannenia/orange. */
 @RunWith(RobolectricTestRunner.class)
 public class SmallClassesTest {
 

@@ -25,7 +25,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowWebView;
 
-/** Area C, jobs 3 and 4: the web page and the image viewer, opened by their routes. */
+/** The web page and the image viewer, opened by their routes. */
 @RunWith(RobolectricTestRunner.class)
 public class WebAndImageScreensTest {
 

@@ -22,7 +22,7 @@ import org.robolectric.RobolectricTestRunner;
 
 import static org.robolectric.Shadows.shadowOf;
 
-/** Area K, job 4: the shared edit and select dialogs give back what the user picked. */
+/** The shared edit and select dialogs give back what the user picked. */
 @RunWith(RobolectricTestRunner.class)
 public class SharedDialogsTest {
     private final Activity activity = Robolectric.buildActivity(Activity.class).setup().get();

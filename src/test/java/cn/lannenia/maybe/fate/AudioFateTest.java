@@ -37,7 +37,7 @@ import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 
 /**
- * Job 2: audio fate. AudioFateFragment has no activity of its own in the first commit (MainActivity,
+ * Audio fate. AudioFateFragment has no activity of its own in the first commit (MainActivity,
  * not in the build yet, shows its tabs in a plain activity), so it is hosted in an AppCompatActivity
  * as its code expects.
  */

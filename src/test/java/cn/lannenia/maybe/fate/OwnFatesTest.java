@@ -33,7 +33,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 
-/** Job 3: one's own fates (route /me/my_audio_fate) and who liked them (route /me/liked_audio_history). */
+/** One's own fates (route /me/my_audio_fate) and who liked them (route /me/liked_audio_history). */
 @RunWith(RobolectricTestRunner.class)
 public class OwnFatesTest {
     @Rule

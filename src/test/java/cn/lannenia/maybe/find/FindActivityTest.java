@@ -28,7 +28,7 @@ import org.robolectric.RuntimeEnvironment;
 
 import testing.ApiServerRule;
 
-/** Area C, job 5: /me/video_dating opens the page that the user's setting picks. */
+/** /me/video_dating opens the page that the user's setting picks. */
 @RunWith(RobolectricTestRunner.class)
 public class FindActivityTest {
     @Rule

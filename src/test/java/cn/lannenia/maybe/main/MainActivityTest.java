@@ -58,7 +58,7 @@ import java.util.Collections;
 import testing.ApiServerRule;
 import testing.ChatUsers;
 
-/** Area C, job 1: after sign-in the main screen opens with its tab bar, and the tabs switch. */
+/** After sign-in the main screen opens with its tab bar, and the tabs switch. */
 @RunWith(RobolectricTestRunner.class)
 public class MainActivityTest {
     @Rule
@@ -120,7 +120,7 @@ public class MainActivityTest {
         controller.destroy();
     }
 
-    /** Issue S, item 1: a new user is guided into a group he is not in, whose chat 去看看 opens; each group is offered once. */
+    /** A new user is guided into a group he is not in, whose chat 去看看 opens; each group is offered once. */
     @Test
     public void aNewUserIsGuidedIntoAGroupWhoseChatItsButtonOpens() {
         JsonObject user = ChatUsers.signIn(api.server, "Main", 1);
@@ -172,7 +172,7 @@ public class MainActivityTest {
     }
 
     /**
-     * Issue S, item 2 and T.2: a user in no group who turns down the join guide and goes to the message tab is
+     * A user in no group who turns down the join guide and goes to the message tab is
      * invited by a group with a red-pack reward; 开红包 enters its chat, which makes him a member (its IM team
      * joined) and shows the reward, paid once.
      */

@@ -45,7 +45,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 /**
- * Job 1: the making-friends tab (MakeFriendsFragment, the first tab of MainActivity, which is not in
+ * The making-friends tab (MakeFriendsFragment, the first tab of MainActivity, which is not in
  * the build yet: hosted in a plain activity as its code expects), its people, its actions and the
  * batch greeting.
  */

@@ -35,7 +35,7 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-/** Job 4: About us, from the settings; the version check offers a newer release, five taps on the logo send the logs. */
+/** About us, from the settings; the version check offers a newer release, five taps on the logo send the logs. */
 @RunWith(RobolectricTestRunner.class)
 public class AboutUsTest {
     @Rule

@@ -30,7 +30,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-/** Job 4: the chat settings; a price chosen and a switch turned off are kept on the server and read back. */
+/** The chat settings; a price chosen and a switch turned off are kept on the server and read back. */
 @RunWith(RobolectricTestRunner.class)
 public class ChatSettingTest {
     @Rule

@@ -41,7 +41,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-/** Job 6: the greeting template (/me/create_accost_message): a text and a voice message saved on the server and shown again; an empty one refused. */
+/** The greeting template (/me/create_accost_message): a text and a voice message saved on the server and shown again; an empty one refused. */
 @RunWith(RobolectricTestRunner.class)
 public class CreateTemplateTest {
     @Rule

@@ -50,7 +50,7 @@ import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-/** Job 3: a nickname, height, birthday and avatar edited on the profile editor are saved on the server and shown when the profile is read back; a blank nickname is refused. */
+/** A nickname, height, birthday and avatar edited on the profile editor are saved on the server and shown when the profile is read back; a blank nickname is refused. */
 @RunWith(RobolectricTestRunner.class)
 public class EditUserInfoTest {
     @Rule

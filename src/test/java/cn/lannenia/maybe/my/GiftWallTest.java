@@ -26,7 +26,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-/** Job 3 of the wallet: the gift wall shows the server's gifts; a gift given costs its diamonds, too few ends in the recharge offer. */
+/** The gift wall shows the server's gifts; a gift given costs its diamonds, too few ends in the recharge offer. */
 @RunWith(RobolectricTestRunner.class)
 public class GiftWallTest {
     @Rule public ApiServerRule api = new ApiServerRule();

@@ -28,7 +28,7 @@ import testing.ApiServerRule;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
-/** Job 3 of the manor: the coins rank page (/me/manor_funds_rank) shows the server's rank in its order. */
+/** The coins rank page (/me/manor_funds_rank) shows the server's rank in its order. */
 @RunWith(RobolectricTestRunner.class)
 public class ManorFundsRankTest {
     @Rule public ApiServerRule api = new ApiServerRule();

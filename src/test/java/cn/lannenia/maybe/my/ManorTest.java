@@ -42,7 +42,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-/** Job 1 of the manor: /me/manor shows the user's lands from the server, and its land actions change them. */
+/** /me/manor shows the user's lands from the server, and its land actions change them. */
 @RunWith(RobolectricTestRunner.class)
 public class ManorTest {
     @Rule public ApiServerRule api = new ApiServerRule();

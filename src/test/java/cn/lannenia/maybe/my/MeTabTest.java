@@ -55,7 +55,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-/** Job 1: the Me tab shows the signed-in user from the server, records the daily check-in and opens its entries. */
+/** The Me tab shows the signed-in user from the server, records the daily check-in and opens its entries. */
 @RunWith(RobolectricTestRunner.class)
 public class MeTabTest {
     @Rule

@@ -23,7 +23,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-/** Job 4: a message notice switch is kept on the server and read back; a refused change is undone. */
+/** A message notice switch is kept on the server and read back; a refused change is undone. */
 @RunWith(RobolectricTestRunner.class)
 public class MessageNoticeTest {
     @Rule

@@ -23,7 +23,7 @@ import testing.ApiServerRule;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
-/** Job 4 of the wallet: the package, the garage and the guards list what the server holds for the user. */
+/** The package, the garage and the guards list what the server holds for the user. */
 @RunWith(RobolectricTestRunner.class)
 public class PackageTest {
     @Rule public ApiServerRule api = new ApiServerRule();

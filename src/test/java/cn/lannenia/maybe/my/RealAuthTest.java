@@ -28,7 +28,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-/** Job 6: the real-name check takes a picture with the camera, uploads it and sends it for review. */
+/** The real-name check takes a picture with the camera, uploads it and sends it for review. */
 @RunWith(RobolectricTestRunner.class)
 public class RealAuthTest {
     @Rule

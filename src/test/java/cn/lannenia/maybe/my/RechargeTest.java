@@ -39,7 +39,7 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-/** Job 1 of the wallet: recharge. The billing stand-in answers unpaid unless this test makes it answer paid. */
+/** Recharge. The billing stand-in answers unpaid unless this test makes it answer paid. */
 @RunWith(RobolectricTestRunner.class)
 public class RechargeTest {
     @Rule public ApiServerRule api = new ApiServerRule();

@@ -41,8 +41,8 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 /**
- * Job 6: the recommended friends load (people who went to the user's school) and a friend request
- * sent from the list is kept; job 3's experience screen saves a workplace picked, and refuses to
+ * The recommended friends load (people who went to the user's school) and a friend request
+ * sent from the list is kept; the experience screen saves a workplace picked, and refuses to
  * save with none; the post list's 编辑 leads to the schools and workplaces, each found by its own search.
  */
 @RunWith(RobolectricTestRunner.class)

@@ -27,7 +27,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-/** Job 6: the recording page opens by its route, tells the app it is showing, and keeps a new user on it while the college check waits. */
+/** The recording page opens by its route, tells the app it is showing, and keeps a new user on it while the college check waits. */
 @RunWith(RobolectricTestRunner.class)
 public class RecordVideoTest {
     @Rule

@@ -27,7 +27,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-/** Job 3: a new avatar chosen is saved on the server and is the one the profile reads back; none chosen is refused. */
+/** A new avatar chosen is saved on the server and is the one the profile reads back; none chosen is refused. */
 @RunWith(RobolectricTestRunner.class)
 public class SelectAvatarTest {
     @Rule

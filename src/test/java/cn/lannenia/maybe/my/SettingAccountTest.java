@@ -27,7 +27,7 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-/** Job 4: the account page, from the settings; WeChat's authorisation binds the account, one already taken is refused. */
+/** The account page, from the settings; WeChat's authorisation binds the account, one already taken is refused. */
 @RunWith(RobolectricTestRunner.class)
 public class SettingAccountTest {
     @Rule

@@ -35,7 +35,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-/** Job 4: the settings screen; a switch kept and read back, the cache cleared, signing out; the permissions page. */
+/** The settings screen; a switch kept and read back, the cache cleared, signing out; the permissions page. */
 @RunWith(RobolectricTestRunner.class)
 public class SettingsTest {
     @Rule

@@ -9,7 +9,7 @@ import com.google.gson.JsonObject;
 
 import testing.ApiServerRule;
 
-/** Area G's tests start signed in: a user on the server stand-in, and its account in the session. */
+/** The Me tab's tests start signed in: a user on the server stand-in, and its account in the session. */
 final class SignedIn {
     private SignedIn() {
     }

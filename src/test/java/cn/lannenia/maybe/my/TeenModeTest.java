@@ -35,7 +35,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-/** Job 5: teen mode turned on with a password, refused with a wrong one, turned off with the right one. */
+/** Teen mode turned on with a password, refused with a wrong one, turned off with the right one. */
 @RunWith(RobolectricTestRunner.class)
 public class TeenModeTest {
     @Rule

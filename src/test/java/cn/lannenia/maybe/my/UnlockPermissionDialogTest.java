@@ -28,7 +28,7 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 
 /**
- * Job 2 of the wallet, the unlock dialog (/me/unlock_vip; shown with its own show(), as Router opens
+ * The unlock dialog (/me/unlock_vip; shown with its own show(), as Router opens
  * activities only): an unpaid user stays locked; no pay channel is refused.
  */
 @RunWith(RobolectricTestRunner.class)

@@ -50,7 +50,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-/** Job 2: profiles, opened as the app opens them (Router.openUserInfo), loaded from the server. */
+/** Profiles, opened as the app opens them (Router.openUserInfo), loaded from the server. */
 @RunWith(RobolectricTestRunner.class)
 public class UserProfileTest {
     @Rule

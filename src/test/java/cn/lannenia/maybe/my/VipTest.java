@@ -28,7 +28,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
-/** Job 2 of the wallet: VIP. Unpaid keeps the lock; only a paid order makes the server hold a VIP. */
+/** VIP. Unpaid keeps the lock; only a paid order makes the server hold a VIP. */
 @RunWith(RobolectricTestRunner.class)
 public class VipTest {
     @Rule public ApiServerRule api = new ApiServerRule();

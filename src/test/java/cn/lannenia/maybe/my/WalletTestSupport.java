@@ -25,7 +25,7 @@ import testing.ApiServerRule;
 
 import static org.robolectric.Shadows.shadowOf;
 
-/** Area H's tests: a signed-in user of the server stand-in, pages opened by their routes, what they show. */
+/** The wallet tests: a signed-in user of the server stand-in, pages opened by their routes, what they show. */
 final class WalletTestSupport {
     private WalletTestSupport() {
     }

@@ -26,7 +26,7 @@ import testing.ApiServerRule;
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
-/** Job 3 of the wallet, sending a wish gift: it costs its diamonds; too few ends in the not-enough path. */
+/** Sending a wish gift: it costs its diamonds; too few ends in the not-enough path. */
 @RunWith(RobolectricTestRunner.class)
 public class WishGiftSendTest {
     @Rule public ApiServerRule api = new ApiServerRule();

@@ -24,7 +24,7 @@ import testing.ApiServerRule;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
-/** Job 3 of the wallet, wish gifts: a user picks a gift for a slot and opens the wish; the server keeps it. */
+/** Wish gifts: a user picks a gift for a slot and opens the wish; the server keeps it. */
 @RunWith(RobolectricTestRunner.class)
 public class WishGiftTest {
     @Rule public ApiServerRule api = new ApiServerRule();

@@ -34,7 +34,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.robolectric.Shadows.shadowOf;
 
-/** Job 4: the pool (PoolActivity, route /me/pool, with PoolFragment): its members and the owner's actions. */
+/** The pool (PoolActivity, route /me/pool, with PoolFragment): its members and the owner's actions. */
 @RunWith(RobolectricTestRunner.class)
 public class PoolTest {
     @Rule

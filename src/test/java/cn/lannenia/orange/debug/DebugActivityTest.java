@@ -21,7 +21,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** Area C, job 5: the debug screen's items do what they name. */
+/** The debug screen's items do what they name. */
 @RunWith(RobolectricTestRunner.class)
 public class DebugActivityTest {
 

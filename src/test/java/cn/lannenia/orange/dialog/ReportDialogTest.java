@@ -36,7 +36,7 @@ import java.io.ByteArrayOutputStream;
 
 import testing.ApiServerRule;
 
-/** Area K, job 4: a report chosen in the shared report dialog reaches the server. */
+/** A report chosen in the shared report dialog reaches the server. */
 @RunWith(RobolectricTestRunner.class)
 public class ReportDialogTest {
     @Rule public ApiServerRule api = new ApiServerRule();

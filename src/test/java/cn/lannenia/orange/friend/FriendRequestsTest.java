@@ -30,7 +30,7 @@ import org.robolectric.shadows.ShadowToast;
 
 import testing.ApiServerRule;
 
-/** Area K, job 1: friend requests load from the server and are accepted or refused; the lists change (both users' on an accept). */
+/** Friend requests load from the server and are accepted or refused; the lists change (both users' on an accept). */
 @RunWith(RobolectricTestRunner.class)
 public class FriendRequestsTest {
     @Rule public ApiServerRule api = new ApiServerRule();

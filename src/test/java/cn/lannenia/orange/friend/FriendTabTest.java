@@ -26,7 +26,7 @@ import org.robolectric.shadows.ShadowToast;
 import testing.ApiServerRule;
 import testing.FriendsUsers;
 
-/** Area K, job 1: the friend tab shows recommendations, requests and friends from the server, and answers them there. */
+/** The friend tab shows recommendations, requests and friends from the server, and answers them there. */
 @RunWith(RobolectricTestRunner.class)
 public class FriendTabTest {
     @Rule public ApiServerRule api = new ApiServerRule();

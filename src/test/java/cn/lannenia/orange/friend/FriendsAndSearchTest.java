@@ -31,7 +31,7 @@ import org.robolectric.shadows.ShadowToast;
 import testing.ApiServerRule;
 import testing.FriendsUsers;
 
-/** Area K, job 1: the friend list loads from the server; a user is found by phone and asked to be friends. */
+/** The friend list loads from the server; a user is found by phone and asked to be friends. */
 @RunWith(RobolectricTestRunner.class)
 public class FriendsAndSearchTest {
     @Rule public ApiServerRule api = new ApiServerRule();

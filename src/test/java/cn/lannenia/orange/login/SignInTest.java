@@ -58,8 +58,8 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 /**
- * Area B's sign-in screens, from the phone sign-in page (route /login/login, where the splash
- * leads a new user) and the WeChat sign-in page: jobs 2 to 4 and their rules. The API server
+ * The sign-in screens, from the phone sign-in page (route /login/login, where the splash
+ * leads a new user) and the WeChat sign-in page, and their rules. The API server
  * stand-in answers.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -109,7 +109,6 @@ public class SignInTest {
         ((EditText) screen.findViewById(id)).setText(text);
     }
 
-    // Job 2
     @Test
     public void phoneSignInKeepsTheSession() {
         PhoneLoginActivity screen = openPhoneLogin();
@@ -135,7 +134,6 @@ public class SignInTest {
         assertTrue(screen.isFinishing());
     }
 
-    // Job 3
     @Test
     public void oneKeyAndWeChatSignInEndInTheSameSession() {
         // one-key: the phone button opens the one-key page, whose token signs this device's number in
@@ -196,7 +194,6 @@ public class SignInTest {
         assertFalse(screen.isFinishing());
     }
 
-    // Job 4
     @Test
     public void newUserSavesTheFirstProfile() {
         EditBasicInfoActivity screen = signInAsNewUser();

@@ -66,9 +66,9 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 /**
- * Area B's start: the launcher's intent opens SplashActivity (with MainApplication); the API server
- * stand-in answers. Job 1 (the privacy agreement, then sign-in) and job 5 (a later start with a kept
- * session).
+ * The program's start: the launcher's intent opens SplashActivity (with MainApplication); the API
+ * server stand-in answers. The privacy agreement, then sign-in, and a later start with a kept
+ * session.
  */
 @RunWith(RobolectricTestRunner.class)
 public class SplashTest {
@@ -114,7 +114,6 @@ public class SplashTest {
         shadowOf(Looper.getMainLooper()).idle();
     }
 
-    // Job 1
     @Test
     public void firstStartAsksForThePrivacyAgreement() {
         SplashActivity splash = launch();
@@ -146,8 +145,7 @@ public class SplashTest {
                 shadowOf(app).getNextStartedActivity().getComponent().getClassName());
     }
 
-    // Job 5
-    // Job 3, from the start: after a sign-in that asked for one-key (code 1022), the splash opens the
+    // From the start: after a sign-in that asked for one-key (code 1022), the splash opens the
     // one-key page, whose token signs in
     @Test
     public void oneKeySignInFromTheStart() {

@@ -37,7 +37,7 @@ import org.robolectric.RuntimeEnvironment;
 import testing.ApiServerRule;
 import testing.FriendsUsers;
 
-/** Area G, job 6 (area K's post list): a user's page (MineActivity, MineFragment) lists their posts; a tap opens the detail. */
+/** The post list: a user's page (MineActivity, MineFragment) lists their posts; a tap opens the detail. */
 @RunWith(RobolectricTestRunner.class)
 public class PostListTest {
     @Rule public ApiServerRule api = new ApiServerRule();

@@ -34,7 +34,7 @@ import org.robolectric.shadows.ShadowActivity;
 import testing.ApiServerRule;
 import testing.FriendsUsers;
 
-/** Area K, job 3: publishing from /me/publish sends the post's text and photo to the server. */
+/** Publishing from /me/publish sends the post's text and photo to the server. */
 @RunWith(RobolectricTestRunner.class)
 public class PublishTest {
     @Rule public ApiServerRule api = new ApiServerRule();
@@ -58,7 +58,7 @@ public class PublishTest {
     private PublishActivity open() {
         Router.navigate("/me/publish", null);
         Intent intent = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
-        // area G's maybe.my.RecordVideoActivity carries /me/publish too; the route opens the publishing page
+        // maybe.my.RecordVideoActivity carries /me/publish too; the route opens the publishing page
         assertEquals(PublishActivity.class.getName(), intent.getComponent().getClassName());
         return Robolectric.buildActivity(PublishActivity.class, intent).setup().get();
     }

@@ -35,7 +35,7 @@ import org.robolectric.shadows.ShadowActivity;
 import testing.ApiServerRule;
 import testing.FriendsUsers;
 
-/** Area K, job 3: a video recorded on /main/take_photo_video through the camera stand-in is published with its text. */
+/** A video recorded on /main/take_photo_video through the camera stand-in is published with its text. */
 @RunWith(RobolectricTestRunner.class)
 public class RecordVideoTest {
     @Rule public ApiServerRule api = new ApiServerRule();

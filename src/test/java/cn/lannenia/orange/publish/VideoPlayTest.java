@@ -34,7 +34,7 @@ import org.robolectric.android.controller.ActivityController;
 import testing.ApiServerRule;
 import testing.FriendsUsers;
 
-/** Area K, job 3: a recorded video plays on /live/video_play through the player stand-in, and is dropped in edit mode. */
+/** A recorded video plays on /live/video_play through the player stand-in, and is dropped in edit mode. */
 @RunWith(RobolectricTestRunner.class)
 public class VideoPlayTest {
     @Rule public ApiServerRule api = new ApiServerRule();

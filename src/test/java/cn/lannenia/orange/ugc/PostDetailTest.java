@@ -36,7 +36,7 @@ import org.robolectric.RuntimeEnvironment;
 import testing.ApiServerRule;
 import testing.FriendsUsers;
 
-/** Area K, job 2: a post's detail from the server, opened by its route; praising and commenting reach the server and show. */
+/** A post's detail from the server, opened by its route; praising and commenting reach the server and show. */
 @RunWith(RobolectricTestRunner.class)
 public class PostDetailTest {
     @Rule public ApiServerRule api = new ApiServerRule();

@@ -33,7 +33,7 @@ import org.robolectric.RuntimeEnvironment;
 import testing.ApiServerRule;
 import testing.FriendsUsers;
 
-/** Area K, job 2: who praised a post, as the server keeps it, opened by its route. */
+/** Who praised a post, as the server keeps it, opened by its route. */
 @RunWith(RobolectricTestRunner.class)
 public class PraiseListTest {
     @Rule public ApiServerRule api = new ApiServerRule();

@@ -34,7 +34,7 @@ import org.robolectric.RobolectricTestRunner;
 import testing.ApiServerRule;
 
 /**
- * Area C, job 2: the update check that the main screen runs on start. MainActivity is not in the
+ * The update check that the main screen runs on start. MainActivity is not in the
  * build yet, so a plain FragmentActivity hosts the check as MainActivity does.
  */
 @RunWith(RobolectricTestRunner.class)

@@ -23,7 +23,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-/** Area K, job 5: the price and font views show their text in the DIN font; post beans cross a Parcel whole. */
+/** The price and font views show their text in the DIN font; post beans cross a Parcel whole. */
 @RunWith(RobolectricTestRunner.class)
 public class FontViewsAndParcelsTest {
     private final Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
