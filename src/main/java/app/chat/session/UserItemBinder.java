@@ -261,7 +261,7 @@ public class UserItemBinder {
             }
 
             holder.addOnClickListener(R.id.avatar_view);
-            bindUserInfo(holder, (String) item.getAvatar(), ((UserListItem) item).getAvatarPendant(), (String) item.getNickName(), item.getNickNameColor(), showMessage
+            bindUserInfo(holder, (String) item.getAvatar(), ((UserListItem) item).getAvatarPendant(), item.getNickName(), item.getNickNameColor(), showMessage
                     , item.getHint(), item.getTime(), item.getSex(), item.isVip());
         }
     }

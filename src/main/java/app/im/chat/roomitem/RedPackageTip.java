@@ -48,7 +48,7 @@ public class RedPackageTip extends BaseMessageItem {
                     holder.setText(R.id.tv_open_red_package_tips, buildHighlightText(
                             ((OpenRedPackageAttachment) iAttachmentBean).red_pack_flow.text,
                             ((OpenRedPackageAttachment) iAttachmentBean).red_pack_flow.hl_text,
-                            (String) data.getSenderName()));
+                            data.getSenderName()));
                     holder.addOnClickListener(R.id.tv_open_red_package_tips);
                 }
             }

@@ -79,7 +79,7 @@ public class FriendListFragment extends BaseListFragment<RecommendBean, DefaultV
         super.onItemClick(adapter, view, position);
         // Reads from the fragment's own adapter field rather than the adapter passed in;
         // requireNonNull throws when the position holds no item.
-        RecommendBean bean = (RecommendBean) this.adapter.getItem(position);
+        RecommendBean bean = this.adapter.getItem(position);
         Router.openUserInfo(Objects.requireNonNull(bean).uid);
     }
 

@@ -1,7 +1,6 @@
 package cn.lannenia.maybe.my;
 
 import android.app.Activity;
-import android.app.Application;
 import android.app.Dialog;
 import android.content.Intent;
 import android.os.Bundle;
@@ -95,7 +94,7 @@ public class GiftWallTest {
         give(wall, 2);                                              // 跑车, 1000 diamonds
         assertEquals(30, api.server.state.diamonds(uid));
         assertEquals("金币不足，请先充值", ShadowToast.getTextOfLatestToast());
-        Intent offer = shadowOf((Application) RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        Intent offer = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
         assertEquals(RechargeActivityName.NAME, offer.getComponent().getClassName());
     }
 

@@ -36,7 +36,7 @@ public class RealAuthTest {
 
     @Before
     public void grantCamera() {
-        shadowOf((Application) RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA);
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA);
     }
 
     private RealAuthActivity open() {

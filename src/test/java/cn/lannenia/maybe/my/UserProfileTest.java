@@ -21,7 +21,6 @@ import app.lib.main.moments.UserMomentsFragment;
 import androidx.fragment.app.Fragment;
 
 import cn.lannenia.common.image.NetImageView;
-import cn.lannenia.maybe.bean.TrendBean;
 import cn.lannenia.maybe.bean.WalletBean;
 import cn.lannenia.orange.R;
 import cn.lannenia.orange.dialog.BottomDialog;
@@ -130,7 +129,7 @@ public class UserProfileTest {
             if (fragment instanceof UserMomentsFragment) moments = (UserMomentsFragment) fragment;
         }
         assertEquals(1, moments.adapter.getData().size());
-        assertEquals("hello from Bea", ((TrendBean) moments.adapter.getData().get(0)).content);
+        assertEquals("hello from Bea", moments.adapter.getData().get(0).content);
 
         String like = uid(me) + ">" + uid(bea);
         click(page, R.id.iv_like);
