@@ -157,7 +157,7 @@ public class SearchFriendActivity extends BaseActivity {
     public void onViewClicked(View view) {
         switch (view.getId()) {
             // back
-            case 2131296367:
+            case R.id.analytics_tag_view_id:
                 finish();
                 break;
             case R.id.layout_user:

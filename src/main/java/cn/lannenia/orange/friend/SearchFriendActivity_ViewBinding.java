@@ -60,9 +60,8 @@ public class SearchFriendActivity_ViewBinding implements Unbinder {
         });
         target.llEmpty = Utils.findRequiredViewAsType(source, R.id.ll_empty, "field 'llEmpty'", LinearLayout.class);
 
-        // The back view is found by raw id and kept only for its click listener, not assigned to a
-        // field.
-        view = Utils.findRequiredView(source, 2131296367, "method 'onViewClicked'");
+        // The back view is kept only for its click listener, not assigned to a field.
+        view = Utils.findRequiredView(source, R.id.analytics_tag_view_id, "method 'onViewClicked'");
         view2131296367 = view;
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override

@@ -26,6 +26,7 @@ import cn.lannenia.orange.bean.UserInfo;
 import cn.lannenia.maybe.dialog.CommonLinkedSelectDialog;
 import cn.lannenia.orange.dialog.CommonListSelectDialog;
 import cn.lannenia.maybe.dialog.CommonSelectDialog;
+import cn.lannenia.orange.R;
 import cn.lannenia.orange.login.BaseEditActivity;
 
 import java.util.ArrayList;
@@ -78,20 +79,20 @@ public class EditInfoActivity extends BaseEditActivity {
         // this override has run.
         EventBus.getDefault().register(this);
 
-        tvTitle.setText(2131755090);
+        tvTitle.setText(R.string.edit_info_title);
 
         // 先将用户信息填充到view
         fillUserInfo();
         refreshExperienceViews();
 
-        findViewById(2131296367).setOnClickListener(new View.OnClickListener() {
+        findViewById(R.id.analytics_tag_view_id).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 onBackPressed();
             }
         });
 
-        findViewById(2131297029).setOnClickListener(v -> {
+        findViewById(R.id.tv_sex).setOnClickListener(v -> {
             showSexSelectDialog();
         });
     }
@@ -103,7 +104,7 @@ public class EditInfoActivity extends BaseEditActivity {
 
     @Override
     public int getLayoutId() {
-        return 2131492896;
+        return R.layout.activity_edit_info;
     }
 
     /**
@@ -279,7 +280,7 @@ public class EditInfoActivity extends BaseEditActivity {
         CommonSelectDialog dialog = new CommonSelectDialog(mContext);
         dialog.setItems(maritalList, item -> (String) item);
         dialog.setSelectedValue(current);
-        dialog.setTitleText(getResources().getString(2131755142));
+        dialog.setTitleText(getResources().getString(R.string.exp_add_marital));
         dialog.setCallback(new DialogListener() {
             @Override
             public void onConfirm(Object item) {
@@ -318,40 +319,40 @@ public class EditInfoActivity extends BaseEditActivity {
      * inflates the placeholder layout, and a non-null one inflates the filled layout.
      */
     public final void addExperienceItem(ViewGroup container, final ExperienceInfo experienceInfo, final int type) {
-        int tvNameId = 2131755040;
-        int tvAddId = 2131755142;
+        int tvNameId = R.string.exp_name_marital;
+        int tvAddId = R.string.exp_add_marital;
         switch (type) {
             case 0:
-                tvNameId = 2131755036;
-                tvAddId = 2131755079;
+                tvNameId = R.string.exp_name_work;
+                tvAddId = R.string.exp_add_work;
                 break;
             case 1:
-                tvNameId = 2131755041;
-                tvAddId = 2131755257;
+                tvNameId = R.string.exp_name_school;
+                tvAddId = R.string.exp_add_school;
                 break;
             case 2:
-                tvNameId = 2131755039;
-                tvAddId = 2131755120;
+                tvNameId = R.string.exp_name_hometown;
+                tvAddId = R.string.exp_add_hometown;
                 break;
             case 3:
-                tvNameId = 2131755035;
-                tvAddId = 2131755082;
+                tvNameId = R.string.exp_name_address;
+                tvAddId = R.string.exp_add_address;
                 break;
             case 4:
-                tvNameId = 2131755040;
-                tvAddId = 2131755142;
+                tvNameId = R.string.exp_name_marital;
+                tvAddId = R.string.exp_add_marital;
                 break;
         }
 
         View view;
         if (experienceInfo == null) {
-            view = LayoutInflater.from(mContext).inflate(2131492982, container, false);
-            TextView tvName = view.findViewById(2131296936);
+            view = LayoutInflater.from(mContext).inflate(R.layout.item_edit_info_placeholder, container, false);
+            TextView tvName = view.findViewById(R.id.tv_experience_add_name);
             tvName.setText(tvNameId);
         } else {
-            view = LayoutInflater.from(mContext).inflate(2131492991, container, false);
-            TextView tvName = view.findViewById(2131296997);
-            TextView tvDesc = view.findViewById(2131296998);
+            view = LayoutInflater.from(mContext).inflate(R.layout.item_edit_info_experience, container, false);
+            TextView tvName = view.findViewById(R.id.tv_experience_name);
+            TextView tvDesc = view.findViewById(R.id.tv_experience_add_desc);
 
             tvDesc.setText(tvAddId);
             tvName.setText(experienceInfo.name);

@@ -6,6 +6,7 @@ import android.widget.TextView;
 
 import butterknife.internal.Utils;
 
+import cn.lannenia.orange.R;
 import cn.lannenia.orange.login.BaseEditActivity_ViewBinding;
 
 /**
@@ -19,12 +20,12 @@ public class EditInfoActivity_ViewBinding extends BaseEditActivity_ViewBinding {
         super(target3, source);
         this.target3 = target3;
 
-        target3.tvTitle = Utils.findRequiredViewAsType(source, 2131297039, "field 'tvTitle'", TextView.class);
-        target3.tvSex = Utils.findRequiredViewAsType(source, 2131297029, "field 'tvSex'", TextView.class);
-        target3.llWork = Utils.findRequiredViewAsType(source, 2131296684, "field 'llWork'", LinearLayout.class);
-        target3.llSchool = Utils.findRequiredViewAsType(source, 2131296681, "field 'llSchool'", LinearLayout.class);
-        target3.llLocation = Utils.findRequiredViewAsType(source, 2131296676, "field 'llLocation'", LinearLayout.class);
-        target3.llMarital = Utils.findRequiredViewAsType(source, 2131296677, "field 'llMarital'", LinearLayout.class);
+        target3.tvTitle = Utils.findRequiredViewAsType(source, R.id.tv_edit_info_title, "field 'tvTitle'", TextView.class);
+        target3.tvSex = Utils.findRequiredViewAsType(source, R.id.tv_sex, "field 'tvSex'", TextView.class);
+        target3.llWork = Utils.findRequiredViewAsType(source, R.id.ll_work, "field 'llWork'", LinearLayout.class);
+        target3.llSchool = Utils.findRequiredViewAsType(source, R.id.ll_school, "field 'llSchool'", LinearLayout.class);
+        target3.llLocation = Utils.findRequiredViewAsType(source, R.id.ll_location, "field 'llLocation'", LinearLayout.class);
+        target3.llMarital = Utils.findRequiredViewAsType(source, R.id.ll_marital, "field 'llMarital'", LinearLayout.class);
     }
 
     @Override

@@ -7,6 +7,8 @@ import butterknife.internal.Utils;
 
 import butterknife.Unbinder;
 
+import cn.lannenia.orange.R;
+
 /**
  * Binds the search input. A second unbind throws, because target was already cleared.
  */
@@ -16,7 +18,7 @@ public class ExperienceListFragment_ViewBinding implements Unbinder {
     public ExperienceListFragment_ViewBinding(ExperienceListFragment target, View source) {
         this.target = target;
 
-        target.etContent = Utils.findRequiredViewAsType(source, 2131296455, "field 'etContent'", EditText.class);
+        target.etContent = Utils.findRequiredViewAsType(source, R.id.center_inside, "field 'etContent'", EditText.class);
     }
 
     @Override

@@ -78,7 +78,7 @@ public class ImageViewer extends BaseActivity implements
                     break;
                 case 3:
                     // Counter is 1-based: page index 2 of 5 images shows as 3 and 5.
-                    counterText.setText(getString(2131755228, currentPosition + 1, imageList.size()));
+                    counterText.setText(getString(R.string.image_browse_count, currentPosition + 1, imageList.size()));
                     break;
                 case 4:
                     if (imageList == null || imageList.size() == 0) {
@@ -105,7 +105,7 @@ public class ImageViewer extends BaseActivity implements
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setContentView(2131492962);
+        setContentView(R.layout.activity_image_viewer);
         Window window = getWindow();
         WindowManager.LayoutParams params = window.getAttributes();
         // A zero dim amount keeps the window behind from darkening, so the drag-fade background
@@ -152,7 +152,7 @@ public class ImageViewer extends BaseActivity implements
         View saveBtn = findViewById(R.id.tv_pic_preview_save);
         boolean needSave = getIntent().getBooleanExtra("edit", false);
         saveBtn.setVisibility(needSave ? View.VISIBLE : View.GONE);
-        counterText.setText(getString(2131755228, currentPosition + 1, imageList.size()));
+        counterText.setText(getString(R.string.image_browse_count, currentPosition + 1, imageList.size()));
         selectBtn.setOnClickListener(this);
         saveBtn.setOnClickListener(this);
     }
@@ -286,7 +286,7 @@ public class ImageViewer extends BaseActivity implements
         }
 
         public void loadImage(String url) {
-            photoView.load(url, 2131230824);
+            photoView.load(url, R.drawable.icon_image_placeholder);
         }
     }
 

@@ -21,7 +21,7 @@ class UGCFriendAdapter(layoutResId: Int, data: List<FriendBean>?) :
             // 头像
             helper.getView<NetImageView>(R.id.iv_ugc_head).load(bean?.avatar)
             // 点关注
-            helper.addOnClickListener(R.id.layout_follow, 2131296937)
+            helper.addOnClickListener(R.id.layout_follow, R.id.tv_add)
         }
     }
 
