@@ -74,7 +74,7 @@ class VoiceRoomOpenActivity : BaseActivity(), View.OnClickListener {
     }
 
     override fun getTrackProperties(): JSONObject {
-        return TrackUtils.buildJSONObject(-30, 13)
+        return TrackUtils.buildJSONObject(-30, PAGE_CODE)
     }
 
     override fun fitsSystemWindows(): Boolean {
