@@ -6,7 +6,7 @@ import android.content.Intent
 import androidx.appcompat.app.AppCompatActivity
 
 import app.core.base.model.request.ApiRequest
-import app.core.common.http.client.GiftWallRequest
+import app.core.common.http.client.ResponseParser
 import app.core.common.http.client.HttpClient
 import app.core.common.net.callback.ApiCallback
 import app.core.common.net.error.ApiError
@@ -72,7 +72,7 @@ class GiftSendDialog(
         this.groupId = groupId
         ApiRequest.subscribe(lifecycleProvider ?: activity, HttpClient.getInstance().get(ApiUrls.GIFT_WALL,
             RequestParams.MineParamsBuilder().put("group_id", groupId).build(activity),
-            GiftWallRequest(GiftWallBean::class.java)), object : ApiCallback<GiftWallBean>() {
+            ResponseParser(GiftWallBean::class.java)), object : ApiCallback<GiftWallBean>() {
             override fun onNext(wall: GiftWallBean?) {
                 val gifts = wall?.gifts
                 if (gifts.isNullOrEmpty() || activity.isFinishing) return

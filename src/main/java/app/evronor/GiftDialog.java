@@ -6,7 +6,7 @@ import android.app.AlertDialog;
 import java.util.List;
 
 import app.core.base.model.request.ApiRequest;
-import app.core.common.http.client.GiftWallRequest;
+import app.core.common.http.client.ResponseParser;
 import app.core.common.http.client.HttpClient;
 import app.core.common.net.callback.ApiCallback;
 import app.core.common.net.error.ApiError;
@@ -34,7 +34,7 @@ public class GiftDialog {
     public void showForRoom(String scene, long targetUid, boolean isVideo, String from) {
         ApiRequest.subscribe(host, HttpClient.getInstance().get(ApiUrls.GIFT_WALL,
                 new RequestParams.MineParamsBuilder().put("target_uid", targetUid).build(activity),
-                new GiftWallRequest<>(GiftWallBean.class)), new ApiCallback<GiftWallBean>() {
+                new ResponseParser<>(GiftWallBean.class)), new ApiCallback<GiftWallBean>() {
             @Override
             public void onNext(GiftWallBean wall) {
                 List<GiftItemBean> gifts = wall == null ? null : wall.getGifts();

@@ -10,7 +10,7 @@ import app.base.common.AppContextProvider;
 import app.core.common.JsonObjectBuilder;
 import app.core.common.AppChannelUtils;
 import app.core.common.http.callback.ResponseCallback;
-import app.core.common.http.client.GiftWallRequest;
+import app.core.common.http.client.ResponseParser;
 import app.core.common.http.client.HttpClient;
 import app.core.main.api.ApiUrls;
 import app.core.main.api.RequestParams;
@@ -310,7 +310,7 @@ public class UserSession {
         }
         HttpClient.getInstance().subscribe(HttpClient.getInstance().get(ApiUrls.USER_INFO,
                 new RequestParams.MineParamsBuilder().build(AppContextProvider.getContext()),
-                new GiftWallRequest<>(UserInfo.class)), new ResponseCallback<UserInfo>() {
+                new ResponseParser<>(UserInfo.class)), new ResponseCallback<UserInfo>() {
             @Override
             public void onSuccess(UserInfo info) {
                 saveUserInfo(info);

@@ -8,7 +8,7 @@ import java.util.Map;
 
 import app.core.base.model.request.ApiRequest;
 import app.core.common.http.callback.ResponseCallback;
-import app.core.common.http.client.GiftWallRequest;
+import app.core.common.http.client.ResponseParser;
 import app.core.common.http.client.HttpClient;
 import app.core.main.api.ApiUrls;
 import app.core.main.api.RequestParams;
@@ -39,7 +39,7 @@ public class RedPackageModel extends ApiRequest {
                                 ResponseCallback<RedPackageBean> callback) {
         execute(HttpClient.getInstance().get(ApiUrls.RED_PACKAGE_CHECK,
                 params(context, videoFlag, groupId, "red_packet_id", packId),
-                new GiftWallRequest<>(RedPackageBean.class)), callback);
+                new ResponseParser<>(RedPackageBean.class)), callback);
     }
 
     /** Opens the packet: the user's share goes to his diamonds. */
@@ -47,7 +47,7 @@ public class RedPackageModel extends ApiRequest {
                                ResponseCallback<RedPackageBean> callback) {
         execute(HttpClient.getInstance().post(ApiUrls.RED_PACKAGE_OPEN,
                 params(context, videoFlag, groupId, "red_packet_id", packId), params(context, videoFlag, groupId),
-                new GiftWallRequest<>(RedPackageBean.class)), callback);
+                new ResponseParser<>(RedPackageBean.class)), callback);
     }
 
     /** Sends a packet of priceCoin diamonds in packetCount shares; the answer is its id. */
@@ -56,6 +56,6 @@ public class RedPackageModel extends ApiRequest {
         execute(HttpClient.getInstance().post(ApiUrls.RED_PACKAGE_SEND,
                 params(context, videoFlag, groupId, "desc", desc, "count", packetCount, "price", priceCoin,
                         "type", type),
-                params(context, videoFlag, groupId), new GiftWallRequest<>(String.class)), callback);
+                params(context, videoFlag, groupId), new ResponseParser<>(String.class)), callback);
     }
 }

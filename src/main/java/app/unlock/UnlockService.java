@@ -6,7 +6,7 @@ import java.util.Map;
 
 import app.core.base.model.request.ApiRequest;
 import app.core.common.http.callback.ResponseCallback;
-import app.core.common.http.client.GiftWallRequest;
+import app.core.common.http.client.ResponseParser;
 import app.core.common.http.client.HttpClient;
 import app.core.main.api.ApiUrls;
 import app.core.main.api.RequestParams;
@@ -33,24 +33,24 @@ public final class UnlockService {
     /** Turns automatic pick-up on or off. */
     public static void updatePickUp(Context context, boolean open, Object host, ResponseCallback<String> callback) {
         ApiRequest.subscribe(host, HttpClient.getInstance().post(ApiUrls.PICKUP_SWITCH, params(context, "open", open),
-                params(context), new GiftWallRequest<>(String.class)), callback);
+                params(context), new ResponseParser<>(String.class)), callback);
     }
 
     /** Turns receiving video ("VIDEO") or voice ("VOICE") chats on or off. */
     public static void updateSwitch(Context context, String type, boolean open, Object host, ResponseCallback<String> callback) {
         ApiRequest.subscribe(host, HttpClient.getInstance().post(ApiUrls.CHAT_SWITCH, params(context, "type", type, "open", open),
-                params(context), new GiftWallRequest<>(String.class)), callback);
+                params(context), new ResponseParser<>(String.class)), callback);
     }
 
     /** Unlocks (picks up) the user uid from the screen named by scene ("PERSON_HOMEPAGE" ...). */
     public static void unlock(Context context, long uid, String scene, Object host, ResponseCallback<UnlockDataBean> callback) {
         ApiRequest.subscribe(host, HttpClient.getInstance().post(ApiUrls.UNLOCK_USER, params(context, "uid", uid, "scene", scene),
-                params(context), new GiftWallRequest<>(UnlockDataBean.class)), callback);
+                params(context), new ResponseParser<>(UnlockDataBean.class)), callback);
     }
 
     /** Likes the user uid (status 1) or takes the like back (0). */
     public static void changeLikeStatus(Context context, long uid, int status, Object host, ResponseCallback<LikeStatusBean> callback) {
         ApiRequest.subscribe(host, HttpClient.getInstance().post(ApiUrls.LIKE_STATUS, params(context, "uid", uid, "status", status),
-                params(context), new GiftWallRequest<>(LikeStatusBean.class)), callback);
+                params(context), new ResponseParser<>(LikeStatusBean.class)), callback);
     }
 }

@@ -4,7 +4,7 @@ import android.content.Context;
 
 import app.core.base.model.request.ApiRequest;
 import app.core.common.http.callback.ResponseCallback;
-import app.core.common.http.client.GiftWallRequest;
+import app.core.common.http.client.ResponseParser;
 import app.core.common.http.client.HttpClient;
 import app.core.main.api.ApiUrls;
 import app.core.main.api.RequestParams;
@@ -21,6 +21,6 @@ public class EmoticonModel extends ApiRequest {
         RequestParams.MineParamsBuilder builder = new RequestParams.MineParamsBuilder();
         builder.put("scene", scene);
         execute(HttpClient.getInstance().get(ApiUrls.EMOTICON_LIST, builder.build(context),
-                new GiftWallRequest<>(EmoticonCombineBean.class)), callback);
+                new ResponseParser<>(EmoticonCombineBean.class)), callback);
     }
 }

@@ -6,7 +6,7 @@ import app.core.base.model.request.ApiRequest;
 import app.core.common.JsonObjectBuilder;
 import app.core.common.net.callback.ApiCallback;
 import app.core.common.http.callback.ResponseCallback;
-import app.core.common.http.client.GiftWallRequest;
+import app.core.common.http.client.ResponseParser;
 import app.core.common.http.client.HttpClient;
 import app.core.main.api.ApiUrls;
 import app.core.main.api.RequestParams;
@@ -45,7 +45,7 @@ public class ChatRequestApi extends ApiRequest {
         Map<String, Object> params = builder.build(context);
         execute(HttpClient.getInstance().get(ApiUrls.CHAT_INFO,
                 params,
-                new GiftWallRequest(ChatInfo.class)), callback);
+                new ResponseParser(ChatInfo.class)), callback);
     }
 
     public void requestWalletInfo(Context context, long uid, String nim, ResponseCallback<WalletBean> callback) {
@@ -57,7 +57,7 @@ public class ChatRequestApi extends ApiRequest {
         // requestChatInfo.
         execute(HttpClient.getInstance().get(ApiUrls.WALLET_INFO,
                 params, new HashMap<>(),
-                new GiftWallRequest(WalletBean.class)), callback);
+                new ResponseParser(WalletBean.class)), callback);
     }
 
     public void requestIntimacyDialog(Context context, long uid, ResponseCallback<IntimacyDialogBean> callback) {
@@ -68,7 +68,7 @@ public class ChatRequestApi extends ApiRequest {
         // The intimacy endpoints send target_uid in a JSON body. The common params still go
         // through the query map.
         execute(HttpClient.getInstance().post(ApiUrls.INTIMACY_DIALOG, object.toString(),
-                params, new GiftWallRequest(IntimacyDialogBean.class)), callback);
+                params, new ResponseParser(IntimacyDialogBean.class)), callback);
     }
 
     public void requestIntimacyCheck(Context context, long uid, ResponseCallback<IntimacyCheckBean> callback) {
@@ -77,7 +77,7 @@ public class ChatRequestApi extends ApiRequest {
         builder.put("target_uid", uid);
         JSONObject object = builder.build();
         execute(HttpClient.getInstance().post(ApiUrls.INTIMACY_CHECK, object.toString(),
-                params, new GiftWallRequest(IntimacyCheckBean.class)), callback);
+                params, new ResponseParser(IntimacyCheckBean.class)), callback);
     }
 
     public void requestPromptTypes(Context context, String type) {
@@ -87,7 +87,7 @@ public class ChatRequestApi extends ApiRequest {
         // The response is parsed as a String and given to a fresh ApiCallback, so the result goes
         // to no caller.
         execute(HttpClient.getInstance().get(ApiUrls.PROMPT_TYPES,
-                params, new GiftWallRequest(String.class)), new ApiCallback<>());
+                params, new ResponseParser(String.class)), new ApiCallback<>());
     }
 
     public void requestRecruitFishpond(Context context, long uid, ApiCallback<RecruitFishpondBean> callback) {
@@ -95,7 +95,7 @@ public class ChatRequestApi extends ApiRequest {
         builder.put("target_uid", uid);
         Map<String, Object> params = builder.build(context);
         execute(HttpClient.getInstance().get(ApiUrls.RECRUIT_FISHPOND,
-                params, new GiftWallRequest(RecruitFishpondBean.class)), callback);
+                params, new ResponseParser(RecruitFishpondBean.class)), callback);
     }
 
     public void requestTopicPrompt(Context context, long useId, int topicId, ResponseCallback<SingleTopicPrompt> callback) {
@@ -107,7 +107,7 @@ public class ChatRequestApi extends ApiRequest {
         Map<String, Object> params = builder.build(context);
         execute(HttpClient.getInstance().get(ApiUrls.TOPIC_PROMPT,
                 params, new HashMap<>(),
-                new GiftWallRequest(SingleTopicPrompt.class)), callback);
+                new ResponseParser(SingleTopicPrompt.class)), callback);
     }
 
     public void requestCpExpress(Context context, long recordId, long uid, String type, ResponseCallback<Object> callback) {
@@ -118,7 +118,7 @@ public class ChatRequestApi extends ApiRequest {
         Map<String, Object> params = builder.build(context);
         // Both cp calls post an empty body. All their fields travel in the params map.
         execute(HttpClient.getInstance().post(ApiUrls.CP_EXPRESS, "",
-                params, new GiftWallRequest(Object.class)), callback);
+                params, new ResponseParser(Object.class)), callback);
     }
 
     public void requestCpStatus(Context context, long recordId, String status, ResponseCallback<Object> callback) {
@@ -127,7 +127,7 @@ public class ChatRequestApi extends ApiRequest {
         builder.put("operate_cp_status", status);
         Map<String, Object> params = builder.build(context);
         execute(HttpClient.getInstance().post(ApiUrls.CP_STATUS, "",
-                params, new GiftWallRequest(Object.class)), callback);
+                params, new ResponseParser(Object.class)), callback);
     }
 
     public void requestRestart(Context context, long uid, int restart, ApiCallback<Object> callback) {
@@ -136,7 +136,7 @@ public class ChatRequestApi extends ApiRequest {
         builder.put("restart", restart);
         Map<String, Object> params = builder.build(context);
         execute(HttpClient.getInstance().get(ApiUrls.CHAT_RESTART,
-                params, new GiftWallRequest(Object.class)), callback);
+                params, new ResponseParser(Object.class)), callback);
     }
 
     public void requestQuestionOptions(Context context, String nim, ResponseCallback<QuestionOptionBean> callback) {
@@ -144,7 +144,7 @@ public class ChatRequestApi extends ApiRequest {
         // This call does not go through execute, so it is not tied to the lifecycle provider. nim
         // is passed as the cache key, and the same parser type is given for both the cached and
         // the network result.
-        HttpClient.getInstance().getWithCache(ApiUrls.QUESTION_OPTIONS, nim, params, new GiftWallRequest(QuestionOptionBean.class),
-                new GiftWallRequest(QuestionOptionBean.class), callback);
+        HttpClient.getInstance().getWithCache(ApiUrls.QUESTION_OPTIONS, nim, params, new ResponseParser(QuestionOptionBean.class),
+                new ResponseParser(QuestionOptionBean.class), callback);
     }
 }

@@ -10,7 +10,7 @@ import app.core.base.model.request.ApiRequest;
 import app.core.common.JsonObjectBuilder;
 import app.core.common.net.callback.ApiCallback;
 import app.core.common.http.callback.ResponseCallback;
-import app.core.common.http.client.GiftWallRequest;
+import app.core.common.http.client.ResponseParser;
 import app.core.common.http.client.HttpClient;
 
 import cn.lannenia.maybe.bean.AudioPickupEventResult;
@@ -28,7 +28,7 @@ import org.json.JSONArray;
 
 /**
  * Network calls for the pickup feature. Every request sends the base params from
- * MineParamsBuilder, and each response is parsed into the class given to GiftWallRequest.
+ * MineParamsBuilder, and each response is parsed into the class given to ResponseParser.
  */
 public class PickupRequester extends ApiRequest {
 
@@ -38,19 +38,19 @@ public class PickupRequester extends ApiRequest {
 
   public void requestPickupInfo(ResponseCallback<AudioPickupInfoResult> callback) {
     Map<String, Object> param = new RequestParams.MineParamsBuilder().build(context);
-    execute(HttpClient.getInstance().get(ApiUrls.AUDIO_PICKUP_INFO, param, new GiftWallRequest(AudioPickupInfoResult.class)), callback);
+    execute(HttpClient.getInstance().get(ApiUrls.AUDIO_PICKUP_INFO, param, new ResponseParser(AudioPickupInfoResult.class)), callback);
   }
 
   public void requestChattedUsers(ResponseCallback<ChattedPickUpUserResult> callback) {
     Map<String, Object> param = new RequestParams.MineParamsBuilder().build(context);
-    execute(HttpClient.getInstance().get(ApiUrls.CHATTED_PICKUP_USERS, param, new GiftWallRequest(ChattedPickUpUserResult.class)), callback);
+    execute(HttpClient.getInstance().get(ApiUrls.CHATTED_PICKUP_USERS, param, new ResponseParser(ChattedPickUpUserResult.class)), callback);
   }
 
   public void requestPickupEvent() {
     Map<String, Object> param = new RequestParams.MineParamsBuilder().build(context);
     // The only effect is storing next_show_time in GuideCache. A null result leaves the stored
     // value unchanged.
-    execute(HttpClient.getInstance().get(ApiUrls.AUDIO_PICKUP_EVENT, param, new GiftWallRequest(AudioPickupEventResult.class)), new ApiCallback<AudioPickupEventResult>() {
+    execute(HttpClient.getInstance().get(ApiUrls.AUDIO_PICKUP_EVENT, param, new ResponseParser(AudioPickupEventResult.class)), new ApiCallback<AudioPickupEventResult>() {
       @Override
       public void onNext(AudioPickupEventResult result) {
         if (result != null) {
@@ -69,22 +69,22 @@ public class PickupRequester extends ApiRequest {
     JsonObjectBuilder builder = JsonObjectBuilder.create();
     builder.put("report_uid_list", new JSONArray(uidList));
     String json = builder.build().toString();
-    execute(HttpClient.getInstance().post(ApiUrls.REPORT_PICKUP_USERS, json, param, new GiftWallRequest(Object.class)), callback);
+    execute(HttpClient.getInstance().post(ApiUrls.REPORT_PICKUP_USERS, json, param, new ResponseParser(Object.class)), callback);
   }
 
   public void requestPickupStatus() {
     Map<String, Object> param = new RequestParams.MineParamsBuilder().build(context);
     // The result is discarded by an ApiCallback with no overrides.
-    execute(HttpClient.getInstance().get(ApiUrls.PICKUP_STATUS, param, new GiftWallRequest(Object.class)), new ApiCallback<Object>());
+    execute(HttpClient.getInstance().get(ApiUrls.PICKUP_STATUS, param, new ResponseParser(Object.class)), new ApiCallback<Object>());
   }
 
   public void requestMysteryPeople(ResponseCallback<MysteryPeopleInfo> callback) {
     Map<String, Object> param = new RequestParams.MineParamsBuilder().build(context);
-    execute(HttpClient.getInstance().get(ApiUrls.MYSTERY_PEOPLE_INFO, param, new GiftWallRequest(MysteryPeopleInfo.class)), callback);
+    execute(HttpClient.getInstance().get(ApiUrls.MYSTERY_PEOPLE_INFO, param, new ResponseParser(MysteryPeopleInfo.class)), callback);
   }
 
   public void requestEntranceInfo(ApiCallback<EntranceInfo> stringApiCallback) {
     Map<String, Object> param = new RequestParams.MineParamsBuilder().build(context);
-    execute(HttpClient.getInstance().get(ApiUrls.ENTRANCE_INFO, param, new GiftWallRequest(EntranceInfo.class)), stringApiCallback);
+    execute(HttpClient.getInstance().get(ApiUrls.ENTRANCE_INFO, param, new ResponseParser(EntranceInfo.class)), stringApiCallback);
   }
 }

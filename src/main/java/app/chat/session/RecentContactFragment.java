@@ -56,7 +56,7 @@ import app.lib.common.NoticeHelper;
 import lib.core.app.util.UiUtils;
 import app.core.common.net.callback.ApiCallback;
 import app.core.common.net.error.ApiError;
-import app.core.common.http.client.GiftWallRequest;
+import app.core.common.http.client.ResponseParser;
 import app.core.common.http.client.HttpClient;
 import app.base.common.json.GsonUtils;
 import app.core.common.stat.EventTracker;
@@ -630,7 +630,7 @@ public class RecentContactFragment extends ChatListFragment {
 
         Map<String, Object> kvs = new RequestParams.MineParamsBuilder().build(getContext());
         ApiRequest.subscribe(this, HttpClient.getInstance().get(ApiUrls.VOICE_ROOM_LIVE_USERS, kvs,
-                new GiftWallRequest(VoiceRoomLiveUserWrapper.class)),
+                new ResponseParser(VoiceRoomLiveUserWrapper.class)),
                 new ApiCallback<VoiceRoomLiveUserWrapper>() {
                     @Override
                     public void onNext(VoiceRoomLiveUserWrapper data) {
@@ -660,7 +660,7 @@ public class RecentContactFragment extends ChatListFragment {
         builder.put("float_permission", Build.VERSION.SDK_INT >= 23
                 && !Settings.canDrawOverlays(getContext()) ? "0" : "1");
         Map<String, Object> kvs = builder.build(getContext());
-        ApiRequest.subscribe(this, HttpClient.getInstance().get(ApiUrls.MESSAGE_COMBINE, kvs, new GiftWallRequest(Combine.class)),
+        ApiRequest.subscribe(this, HttpClient.getInstance().get(ApiUrls.MESSAGE_COMBINE, kvs, new ResponseParser(Combine.class)),
                 new ApiCallback<Combine>() {
 
                     @Override

@@ -4,7 +4,7 @@ import android.content.Context;
 
 import app.core.base.model.request.ApiRequest;
 import app.core.common.http.callback.ResponseCallback;
-import app.core.common.http.client.GiftWallRequest;
+import app.core.common.http.client.ResponseParser;
 import app.core.common.http.client.HttpClient;
 import app.core.main.api.ApiUrls;
 import app.core.main.api.RequestParams;
@@ -16,7 +16,7 @@ import com.trello.rxlifecycle2.LifecycleProvider;
 import java.util.Map;
 
 /**
- * Red-package list calls. Both share the account parameter set and GiftWallRequest parsing and
+ * Red-package list calls. Both share the account parameter set and ResponseParser parsing and
  * differ only in endpoint.
  */
 public class RedPackageService extends ApiRequest {
@@ -32,7 +32,7 @@ public class RedPackageService extends ApiRequest {
     public void fetchSentRedPackages(Context context, ResponseCallback<ChatRedPackageBean> callback) {
         Map<String, Object> params = new RequestParams.MineParamsBuilder().build(context);
         execute(HttpClient.getInstance().get(ApiUrls.RED_PACKAGE_SENT, params
-                , new GiftWallRequest(ChatRedPackageBean.class)), callback);
+                , new ResponseParser(ChatRedPackageBean.class)), callback);
     }
 
     /**
@@ -41,6 +41,6 @@ public class RedPackageService extends ApiRequest {
     public void fetchReceivedRedPackages(Context context, ResponseCallback<ChatRedPackageBean> callback) {
         Map<String, Object> params = new RequestParams.MineParamsBuilder().build(context);
         execute(HttpClient.getInstance().get(ApiUrls.RED_PACKAGE_RECEIVED, params
-                , new GiftWallRequest(ChatRedPackageBean.class)), callback);
+                , new ResponseParser(ChatRedPackageBean.class)), callback);
     }
 }

@@ -15,7 +15,7 @@ import app.core.common.JsonObjectBuilder
 import app.core.common.stat.EventTracker
 import app.core.common.toast.ToastUtils
 import app.core.common.net.callback.ApiCallback
-import app.core.common.http.client.GiftWallRequest
+import app.core.common.http.client.ResponseParser
 import app.core.common.http.client.HttpClient
 import app.core.common.net.error.ApiError
 import app.evronor.DialogCallback
@@ -190,7 +190,7 @@ class GiftSuitFragment : BaseListFragment<GiftSuitBean, BaseViewHolder>() {
         builder.put("target_uid", uid)
         val params = builder.build(context2)
         ApiRequest.subscribe(this, HttpClient.getInstance().get(
-            ApiUrls.GIFT_WALL, params, GiftWallRequest(GiftWallBean::class.java)),
+            ApiUrls.GIFT_WALL, params, ResponseParser(GiftWallBean::class.java)),
             object : ApiCallback<GiftWallBean>() {
                 override fun onNext(giftWall: GiftWallBean) {
                     super.onNext(giftWall)

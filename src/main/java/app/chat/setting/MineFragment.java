@@ -30,7 +30,7 @@ import app.core.common.DensityUtil;
 import app.core.common.JsonObjectBuilder;
 import app.core.common.KeyValueStore;
 import app.core.common.net.callback.ApiCallback;
-import app.core.common.http.client.GiftWallRequest;
+import app.core.common.http.client.ResponseParser;
 import app.core.common.http.client.HttpClient;
 import app.core.common.net.error.ApiError;
 import app.base.common.json.GsonUtils;
@@ -277,7 +277,7 @@ public class MineFragment extends BaseListFragment<MineItem, DefaultViewHolder> 
     @Override
     public void loadData(boolean isRefresh, int page, boolean isLoadMore) {
         Map<String, Object> params = new RequestParams.MineParamsBuilder().build(context);
-        ApiRequest.subscribe(this, HttpClient.getInstance().get(ApiUrls.MINE_TAB, params, new GiftWallRequest(MineTabBean.class)), new ApiCallback<MineTabBean>() {
+        ApiRequest.subscribe(this, HttpClient.getInstance().get(ApiUrls.MINE_TAB, params, new ResponseParser(MineTabBean.class)), new ApiCallback<MineTabBean>() {
             @Override
             public void onNext(MineTabBean data) {
                 super.onNext(data);

@@ -7,7 +7,7 @@ import app.core.base.model.request.ApiRequest;
 import app.base.common.json.GsonUtils;
 import app.core.common.JsonObjectBuilder;
 import app.core.common.http.callback.ResponseCallback;
-import app.core.common.http.client.GiftWallRequest;
+import app.core.common.http.client.ResponseParser;
 import app.core.common.http.client.HttpClient;
 import app.identity.UserSession;
 import app.core.main.api.ApiUrls;
@@ -40,7 +40,7 @@ public class UserApi extends ApiRequest {
         // Always asks for the signed-in user, read from UserSession at call time.
         params.put("uid", UserSession.getUid());
         Map<String, Object> requestParams = params.build(context);
-        execute(HttpClient.getInstance().get(ApiUrls.USER_INFO, requestParams, new GiftWallRequest<>(UserInfo.class)),callback);
+        execute(HttpClient.getInstance().get(ApiUrls.USER_INFO, requestParams, new ResponseParser<>(UserInfo.class)),callback);
     }
 
     /**
@@ -54,7 +54,7 @@ public class UserApi extends ApiRequest {
         }
         // A second parser for InvalidAvatarBean is passed alongside the UserInfo parser.
         execute(HttpClient.getInstance().get(ApiUrls.USER_INFO, otherAuthToken, params.build(context),
-                new GiftWallRequest<>(UserInfo.class), new GiftWallRequest<>(InvalidAvatarBean.class)), callback);
+                new ResponseParser<>(UserInfo.class), new ResponseParser<>(InvalidAvatarBean.class)), callback);
     }
 
     /**
@@ -79,7 +79,7 @@ public class UserApi extends ApiRequest {
         }
         params.put("type", type);
         execute(HttpClient.getInstance().get(ApiUrls.BY_TYPE, params.build(context),
-                new HashMap<>(), new GiftWallRequest<>(String.class)), callback);
+                new HashMap<>(), new ResponseParser<>(String.class)), callback);
     }
 
     //绑定邀请码
@@ -91,7 +91,7 @@ public class UserApi extends ApiRequest {
         extra.put("invite_code", inviteCode);
         builder.put("extra", extra.build());
         execute(HttpClient.getInstance().post(ApiUrls.BIND_INVITE_CODE, builder.build().toString(), headers,
-                new GiftWallRequest<>(String.class)),callback);
+                new ResponseParser<>(String.class)),callback);
     }
 
     /**
@@ -103,7 +103,7 @@ public class UserApi extends ApiRequest {
         builder.put("group_id",groupId);
         Map<String, Object> params = builder.build(context);
         execute(HttpClient.getInstance().get(ApiUrls.USER_PROFILE,params,
-                new GiftWallRequest<>(UserProfileBean.class)),callback);
+                new ResponseParser<>(UserProfileBean.class)),callback);
     }
 
     /** Saves the changed fields of the signed-in user's profile (a JSON object) and answers the saved profile. */
@@ -111,6 +111,6 @@ public class UserApi extends ApiRequest {
         Map<String, Object> headers = new RequestParams.MineParamsBuilder().build(context);
         // The server answers the saved profile as the base of a UserInfoWrapper.
         execute(HttpClient.getInstance().post(ApiUrls.UPDATE_USER_INFO, json, headers,
-                new GiftWallRequest<>(JsonObject.class)).map(wrapper -> GsonUtils.fromJson(wrapper.get("base").toString(), UserInfo.class)), callback);
+                new ResponseParser<>(JsonObject.class)).map(wrapper -> GsonUtils.fromJson(wrapper.get("base").toString(), UserInfo.class)), callback);
     }
 }

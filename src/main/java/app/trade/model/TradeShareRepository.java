@@ -7,7 +7,7 @@ import java.util.Map;
 
 import app.core.base.model.request.ApiRequest;
 import app.core.common.http.callback.ResponseCallback;
-import app.core.common.http.client.GiftWallRequest;
+import app.core.common.http.client.ResponseParser;
 import app.core.common.http.client.HttpClient;
 import cn.lannenia.maybe.trade.model.bean.TradeGoodsBean;
 
@@ -29,6 +29,6 @@ public class TradeShareRepository extends ApiRequest {
     public void loadTradeGoods(long tradeId, ResponseCallback<TradeGoodsBean> callback) {
         Map<String, Object> params = new HashMap<>();
         params.put("trade_id", tradeId);
-        execute(HttpClient.getInstance().get(TRADE_GOODS, params, new GiftWallRequest<>(TradeGoodsBean.class)), callback);
+        execute(HttpClient.getInstance().get(TRADE_GOODS, params, new ResponseParser<>(TradeGoodsBean.class)), callback);
     }
 }

@@ -19,7 +19,7 @@ import cn.lannenia.orange.R
 import app.lib.common.JSONObjectBuilder
 import app.core.common.net.callback.ApiCallback
 import app.core.common.net.error.ApiError
-import app.core.common.http.client.GiftWallRequest
+import app.core.common.http.client.ResponseParser
 import app.core.common.http.client.HttpClient
 import app.core.common.stat.TrackUtils
 import org.json.JSONObject
@@ -201,6 +201,6 @@ class VipBuyPresenter(val mView: VipBuyView) : BasePresenter(mView), VipBuyContr
         builder.put("action_type", mActionType)
         builder.put("open_type", mOpenType)
         val params = builder.build(mView.getContainerActivity())
-        ApiRequest(MainApplication.getInstance()).execute(HttpClient.getInstance().get(ApiUrls.REPORT_EVENT, params, GiftWallRequest(String::class.java)), null)
+        ApiRequest(MainApplication.getInstance()).execute(HttpClient.getInstance().get(ApiUrls.REPORT_EVENT, params, ResponseParser(String::class.java)), null)
     }
 }

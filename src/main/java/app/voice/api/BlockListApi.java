@@ -3,7 +3,7 @@ package app.voice.api;
 import app.core.base.model.request.ApiRequest;
 import app.core.common.JsonObjectBuilder;
 import app.core.common.http.callback.ResponseCallback;
-import app.core.common.http.client.GiftWallRequest;
+import app.core.common.http.client.ResponseParser;
 import app.core.common.http.client.HttpClient;
 import app.core.main.api.ApiUrls;
 import app.core.main.api.RequestParams;
@@ -34,7 +34,7 @@ public class BlockListApi extends ApiRequest {
         builder.put("page", page);
         Map<String, Object> params = builder.build(MainApplication.getInstance());
         execute(HttpClient.getInstance().get(ApiUrls.BLOCK_LIST, params,
-                new GiftWallRequest<>(BasePageBean.class, BlockedUserBean.class)), callback);
+                new ResponseParser<>(BasePageBean.class, BlockedUserBean.class)), callback);
     }
 
     //获取用户被房间拉黑列表
@@ -45,7 +45,7 @@ public class BlockListApi extends ApiRequest {
         builder.put("shield_type", "VOICE_ROOM");
         Map<String, Object> params = builder.build(MainApplication.getInstance());
         execute(HttpClient.getInstance().get(ApiUrls.VOICE_ROOM_BLOCK_LIST, params,
-                new GiftWallRequest<>(BasePageBean.class, BlockedUserBean.class)), callback);
+                new ResponseParser<>(BasePageBean.class, BlockedUserBean.class)), callback);
     }
 
     //设置对目标用户的屏蔽状态
@@ -56,7 +56,7 @@ public class BlockListApi extends ApiRequest {
         builder.put("block_status", status);
         Map<String, Object> params = builder.build(MainApplication.getInstance());
         execute(HttpClient.getInstance().get(ApiUrls.SET_BLOCK_STATUS, params,
-                new GiftWallRequest<>(String.class)), callback);
+                new ResponseParser<>(String.class)), callback);
     }
 
     //以 JSON 请求体提交房间与目标用户，black 固定为 0
@@ -70,7 +70,7 @@ public class BlockListApi extends ApiRequest {
         builder.put("voice_room_id", voiceRoomId);
         JSONObject json = builder.build();
         execute(HttpClient.getInstance().post(ApiUrls.REMOVE_FROM_VOICE_ROOM, json.toString(), headers,
-                new GiftWallRequest<>(String.class)), callback);
+                new ResponseParser<>(String.class)), callback);
     }
 
 }

@@ -21,7 +21,7 @@ import app.lib.common.NoticeHelper;
 import app.core.common.StatusBarUtils;
 import app.base.common.TaskExecutor;
 import app.core.common.net.callback.ApiCallback;
-import app.core.common.http.client.GiftWallRequest;
+import app.core.common.http.client.ResponseParser;
 import app.core.common.http.client.HttpClient;
 import app.core.common.net.error.ApiError;
 import app.base.common.image.ImageLoader;
@@ -286,7 +286,7 @@ public class SplashActivity extends BaseActivity
                         HttpClient.getInstance().get(
                                 ApiUrls.INIT_INFO,
                                 mineInitParams,
-                                new GiftWallRequest<>(InitInfoBean.class)),
+                                new ResponseParser<>(InitInfoBean.class)),
                         new ApiCallback<InitInfoBean>() {
                             // saveChannel is called before the null check, so it receives a null
                             // result unchanged.
@@ -316,7 +316,7 @@ public class SplashActivity extends BaseActivity
                         HttpClient.getInstance().get(
                                 ApiUrls.LAUNCH_SCREEN,
                                 mineInitParams,
-                                new GiftWallRequest<>(LaunchScreen.class)),
+                                new ResponseParser<>(LaunchScreen.class)),
                         new ApiCallback<LaunchScreen>() {
                             @Override public void onNext(LaunchScreen result) {
                                 super.onNext(result);

@@ -9,7 +9,7 @@ import java.util.Map;
 import app.base.biz.event.WxAuthEvent;
 import app.core.base.model.request.ApiRequest;
 import app.core.common.http.callback.ResponseCallback;
-import app.core.common.http.client.GiftWallRequest;
+import app.core.common.http.client.ResponseParser;
 import app.core.common.http.client.HttpClient;
 import app.core.common.net.error.ApiError;
 import app.core.main.api.ApiUrls;
@@ -42,7 +42,7 @@ public class LoginHelper {
         ApiRequest.subscribe(host,
                 HttpClient.getInstance().post(ApiUrls.LOGIN, json,
                         new RequestParams.MineParamsBuilder().build(host),
-                        new GiftWallRequest<>(AccountInfo.class)),
+                        new ResponseParser<>(AccountInfo.class)),
                 new ResponseCallback<AccountInfo>() {
                     @Override
                     public void onNext(AccountInfo accountInfo) {
@@ -65,7 +65,7 @@ public class LoginHelper {
         Map<String, Object> params = new RequestParams.MineParamsBuilder()
                 .put("openid", openId).put("access_token", accessToken).build(host);
         ApiRequest.subscribe(host, HttpClient.getInstance().get(ApiUrls.WX_USER_INFO, params,
-                new GiftWallRequest<>(WXUserInfoBean.class)), callback);
+                new ResponseParser<>(WXUserInfoBean.class)), callback);
     }
 
     /** Binds the signed-in user to the WeChat account openId (with its access token). */
@@ -73,7 +73,7 @@ public class LoginHelper {
         Map<String, Object> params = new RequestParams.MineParamsBuilder()
                 .put("openid", openId).put("access_token", accessToken).build(host);
         ApiRequest.subscribe(host, HttpClient.getInstance().post(ApiUrls.BIND_WECHAT, params,
-                Collections.<String, Object>emptyMap(), new GiftWallRequest<>(String.class)), callback);
+                Collections.<String, Object>emptyMap(), new ResponseParser<>(String.class)), callback);
     }
 
     /**

@@ -2,7 +2,7 @@ package app.base.main.manager;
 
 import app.base.common.json.GsonUtils;
 import app.core.common.http.callback.ResponseCallback;
-import app.core.common.http.client.GiftWallRequest;
+import app.core.common.http.client.ResponseParser;
 import app.core.main.api.ApiUrls;
 import app.core.common.http.client.HttpClient;
 
@@ -39,6 +39,6 @@ public class ReportManager {
         }
         HttpClient client = HttpClient.getInstance();
         client.subscribe(client.post(ApiUrls.REPORT, GsonUtils.toJson(body), new HashMap<String, Object>(),
-                new GiftWallRequest<>(Object.class)), new ResponseCallback<>());
+                new ResponseParser<>(Object.class)), new ResponseCallback<>());
     }
 }

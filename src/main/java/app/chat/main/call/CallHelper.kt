@@ -4,7 +4,7 @@ import android.app.Activity
 import android.content.Context
 import android.os.Bundle
 import app.core.base.model.request.ApiRequest
-import app.core.common.http.client.GiftWallRequest
+import app.core.common.http.client.ResponseParser
 import app.core.common.http.client.HttpClient
 import app.core.common.net.callback.ApiCallback
 import app.core.common.net.error.ApiError
@@ -44,7 +44,7 @@ class CallHelper @JvmOverloads constructor(context: Context, host: Any? = null) 
             .put("match_type", if (isVideo) "VIDEO" else "AUDIO")
             .put("video_close", isVideoClose)
         execute(HttpClient.getInstance().post(ApiUrls.AV_CHAT_CALL, body.toString(),
-            RequestParams.MineParamsBuilder().build(context), GiftWallRequest(AVChatInfoBean::class.java)),
+            RequestParams.MineParamsBuilder().build(context), ResponseParser(AVChatInfoBean::class.java)),
             object : ApiCallback<AVChatInfoBean>() {
                 override fun onNext(bean: AVChatInfoBean?) {
                     if (bean == null) return
@@ -65,7 +65,7 @@ class CallHelper @JvmOverloads constructor(context: Context, host: Any? = null) 
     /** Asks the server for the call named videoFlag. */
     fun getChatInfo(context: Context, videoFlag: String?, callback: ApiCallback<AVChatInfoBean>) {
         val params = RequestParams.MineParamsBuilder().put("video_flag", videoFlag ?: "").build(context)
-        execute(HttpClient.getInstance().get(ApiUrls.AV_CHAT_INFO, params, GiftWallRequest(AVChatInfoBean::class.java)), callback)
+        execute(HttpClient.getInstance().get(ApiUrls.AV_CHAT_INFO, params, ResponseParser(AVChatInfoBean::class.java)), callback)
     }
 
     /** Tells the server what the user did in the call (ACCEPT, CONNECT ...), with a reason. */
@@ -75,7 +75,7 @@ class CallHelper @JvmOverloads constructor(context: Context, host: Any? = null) 
             .put("action", action)
             .put("reason", reason)
         execute(HttpClient.getInstance().post(ApiUrls.AV_CHAT_ACTION, body.toString(),
-            RequestParams.MineParamsBuilder().build(context), GiftWallRequest(String::class.java)), null)
+            RequestParams.MineParamsBuilder().build(context), ResponseParser(String::class.java)), null)
     }
 
     /**
@@ -91,13 +91,13 @@ class CallHelper @JvmOverloads constructor(context: Context, host: Any? = null) 
             .put("success_type", successType ?: "")
             .put("video_flag", videoFlag ?: "")
         execute(HttpClient.getInstance().post(ApiUrls.AUTO_MATCH_REPORT_URL, body.toString(),
-            RequestParams.MineParamsBuilder().build(context), GiftWallRequest(String::class.java)), null)
+            RequestParams.MineParamsBuilder().build(context), ResponseParser(String::class.java)), null)
     }
 
     /** Claims the red package of the call named videoFlag; the server answers the reward. */
     fun claimRedPackage(context: Context, videoFlag: String?, callback: ApiCallback<AvChatRedPackageWrapperBean>) {
         val body = JSONObject().put("video_flag", videoFlag ?: "")
         execute(HttpClient.getInstance().post(ApiUrls.AV_CHAT_RED_PACKAGE_CLAIM, body.toString(),
-            RequestParams.MineParamsBuilder().build(context), GiftWallRequest(AvChatRedPackageWrapperBean::class.java)), callback)
+            RequestParams.MineParamsBuilder().build(context), ResponseParser(AvChatRedPackageWrapperBean::class.java)), callback)
     }
 }

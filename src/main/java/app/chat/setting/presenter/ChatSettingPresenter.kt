@@ -4,7 +4,7 @@ import app.chat.setting.view.ChatSettingView
 import app.core.base.model.request.ApiRequest
 import app.core.base.mvp.presenter.BasePresenter
 import app.core.base.mvp.view.BaseView
-import app.core.common.http.client.GiftWallRequest
+import app.core.common.http.client.ResponseParser
 import app.core.common.http.client.HttpClient
 import app.core.common.net.callback.ApiCallback
 import app.core.common.net.error.ApiError
@@ -39,7 +39,7 @@ class ChatSettingPresenter : BasePresenter() {
     fun loadData() {
         val params = RequestParams.MineParamsBuilder().build(MainApplication.getInstance())
         ApiRequest.subscribe(view?.getLifecycleProvider(), HttpClient.getInstance().get(ApiUrls.CHAT_SETTING, params,
-            GiftWallRequest(ChatSettingBean::class.java)), object : ApiCallback<ChatSettingBean>() {
+            ResponseParser(ChatSettingBean::class.java)), object : ApiCallback<ChatSettingBean>() {
             override fun onNext(t: ChatSettingBean?) {
                 helpTip = t?.help_tip
                 helpSchema = t?.help_schema
@@ -67,7 +67,7 @@ class ChatSettingPresenter : BasePresenter() {
             .put("value", option.value)
             .build(MainApplication.getInstance())
         ApiRequest.subscribe(view?.getLifecycleProvider(), HttpClient.getInstance().post(ApiUrls.PRICE_UPDATE, params,
-            HashMap<String, Any>(), GiftWallRequest(String::class.java)), object : ApiCallback<String>() {
+            HashMap<String, Any>(), ResponseParser(String::class.java)), object : ApiCallback<String>() {
             override fun onNext(t: String?) {
                 loadData()
             }

@@ -3,7 +3,7 @@ package app.chat.setting.presenter
 import app.chat.setting.view.ManorFundsRankView
 import app.core.base.model.request.ApiRequest
 import app.core.base.mvp.presenter.BasePresenter
-import app.core.common.http.client.GiftWallRequest
+import app.core.common.http.client.ResponseParser
 import app.core.common.http.client.HttpClient
 import app.core.common.net.callback.ApiCallback
 import app.core.common.net.error.ApiError
@@ -25,7 +25,7 @@ class ManorFundsRankPresenter(private val view: ManorFundsRankView) : BasePresen
     fun getFundsRankList() {
         val params = RequestParams.MineParamsBuilder().put("is_group", isGroup).build(MainApplication.getAppContext())
         ApiRequest.subscribe(view, HttpClient.getInstance().get(ApiUrls.MANOR_FUNDS_RANK, params,
-            GiftWallRequest(ManorFundsRankBean::class.java)), object : ApiCallback<ManorFundsRankBean>() {
+            ResponseParser(ManorFundsRankBean::class.java)), object : ApiCallback<ManorFundsRankBean>() {
             override fun onNext(t: ManorFundsRankBean?) {
                 view.showRankList(t ?: ManorFundsRankBean())
             }
@@ -39,7 +39,7 @@ class ManorFundsRankPresenter(private val view: ManorFundsRankView) : BasePresen
     fun postJoinGroup(groupId: Long, onJoin: (GroupDealBean) -> Unit) {
         val headers = RequestParams.MineParamsBuilder().build(MainApplication.getAppContext())
         ApiRequest.subscribe(view, HttpClient.getInstance().post(ApiUrls.GROUP_JOIN, mapOf("group_id" to groupId), headers,
-            GiftWallRequest(GroupDealBean::class.java)), object : ApiCallback<GroupDealBean>() {
+            ResponseParser(GroupDealBean::class.java)), object : ApiCallback<GroupDealBean>() {
             override fun onNext(t: GroupDealBean?) {
                 if (t != null) onJoin(t)
             }

@@ -4,7 +4,7 @@ import android.os.Bundle;
 import android.view.View;
 
 import app.core.base.model.request.ApiRequest;
-import app.core.common.http.client.GiftWallRequest;
+import app.core.common.http.client.ResponseParser;
 import app.core.common.http.client.HttpClient;
 import app.core.common.net.callback.ApiCallback;
 import app.core.common.net.error.ApiError;
@@ -82,7 +82,7 @@ public class TrendListFragment extends BaseListFragment<TrendBean, DefaultViewHo
     public void loadData(boolean isLoadMore, int page, boolean isPullRefresh) {
         ApiRequest.subscribe(this, HttpClient.getInstance().get(ApiUrls.TREND_LIST,
                 new RequestParams.MineParamsBuilder().put("type", getArguments().getString("type")).put("page", page).build(context2),
-                new GiftWallRequest<BasePageBean<TrendBean>>(BasePageBean.class, TrendBean.class)),
+                new ResponseParser<BasePageBean<TrendBean>>(BasePageBean.class, TrendBean.class)),
                 new ApiCallback<BasePageBean<TrendBean>>() {
                     @Override
                     public void onSuccess(BasePageBean<TrendBean> pageBean) {

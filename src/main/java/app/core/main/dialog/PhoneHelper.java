@@ -12,7 +12,7 @@ import java.util.Map;
 
 import app.core.base.model.request.ApiRequest;
 import app.core.common.CompressCallback;
-import app.core.common.http.client.GiftWallRequest;
+import app.core.common.http.client.ResponseParser;
 import app.core.common.http.client.HttpClient;
 import app.core.common.net.callback.ApiCallback;
 import app.core.common.net.error.ApiError;
@@ -65,7 +65,7 @@ public class PhoneHelper {
     private void sendCode(String phone) {
         Map<String, Object> params = new RequestParams.MineParamsBuilder().put("phone", phone).build(activity);
         ApiRequest.subscribe(activity, HttpClient.getInstance().post(ApiUrls.SEND_CODE_URL, params, new HashMap<String, Object>(),
-                new GiftWallRequest<>(String.class)), new ApiCallback<String>() {
+                new ResponseParser<>(String.class)), new ApiCallback<String>() {
             @Override
             public void onError(ApiError e) {
                 ToastUtils.show(activity, e.getMessage());
@@ -77,7 +77,7 @@ public class PhoneHelper {
         Map<String, Object> params = new RequestParams.MineParamsBuilder()
                 .put("type", "TICKET").put("phone", phone).put("ticket", code).build(activity);
         ApiRequest.subscribe(activity, HttpClient.getInstance().post(ApiUrls.BIND_PHONE, params, new HashMap<String, Object>(),
-                new GiftWallRequest<>(String.class)), new ApiCallback<String>() {
+                new ResponseParser<>(String.class)), new ApiCallback<String>() {
             @Override
             public void onNext(String result) {
                 UserSession.setPhone(phone);

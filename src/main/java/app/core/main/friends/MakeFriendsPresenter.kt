@@ -3,7 +3,7 @@ package app.core.main.friends
 import android.content.Context
 
 import app.core.base.model.request.ApiRequest
-import app.core.common.http.client.GiftWallRequest
+import app.core.common.http.client.ResponseParser
 import app.core.common.http.client.HttpClient
 import app.core.common.net.callback.ApiCallback
 import app.core.main.api.ApiUrls
@@ -26,29 +26,29 @@ class MakeFriendsPresenter(private val host: Any) {
     fun loadMakeFriends(context: Context?, page: Int, type: String, callback: ApiCallback<MakeFriendsBean?>) {
         val params = RequestParams.MineParamsBuilder().put("page", page).put("tab_type", type).build(context)
         ApiRequest.subscribe(host, HttpClient.getInstance().get(ApiUrls.MAKE_FRIENDS_LIST, params,
-            GiftWallRequest<MakeFriendsBean?>(MakeFriendsBean::class.java)), callback)
+            ResponseParser<MakeFriendsBean?>(MakeFriendsBean::class.java)), callback)
     }
 
     fun getTopActions(context: Context?, callback: ApiCallback<FlowTopActionWrapperBean?>) {
         ApiRequest.subscribe(host, HttpClient.getInstance().get(ApiUrls.MAKE_FRIENDS_TOP_ACTIONS,
             RequestParams.MineParamsBuilder().build(context),
-            GiftWallRequest<FlowTopActionWrapperBean?>(FlowTopActionWrapperBean::class.java)), callback)
+            ResponseParser<FlowTopActionWrapperBean?>(FlowTopActionWrapperBean::class.java)), callback)
     }
 
     fun getPublicScreen(context: Context?, callback: ApiCallback<PublicBean>) {
         ApiRequest.subscribe(host, HttpClient.getInstance().get(ApiUrls.MAKE_FRIENDS_PUBLIC_SCREEN,
-            RequestParams.MineParamsBuilder().build(context), GiftWallRequest(PublicBean::class.java)), callback)
+            RequestParams.MineParamsBuilder().build(context), ResponseParser(PublicBean::class.java)), callback)
     }
 
     fun getPickupRecommend(context: Context?, callback: ApiCallback<List<MakeFriendsItemBean>?>) {
         ApiRequest.subscribe(host, HttpClient.getInstance().get(ApiUrls.PICKUP_RECOMMEND,
             RequestParams.MineParamsBuilder().build(context),
-            GiftWallRequest<List<MakeFriendsItemBean>?>(List::class.java, MakeFriendsItemBean::class.java)), callback)
+            ResponseParser<List<MakeFriendsItemBean>?>(List::class.java, MakeFriendsItemBean::class.java)), callback)
     }
 
     fun pickUpUsers(context: Context?, uids: ArrayList<Long>, callback: ApiCallback<UserInfo?>) {
         val params = RequestParams.MineParamsBuilder().put("uids", uids).build(context)
         ApiRequest.subscribe(host, HttpClient.getInstance().post(ApiUrls.PICKUP_BATCH, params,
-            HashMap<String, Any>(), GiftWallRequest<UserInfo?>(UserInfo::class.java)), callback)
+            HashMap<String, Any>(), ResponseParser<UserInfo?>(UserInfo::class.java)), callback)
     }
 }

@@ -2,7 +2,7 @@ package app.core.main.match
 
 import android.os.Bundle
 import app.core.base.model.request.ApiRequest
-import app.core.common.http.client.GiftWallRequest
+import app.core.common.http.client.ResponseParser
 import app.core.common.http.client.HttpClient
 import app.core.common.net.callback.ApiCallback
 import app.core.common.net.error.ApiError
@@ -38,7 +38,7 @@ class MatchManager private constructor() {
         maskEnabled = videoClose
         val body = JSONObject().put("match_type", matchType).put("video_close", videoClose)
         ApiRequest(context).execute(HttpClient.getInstance().post(ApiUrls.MATCH_START, body.toString(),
-            RequestParams.MineParamsBuilder().build(context), GiftWallRequest(AVMatchBean::class.java)),
+            RequestParams.MineParamsBuilder().build(context), ResponseParser(AVMatchBean::class.java)),
             object : ApiCallback<AVMatchBean>() {
                 override fun onNext(bean: AVMatchBean?) {
                     if (bean == null) return
@@ -65,7 +65,7 @@ class MatchManager private constructor() {
         val context = MainApplication.getAppContext() ?: return
         val body = JSONObject().put("match_type", running.matchType ?: "").put("reason", reason)
         ApiRequest(context).execute(HttpClient.getInstance().post(ApiUrls.MATCH_CANCEL, body.toString(),
-            RequestParams.MineParamsBuilder().build(context), GiftWallRequest(String::class.java)), null)
+            RequestParams.MineParamsBuilder().build(context), ResponseParser(String::class.java)), null)
     }
 
     /**

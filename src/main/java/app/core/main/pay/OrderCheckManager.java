@@ -8,7 +8,7 @@ import java.util.Map;
 
 import app.core.base.model.request.ApiRequest;
 import app.core.chat.vip.VipBuyContract;
-import app.core.common.http.client.GiftWallRequest;
+import app.core.common.http.client.ResponseParser;
 import app.core.common.http.client.HttpClient;
 import app.core.common.net.callback.ApiCallback;
 import app.core.common.net.error.ApiError;
@@ -42,7 +42,7 @@ public class OrderCheckManager {
     public void checkOrder(Context context, long orderId) {
         Map<String, Object> params = new RequestParams.MineParamsBuilder().put("order_id", orderId).build(context);
         new ApiRequest(context).execute(HttpClient.getInstance().get(ApiUrls.CHECK_ORDER, params,
-                new GiftWallRequest<>(OrderCheck.class)), new ApiCallback<OrderCheck>() {
+                new ResponseParser<>(OrderCheck.class)), new ApiCallback<OrderCheck>() {
             @Override
             public void onNext(OrderCheck check) {
                 notifyResult(check != null && check.paid);

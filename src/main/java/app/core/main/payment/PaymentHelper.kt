@@ -5,7 +5,7 @@ import android.content.Intent
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentActivity
 import app.core.base.model.request.ApiRequest
-import app.core.common.http.client.GiftWallRequest
+import app.core.common.http.client.ResponseParser
 import app.core.common.http.client.HttpClient
 import app.core.common.net.callback.ApiCallback
 import app.core.common.net.error.ApiError
@@ -36,7 +36,7 @@ class PaymentHelper(private val activity: FragmentActivity?) {
             .put("goods_num", 1)
             .build(host)
         ApiRequest.subscribe(host, HttpClient.getInstance().post(ApiUrls.CREATE_ORDER, params, HashMap<String, Any>(),
-            GiftWallRequest(OrderResult::class.java)), object : ApiCallback<OrderResult>() {
+            ResponseParser(OrderResult::class.java)), object : ApiCallback<OrderResult>() {
             override fun onNext(order: OrderResult?) {
                 if (order?.charge == null) {
                     callback.onError(null)

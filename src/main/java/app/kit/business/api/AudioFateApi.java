@@ -6,7 +6,7 @@ import java.util.Map;
 
 import app.core.base.model.request.ApiRequest;
 import app.core.common.http.callback.ResponseCallback;
-import app.core.common.http.client.GiftWallRequest;
+import app.core.common.http.client.ResponseParser;
 import app.core.common.http.client.HttpClient;
 import app.core.main.api.ApiUrls;
 import app.core.main.api.RequestParams;
@@ -24,13 +24,13 @@ public class AudioFateApi {
                                         ResponseCallback<BasePageBean<AudioFateItem>> callback) {
         Map<String, Object> params = new RequestParams.MineParamsBuilder().put("page", page).build(context);
         ApiRequest.subscribe(host, HttpClient.getInstance().get(ApiUrls.AUDIO_FATE_HISTORY, params,
-                new GiftWallRequest<>(BasePageBean.class, AudioFateItem.class)), callback);
+                new ResponseParser<>(BasePageBean.class, AudioFateItem.class)), callback);
     }
 
     public static void fetchLikedHistory(Context context, int page, Object host,
                                          ResponseCallback<BasePageBean<AudioLikedItem>> callback) {
         Map<String, Object> params = new RequestParams.MineParamsBuilder().put("page", page).build(context);
         ApiRequest.subscribe(host, HttpClient.getInstance().get(ApiUrls.AUDIO_LIKED_HISTORY, params,
-                new GiftWallRequest<>(BasePageBean.class, AudioLikedItem.class)), callback);
+                new ResponseParser<>(BasePageBean.class, AudioLikedItem.class)), callback);
     }
 }

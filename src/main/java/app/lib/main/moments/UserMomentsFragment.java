@@ -1,7 +1,7 @@
 package app.lib.main.moments;
 
 import app.core.base.model.request.ApiRequest;
-import app.core.common.http.client.GiftWallRequest;
+import app.core.common.http.client.ResponseParser;
 import app.core.common.http.client.HttpClient;
 import app.core.common.net.callback.ApiCallback;
 import app.core.common.net.error.ApiError;
@@ -27,7 +27,7 @@ public class UserMomentsFragment extends TrendListFragment {
         ApiRequest.subscribe(this, HttpClient.getInstance().get(ApiUrls.TREND_LIST,
                 new RequestParams.MineParamsBuilder().put("type", "user").put("target_uid", getArguments().getLong("uid"))
                         .put("page", page).build(context2),
-                new GiftWallRequest<BasePageBean<TrendBean>>(BasePageBean.class, TrendBean.class)),
+                new ResponseParser<BasePageBean<TrendBean>>(BasePageBean.class, TrendBean.class)),
                 new ApiCallback<BasePageBean<TrendBean>>() {
                     @Override
                     public void onSuccess(BasePageBean<TrendBean> pageBean) {

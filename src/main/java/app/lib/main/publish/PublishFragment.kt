@@ -10,7 +10,7 @@ import android.widget.TextView
 import app.base.common.json.GsonUtils
 import app.core.base.model.request.ApiRequest
 import app.core.chat.picker.PicSelector
-import app.core.common.http.client.GiftWallRequest
+import app.core.common.http.client.ResponseParser
 import app.core.common.http.client.HttpClient
 import app.core.common.net.callback.ApiCallback
 import app.core.common.net.error.ApiError
@@ -136,7 +136,7 @@ class PublishFragment : BaseFragment() {
 
     private fun send(body: PostBody) {
         ApiRequest.subscribe(this, HttpClient.getInstance().post(ApiUrls.UGC_PUBLISH, GsonUtils.toJson(body),
-                RequestParams.MineParamsBuilder().build(context), GiftWallRequest(JsonObject::class.java)),
+                RequestParams.MineParamsBuilder().build(context), ResponseParser(JsonObject::class.java)),
                 object : ApiCallback<JsonObject>() {
                     override fun onSuccess(response: JsonObject?) {
                         publishing = false

@@ -17,7 +17,7 @@ import app.core.base.model.request.ApiRequest
 import app.base.common.ActivityManagerUtil
 import app.core.common.ColorUtil
 import app.lib.common.JSONObjectBuilder
-import app.core.common.http.client.GiftWallRequest
+import app.core.common.http.client.ResponseParser
 import app.core.common.http.client.HttpClient
 import app.core.common.net.callback.ApiCallback
 import app.core.common.net.error.ApiError
@@ -354,7 +354,7 @@ class RechargeAvChatDialog(val mActivity: BaseActivity, val chatVideo: Boolean, 
         paramsBuilder.put("product_type", "COIN")
         paramsBuilder.put("open_type", "diamondNotEnough")
         val params = paramsBuilder.build(MainApplication.getInstance())
-        ApiRequest(MainApplication.getInstance()).execute<String>(HttpClient.getInstance().get(ApiUrls.REPORT_EVENT, params, GiftWallRequest(String::class.java)), null)
+        ApiRequest(MainApplication.getInstance()).execute<String>(HttpClient.getInstance().get(ApiUrls.REPORT_EVENT, params, ResponseParser(String::class.java)), null)
     }
 
     @SuppressLint("SetTextI18n")
@@ -409,7 +409,7 @@ class RechargeAvChatDialog(val mActivity: BaseActivity, val chatVideo: Boolean, 
         paramsBuilder.put("env_type", "CHAT_VIDEO")
         val params = paramsBuilder.build(context)
         val request = HttpClient.getInstance().get(
-                ApiUrls.DIAMOND_GOODS_LIST, params, GiftWallRequest(DiamondGoodWrapper::class.java)
+                ApiUrls.DIAMOND_GOODS_LIST, params, ResponseParser(DiamondGoodWrapper::class.java)
         )
 
         // The request is retried after each ApiError with no limit, so onError receives only

@@ -21,7 +21,7 @@ import androidx.recyclerview.widget.GridLayoutManager
 import app.core.base.model.request.ApiRequest
 import app.core.common.JsonObjectBuilder
 import app.core.common.net.callback.ApiCallback
-import app.core.common.http.client.GiftWallRequest
+import app.core.common.http.client.ResponseParser
 import app.core.common.http.client.HttpClient
 import app.core.common.net.error.ApiError
 import app.core.common.stat.EventTracker
@@ -176,7 +176,7 @@ class UnlockPermissionDialog : BaseDialogFragment(), VipResultListener, VipBuyCo
         ApiRequest.subscribe(this,
             HttpClient.getInstance().get(
                 ApiUrls.VIP_GOODS_LIST,
-                params, GiftWallRequest(
+                params, ResponseParser(
                     GoodListBean::class.java
                 )
             ).retryWhen(RetryHandler()),
@@ -274,7 +274,7 @@ class UnlockPermissionDialog : BaseDialogFragment(), VipResultListener, VipBuyCo
             ApiRequest.subscribe(this,
                 HttpClient.getInstance().post(
                     ApiUrls.CREATE_VIP_ORDER, putParams.build().toString(),
-                    params, GiftWallRequest(OrderResult::class.java)
+                    params, ResponseParser(OrderResult::class.java)
                 ), object : ApiCallback<OrderResult>() {
                     override fun onNext(result: OrderResult?) {
                         super.onNext(result)

@@ -146,7 +146,7 @@ import app.core.common.KeyValueStore;
 import app.lib.common.NoticeHelper;
 import app.core.common.StatusBarUtils;
 import app.base.common.json.GsonUtils;
-import app.core.common.http.client.GiftWallRequest;
+import app.core.common.http.client.ResponseParser;
 import app.core.common.http.client.HttpClient;
 import app.core.common.net.callback.ApiCallback;
 import app.core.common.net.error.ApiError;
@@ -600,7 +600,7 @@ public class MainActivity extends BaseActivity implements MainBottomTabHelper.Ta
     public void fetchCombine() {
         Map<String, Object> params = new RequestParams.MineParamsBuilder().build(this);
         ApiRequest.subscribe(this, HttpClient.getInstance().get(ApiUrls.COMBINE_URL, params,
-                new GiftWallRequest(Combine.class)), new ApiCallback<Combine>() {
+                new ResponseParser(Combine.class)), new ApiCallback<Combine>() {
             @Override
             public void onNext(Combine data) {
                 if (data.unread_count > 0) {
@@ -718,7 +718,7 @@ public class MainActivity extends BaseActivity implements MainBottomTabHelper.Ta
     public final void requestHomePopup() {
         Map<String, Object> params = new RequestParams.MineParamsBuilder().build(this);
         new ApiRequest(this, this).execute(HttpClient.getInstance().get(ApiUrls.HOME_POPUP_URL, params,
-                new GiftWallRequest(HomePopupBean.class)), new ApiCallback<HomePopupBean>() {
+                new ResponseParser(HomePopupBean.class)), new ApiCallback<HomePopupBean>() {
             @Override
             public void onNext(HomePopupBean pop) {
                 homePopup = pop;
@@ -1418,7 +1418,7 @@ public class MainActivity extends BaseActivity implements MainBottomTabHelper.Ta
             return;
         Map<String, Object> params = new RequestParams.MineParamsBuilder().build(this);
         ApiRequest.subscribe(this, HttpClient.getInstance().post(ApiUrls.CHECK_IN_URL, params,
-                new HashMap(), new GiftWallRequest(SignWrapperBean.class)), new ApiCallback<SignWrapperBean>() {
+                new HashMap(), new ResponseParser(SignWrapperBean.class)), new ApiCallback<SignWrapperBean>() {
             @Override
             public void onNext(SignWrapperBean data) {
                 super.onNext(data);
@@ -1516,7 +1516,7 @@ public class MainActivity extends BaseActivity implements MainBottomTabHelper.Ta
         builder.put("target_uid", Long.valueOf(uid));
         Map<String, Object> params = builder.build(this);
         new ApiRequest(this, this).execute(HttpClient.getInstance().get(ApiUrls.AUTO_MATCH_REPORT_URL,
-                params, new GiftWallRequest(String.class)), new ApiCallback());
+                params, new ResponseParser(String.class)), new ApiCallback());
     }
 
     @Override
@@ -1651,7 +1651,7 @@ public class MainActivity extends BaseActivity implements MainBottomTabHelper.Ta
         builder.put("first", Boolean.valueOf(firstLaunch));
         Map<String, Object> params = builder.build(this);
         ApiRequest.subscribe(this, HttpClient.getInstance().get(ApiUrls.JOIN_GROUP_GUIDE_URL, params,
-                new GiftWallRequest(JoinGroupGuideBean.class)), new ApiCallback<JoinGroupGuideBean>() {
+                new ResponseParser(JoinGroupGuideBean.class)), new ApiCallback<JoinGroupGuideBean>() {
             @Override
             public void onNext(JoinGroupGuideBean data) {
                 // < 0时不再请求

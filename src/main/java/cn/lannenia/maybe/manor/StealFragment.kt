@@ -8,7 +8,7 @@ import androidx.fragment.app.Fragment
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import app.core.base.model.request.ApiRequest
-import app.core.common.http.client.GiftWallRequest
+import app.core.common.http.client.ResponseParser
 import app.core.common.http.client.HttpClient
 import app.core.common.net.callback.ApiCallback
 import app.core.main.api.ApiUrls
@@ -62,7 +62,7 @@ class StealFragment : Fragment() {
         }
         val params = RequestParams.MineParamsBuilder().put("type", type).build(requireContext())
         ApiRequest.subscribe(this, HttpClient.getInstance().get(ApiUrls.MANOR_STEAL_LIST, params,
-            GiftWallRequest<List<ManorStealUser>>(List::class.java, ManorStealUser::class.java)),
+            ResponseParser<List<ManorStealUser>>(List::class.java, ManorStealUser::class.java)),
             object : ApiCallback<List<ManorStealUser>>() {
                 override fun onNext(t: List<ManorStealUser>?) {
                     adapter.setNewData(t.orEmpty())

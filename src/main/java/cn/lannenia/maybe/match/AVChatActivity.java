@@ -111,7 +111,7 @@ import app.core.common.StatusBarUtils;
 import lib.core.common.VibrateHelper;
 import app.core.common.net.callback.ApiCallback;
 import app.core.common.net.error.ApiError;
-import app.core.common.http.client.GiftWallRequest;
+import app.core.common.http.client.ResponseParser;
 import app.core.common.http.client.HttpClient;
 import app.base.common.json.GsonUtils;
 import app.base.common.permission.PermissionCallback;
@@ -1094,7 +1094,7 @@ public class AVChatActivity extends BaseActivity implements VipBuyContract, View
                 JsonObjectBuilder builder = JsonObjectBuilder.create();
                 builder.put("video_flag", videoFlag);
                 String forText = builder.build().toString();
-                ApiRequest.subscribe(this, HttpClient.getInstance().post(ApiUrls.AV_CHAT_ACCEPT_CHECK, forText, map, new GiftWallRequest(AcceptCheckBean.class)),
+                ApiRequest.subscribe(this, HttpClient.getInstance().post(ApiUrls.AV_CHAT_ACCEPT_CHECK, forText, map, new ResponseParser(AcceptCheckBean.class)),
                         new ApiCallback<AcceptCheckBean>() {
                             @Override
                             public void onNext(AcceptCheckBean bean) {

@@ -10,7 +10,7 @@ import core.kit.base.BaseEmptyView
 import app.ui.fragment.BaseListFragment
 import app.core.base.model.request.ApiRequest
 import app.lib.common.JSONObjectBuilder
-import app.core.common.http.client.GiftWallRequest
+import app.core.common.http.client.ResponseParser
 import app.core.common.http.client.HttpClient
 import app.core.common.net.callback.ApiCallback
 import app.core.common.net.error.ApiError
@@ -100,7 +100,7 @@ class GarageListFragment : BaseListFragment<GarageInfoBean, BaseViewHolder>() {
             HttpClient.getInstance().get(
                 ApiUrls.GARAGE_LIST,
                 params,
-                GiftWallRequest(BasePageBean::class.java, GarageInfoBean::class.java)
+                ResponseParser(BasePageBean::class.java, GarageInfoBean::class.java)
             ), object : ApiCallback<BasePageBean<GarageInfoBean>>() {
                 override fun onNext(pageBean: BasePageBean<GarageInfoBean>) {
                     super.onNext(pageBean)

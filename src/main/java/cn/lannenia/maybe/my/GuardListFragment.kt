@@ -5,7 +5,7 @@ import android.view.View
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import app.core.base.model.request.ApiRequest
-import app.core.common.http.client.GiftWallRequest
+import app.core.common.http.client.ResponseParser
 import app.core.common.http.client.HttpClient
 import app.core.common.net.callback.ApiCallback
 import app.core.common.net.error.ApiError
@@ -42,7 +42,7 @@ class GuardListFragment : BaseListFragment<Guard, BaseViewHolder>() {
     override fun loadData(isLoadMore: Boolean, page: Int, isPullRefresh: Boolean) {
         val params = RequestParams.MineParamsBuilder().put("target_uid", uid).put("page", page).build(context2)
         ApiRequest.subscribe(this, HttpClient.getInstance().get(ApiUrls.GUARD_LIST, params,
-            GiftWallRequest(BasePageBean::class.java, Guard::class.java)), object : ApiCallback<BasePageBean<Guard>>() {
+            ResponseParser(BasePageBean::class.java, Guard::class.java)), object : ApiCallback<BasePageBean<Guard>>() {
             override fun onNext(result: BasePageBean<Guard>?) {
                 if (result == null) onLoadFailed() else setDataWithMore(result.content, isLoadMore, result.has_next)
             }

@@ -5,7 +5,7 @@ import android.view.View
 import android.widget.CompoundButton
 import app.ui.binding.ActivityMessageNoticeBinding
 import app.core.common.StatusBarUtils
-import app.core.common.http.client.GiftWallRequest
+import app.core.common.http.client.ResponseParser
 import app.core.common.http.client.HttpClient
 import app.core.common.net.callback.ApiCallback
 import app.core.common.net.error.ApiError
@@ -108,7 +108,7 @@ class MessageNoticeActivity : BaseActivity() {
         var url = if (type == 1) ApiUrls.INNER_PUSH_SWITCH else ApiUrls.NOTICE_SOUND_SWITCH;
 
         ApiRequest.subscribe(this,
-                HttpClient.getInstance().post(url, params, HashMap<String, String>(), GiftWallRequest(String::class.java)),
+                HttpClient.getInstance().post(url, params, HashMap<String, String>(), ResponseParser(String::class.java)),
                 object : ApiCallback<String>() {
                     override fun onNext(result: String) {
                         if (type == 1) {

@@ -11,7 +11,7 @@ import app.ui.fragment.BaseListFragment
 import app.core.base.model.request.ApiRequest
 import app.core.common.JsonObjectBuilder
 import app.core.common.net.callback.ApiCallback
-import app.core.common.http.client.GiftWallRequest
+import app.core.common.http.client.ResponseParser
 import app.core.common.http.client.HttpClient
 import app.core.common.net.error.ApiError
 import app.core.common.stat.EventTracker
@@ -138,7 +138,7 @@ class MyPackageFragment : BaseListFragment<PackageBean, BaseViewHolder>() {
         params.put("scenes_type", sceneType)
         ApiRequest.subscribe(this, HttpClient.getInstance().get(ApiUrls.BACK_PACK_LIST,
                 params.build(context2),
-                GiftWallRequest(BasePageBean::class.java, PackageBean::class.java)),
+                ResponseParser(BasePageBean::class.java, PackageBean::class.java)),
                 object : ApiCallback<BasePageBean<PackageBean>?>() {
                     override fun onNext(result: BasePageBean<PackageBean>?) {
                         super.onNext(result)
@@ -165,7 +165,7 @@ class MyPackageFragment : BaseListFragment<PackageBean, BaseViewHolder>() {
         params.put("back_pack_data_id", bean.id)
         ApiRequest.subscribe(this, HttpClient.getInstance().get(ApiUrls.BACK_PACK_USE,
                 params.build(context2),
-                GiftWallRequest(PackageBeanWrapper::class.java)),
+                ResponseParser(PackageBeanWrapper::class.java)),
                 object : ApiCallback<PackageBeanWrapper?>() {
                     override fun onNext(result: PackageBeanWrapper?) {
                         super.onNext(result)

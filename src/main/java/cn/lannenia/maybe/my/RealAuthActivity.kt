@@ -10,7 +10,7 @@ import androidx.fragment.app.FragmentActivity
 import app.core.base.model.request.ApiRequest
 import app.lib.common.NoticeHelper
 import app.core.common.StatusBarUtils
-import app.core.common.http.client.GiftWallRequest
+import app.core.common.http.client.ResponseParser
 import app.core.common.http.client.HttpClient
 import app.core.common.net.callback.ApiCallback
 import app.core.common.net.error.ApiError
@@ -61,7 +61,7 @@ class RealAuthActivity : BaseActivity(), View.OnClickListener, CameraCallback {
         binding.tvOk.setOnClickListener(this)
         binding.tvRetry.setOnClickListener(this)
         ApiRequest.subscribe(this, HttpClient.getInstance().get(ApiUrls.REAL_AUTH, RequestParams.MineParamsBuilder().build(this),
-                GiftWallRequest(RealAuthBean::class.java)), object : ApiCallback<RealAuthBean>() {
+                ResponseParser(RealAuthBean::class.java)), object : ApiCallback<RealAuthBean>() {
             override fun onNext(bean: RealAuthBean?) {
                 super.onNext(bean)
                 binding.ivImage.load(bean?.example_pic_url ?: "", R.drawable.img_loading_placeholder)
@@ -162,7 +162,7 @@ class RealAuthActivity : BaseActivity(), View.OnClickListener, CameraCallback {
         builder.put("auth_url", url)
         val params = builder.build(this)
         ApiRequest.subscribe(this, HttpClient.getInstance().post(ApiUrls.REAL_AUTH, params, emptyMap<String, Any>(),
-                GiftWallRequest(RealAuthBean::class.java)), object : ApiCallback<RealAuthBean>() {
+                ResponseParser(RealAuthBean::class.java)), object : ApiCallback<RealAuthBean>() {
             override fun onNext(bean: RealAuthBean?) {
                 super.onNext(bean)
                 binding.loadView.stopLoading()

@@ -17,7 +17,7 @@ import app.core.base.model.request.ApiRequest
 import app.core.common.JsonObjectBuilder
 import app.core.common.RoundBgUtil
 import app.core.common.net.callback.ApiCallback
-import app.core.common.http.client.GiftWallRequest
+import app.core.common.http.client.ResponseParser
 import app.core.common.http.client.HttpClient
 import app.core.common.net.error.ApiError
 import app.core.common.toast.ToastUtils
@@ -201,7 +201,7 @@ class SelectAvatarActivity : BaseActivity() {
         ApiRequest(mActivity, this).execute(
             HttpClient.getInstance().get(
                 ApiUrls.AVATAR_LIST, params,
-                GiftWallRequest(List::class.java, String::class.java)
+                ResponseParser(List::class.java, String::class.java)
             ),
             object : ApiCallback<List<String>>() {
                 override fun onNext(result: List<String>?) {

@@ -23,7 +23,7 @@ import app.core.common.KeyValueStore
 import app.lib.common.NoticeHelper
 import app.core.common.StatusBarUtils
 import app.core.common.net.callback.ApiCallback
-import app.core.common.http.client.GiftWallRequest
+import app.core.common.http.client.ResponseParser
 import app.core.common.http.client.HttpClient
 import app.core.common.net.error.ApiError
 import app.core.common.tabs.FragmentTabs
@@ -210,7 +210,7 @@ class UserProfileActivity : BaseActivity() {
             put("need_user_info", 1)
             put("target_uid", uid)
         }.build(this@UserProfileActivity)
-        ApiRequest.subscribe(this, HttpClient.getInstance().get(ApiUrls.USER_PROFILE, params, GiftWallRequest(UserProfileBean::class.java)), object : ApiCallback<UserProfileBean>() {
+        ApiRequest.subscribe(this, HttpClient.getInstance().get(ApiUrls.USER_PROFILE, params, ResponseParser(UserProfileBean::class.java)), object : ApiCallback<UserProfileBean>() {
             override fun onNext(bean: UserProfileBean?) {
                 super.onNext(bean)
                 userProfile = bean

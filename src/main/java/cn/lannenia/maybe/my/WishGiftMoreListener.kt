@@ -3,7 +3,7 @@ package cn.lannenia.maybe.my
 import android.app.AlertDialog
 import android.view.View
 import app.core.base.model.request.ApiRequest
-import app.core.common.http.client.GiftWallRequest
+import app.core.common.http.client.ResponseParser
 import app.core.common.http.client.HttpClient
 import app.core.common.net.callback.ApiCallback
 import app.core.common.toast.ToastUtils
@@ -19,7 +19,7 @@ class WishGiftMoreListener(private val activity: WishGiftActivity) : View.OnClic
         AlertDialog.Builder(activity).setItems(arrayOf("隐藏心愿")) { _, _ ->
             val params = RequestParams.MineParamsBuilder().put("hide", 1).build(activity)
             ApiRequest.subscribe(activity, HttpClient.getInstance().post(ApiUrls.WISH_GIFT_SETTING, params, HashMap<String, Any>(),
-                GiftWallRequest(Any::class.java)), object : ApiCallback<Any>() {
+                ResponseParser(Any::class.java)), object : ApiCallback<Any>() {
                 override fun onNext(result: Any?) {
                     ToastUtils.show(activity, "已隐藏心愿")
                 }

@@ -5,7 +5,7 @@ import android.os.Bundle;
 import android.text.TextUtils;
 
 import app.core.common.http.callback.ResponseCallback;
-import app.core.common.http.client.GiftWallRequest;
+import app.core.common.http.client.ResponseParser;
 import app.core.common.http.client.HttpClient;
 import app.core.common.net.error.ApiError;
 import app.core.common.toast.ToastUtils;
@@ -79,7 +79,7 @@ public class WXEntryActivity extends BaseActivity implements IWXAPIEventHandler 
         HttpClient httpClient = HttpClient.getInstance();
         // The request is bound to the activity's DESTROY event, so a reply that arrives after the
         // activity is gone does not reach these callbacks.
-        httpClient.subscribe(httpClient.get("https://api.weixin.qq.com/sns/oauth2/access_token?", hashMap, new GiftWallRequest(String.class)).compose(bindUntilEvent(com.trello.rxlifecycle2.android.ActivityEvent.DESTROY)), new ResponseCallback<String>() {
+        httpClient.subscribe(httpClient.get("https://api.weixin.qq.com/sns/oauth2/access_token?", hashMap, new ResponseParser(String.class)).compose(bindUntilEvent(com.trello.rxlifecycle2.android.ActivityEvent.DESTROY)), new ResponseCallback<String>() {
 
             @Override
             public void onError(ApiError apiError) {

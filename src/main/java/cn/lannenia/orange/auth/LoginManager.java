@@ -5,7 +5,7 @@ import android.content.Context;
 
 import app.core.base.model.request.ApiRequest;
 import app.core.common.http.callback.ResponseCallback;
-import app.core.common.http.client.GiftWallRequest;
+import app.core.common.http.client.ResponseParser;
 import app.core.common.http.client.HttpClient;
 import app.core.common.net.error.ApiError;
 import app.core.common.stat.TrackUtils;
@@ -40,7 +40,7 @@ public class LoginManager {
         ApiRequest.subscribe(activity,
                 HttpClient.getInstance().post(url, json,
                         new RequestParams.MineParamsBuilder().build(context),
-                        new GiftWallRequest<>(AccountInfo.class)),
+                        new ResponseParser<>(AccountInfo.class)),
                 new ResponseCallback<AccountInfo>() {
                     @Override
                     public void onNext(AccountInfo info) {

@@ -21,7 +21,7 @@ import androidx.core.content.ContextCompat;
 import butterknife.ButterKnife;
 
 import app.core.base.model.request.ApiRequest;
-import app.core.common.http.client.GiftWallRequest;
+import app.core.common.http.client.ResponseParser;
 import app.core.common.http.client.HttpClient;
 import app.core.main.api.ApiUrls;
 import app.core.main.api.RequestParams;
@@ -279,7 +279,7 @@ public class PhoneLoginActivity extends BaseActivity implements LoginResultCallb
         builder.put("type", "sms");
         Map<String, Object> params = builder.build(this);
         new ApiRequest(this, this).execute(
-                HttpClient.getInstance().get(url, params, new GiftWallRequest<>(String.class)),
+                HttpClient.getInstance().get(url, params, new ResponseParser<>(String.class)),
                 new ResponseCallback<String>() {
                     @Override
                     public void onSuccess(String data) {

@@ -14,7 +14,7 @@ import app.core.common.JsonObjectBuilder;
 import cn.lannenia.base.time.TimeUtils;
 import core.common.base.date.DateHelper;
 import app.core.common.http.client.HttpClient;
-import app.core.common.http.client.GiftWallRequest;
+import app.core.common.http.client.ResponseParser;
 import app.core.common.http.callback.ResponseCallback;
 import app.lib.common.net.exception.ApiException;
 import app.core.base.model.request.ApiRequest;
@@ -302,7 +302,7 @@ public class EditExperienceActivity extends BaseActivity {
         ApiRequest task = new ApiRequest(mContext, this);
         task.execute(HttpClient.getInstance().post(
                 url, "", params,
-                new GiftWallRequest<>(String.class)), new ResponseCallback<String>() {
+                new ResponseParser<>(String.class)), new ResponseCallback<String>() {
             @Override
             public void onSuccess(String s) {
                 super.onSuccess(s);
@@ -376,7 +376,7 @@ public class EditExperienceActivity extends BaseActivity {
         ApiRequest task = new ApiRequest(mContext, this);
         task.execute(HttpClient.getInstance().post(
                 url, builder.build().toString(), params,
-                new GiftWallRequest<>(String.class)), new ResponseCallback<String>() {
+                new ResponseParser<>(String.class)), new ResponseCallback<String>() {
             @Override
             public void onSuccess(String s) {
                 super.onSuccess(s);

@@ -16,7 +16,7 @@ import app.ui.contract.EmptyView2;
 import app.ui.fragment.BaseListFragment;
 import app.core.base.model.request.ApiRequest;
 import app.core.common.http.client.HttpClient;
-import app.core.common.http.client.GiftWallRequest;
+import app.core.common.http.client.ResponseParser;
 import app.core.common.http.callback.ResponseCallback;
 import app.lib.common.net.exception.ApiException;
 import app.core.main.api.ApiUrls;
@@ -176,7 +176,7 @@ public class ExperienceListFragment extends BaseListFragment<ExperienceBean, Def
 
         String url = experienceType == SelectExperienceActivity.TYPE_FIRST ? ApiUrls.SEARCH_FIRST : ApiUrls.SEARCH_THIRD;
         ApiRequest.subscribe(this, HttpClient.getInstance()
-                        .get(url, queryMap, new GiftWallRequest<BasePageBean<ExperienceBean>>(BasePageBean.class, ExperienceBean.class)),
+                        .get(url, queryMap, new ResponseParser<BasePageBean<ExperienceBean>>(BasePageBean.class, ExperienceBean.class)),
                 new ResponseCallback<BasePageBean<ExperienceBean>>() {
                     @Override
                     public void onError(ApiException error) {

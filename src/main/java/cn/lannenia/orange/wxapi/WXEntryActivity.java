@@ -5,7 +5,7 @@ import android.os.Bundle;
 import android.text.TextUtils;
 
 import app.core.common.http.callback.ResponseCallback;
-import app.core.common.http.client.GiftWallRequest;
+import app.core.common.http.client.ResponseParser;
 import app.core.common.http.client.HttpClient;
 import app.core.common.net.error.ApiError;
 import app.core.common.toast.ToastUtils;
@@ -92,7 +92,7 @@ public class WXEntryActivity extends BaseActivity implements IWXAPIEventHandler 
         param.put("code", code);
         param.put("grant_type", grantType);
         HttpClient httpClient = HttpClient.getInstance();
-        httpClient.subscribe(httpClient.get("https://api.weixin.qq.com/sns/oauth2/access_token?", param, new GiftWallRequest(String.class))
+        httpClient.subscribe(httpClient.get("https://api.weixin.qq.com/sns/oauth2/access_token?", param, new ResponseParser(String.class))
                 .compose(bindUntilEvent(com.trello.rxlifecycle2.android.ActivityEvent.DESTROY)), new ResponseCallback<String>() {
             @Override
             public void onError(ApiError error) {

@@ -5,7 +5,7 @@ import androidx.fragment.app.FragmentActivity;
 import java.util.Map;
 
 import app.core.base.model.request.ApiRequest;
-import app.core.common.http.client.GiftWallRequest;
+import app.core.common.http.client.ResponseParser;
 import app.core.common.http.client.HttpClient;
 import app.core.common.net.callback.ApiCallback;
 import app.core.common.net.error.ApiError;
@@ -31,7 +31,7 @@ public class AppUpdateChecker {
     public void check(UpdateCallback<UpdateBean> callback) {
         Map<String, Object> params = new RequestParams.MineParamsBuilder().build(activity);
         ApiRequest.subscribe(activity, HttpClient.getInstance().get(ApiUrls.CHECK_UPDATE_URL, params,
-                new GiftWallRequest<>(UpdateBean.class)), new ApiCallback<UpdateBean>() {
+                new ResponseParser<>(UpdateBean.class)), new ApiCallback<UpdateBean>() {
             @Override
             public void onNext(UpdateBean bean) {
                 if (!activity.isFinishing()) {

@@ -8,7 +8,7 @@ import java.io.IOException;
 import java.nio.file.Files;
 
 import app.core.base.model.request.ApiRequest;
-import app.core.common.http.client.GiftWallRequest;
+import app.core.common.http.client.ResponseParser;
 import app.core.common.http.client.HttpClient;
 import app.core.common.net.callback.ApiCallback;
 import app.core.common.net.error.ApiError;
@@ -44,7 +44,7 @@ public class ImageUploader {
             return;
         }
         new ApiRequest(context).execute(HttpClient.getInstance().post(ApiUrls.FILE_UPLOAD, body,
-                new RequestParams.MineParamsBuilder().build(context), new GiftWallRequest<>(UploadResult.class)),
+                new RequestParams.MineParamsBuilder().build(context), new ResponseParser<>(UploadResult.class)),
                 new ApiCallback<UploadResult>() {
                     @Override
                     public void onNext(UploadResult result) {

@@ -6,7 +6,7 @@ import java.util.Map;
 
 import app.core.base.model.request.ApiRequest;
 import app.core.common.http.callback.ResponseCallback;
-import app.core.common.http.client.GiftWallRequest;
+import app.core.common.http.client.ResponseParser;
 import app.core.common.http.client.HttpClient;
 import app.core.main.api.ApiUrls;
 import app.core.main.api.RequestParams;
@@ -22,6 +22,6 @@ public class AudioRepository {
                                   ResponseCallback<AudioRecordListWrapper> callback) {
         Map<String, Object> params = new RequestParams.MineParamsBuilder().put("page", page).build(context);
         ApiRequest.subscribe(host, HttpClient.getInstance().get(ApiUrls.MY_AUDIO_RECORDS, params,
-                new GiftWallRequest<>(AudioRecordListWrapper.class)), callback);
+                new ResponseParser<>(AudioRecordListWrapper.class)), callback);
     }
 }

@@ -8,7 +8,7 @@ import android.view.ViewGroup
 import app.avchat.state.AVChatState
 import app.chat.main.call.CallHelper
 import app.core.base.model.request.ApiRequest
-import app.core.common.http.client.GiftWallRequest
+import app.core.common.http.client.ResponseParser
 import app.core.common.http.client.HttpClient
 import app.core.common.net.callback.ApiCallback
 import app.core.common.net.error.ApiError
@@ -279,7 +279,7 @@ class AVChatManager private constructor() {
             .put("reason", reason)
             .toString()
         ApiRequest(context).execute(HttpClient.getInstance().post(ApiUrls.AV_CHAT_ACTION, body,
-            RequestParams.MineParamsBuilder().build(context), GiftWallRequest(AVChatEndBean::class.java)),
+            RequestParams.MineParamsBuilder().build(context), ResponseParser(AVChatEndBean::class.java)),
             object : ApiCallback<AVChatEndBean>() {
                 override fun onNext(bean: AVChatEndBean?) {
                     onResult(true, true, bean ?: AVChatEndBean())
@@ -445,7 +445,7 @@ class AVChatManager private constructor() {
             .put("target_uid", targetUid.toString())
             .build(context)
         ApiRequest(context).execute(HttpClient.getInstance().get(ApiUrls.REPORT_EVENT, params,
-            GiftWallRequest(String::class.java)), null)
+            ResponseParser(String::class.java)), null)
     }
 
     /** Nobody answered a direct call before its count-down ended. */

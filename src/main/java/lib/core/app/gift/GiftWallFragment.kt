@@ -11,7 +11,7 @@ import androidx.recyclerview.widget.RecyclerView
 import androidx.viewpager.widget.ViewPager
 import app.chat.setting.GiftSuitFragment
 import app.core.base.model.request.ApiRequest
-import app.core.common.http.client.GiftWallRequest
+import app.core.common.http.client.ResponseParser
 import app.core.common.http.client.HttpClient
 import app.core.common.net.callback.ApiCallback
 import app.core.common.net.error.ApiError
@@ -62,7 +62,7 @@ class GiftWallFragment : BaseFragment() {
 
     private fun load() {
         val params = RequestParams.MineParamsBuilder().put("target_uid", uid).build(context)
-        ApiRequest.subscribe(this, HttpClient.getInstance().get(ApiUrls.GIFT_WALL, params, GiftWallRequest(GiftWallBean::class.java)),
+        ApiRequest.subscribe(this, HttpClient.getInstance().get(ApiUrls.GIFT_WALL, params, ResponseParser(GiftWallBean::class.java)),
             object : ApiCallback<GiftWallBean>() {
                 override fun onNext(wall: GiftWallBean?) {
                     binding.loadView.stopLoading()

@@ -12,7 +12,7 @@ import java.util.Map;
 
 import app.core.base.model.request.ApiRequest;
 import app.core.common.http.callback.ResponseCallback;
-import app.core.common.http.client.GiftWallRequest;
+import app.core.common.http.client.ResponseParser;
 import app.core.common.http.client.HttpClient;
 import app.core.common.net.error.ApiError;
 import app.core.common.toast.ToastUtils;
@@ -69,7 +69,7 @@ public class AvatarPicker {
                 .put("image", Base64.encodeToString(image, Base64.NO_WRAP));
         ApiRequest.subscribe(activity,
                 HttpClient.getInstance().post(ApiUrls.UPLOAD_AVATAR, body.build(activity), headers,
-                        new GiftWallRequest<>(String.class)),
+                        new ResponseParser<>(String.class)),
                 new ResponseCallback<String>() {
                     @Override
                     public void onNext(String url) {

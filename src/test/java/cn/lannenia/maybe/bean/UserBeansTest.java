@@ -3,7 +3,7 @@ package cn.lannenia.maybe.bean;
 import android.os.Bundle;
 import android.os.Parcel;
 
-import app.core.common.http.client.GiftWallRequest;
+import app.core.common.http.client.ResponseParser;
 import app.core.common.http.client.HttpClient;
 import app.core.common.net.callback.ApiCallback;
 import app.core.main.api.ApiUrls;
@@ -44,7 +44,7 @@ public class UserBeansTest {
         UserInfo[] read = new UserInfo[1];
         HttpClient.getInstance().subscribe(HttpClient.getInstance().get(ApiUrls.USER_INFO,
                 new RequestParams.MineParamsBuilder().put("uid", user.get("uid").getAsString()).build(RuntimeEnvironment.getApplication()),
-                new GiftWallRequest<>(UserInfo.class)), new ApiCallback<UserInfo>() {
+                new ResponseParser<>(UserInfo.class)), new ApiCallback<UserInfo>() {
             @Override
             public void onNext(UserInfo info) {
                 read[0] = info;
@@ -60,7 +60,7 @@ public class UserBeansTest {
 
     @Test
     public void aProfileHandedToAnotherScreenKeepsItsUserAndRelation() {
-        UserProfileBean profile = new GiftWallRequest<>(UserProfileBean.class).parse(
+        UserProfileBean profile = new ResponseParser<>(UserProfileBean.class).parse(
                 "{\"status\":0,\"data\":{\"user_info\":{\"uid\":7,\"nick_name\":\"小橙\",\"video_chat_switch\":true},"
                         + "\"relation\":{\"like_status\":2,\"pick_up\":true},\"online\":true}}", null);
         Bundle bundle = new Bundle();

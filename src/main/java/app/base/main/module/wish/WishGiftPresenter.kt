@@ -4,7 +4,7 @@ import android.content.Context
 import app.core.base.model.request.ApiRequest
 import app.core.base.mvp.presenter.BasePresenter
 import app.core.base.mvp.view.BaseView
-import app.core.common.http.client.GiftWallRequest
+import app.core.common.http.client.ResponseParser
 import app.core.common.http.client.HttpClient
 import app.core.main.api.ApiUrls
 import app.core.main.api.RequestParams
@@ -51,7 +51,7 @@ class WishGiftPresenter() : BasePresenter() {
     /** Loads the user's setting into the page. */
     fun getWishGiftSettingDetail() {
         ApiRequest.subscribe(host(), HttpClient.getInstance().get(ApiUrls.WISH_GIFT_SETTING_DETAIL, params(),
-            GiftWallRequest(WishGiftBean::class.java)), object : ApiSubscriber<WishGiftBean?>() {
+            ResponseParser(WishGiftBean::class.java)), object : ApiSubscriber<WishGiftBean?>() {
             override fun onNext(result: WishGiftBean?) {
                 setting = result
                 if (result == null || result.wish_gifts.isNullOrEmpty()) view?.showEmptyList(null)
@@ -68,7 +68,7 @@ class WishGiftPresenter() : BasePresenter() {
     /** The gifts a slot may be set to. */
     fun getWishGiftList(subscriber: ApiSubscriber<WishGiftListBean?>) {
         ApiRequest.subscribe(host(), HttpClient.getInstance().get(ApiUrls.WISH_GIFT_LIST, params(),
-            GiftWallRequest(WishGiftListBean::class.java)), subscriber)
+            ResponseParser(WishGiftListBean::class.java)), subscriber)
     }
 
     fun canOpenWishGift(): Boolean = setting?.canOpenWishGift() ?: false
@@ -78,7 +78,7 @@ class WishGiftPresenter() : BasePresenter() {
         val slots = setting?.wish_gifts?.filter { !it.isEmpty() }?.map { mapOf("gift_id" to it.gift_id, "need_num" to it.need_num) }
         ApiRequest.subscribe(host(), HttpClient.getInstance().post(ApiUrls.WISH_GIFT_SETTING,
             params("wish_gifts" to Gson().toJson(slots ?: emptyList<Any>()), "open" to 1), HashMap<String, Any>(),
-            GiftWallRequest(WishGiftBean::class.java)), object : ApiSubscriber<WishGiftBean?>() {
+            ResponseParser(WishGiftBean::class.java)), object : ApiSubscriber<WishGiftBean?>() {
             override fun onNext(result: WishGiftBean?) {
                 view?.onSettingPosted(true)
                 done(true)
@@ -95,12 +95,12 @@ class WishGiftPresenter() : BasePresenter() {
     /** The wish gifts of userId. */
     fun getWishGifts(userId: Long, subscriber: ApiSubscriber<WishGiftBean?>) {
         ApiRequest.subscribe(host(), HttpClient.getInstance().get(ApiUrls.WISH_GIFTS, params("target_uid" to userId),
-            GiftWallRequest(WishGiftBean::class.java)), subscriber)
+            ResponseParser(WishGiftBean::class.java)), subscriber)
     }
 
     /** Sends one giftId to userId toward their wish; the answer is their wish gifts after it. */
     fun sendWishGift(giftId: Long, userId: Long, subscriber: ApiSubscriber<WishGiftBean?>) {
         ApiRequest.subscribe(host(), HttpClient.getInstance().get(ApiUrls.WISH_GIFT_SEND,
-            params("gift_id" to giftId, "target_uid" to userId), GiftWallRequest(WishGiftBean::class.java)), subscriber)
+            params("gift_id" to giftId, "target_uid" to userId), ResponseParser(WishGiftBean::class.java)), subscriber)
     }
 }

@@ -6,7 +6,7 @@ import java.util.Map;
 
 import app.core.base.model.request.ApiRequest;
 import app.core.common.http.callback.ResponseCallback;
-import app.core.common.http.client.GiftWallRequest;
+import app.core.common.http.client.ResponseParser;
 import app.core.common.http.client.HttpClient;
 import app.core.common.net.error.ApiError;
 import app.core.main.api.ApiUrls;
@@ -43,7 +43,7 @@ public class AVChatFragment extends BaseListFragment<ChatRecord, BaseViewHolder>
     public void loadData(boolean isLoadMore, int page, boolean isPullRefresh) {
         Map<String, Object> params = new RequestParams.MineParamsBuilder().put("page", page).build(context);
         ApiRequest.subscribe(this, HttpClient.getInstance().get(ApiUrls.AV_CHAT_RECORDS, params,
-                new GiftWallRequest<BasePageBean<ChatRecord>>(BasePageBean.class, ChatRecord.class)),
+                new ResponseParser<BasePageBean<ChatRecord>>(BasePageBean.class, ChatRecord.class)),
                 new ResponseCallback<BasePageBean<ChatRecord>>() {
                     @Override
                     public void onSuccess(BasePageBean<ChatRecord> data) {

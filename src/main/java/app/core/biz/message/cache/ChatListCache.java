@@ -10,7 +10,7 @@ import app.chat.event.ChatRoomListEvent;
 import app.chat.event.GroupListEvent;
 import app.core.base.model.request.ApiRequest;
 import app.core.common.http.callback.ResponseCallback;
-import app.core.common.http.client.GiftWallRequest;
+import app.core.common.http.client.ResponseParser;
 import app.core.common.http.client.HttpClient;
 import app.core.main.api.ApiUrls;
 import app.core.main.api.RequestParams;
@@ -35,7 +35,7 @@ public class ChatListCache {
     /** Asks for the chat rooms and groups for host (an activity or fragment); a failure keeps what is held. */
     public void load(Context context, Object host) {
         ApiRequest.subscribe(host, HttpClient.getInstance().get(ApiUrls.CHAT_LIST,
-                new RequestParams.MineParamsBuilder().build(context), new GiftWallRequest<>(ChatListBean.class)),
+                new RequestParams.MineParamsBuilder().build(context), new ResponseParser<>(ChatListBean.class)),
                 new ResponseCallback<ChatListBean>() {
                     @Override
                     public void onNext(ChatListBean result) {

@@ -34,7 +34,7 @@ import org.json.JSONObject;
 /**
  * The app's client of its HTTP API. Each call returns a cold Observable that, once subscribed, sends
  * the request on an io thread with HttpURLConnection, parses the reply with the given
- * GiftWallRequest and delivers the result on the main thread. A path is resolved against the base
+ * ResponseParser and delivers the result on the main thread. A path is resolved against the base
  * address, read from the setting KEY_BASE_URL (KeyValueStore) and else from R.string.api_base_url;
  * a full http(s) address is used as it is. GET sends its params in the query string; POST sends a
  * JSON body, with the map given beside it as request headers. Failures arrive as ApiError: network
@@ -71,11 +71,11 @@ public class HttpClient {
         return base;
     }
 
-    public <T> Observable<T> get(String url, Map<String, ?> params, GiftWallRequest<T> parser) {
+    public <T> Observable<T> get(String url, Map<String, ?> params, ResponseParser<T> parser) {
         return get(url, params, Collections.<String, Object>emptyMap(), parser);
     }
 
-    public <T> Observable<T> get(String url, Map<String, ?> params, Map<String, ?> headers, GiftWallRequest<T> parser) {
+    public <T> Observable<T> get(String url, Map<String, ?> params, Map<String, ?> headers, ResponseParser<T> parser) {
         return parse(call("GET", url, params, headers, null), parser, null);
     }
 
@@ -84,17 +84,17 @@ public class HttpClient {
      * error's data is parsed with errorParser.
      */
     public <T> Observable<T> get(String url, String authToken, Map<String, ?> params,
-                                 GiftWallRequest<T> parser, GiftWallRequest<?> errorParser) {
+                                 ResponseParser<T> parser, ResponseParser<?> errorParser) {
         Map<String, Object> headers = Collections.<String, Object>singletonMap("auth_token", authToken == null ? "" : authToken);
         return parse(call("GET", url, params, headers, null), parser, errorParser);
     }
 
-    public <T> Observable<T> post(String url, String body, Map<String, ?> headers, GiftWallRequest<T> parser) {
+    public <T> Observable<T> post(String url, String body, Map<String, ?> headers, ResponseParser<T> parser) {
         return parse(call("POST", url, null, headers, body), parser, null);
     }
 
     /** POST with params as the JSON body. */
-    public <T> Observable<T> post(String url, Map<String, ?> params, Map<String, ?> headers, GiftWallRequest<T> parser) {
+    public <T> Observable<T> post(String url, Map<String, ?> params, Map<String, ?> headers, ResponseParser<T> parser) {
         return post(url, new JSONObject(params).toString(), headers, parser);
     }
 
@@ -111,7 +111,7 @@ public class HttpClient {
      * cacheParser), then the fresh one, which replaces the kept reply when it is a success.
      */
     public <T> void getWithCache(String url, String cacheKey, Map<String, ?> params,
-                                 GiftWallRequest<T> cacheParser, GiftWallRequest<T> parser, ResponseCallback<T> callback) {
+                                 ResponseParser<T> cacheParser, ResponseParser<T> parser, ResponseCallback<T> callback) {
         final String key = "http_cache_" + url + "_" + cacheKey;
         String cached = KeyValueStore.getString(key);
         if (!TextUtils.isEmpty(cached) && callback != null) {
@@ -163,7 +163,7 @@ public class HttpClient {
         return value == null ? (T) NULL : value;
     }
 
-    private <T> Observable<T> parse(Observable<String> bodies, final GiftWallRequest<T> parser, final GiftWallRequest<?> errorParser) {
+    private <T> Observable<T> parse(Observable<String> bodies, final ResponseParser<T> parser, final ResponseParser<?> errorParser) {
         return deliver(bodies.map(body -> mask(parser.parse(body, errorParser))));
     }
 

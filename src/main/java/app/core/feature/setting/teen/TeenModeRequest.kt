@@ -2,7 +2,7 @@ package app.core.feature.setting.teen
 
 import android.content.Context
 import app.core.base.model.request.ApiRequest
-import app.core.common.http.client.GiftWallRequest
+import app.core.common.http.client.ResponseParser
 import app.core.common.http.client.HttpClient
 import app.core.common.net.callback.ApiCallback
 import app.core.main.api.ApiUrls
@@ -22,6 +22,6 @@ class TeenModeRequest(context: Context) : ApiRequest(context) {
             .put("teen_status", if (close) 0 else 1)
             .build(context)
         execute(HttpClient.getInstance().post(ApiUrls.TEEN_MODE, params, HashMap<String, Any>(),
-            GiftWallRequest(TeenModeBean::class.java)), callback)
+            ResponseParser(TeenModeBean::class.java)), callback)
     }
 }

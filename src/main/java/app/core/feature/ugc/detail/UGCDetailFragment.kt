@@ -7,7 +7,7 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import app.base.common.json.GsonUtils
 import app.core.base.model.request.ApiRequest
-import app.core.common.http.client.GiftWallRequest
+import app.core.common.http.client.ResponseParser
 import app.core.common.http.client.HttpClient
 import app.core.common.net.callback.ApiCallback
 import app.core.common.net.error.ApiError
@@ -58,7 +58,7 @@ class UGCDetailFragment : BaseFragment() {
     fun showDetail() {
         val params = RequestParams.MineParamsBuilder().put("ugc_id", ugcId).build(context)
         ApiRequest.subscribe(this, HttpClient.getInstance().get(ApiUrls.UGC_DETAIL, params,
-                GiftWallRequest(UGCDetail::class.java)), detailCallback)
+                ResponseParser(UGCDetail::class.java)), detailCallback)
     }
 
     private val detailCallback = object : ApiCallback<UGCDetail>() {
@@ -86,7 +86,7 @@ class UGCDetailFragment : BaseFragment() {
         if (detail?.praise_status == 1) return
         val params = RequestParams.MineParamsBuilder().put("ugc_id", ugcId).build(context)
         ApiRequest.subscribe(this, HttpClient.getInstance().post(ApiUrls.UGC_PRAISE, params, HashMap<String, Any>(),
-                GiftWallRequest(UGCDetail::class.java)), detailCallback)
+                ResponseParser(UGCDetail::class.java)), detailCallback)
     }
 
     private fun sendComment() {
@@ -101,7 +101,7 @@ class UGCDetailFragment : BaseFragment() {
             this.content = content
         }
         ApiRequest.subscribe(this, HttpClient.getInstance().post(ApiUrls.UGC_COMMENT, GsonUtils.toJson(body),
-                RequestParams.MineParamsBuilder().build(context), GiftWallRequest(UGCComment::class.java)),
+                RequestParams.MineParamsBuilder().build(context), ResponseParser(UGCComment::class.java)),
                 object : ApiCallback<UGCComment>() {
                     override fun onSuccess(response: UGCComment?) {
                         input.setText("")

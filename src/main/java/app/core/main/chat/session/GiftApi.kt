@@ -2,7 +2,7 @@ package app.core.main.chat.session
 
 import android.content.Context
 import app.core.base.model.request.ApiRequest
-import app.core.common.http.client.GiftWallRequest
+import app.core.common.http.client.ResponseParser
 import app.core.common.http.client.HttpClient
 import app.core.common.net.callback.ApiCallback
 import app.core.main.api.ApiUrls
@@ -26,7 +26,7 @@ object GiftApi {
             .put("session_id", sessionId)
             .build(context)
         @Suppress("UNCHECKED_CAST")
-        ApiRequest.subscribe(host, HttpClient.getInstance().get(ApiUrls.GIVE_GIFT, params, GiftWallRequest(WalletBean::class.java)),
+        ApiRequest.subscribe(host, HttpClient.getInstance().get(ApiUrls.GIVE_GIFT, params, ResponseParser(WalletBean::class.java)),
             callback as ApiCallback<WalletBean>)
     }
 }

@@ -6,7 +6,7 @@ import android.os.Looper
 import app.core.base.model.request.ApiRequest
 import app.core.base.mvp.presenter.BasePresenter
 import app.core.common.net.callback.ApiCallback
-import app.core.common.http.client.GiftWallRequest
+import app.core.common.http.client.ResponseParser
 import app.core.common.http.client.HttpClient
 import app.core.main.api.ApiUrls
 import app.core.main.api.RequestParams
@@ -56,27 +56,27 @@ class ManorPresenter private constructor(private val context: Context, private v
         return builder.build(context)
     }
 
-    private fun <T> post(url: String, body: Map<String, Any>, parser: GiftWallRequest<T>, callback: ApiCallback<T>) {
+    private fun <T> post(url: String, body: Map<String, Any>, parser: ResponseParser<T>, callback: ApiCallback<T>) {
         execute(HttpClient.getInstance().post(url, body, params(), parser), callback)
     }
 
     /** The shop's goods. */
     fun loadShopGoods(callback: ApiCallback<ManorShopGoods>) {
         execute(HttpClient.getInstance().get(ApiUrls.MANOR_SHOP_GOODS, params(),
-            GiftWallRequest(ManorShopGoods::class.java)), callback)
+            ResponseParser(ManorShopGoods::class.java)), callback)
     }
 
     /** Exchanges num of a shop good for manor coins; the answer holds the coins left. */
     fun exchange(itemId: Long, type: String, num: Int, callback: ApiCallback<ManorTaskResult>) {
         post(ApiUrls.MANOR_EXCHANGE, mapOf("item_id" to itemId, "type" to type, "num" to num),
-            GiftWallRequest(ManorTaskResult::class.java), callback)
+            ResponseParser(ManorTaskResult::class.java), callback)
     }
 
     /** The props of the warehouse, of one type ("" for all); onlyUsable keeps those usable now. */
     @Suppress("UNCHECKED_CAST")
     fun loadProps(type: String, onlyUsable: Boolean, callback: ApiCallback<List<ManorProps>>) {
         execute(HttpClient.getInstance().get(ApiUrls.MANOR_PROPS, params("type" to type, "only_usable" to onlyUsable),
-            GiftWallRequest<List<ManorProps>>(List::class.java, ManorProps::class.java)), callback)
+            ResponseParser<List<ManorProps>>(List::class.java, ManorProps::class.java)), callback)
     }
 
     /** Uses a prop, on a land (landId) or on the manor (landId -1). */
@@ -84,13 +84,13 @@ class ManorPresenter private constructor(private val context: Context, private v
                 callback: ApiCallback<ManorUpdateBean>) {
         post(ApiUrls.MANOR_USE_PROPS, mapOf("data_id" to dataId, "land_id" to landId, "goods_id" to goodsId,
             "goods_type" to goodsType, "sub_type" to subType, "is_free" to isFree),
-            GiftWallRequest(ManorUpdateBean::class.java), callback)
+            ResponseParser(ManorUpdateBean::class.java), callback)
     }
 
     /** The tasks of the manor. */
     fun loadTasks(taskId: Long, callback: ApiCallback<ManorTaskInfo>) {
         execute(HttpClient.getInstance().get(ApiUrls.MANOR_TASKS, params("manor_id" to taskId),
-            GiftWallRequest(ManorTaskInfo::class.java)), callback)
+            ResponseParser(ManorTaskInfo::class.java)), callback)
     }
 
     /**
@@ -100,7 +100,7 @@ class ManorPresenter private constructor(private val context: Context, private v
     fun submitTask(taskId: Long, taskType: String?, updateCallback: ((update: ManorUpdateBean) -> Unit)?,
                    callback: ItemCallback<ManorTaskResult>) {
         post(ApiUrls.MANOR_TASK_SUBMIT, mapOf("manor_id" to taskId, "task_type" to taskType.orEmpty()),
-            GiftWallRequest(ManorTaskResult::class.java), object : ApiCallback<ManorTaskResult>() {
+            ResponseParser(ManorTaskResult::class.java), object : ApiCallback<ManorTaskResult>() {
                 override fun onNext(t: ManorTaskResult?) {
                     if (t == null) return
                     callback.onCallback(t)
@@ -113,7 +113,7 @@ class ManorPresenter private constructor(private val context: Context, private v
     fun loadTrends(manorId: Long, page: Int, cursor: String, callback: ApiCallback<BasePageBean<ManorTrend>>) {
         execute(HttpClient.getInstance().get(ApiUrls.MANOR_TRENDS,
             params("manor_id" to manorId, "page" to page, "page_cursor" to cursor),
-            GiftWallRequest<BasePageBean<ManorTrend>>(BasePageBean::class.java, ManorTrend::class.java)), callback)
+            ResponseParser<BasePageBean<ManorTrend>>(BasePageBean::class.java, ManorTrend::class.java)), callback)
     }
 
     // ---- the manor screen ----
@@ -159,7 +159,7 @@ class ManorPresenter private constructor(private val context: Context, private v
     /** Loads uid's manor and shows it; isChange plays the change animation. */
     fun getHomeInfo(uid: Long = manorUid, isChange: Boolean = true) {
         execute(HttpClient.getInstance().get(ApiUrls.MANOR_HOME, params("target_uid" to uid),
-            GiftWallRequest(ManorHomeInfo::class.java)), object : ApiCallback<ManorHomeInfo>() {
+            ResponseParser(ManorHomeInfo::class.java)), object : ApiCallback<ManorHomeInfo>() {
             override fun onNext(t: ManorHomeInfo?) {
                 if (t == null) return
                 manorUid = uid
@@ -182,7 +182,7 @@ class ManorPresenter private constructor(private val context: Context, private v
     @Suppress("UNCHECKED_CAST")
     fun showPlantList(selectedLand: Pair<ManorLand?, Int>?) {
         execute(HttpClient.getInstance().get(ApiUrls.MANOR_PLANTS, params(),
-            GiftWallRequest<List<ManorPlant>>(List::class.java, ManorPlant::class.java)),
+            ResponseParser<List<ManorPlant>>(List::class.java, ManorPlant::class.java)),
             object : ApiCallback<List<ManorPlant>>() {
                 override fun onNext(t: List<ManorPlant>?) {
                     view?.onPlantListLoaded(t, selectedLand)
@@ -249,7 +249,7 @@ class ManorPresenter private constructor(private val context: Context, private v
 
     /** Posts an action on a land; the land in the answer replaces the one kept. */
     private fun landAction(url: String, body: Map<String, Any>, callback: ApiCallback<ManorUpdateBean>) {
-        post(url, body, GiftWallRequest(ManorUpdateBean::class.java), object : ApiCallback<ManorUpdateBean>() {
+        post(url, body, ResponseParser(ManorUpdateBean::class.java), object : ApiCallback<ManorUpdateBean>() {
             override fun onNext(t: ManorUpdateBean?) {
                 t?.land?.let { replaceLand(it) }
                 callback.onNext(t)
@@ -323,7 +323,7 @@ class ManorPresenter private constructor(private val context: Context, private v
     fun getDressList() {
         @Suppress("UNCHECKED_CAST")
         execute(HttpClient.getInstance().get(ApiUrls.MANOR_DRESSES, params(),
-            GiftWallRequest<List<ManorDress>>(List::class.java, ManorDress::class.java)),
+            ResponseParser<List<ManorDress>>(List::class.java, ManorDress::class.java)),
             object : ApiCallback<List<ManorDress>>() {
                 override fun onNext(t: List<ManorDress>?) {
                     view?.onDressListLoaded(t, null)
@@ -338,7 +338,7 @@ class ManorPresenter private constructor(private val context: Context, private v
     /** Puts a dress on the house, or uses a prop (on land, or on the manor when land is null). */
     fun useDressOrProps(dress: ManorDress?, props: ManorProps?, land: ManorLand?) {
         if (dress != null) {
-            post(ApiUrls.MANOR_DRESS_USE, mapOf("dress_id" to dress.dress_id), GiftWallRequest(ManorDress::class.java),
+            post(ApiUrls.MANOR_DRESS_USE, mapOf("dress_id" to dress.dress_id), ResponseParser(ManorDress::class.java),
                 object : ApiCallback<ManorDress>() {
                     override fun onNext(t: ManorDress?) {
                         view?.onDressUsed(t, null)
@@ -366,7 +366,7 @@ class ManorPresenter private constructor(private val context: Context, private v
     /** The treasure box's props; the callback gets the box or the error's text. */
     fun getTreasureBoxInfo(callback: (ManorTreasureBox?, String?) -> Unit) {
         execute(HttpClient.getInstance().get(ApiUrls.MANOR_TREASURE_BOX, params(),
-            GiftWallRequest(ManorTreasureBox::class.java)), object : ApiCallback<ManorTreasureBox>() {
+            ResponseParser(ManorTreasureBox::class.java)), object : ApiCallback<ManorTreasureBox>() {
             override fun onNext(t: ManorTreasureBox?) {
                 callback(t, null)
             }

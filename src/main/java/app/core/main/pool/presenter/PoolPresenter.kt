@@ -2,7 +2,7 @@ package app.core.main.pool.presenter
 
 import app.core.base.model.request.ApiRequest
 import app.core.base.mvp.presenter.BasePresenter
-import app.core.common.http.client.GiftWallRequest
+import app.core.common.http.client.ResponseParser
 import app.core.common.http.client.HttpClient
 import app.core.common.net.callback.ApiCallback
 import app.core.common.net.error.ApiError
@@ -42,7 +42,7 @@ class PoolPresenter(private val view: PoolView) : BasePresenter(view) {
         val context = view.getContainerActivity() ?: return
         val params = RequestParams.MineParamsBuilder().put("target_uid", if (isMyPool()) UserSession.getUid() else uid).build(context)
         ApiRequest.subscribe(view, HttpClient.getInstance().get(ApiUrls.POOL_INFO, params,
-            GiftWallRequest(PoolDataBean::class.java)), object : ApiCallback<PoolDataBean>() {
+            ResponseParser(PoolDataBean::class.java)), object : ApiCallback<PoolDataBean>() {
             override fun onNext(data: PoolDataBean?) {
                 data ?: return
                 poolData = data
@@ -61,7 +61,7 @@ class PoolPresenter(private val view: PoolView) : BasePresenter(view) {
         val params = RequestParams.MineParamsBuilder().put("member_uid", member.uid ?: 0L)
             .put("appellation_id", appellation?.id ?: 0L).build(context)
         ApiRequest.subscribe(view, HttpClient.getInstance().post(ApiUrls.POOL_APPELLATION, params, HashMap<String, Any>(),
-            GiftWallRequest(String::class.java)), object : ApiCallback<String>() {
+            ResponseParser(String::class.java)), object : ApiCallback<String>() {
             override fun onNext(data: String?) {
                 member.appellation_url = appellation?.url
                 appellationChanged = true
@@ -79,7 +79,7 @@ class PoolPresenter(private val view: PoolView) : BasePresenter(view) {
         val context = view.getContainerActivity() ?: return
         val params = RequestParams.MineParamsBuilder().put("member_uid", member.uid ?: 0L).put("task_id", task.id).build(context)
         ApiRequest.subscribe(view, HttpClient.getInstance().post(ApiUrls.POOL_TASK, params, HashMap<String, Any>(),
-            GiftWallRequest(PoolMember::class.java)), object : ApiCallback<PoolMember>() {
+            ResponseParser(PoolMember::class.java)), object : ApiCallback<PoolMember>() {
             override fun onNext(data: PoolMember?) {
                 member.task_state = data?.task_state
                 view.refreshTask(position)

@@ -7,7 +7,7 @@ import app.chat.setting.ImagePickHelper
 import app.core.base.model.request.ApiRequest
 import app.core.base.mvp.presenter.BasePresenter
 import app.core.base.mvp.view.BaseView
-import app.core.common.http.client.GiftWallRequest
+import app.core.common.http.client.ResponseParser
 import app.core.common.http.client.HttpClient
 import app.core.common.net.callback.ApiCallback
 import app.core.common.net.error.ApiError
@@ -62,7 +62,7 @@ class TemplatePresenter(private val mView: BaseView) : BasePresenter(mView) {
     fun postCreateTemplate(infos: TemplateMsgInfos) {
         val activity = mView.containerActivity ?: return
         ApiRequest.subscribe(activity, HttpClient.getInstance().post(ApiUrls.TEMPLATE_CREATE, GsonUtils.toJson(infos),
-                RequestParams.MineParamsBuilder().build(activity), GiftWallRequest(TemplateMsgInfos::class.java)),
+                RequestParams.MineParamsBuilder().build(activity), ResponseParser(TemplateMsgInfos::class.java)),
                 object : ApiCallback<TemplateMsgInfos>() {
                     override fun onSuccess(t: TemplateMsgInfos?) {
                         showToast("保存成功")

@@ -15,7 +15,7 @@ import app.core.common.ColorUtil
 import app.core.common.JsonObjectBuilder
 import app.core.common.net.callback.ApiCallback
 import app.core.common.net.error.ApiError
-import app.core.common.http.client.GiftWallRequest
+import app.core.common.http.client.ResponseParser
 import app.core.common.http.client.HttpClient
 import app.core.base.model.request.ApiRequest
 
@@ -145,7 +145,7 @@ class UserAuthActivity : BaseActivity(), View.OnClickListener {
                 // Shown before the request and dismissed in both onError and onNext, so it never
                 // stays up after a reply.
                 mBinding.loadingView.startLoading()
-                ApiRequest.subscribe(this@UserAuthActivity, HttpClient.getInstance().post(ApiUrls.USER_AUTH, jsonString, params, GiftWallRequest(String::class.java)), object : ApiCallback<String>() {
+                ApiRequest.subscribe(this@UserAuthActivity, HttpClient.getInstance().post(ApiUrls.USER_AUTH, jsonString, params, ResponseParser(String::class.java)), object : ApiCallback<String>() {
                     override fun onError(error: ApiError?) {
                         mBinding.loadingView.stopLoading()
                         // Falls back to the generic network error string when the error carries no

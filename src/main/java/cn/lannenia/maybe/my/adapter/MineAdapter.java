@@ -18,7 +18,7 @@ import app.mine.view.CheckInAdapter;
 import app.mine.view.MineVipProvider;
 import app.core.base.model.request.ApiRequest;
 import app.core.chat.event.UserInfoRefreshEvent;
-import app.core.common.http.client.GiftWallRequest;
+import app.core.common.http.client.ResponseParser;
 import app.core.common.http.client.HttpClient;
 import app.core.common.net.callback.ApiCallback;
 import app.core.common.net.error.ApiError;
@@ -119,7 +119,7 @@ public class MineAdapter extends MultipleItemRvAdapter<MineItem, DefaultViewHold
                     }
                     Map<String, Object> params = new RequestParams.MineParamsBuilder().build(mContext);
                     ApiRequest.subscribe(mContext, HttpClient.getInstance().post(ApiUrls.CHECK_IN_URL, params,
-                            new HashMap<String, Object>(), new GiftWallRequest<>(MineTabBean.class)), new ApiCallback<MineTabBean>() {
+                            new HashMap<String, Object>(), new ResponseParser<>(MineTabBean.class)), new ApiCallback<MineTabBean>() {
                         @Override
                         public void onNext(MineTabBean result) {
                             // The tab reads itself again, and shows the day checked in.

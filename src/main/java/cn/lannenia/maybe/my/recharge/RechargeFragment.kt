@@ -19,7 +19,7 @@ import app.core.base.widget.banner.listener.BannerClickListener
 import app.base.common.ActivityManagerUtil
 import app.lib.common.JSONObjectBuilder
 import app.core.common.net.callback.ApiCallback
-import app.core.common.http.client.GiftWallRequest
+import app.core.common.http.client.ResponseParser
 import app.core.common.http.client.HttpClient
 import app.core.common.net.error.ApiError
 import app.core.common.span.ColorClickableSpan
@@ -232,7 +232,7 @@ class RechargeFragment : BaseFragment(), VipBuyContract {
      */
     private fun loadDiamondGoods() {
         val params = RequestParams.MineParamsBuilder().build(context)
-        ApiRequest.subscribe(this, HttpClient.getInstance().get(ApiUrls.DIAMOND_GOODS, params, GiftWallRequest(DiamondGoodWrapper::class.java))
+        ApiRequest.subscribe(this, HttpClient.getInstance().get(ApiUrls.DIAMOND_GOODS, params, ResponseParser(DiamondGoodWrapper::class.java))
             .retryWhen(RetryOnErrorFunction()), object : ApiCallback<DiamondGoodWrapper>() {
             override fun onNext(t: DiamondGoodWrapper?) {
                 super.onNext(t)
@@ -369,7 +369,7 @@ class RechargeFragment : BaseFragment(), VipBuyContract {
         // Uses the application context, so the request is not tied to this fragment, which is
         // already tearing down.
         ApiRequest(MainApplication.getInstance()).execute(HttpClient.getInstance().get(ApiUrls.CLOSE_PAGE_REPORT,
-            params, GiftWallRequest(String::class.java)), object : ApiCallback<String>() {
+            params, ResponseParser(String::class.java)), object : ApiCallback<String>() {
             override fun onError(e: ApiError) {
                 super.onError(e)
             }

@@ -3,7 +3,7 @@ package cn.lannenia.orange.ugc.praise
 import android.os.Bundle
 import android.view.View
 import app.core.base.model.request.ApiRequest
-import app.core.common.http.client.GiftWallRequest
+import app.core.common.http.client.ResponseParser
 import app.core.common.http.client.HttpClient
 import app.core.common.net.callback.ApiCallback
 import app.core.common.net.error.ApiError
@@ -34,7 +34,7 @@ class PraiseListFragment : BaseListFragment<PraiseBean, DefaultViewHolder>() {
                 .put("page", page)
                 .build(context)
         ApiRequest.subscribe(this, HttpClient.getInstance().get(ApiUrls.UGC_PRAISE_LIST, params,
-                GiftWallRequest<BasePageBean<PraiseBean>>(BasePageBean::class.java, PraiseBean::class.java)),
+                ResponseParser<BasePageBean<PraiseBean>>(BasePageBean::class.java, PraiseBean::class.java)),
                 object : ApiCallback<BasePageBean<PraiseBean>>() {
                     override fun onSuccess(response: BasePageBean<PraiseBean>?) {
                         if (response == null) {

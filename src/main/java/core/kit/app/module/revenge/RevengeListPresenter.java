@@ -6,7 +6,7 @@ import java.util.Map;
 
 import app.core.base.model.request.ApiRequest;
 import app.core.common.http.callback.ResponseCallback;
-import app.core.common.http.client.GiftWallRequest;
+import app.core.common.http.client.ResponseParser;
 import app.core.common.http.client.HttpClient;
 import app.core.main.api.ApiUrls;
 import app.core.main.api.RequestParams;
@@ -29,6 +29,6 @@ public class RevengeListPresenter {
         Map<String, Object> params = new RequestParams.MineParamsBuilder()
                 .put("target_uid", targetId).put("page", page).build(context);
         ApiRequest.subscribe(host, HttpClient.getInstance().get(ApiUrls.REVENGE_LIST, params,
-                new GiftWallRequest<>(BasePageBean.class, RevengeListBean.class)), callback);
+                new ResponseParser<>(BasePageBean.class, RevengeListBean.class)), callback);
     }
 }

@@ -3,7 +3,7 @@ package core.shared.app.profile.mine;
 import android.content.Context;
 
 import app.core.base.model.request.ApiRequest;
-import app.core.common.http.client.GiftWallRequest;
+import app.core.common.http.client.ResponseParser;
 import app.core.common.http.client.HttpClient;
 import app.core.common.net.callback.ApiCallback;
 import app.core.main.api.ApiUrls;
@@ -27,6 +27,6 @@ public class UserInfoPresenter extends ApiRequest {
     public void getUserInfo(long uid, ApiCallback<UserInfoWrapper> callback) {
         execute(HttpClient.getInstance().get(ApiUrls.UGC_USER_INFO,
                 new RequestParams.MineParamsBuilder().put("uid", uid).build(context),
-                new GiftWallRequest<>(UserInfoWrapper.class)), callback);
+                new ResponseParser<>(UserInfoWrapper.class)), callback);
     }
 }

@@ -6,7 +6,7 @@ import java.util.Map;
 
 import app.core.base.model.request.ApiRequest;
 import app.core.common.http.callback.ResponseCallback;
-import app.core.common.http.client.GiftWallRequest;
+import app.core.common.http.client.ResponseParser;
 import app.core.common.http.client.HttpClient;
 import app.core.main.api.ApiUrls;
 import app.core.main.api.RequestParams;
@@ -20,6 +20,6 @@ public class LogUploader extends ApiRequest {
 
     public void submit(String json, ResponseCallback<Object> callback) {
         Map<String, Object> headers = new RequestParams.MineParamsBuilder().build(context);
-        execute(HttpClient.getInstance().post(ApiUrls.CLIENT_LOG, json, headers, new GiftWallRequest<>(Object.class)), callback);
+        execute(HttpClient.getInstance().post(ApiUrls.CLIENT_LOG, json, headers, new ResponseParser<>(Object.class)), callback);
     }
 }

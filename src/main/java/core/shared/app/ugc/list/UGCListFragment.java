@@ -7,7 +7,7 @@ import androidx.annotation.Nullable;
 
 import app.base.common.json.GsonUtils;
 import app.core.base.model.request.ApiRequest;
-import app.core.common.http.client.GiftWallRequest;
+import app.core.common.http.client.ResponseParser;
 import app.core.common.http.client.HttpClient;
 import app.core.common.net.callback.ApiCallback;
 import app.core.common.net.error.ApiError;
@@ -84,7 +84,7 @@ public abstract class UGCListFragment extends BaseListFragment<Object, DefaultVi
         long uid = getArguments() != null ? getArguments().getLong("uid") : 0;
         ApiRequest.subscribe(this, HttpClient.getInstance().get(ApiUrls.UGC_LIST,
                 new RequestParams.MineParamsBuilder().put("uid", uid).put("page", page).build(context2),
-                new GiftWallRequest<BasePageBean<JsonObject>>(BasePageBean.class, JsonObject.class)),
+                new ResponseParser<BasePageBean<JsonObject>>(BasePageBean.class, JsonObject.class)),
                 new ApiCallback<BasePageBean<JsonObject>>() {
                     @Override
                     public void onSuccess(BasePageBean<JsonObject> pageBean) {

@@ -6,7 +6,7 @@ import com.trello.rxlifecycle2.LifecycleProvider;
 
 import app.core.base.model.request.ApiRequest;
 import app.core.common.http.callback.ResponseCallback;
-import app.core.common.http.client.GiftWallRequest;
+import app.core.common.http.client.ResponseParser;
 import app.core.common.http.client.HttpClient;
 import app.core.main.api.ApiUrls;
 import app.core.main.api.RequestParams;
@@ -25,6 +25,6 @@ public class UserInfoRequest extends ApiRequest {
     public void request(String json, ResponseCallback<UserInfoWrapper> callback) {
         execute(HttpClient.getInstance().post(ApiUrls.UPDATE_USER_INFO, json,
                 new RequestParams.MineParamsBuilder().build(context),
-                new GiftWallRequest<>(UserInfoWrapper.class)), callback);
+                new ResponseParser<>(UserInfoWrapper.class)), callback);
     }
 }

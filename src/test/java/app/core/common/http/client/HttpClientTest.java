@@ -53,7 +53,7 @@ public class HttpClientTest {
         Map<String, Object> params = new RequestParams.MineParamsBuilder().put("uid", uid)
                 .build(RuntimeEnvironment.getApplication());
         Outcome<T> outcome = new Outcome<>();
-        HttpClient.getInstance().subscribe(HttpClient.getInstance().get(ApiUrls.USER_INFO, params, new GiftWallRequest<>(type)), outcome);
+        HttpClient.getInstance().subscribe(HttpClient.getInstance().get(ApiUrls.USER_INFO, params, new ResponseParser<>(type)), outcome);
         api.awaitRequests();
         return outcome;
     }

@@ -7,7 +7,7 @@ import java.util.Map;
 import app.base.common.AppContextProvider;
 import app.core.base.model.request.ApiRequest;
 import app.core.common.http.callback.ResponseCallback;
-import app.core.common.http.client.GiftWallRequest;
+import app.core.common.http.client.ResponseParser;
 import app.core.common.http.client.HttpClient;
 import app.core.main.api.RequestParams;
 import app.core.main.message.mate.bean.IntimateFriendBean;
@@ -31,19 +31,19 @@ public class IntimateFriendModel extends ApiRequest {
         Map<String, Object> params = new RequestParams.MineParamsBuilder().put("type", type).put("page", page)
                 .build(AppContextProvider.getContext());
         execute(HttpClient.getInstance().get(FRIEND_LIST, params,
-                new GiftWallRequest<BasePageBean<IntimateFriendBean>>(BasePageBean.class, IntimateFriendBean.class)), callback);
+                new ResponseParser<BasePageBean<IntimateFriendBean>>(BasePageBean.class, IntimateFriendBean.class)), callback);
     }
 
     public void setMark(long uid, int marked, ResponseCallback<String> callback) {
         Map<String, Object> params = new RequestParams.MineParamsBuilder().put("target_uid", uid).put("marked", marked)
                 .build(AppContextProvider.getContext());
-        execute(HttpClient.getInstance().get(FRIEND_MARK, params, new GiftWallRequest<>(String.class)), callback);
+        execute(HttpClient.getInstance().get(FRIEND_MARK, params, new ResponseParser<>(String.class)), callback);
     }
 
     /** Whether the user uid carries the star mark. */
     public void queryMark(long uid, ResponseCallback<MarkInfo> callback) {
         Map<String, Object> params = new RequestParams.MineParamsBuilder().put("target_uid", uid)
                 .build(AppContextProvider.getContext());
-        execute(HttpClient.getInstance().get(FRIEND_MARK_INFO, params, new GiftWallRequest<>(MarkInfo.class)), callback);
+        execute(HttpClient.getInstance().get(FRIEND_MARK_INFO, params, new ResponseParser<>(MarkInfo.class)), callback);
     }
 }

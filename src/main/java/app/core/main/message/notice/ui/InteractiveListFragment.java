@@ -7,7 +7,7 @@ import java.util.Map;
 
 import app.core.base.model.request.ApiRequest;
 import app.core.common.http.callback.ResponseCallback;
-import app.core.common.http.client.GiftWallRequest;
+import app.core.common.http.client.ResponseParser;
 import app.core.common.http.client.HttpClient;
 import app.core.common.net.error.ApiError;
 import app.core.main.api.ApiUrls;
@@ -44,7 +44,7 @@ public class InteractiveListFragment extends BaseListFragment<InteractiveBean, B
     public void loadData(boolean isLoadMore, int page, boolean isPullRefresh) {
         Map<String, Object> params = new RequestParams.MineParamsBuilder().put("page", page).build(context);
         ApiRequest.subscribe(this, HttpClient.getInstance().get(ApiUrls.INTERACTIVE_LIST, params,
-                new GiftWallRequest<BasePageBean<InteractiveBean>>(BasePageBean.class, InteractiveBean.class)),
+                new ResponseParser<BasePageBean<InteractiveBean>>(BasePageBean.class, InteractiveBean.class)),
                 new ResponseCallback<BasePageBean<InteractiveBean>>() {
                     @Override
                     public void onSuccess(BasePageBean<InteractiveBean> data) {

@@ -8,7 +8,7 @@ import java.util.Map;
 
 import app.core.base.model.request.ApiRequest;
 import app.core.common.http.callback.ResponseCallback;
-import app.core.common.http.client.GiftWallRequest;
+import app.core.common.http.client.ResponseParser;
 import app.core.common.http.client.HttpClient;
 import app.core.common.net.error.ApiError;
 import app.core.common.time.TimeFormatter;
@@ -59,7 +59,7 @@ public class SystemMessageFragment extends BaseListFragment<SystemMessageFragmen
     public void loadData(boolean isLoadMore, int page, boolean isPullRefresh) {
         Map<String, Object> params = new RequestParams.MineParamsBuilder().put("page", page).build(context);
         ApiRequest.subscribe(this, HttpClient.getInstance().get(ApiUrls.SYSTEM_NOTICE_LIST, params,
-                new GiftWallRequest<BasePageBean<Notice>>(BasePageBean.class, Notice.class)),
+                new ResponseParser<BasePageBean<Notice>>(BasePageBean.class, Notice.class)),
                 new ResponseCallback<BasePageBean<Notice>>() {
                     @Override
                     public void onSuccess(BasePageBean<Notice> data) {

@@ -14,7 +14,7 @@ import java.util.Map;
 
 import app.core.base.model.request.ApiRequest;
 import app.core.common.http.callback.ResponseCallback;
-import app.core.common.http.client.GiftWallRequest;
+import app.core.common.http.client.ResponseParser;
 import app.core.common.http.client.HttpClient;
 import app.core.common.time.TimeFormatter;
 import app.core.main.api.ApiUrls;
@@ -49,7 +49,7 @@ public class GameMessageFragment extends FragmentProvider {
         adapter.bindToRecyclerView(list);
         Map<String, Object> params = new RequestParams.MineParamsBuilder().put("page", 1).build(inflater.getContext());
         ApiRequest.subscribe(this, HttpClient.getInstance().get(ApiUrls.GAME_MESSAGE_LIST, params,
-                new GiftWallRequest<BasePageBean<SystemMessageFragment.Notice>>(BasePageBean.class, SystemMessageFragment.Notice.class)),
+                new ResponseParser<BasePageBean<SystemMessageFragment.Notice>>(BasePageBean.class, SystemMessageFragment.Notice.class)),
                 new ResponseCallback<BasePageBean<SystemMessageFragment.Notice>>() {
                     @Override
                     public void onSuccess(BasePageBean<SystemMessageFragment.Notice> data) {

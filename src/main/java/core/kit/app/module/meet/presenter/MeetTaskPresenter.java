@@ -6,7 +6,7 @@ import java.util.Map;
 
 import app.core.base.model.request.ApiRequest;
 import app.core.common.http.callback.ResponseCallback;
-import app.core.common.http.client.GiftWallRequest;
+import app.core.common.http.client.ResponseParser;
 import app.core.common.http.client.HttpClient;
 import app.core.main.api.ApiUrls;
 import app.core.main.api.RequestParams;
@@ -24,13 +24,13 @@ public class MeetTaskPresenter {
     public void loadTasks(ResponseCallback<MeetTaskBean> callback) {
         Map<String, Object> params = new RequestParams.MineParamsBuilder().build(context);
         ApiRequest.subscribe(context, HttpClient.getInstance().get(ApiUrls.MEET_TASK_LIST, params,
-                new GiftWallRequest<>(MeetTaskBean.class)), callback);
+                new ResponseParser<>(MeetTaskBean.class)), callback);
     }
 
     public void doTask(String taskType, ResponseCallback<MeetTaskInfo> callback) {
         Map<String, Object> params = new RequestParams.MineParamsBuilder()
                 .put("task_type", taskType).build(context);
         ApiRequest.subscribe(context, HttpClient.getInstance().get(ApiUrls.MEET_TASK_DO, params,
-                new GiftWallRequest<>(MeetTaskInfo.class)), callback);
+                new ResponseParser<>(MeetTaskInfo.class)), callback);
     }
 }

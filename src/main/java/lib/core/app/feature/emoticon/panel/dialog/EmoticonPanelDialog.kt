@@ -6,7 +6,7 @@ import android.widget.LinearLayout
 import androidx.fragment.app.DialogFragment
 import androidx.fragment.app.FragmentManager
 import app.core.base.model.request.ApiRequest
-import app.core.common.http.client.GiftWallRequest
+import app.core.common.http.client.ResponseParser
 import app.core.common.http.client.HttpClient
 import app.core.common.net.callback.ApiCallback
 import app.core.im.session.InputPanel
@@ -29,7 +29,7 @@ class EmoticonPanelDialog : DialogFragment() {
         dialog.setContentView(panel)
         val params = RequestParams.MineParamsBuilder().put("scene", scene).build(requireContext())
         ApiRequest.subscribe(this, HttpClient.getInstance().get(ApiUrls.EMOTICON_LIST, params,
-            GiftWallRequest<List<EmoticonBean>>(List::class.java, EmoticonBean::class.java)),
+            ResponseParser<List<EmoticonBean>>(List::class.java, EmoticonBean::class.java)),
             object : ApiCallback<List<EmoticonBean>>() {
                 override fun onNext(emoticons: List<EmoticonBean>?) {
                     emoticons?.forEach { emoticon ->

@@ -16,17 +16,17 @@ import java.lang.reflect.Type;
  * a missing or null data gives null). Any other status is thrown as an ApiError carrying the
  * status, desc and, when an error parser is set, the data parsed by it.
  */
-public class GiftWallRequest<T> {
+public class ResponseParser<T> {
     public static final int SUCCESS = 0;
 
     private final Type type;
 
-    public GiftWallRequest(Class<T> type) {
+    public ResponseParser(Class<T> type) {
         this.type = type;
     }
 
-    /** A generic result type: new GiftWallRequest(BasePageBean.class, ItemBean.class) parses BasePageBean&lt;ItemBean&gt;. */
-    public GiftWallRequest(Class<?> rawType, Class<?>... typeArguments) {
+    /** A generic result type: new ResponseParser(BasePageBean.class, ItemBean.class) parses BasePageBean&lt;ItemBean&gt;. */
+    public ResponseParser(Class<?> rawType, Class<?>... typeArguments) {
         this.type = TypeToken.getParameterized(rawType, typeArguments).getType();
     }
 
@@ -35,7 +35,7 @@ public class GiftWallRequest<T> {
     }
 
     /** The reply's data on success; throws ApiError otherwise (the error's data parsed by errorParser when given). */
-    public T parse(String body, GiftWallRequest<?> errorParser) {
+    public T parse(String body, ResponseParser<?> errorParser) {
         JsonObject envelope;
         try {
             envelope = JsonParser.parseString(body).getAsJsonObject();
