@@ -482,7 +482,7 @@ class ManorActivity : BaseAppActivity<ManorPresenter, ManorView>(), ManorView {
         return hasAnimation
     }
 
-    private fun postPlanting2(plantBean: ManorPlant, landBean: ManorLand, index: Int) {
+    private fun plantOnLand(plantBean: ManorPlant, landBean: ManorLand, index: Int) {
         presenter.postPlanting(plantBean, landBean) { landInfo, manorBean, errorMsg ->
             if (landInfo != null) {
                 if (manorBean != null)
@@ -1495,7 +1495,7 @@ class ManorActivity : BaseAppActivity<ManorPresenter, ManorView>(), ManorView {
             binding.plantListCs.visible()
         } else {
             plantDialog.showPlants(list, Pair(land, index)) { selectedPlant, landPair ->
-                postPlanting2(selectedPlant, landPair.first, landPair.second)
+                plantOnLand(selectedPlant, landPair.first, landPair.second)
             }
         }
     }
