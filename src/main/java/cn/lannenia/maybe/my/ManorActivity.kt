@@ -375,10 +375,10 @@ class ManorActivity : BaseAppActivity<ManorPresenter, ManorView>(), ManorView {
             binding.stealViewPager.setPageScrollEnabled(false)
             binding.stealViewPager.adapter = FragmentPagerItemAdapter(supportFragmentManager, creator.create())
             binding.stealViewPager.addOnPageChangeListener(object : ViewPager.OnPageChangeListener {
-                override fun onPageScrollStateChanged(p0: Int) {
+                override fun onPageScrollStateChanged(state: Int) {
                 }
 
-                override fun onPageScrolled(p0: Int, p1: Float, p2: Int) {
+                override fun onPageScrolled(position: Int, positionOffset: Float, positionOffsetPixels: Int) {
                 }
 
                 override fun onPageSelected(position: Int) {
@@ -1258,18 +1258,18 @@ class ManorActivity : BaseAppActivity<ManorPresenter, ManorView>(), ManorView {
         animatorSet.addListener(object : Animator.AnimatorListener {
             // A cancel reports true so chained callbacks such as a land refresh are skipped when
             // the animation is interrupted.
-            override fun onAnimationCancel(p0: Animator?) {
+            override fun onAnimationCancel(animation: Animator?) {
                 onAnimationEnd?.invoke(true)
             }
 
-            override fun onAnimationEnd(p0: Animator?) {
+            override fun onAnimationEnd(animation: Animator?) {
             }
 
-            override fun onAnimationRepeat(p0: Animator?) {
+            override fun onAnimationRepeat(animation: Animator?) {
 
             }
 
-            override fun onAnimationStart(p0: Animator?) {
+            override fun onAnimationStart(animation: Animator?) {
 
             }
 
@@ -1305,18 +1305,18 @@ class ManorActivity : BaseAppActivity<ManorPresenter, ManorView>(), ManorView {
         bgScaleYAni.duration = 1200
         bgScaleYAni.interpolator = LinearInterpolator()
         bgScaleYAni.addListener(object : Animator.AnimatorListener {
-            override fun onAnimationRepeat(p0: Animator?) {
+            override fun onAnimationRepeat(animation: Animator?) {
             }
 
-            override fun onAnimationCancel(p0: Animator?) {
+            override fun onAnimationCancel(animation: Animator?) {
                 binding.collectFundsBgIv.scaleY = 1f
                 binding.collectFundsBgIv.gone()
             }
 
-            override fun onAnimationStart(p0: Animator?) {
+            override fun onAnimationStart(animation: Animator?) {
             }
 
-            override fun onAnimationEnd(p0: Animator?) {
+            override fun onAnimationEnd(animation: Animator?) {
                 binding.collectFundsBgIv.scaleY = 1f
                 binding.collectFundsBgIv.gone()
             }
@@ -1363,10 +1363,10 @@ class ManorActivity : BaseAppActivity<ManorPresenter, ManorView>(), ManorView {
                     animatorSet.duration = 300
                     animatorSet.playTogether(xAnimator, yAnimator)
                     animatorSet.addListener(object : Animator.AnimatorListener {
-                        override fun onAnimationRepeat(p0: Animator?) {
+                        override fun onAnimationRepeat(animation: Animator?) {
                         }
 
-                        override fun onAnimationEnd(p0: Animator?) {
+                        override fun onAnimationEnd(animation: Animator?) {
                             binding.collectFundsIv.gone()
                             binding.collectFundsIv.translationX = 0f
                             binding.collectFundsIv.translationY = 0f
@@ -1394,13 +1394,13 @@ class ManorActivity : BaseAppActivity<ManorPresenter, ManorView>(), ManorView {
                             }
                         }
 
-                        override fun onAnimationCancel(p0: Animator?) {
+                        override fun onAnimationCancel(animation: Animator?) {
                             binding.collectFundsIv.gone()
                             binding.collectFundsIv.translationX = 0f
                             binding.collectFundsIv.translationY = 0f
                         }
 
-                        override fun onAnimationStart(p0: Animator?) {
+                        override fun onAnimationStart(animation: Animator?) {
                         }
 
                     })
