@@ -1091,25 +1091,25 @@ class ManorActivity : BaseAppActivity<ManorPresenter, ManorView>(), ManorView {
         }
         // The first part drops the badge from 25 dp above to 8 dp below over 800 ms; the second
         // then bobs between 8 dp and -8 dp forever, 2400 ms per cycle.
-        val float1 = ObjectAnimator.ofFloat(
+        val dropAnimator = ObjectAnimator.ofFloat(
             landView.hasPlantCs,
             "translationY",
             -dpToPx(25).toFloat(),
             dpToPx(8).toFloat()
         )
-        float1.duration = 800
-        val float2 = ObjectAnimator.ofFloat(
+        dropAnimator.duration = 800
+        val bobAnimator = ObjectAnimator.ofFloat(
             landView.hasPlantCs,
             "translationY",
             dpToPx(8).toFloat(),
             dpToPx(-8).toFloat(),
             dpToPx(8).toFloat()
         )
-        float2.duration = 2400
-        float2.repeatCount = ValueAnimator.INFINITE
+        bobAnimator.duration = 2400
+        bobAnimator.repeatCount = ValueAnimator.INFINITE
         val animatorSet = AnimatorSet()
         animatorSet.interpolator = LinearInterpolator()
-        animatorSet.playSequentially(float1, float2)
+        animatorSet.playSequentially(dropAnimator, bobAnimator)
         animatorSet.start()
         landView.hasPlantCs.tag = animatorSet
     }
@@ -1346,17 +1346,17 @@ class ManorActivity : BaseAppActivity<ManorPresenter, ManorView>(), ManorView {
                     binding.fundsIv.getLocationOnScreen(positionFundsIv)
                     // Offsets are screen-position differences: an icon at x 300 and funds icon at
                     // x 40 gives translationX 0 to -260.
-                    val pivx = positionFundsIv[0] - positionIv[0]
+                    val offsetX = positionFundsIv[0] - positionIv[0]
                     val xAnimator =
                         ObjectAnimator.ofFloat(
                             binding.collectFundsIv, "translationX",
-                            0f, pivx.toFloat()
+                            0f, offsetX.toFloat()
                         )
-                    val pivy = positionFundsIv[1] - positionIv[1]
+                    val offsetY = positionFundsIv[1] - positionIv[1]
                     val yAnimator =
                         ObjectAnimator.ofFloat(
                             binding.collectFundsIv, "translationY",
-                            0f, pivy.toFloat()
+                            0f, offsetY.toFloat()
                         )
                     val animatorSet = AnimatorSet()
                     binding.collectFundsIv.tag = animatorSet
