@@ -202,14 +202,14 @@ public class AVChatActivity extends BaseActivity implements VipBuyContract, View
     }
 
     @Override
-    public void update(Observable observable, Object o) {
+    public void update(Observable observable, Object arg) {
     }
 
     public void closeUI() {
     }
 
     @Override
-    public boolean onKeyDown(int i, KeyEvent keyEvent) {
+    public boolean onKeyDown(int keyCode, KeyEvent keyEvent) {
         return false;
     }
 
@@ -311,12 +311,12 @@ public class AVChatActivity extends BaseActivity implements VipBuyContract, View
         }
 
         @Override
-        public void onUserVideoChanged(String s, boolean available) {
-            onRemoteVideoChanged(s, available);
+        public void onUserVideoChanged(String account, boolean available) {
+            onRemoteVideoChanged(account, available);
         }
 
         @Override
-        public void onUserAudioChanged(String s, boolean available) {
+        public void onUserAudioChanged(String account, boolean available) {
 
         }
 
@@ -361,23 +361,23 @@ public class AVChatActivity extends BaseActivity implements VipBuyContract, View
         }
 
         @Override
-        public void onUserLeave(String s) {
-            String logText = "onUserLeave:" + s;
-            if (TextUtils.equals(s, targetAccId)) {
+        public void onUserLeave(String account) {
+            String logText = "onUserLeave:" + account;
+            if (TextUtils.equals(account, targetAccId)) {
                 sendHangUpWithReason(-1, true, "onUserLeave");
             }
         }
 
         @Override
-        public void onUserDisconnect(String s) {
-            String logText = "onUserDisconnect:" + s;
-            if (TextUtils.equals(s, targetAccId)) {
+        public void onUserDisconnect(String account) {
+            String logText = "onUserDisconnect:" + account;
+            if (TextUtils.equals(account, targetAccId)) {
                 sendHangUpWithReason(-1, true, "onUserDisconnect");
             }
         }
 
         @Override
-        public void onUserBusy(String s) {
+        public void onUserBusy(String account) {
             if (!AVChatActivity.this.isDestroyed() && isCall) {
                 showToast("对方占线");
                 endCall(15, true, "onUserBusy");
@@ -385,12 +385,12 @@ public class AVChatActivity extends BaseActivity implements VipBuyContract, View
         }
 
         @Override
-        public void onCallEnd(String s) {
-            callback(s, "对方已经挂断");
+        public void onCallEnd(String account) {
+            callback(account, "对方已经挂断");
         }
 
         @Override
-        public void onRejectByUserId(String s) {
+        public void onRejectByUserId(String account) {
             if (!AVChatActivity.this.isDestroyed() && isCall) {
                 showToast("对方已拒绝");
                 endCall(15, true, "onRejectByUserId");
@@ -398,7 +398,7 @@ public class AVChatActivity extends BaseActivity implements VipBuyContract, View
         }
 
         @Override
-        public void onCancelByUserId(String s) {
+        public void onCancelByUserId(String account) {
             if (!AVChatActivity.this.isDestroyed() && !isCall) {
                 showToast("对方已取消");
                 endCall(15, true, "onCancelByUserId");
@@ -406,8 +406,8 @@ public class AVChatActivity extends BaseActivity implements VipBuyContract, View
         }
 
         @Override
-        public void onUserJoined(String s) {
-            onUserEnter(s);
+        public void onUserJoined(String account) {
+            onUserEnter(account);
         }
 
         @Override
@@ -417,8 +417,8 @@ public class AVChatActivity extends BaseActivity implements VipBuyContract, View
 
         }
 
-        public final void callback(String s, String errorMessage) {
-            if (!AVChatActivity.this.isDestroyed() && !TextUtils.equals(UserSession.getImAccid(), s)) {
+        public final void callback(String account, String errorMessage) {
+            if (!AVChatActivity.this.isDestroyed() && !TextUtils.equals(UserSession.getImAccid(), account)) {
                 showToast(errorMessage);
                 endCall(15, true, "onCallEnd");
             }
@@ -2483,7 +2483,7 @@ public class AVChatActivity extends BaseActivity implements VipBuyContract, View
         matchTimer = new CountDownTimer(Long.MAX_VALUE, 500L) {
 
             @Override
-            public void onTick(long arg0) {
+            public void onTick(long millisUntilFinished) {
                 dotCount++;
                 StringBuilder str = new StringBuilder();
                 for (int i = 0; i < dotCount % 4; i++) {
