@@ -507,22 +507,22 @@ public class AVChatActivity extends BaseActivity implements VipBuyContract, View
         } catch (Exception e) {
             e.printStackTrace();
         }
-        StringBuilder contend = new StringBuilder();
+        StringBuilder content = new StringBuilder();
         List<String> hlTags = new ArrayList<>();
-        contend.append(isToUserSelf ? "收到" : "送给");
+        content.append(isToUserSelf ? "收到" : "送给");
         if (!TextUtils.isEmpty(nick)) {
 
             if (nick.length() > 4) {
                 nick = nick.substring(0, 4) + "...";
             }
 
-            contend.append(" ").append(nick).append(" ");
-            contend.append(isToUserSelf ? "送的" : "礼物");
+            content.append(" ").append(nick).append(" ");
+            content.append(isToUserSelf ? "送的" : "礼物");
             hlTags.add(nick);
         }
-        contend.append("「").append(giftAttachmentPop.gift.name).append("」");
+        content.append("「").append(giftAttachmentPop.gift.name).append("」");
         if (num > 0) {
-            contend.append("x" + num);
+            content.append("x" + num);
             binding.giftLayout.ivNumX.setVisibility(View.VISIBLE);
             binding.giftLayout.ivNumFirst.setVisibility(View.GONE);
             binding.giftLayout.ivNumSecond.setVisibility(View.GONE);
@@ -556,7 +556,7 @@ public class AVChatActivity extends BaseActivity implements VipBuyContract, View
                 binding.giftLayout.ivNumThird.setImageResource(numberIconIds[shiwei]);
             }
         }
-        binding.giftLayout.tvGiftText.setText(ColorUtil.highlight(this, contend.toString(), hlTags, R.color.color_ffd163));
+        binding.giftLayout.tvGiftText.setText(ColorUtil.highlight(this, content.toString(), hlTags, R.color.color_ffd163));
         binding.giftLayout.ivGiftIcon.load(giftAttachmentPop.gift.icon);
         binding.giftLayout.getRoot().setVisibility(View.VISIBLE);
         // removeCallbacks(null) removes nothing. The hide timer is posted on uiHandler, not on
@@ -1945,11 +1945,11 @@ public class AVChatActivity extends BaseActivity implements VipBuyContract, View
         if (callManager != null) {
             callManager.startCpTimer(alreadyCpTime, new Function1<String, Unit>() {
                 @Override
-                public Unit invoke(String s) {
+                public Unit invoke(String cpTimeText) {
                     runOnUiThread(new Runnable() {
                         @Override
                         public void run() {
-                            binding.couplesLayout.tvCpTime.setText(s);
+                            binding.couplesLayout.tvCpTime.setText(cpTimeText);
                         }
                     });
 
@@ -1973,17 +1973,17 @@ public class AVChatActivity extends BaseActivity implements VipBuyContract, View
             binding.couplesLayout.ivRightCircle.setImageResource(R.drawable.img_cp_props_circle_chatting);
 
             // Each call starts two new endless pulse animators; earlier ones are never cancelled.
-            ObjectAnimator ani1 = ObjectAnimator.ofFloat(binding.couplesLayout.ivLeftCircle, "alpha", 0.1f, 1f, 0.1f);
-            ani1.setDuration(2000);
-            ani1.setRepeatCount(ObjectAnimator.INFINITE);
-            ani1.setInterpolator(new LinearInterpolator());
-            ani1.start();
+            ObjectAnimator leftCircleAnimator = ObjectAnimator.ofFloat(binding.couplesLayout.ivLeftCircle, "alpha", 0.1f, 1f, 0.1f);
+            leftCircleAnimator.setDuration(2000);
+            leftCircleAnimator.setRepeatCount(ObjectAnimator.INFINITE);
+            leftCircleAnimator.setInterpolator(new LinearInterpolator());
+            leftCircleAnimator.start();
 
-            ObjectAnimator ani2 = ObjectAnimator.ofFloat(binding.couplesLayout.ivRightCircle, "alpha", 0.1f, 1f, 0.1f);
-            ani2.setDuration(2000);
-            ani2.setRepeatCount(ObjectAnimator.INFINITE);
-            ani2.setInterpolator(new LinearInterpolator());
-            ani2.start();
+            ObjectAnimator rightCircleAnimator = ObjectAnimator.ofFloat(binding.couplesLayout.ivRightCircle, "alpha", 0.1f, 1f, 0.1f);
+            rightCircleAnimator.setDuration(2000);
+            rightCircleAnimator.setRepeatCount(ObjectAnimator.INFINITE);
+            rightCircleAnimator.setInterpolator(new LinearInterpolator());
+            rightCircleAnimator.start();
         } else {
             binding.couplesLayout.ivLeftCircle.setImageResource(R.drawable.img_cp_props_circle_matching);
             binding.couplesLayout.ivRightCircle.setImageResource(R.drawable.img_cp_props_circle_matching);
@@ -2485,11 +2485,11 @@ public class AVChatActivity extends BaseActivity implements VipBuyContract, View
             @Override
             public void onTick(long millisUntilFinished) {
                 dotCount++;
-                StringBuilder str = new StringBuilder();
+                StringBuilder dots = new StringBuilder();
                 for (int i = 0; i < dotCount % 4; i++) {
-                    str.append(".");
+                    dots.append(".");
                 }
-                textView.setText(str.toString());
+                textView.setText(dots.toString());
             }
 
             @Override
@@ -2599,8 +2599,8 @@ public class AVChatActivity extends BaseActivity implements VipBuyContract, View
 
     public int topicIndex = 0;
 
-    public final void showToast(String s) {
-        ToastUtils.show(this, s);
+    public final void showToast(String message) {
+        ToastUtils.show(this, message);
     }
 
     public void endCall(int state, boolean passive, String reason) {
