@@ -870,8 +870,8 @@ class MakeFriendsFragment : BaseFragment() {
         }
     }
 
-    private fun showPublicScreen(b: PublicScreenBean?) {
-        if (b == null || b.msg_items.isNullOrEmpty()) {
+    private fun showPublicScreen(publicScreen: PublicScreenBean?) {
+        if (publicScreen == null || publicScreen.msg_items.isNullOrEmpty()) {
             binding.publicScreenTitleTv.visibility = View.GONE
             binding.viewFlipper.visibility = View.GONE
             binding.tvHowToOnPublicScreen.visibility = View.GONE
@@ -883,7 +883,7 @@ class MakeFriendsFragment : BaseFragment() {
         binding.publicScreenTitleTv.visibility = View.VISIBLE
         EventTracker.reportView(context, -123, 8)
         binding.tvHowToOnPublicScreen.setOnClickListener {
-            b.tip_url?.let { schema ->
+            publicScreen.tip_url?.let { schema ->
                 try {
                     EventTracker.reportClick(context, -123, 8)
                     BannerJumper.jump(schema, null)
@@ -896,14 +896,14 @@ class MakeFriendsFragment : BaseFragment() {
         // them.
         binding.viewFlipper.removeAllViews()
         // The interval is in milliseconds. Zero or a negative value falls back to 5000.
-        if (b.show_interval > 0) {
-            binding.viewFlipper.setFlipInterval(b.show_interval.toInt())
+        if (publicScreen.show_interval > 0) {
+            binding.viewFlipper.setFlipInterval(publicScreen.show_interval.toInt())
         } else {
             binding.viewFlipper.setFlipInterval(5000)
         }
         // Blank messages are dropped, so the non-null assertion on text below cannot fail for
         // these items.
-        val items = b.msg_items.filter { !it.text.isNullOrBlank() }
+        val items = publicScreen.msg_items.filter { !it.text.isNullOrBlank() }
         for (bean in items) {
             val view =
                 LayoutInflater.from(context).inflate(R.layout.layout_item_make_friends_scroll, null)
@@ -947,14 +947,14 @@ class MakeFriendsFragment : BaseFragment() {
     }
 
 
-    private fun highlightText(s: String, highLightPart: List<MsgHighLightTextBean>?): SpannableString {
+    private fun highlightText(message: String, highLightPart: List<MsgHighLightTextBean>?): SpannableString {
         try {
-            val spanString = SpannableString(s)
+            val spanString = SpannableString(message)
             if (highLightPart?.isNotEmpty() == true) {
                 for (highlightText in highLightPart) {
                     if (TextUtils.isEmpty(highlightText.text)) continue
                     val pattern = Pattern.compile(RegexUtil.escape(highlightText.text))
-                    val matcher = pattern.matcher(s)
+                    val matcher = pattern.matcher(message)
                     while (matcher.find()) {
                         if (!TextUtils.isEmpty(highlightText.color)) {
                             // The "#" prefix is written back into the bean, so a later call on the
@@ -997,17 +997,17 @@ class MakeFriendsFragment : BaseFragment() {
                     // Emoji image spans are applied here, inside the loop over highlight parts.
                     // They are only added when the message has at least one non-empty highlight
                     // part, and they are set again once for each such part.
-                    val matcher2 = EmojiManager.getPattern().matcher(s)
-                    while (matcher2.find()) {
-                        val start2 = matcher2.start()
-                        val end2 = matcher2.end()
-                        val imageStr = s.substring(start2, end2)
+                    val emojiMatcher = EmojiManager.getPattern().matcher(message)
+                    while (emojiMatcher.find()) {
+                        val emojiStart = emojiMatcher.start()
+                        val emojiEnd = emojiMatcher.end()
+                        val imageStr = message.substring(emojiStart, emojiEnd)
                         // Emoji drawables are scaled by 0.25. When no drawable matches the token,
                         // the raw text is left in place.
                         val drawable = EmojiUtil.getEmojiDrawable(getContext(), imageStr, 0.25f)
                         if (drawable != null) {
-                            spanString.setSpan(ImageSpan(drawable, DynamicDrawableSpan.ALIGN_BOTTOM), start2,
-                                end2, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE)
+                            spanString.setSpan(ImageSpan(drawable, DynamicDrawableSpan.ALIGN_BOTTOM), emojiStart,
+                                emojiEnd, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE)
                         }
                     }
                 }
@@ -1016,7 +1016,7 @@ class MakeFriendsFragment : BaseFragment() {
         } catch (e: Exception) {
             e.printStackTrace()
         }
-        return SpannableString(s)
+        return SpannableString(message)
     }
 
     private fun updateMatchEntrance(start: Boolean, bean: AVMatchBean?) {
@@ -1072,10 +1072,10 @@ class MakeFriendsFragment : BaseFragment() {
             }
             bean?.tab_list?.let { tabs ->
                 setTabList(tabs)
-                val adapter = FragmentTabs.Creator(context)
-                val nicks = mutableListOf<String>()
+                val creator = FragmentTabs.Creator(context)
+                val tabNames = mutableListOf<String>()
                 for (i in tabs.indices) {
-                    val nickStr = tabs[i].tab_name
+                    val tabName = tabs[i].tab_name
                     val tabType = tabs[i].tab_type
                     // The tab whose type equals the one passed in the launch intent becomes the
                     // initial page. If no tab matches, the index keeps its previous value, which
@@ -1085,7 +1085,7 @@ class MakeFriendsFragment : BaseFragment() {
                     }
                     Bundle().apply {
                         putString("type", tabType)
-                        putString("nick", nickStr)
+                        putString("nick", tabName)
                         // Only the first tab receives the already loaded bean as its initial data.
                         // The other tabs get just their type and name.
                         if (i == 0) {
@@ -1093,24 +1093,24 @@ class MakeFriendsFragment : BaseFragment() {
                         }
                         // DISTANCE tabs use the map page; every other type uses the list page.
                         if (TextUtils.equals("DISTANCE", tabType)) {
-                            adapter.add(nickStr, MapMakeFriendsFragment::class.java,
+                            creator.add(tabName, MapMakeFriendsFragment::class.java,
                                 this)
                         } else {
-                            adapter.add(nickStr, MakeFriendsListFragment::class.java,
+                            creator.add(tabName, MakeFriendsListFragment::class.java,
                                 this)
                         }
                     }
-                    nickStr?.run {
-                        nicks.add(this)
+                    tabName?.run {
+                        tabNames.add(this)
                     }
                 }
                 // Keeping every tab offscreen means no tab fragment is destroyed and reloaded
                 // while swiping.
                 binding.viewPager.offscreenPageLimit = tabs.size
                 binding.viewPager.adapter = FragmentPagerItemAdapter(childFragmentManager,
-                    adapter.create())
+                    creator.create())
                 GiftTabHelper.setupIndicator(context, binding.indicator, binding.viewPager,
-                    nicks,
+                    tabNames,
                     false,
                     R.color.color_333333,
                     DensityUtil.dp2px(context, 4f),
