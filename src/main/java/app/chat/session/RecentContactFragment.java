@@ -378,7 +378,7 @@ public class RecentContactFragment extends ChatListFragment {
                     Router.navigate(chatItem.getContactId(), null);
                 }
             } else if (itemType == 1) {
-                Router.openChat((String) chatItem.getNickName(), (String) chatItem.getAvatar(), chatItem.getContactId(), chatItem.getUid());
+                Router.openChat(chatItem.getNickName(), (String) chatItem.getAvatar(), chatItem.getContactId(), chatItem.getUid());
                 if (chatItem instanceof UserListItem) {
                     ((UserListItem) chatItem).setStatusText("");
                     notifyItemChanged(position);
@@ -560,7 +560,7 @@ public class RecentContactFragment extends ChatListFragment {
                     String externalServer = team.getExtServer();
                     IMGroupExtension extension = null;
                     if (!TextUtils.isEmpty(externalServer)) {
-                        extension = (IMGroupExtension) GsonUtils.fromJson(externalServer, IMGroupExtension.class);
+                        extension = GsonUtils.fromJson(externalServer, IMGroupExtension.class);
                     }
                     if (extension == null) return;
 

@@ -1615,7 +1615,7 @@ public class MainActivity extends BaseActivity implements MainBottomTabHelper.Ta
 
     @Subscribe(threadMode = ThreadMode.MAIN)
     public void onMainEvent(GroupVoiceRoomRequestEvent event) {
-        ((VoiceRoomManager) VoiceRoomManager.Companion.getInstance()).requestSeat(this, new VoiceRoomSeat(-1), true, new kotlin.jvm.functions.Function1<String, kotlin.Unit>() {
+        VoiceRoomManager.Companion.getInstance().requestSeat(this, new VoiceRoomSeat(-1), true, new kotlin.jvm.functions.Function1<String, kotlin.Unit>() {
             @Override
             public kotlin.Unit invoke(String s) {
                 try {
@@ -2063,7 +2063,7 @@ public class MainActivity extends BaseActivity implements MainBottomTabHelper.Ta
                         } else if (TextUtils.equals("status_10003", action)) {
                             try {
                                 String remind = intent.getStringExtra("remind");
-                                SendMsgLimit bean = (SendMsgLimit) GsonUtils.fromJson(remind, SendMsgLimit.class);
+                                SendMsgLimit bean = GsonUtils.fromJson(remind, SendMsgLimit.class);
                                 Activity activity = ActivityManagerUtil.getInstance().getTopActivity();
                                 if (bean == null || activity == null || activity.isFinishing()) return;
                                 if (sendLimitDialog == null) {

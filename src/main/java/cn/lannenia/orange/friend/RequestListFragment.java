@@ -87,7 +87,7 @@ public class RequestListFragment extends BaseListFragment<RequestItem, DefaultVi
     public void onItemChildClick(BaseQuickAdapter adapter, View view, int position) {
         super.onItemChildClick(adapter, view, position);
         // The clicked row is read from the fragment adapter's data by position.
-        RequestItem item = (RequestItem) this.adapter.getData().get(position);
+        RequestItem item = this.adapter.getData().get(position);
         RecommendBean bean = (RecommendBean) item.data;
         switch (view.getId()) {
             // accept
