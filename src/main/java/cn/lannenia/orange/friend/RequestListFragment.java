@@ -91,11 +91,11 @@ public class RequestListFragment extends BaseListFragment<RequestItem, DefaultVi
         RecommendBean bean = (RecommendBean) item.data;
         switch (view.getId()) {
             // accept
-            case 2131296938:
+            case R.id.tv_agree:
                 handleRequest(bean, true, position);
                 break;
             // decline
-            case 2131297017:
+            case R.id.indicator_container:
                 handleRequest(bean, false, position);
                 break;
             default:

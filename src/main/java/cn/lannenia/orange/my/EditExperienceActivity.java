@@ -71,7 +71,7 @@ public class EditExperienceActivity extends BaseActivity {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setContentView(2131492895);
+        setContentView(R.layout.activity_edit_experience);
         ButterKnife.bind(this);
         initViews();
     }
@@ -132,16 +132,16 @@ public class EditExperienceActivity extends BaseActivity {
      */
     public int[] getTextResIds() {
         if (experienceType == TYPE_SCHOOL) {
-            return new int[]{2131755089, 2131755126,
-                    2131755259, 2131755140,
-                    2131755093, 2131755115,
-                    2131755218, 2131755217
+            return new int[]{R.string.exp_title_school, R.string.exp_tips_school,
+                    R.string.exp_name_title_school, R.string.exp_sub_name_title_school,
+                    R.string.exp_start_title_school, R.string.exp_end_title_school,
+                    R.string.exp_name_hint_school, R.string.exp_sub_name_hint_school
             };
         } else {
-            return new int[]{2131755091, 2131755125,
-                    2131755080, 2131755133,
-                    2131755094, 2131755241,
-                    2131755215, 2131755216
+            return new int[]{R.string.exp_title_work, R.string.exp_tips_work,
+                    R.string.exp_name_title_work, R.string.exp_sub_name_title_work,
+                    R.string.exp_start_title_work, R.string.exp_end_title_work,
+                    R.string.exp_name_hint_work, R.string.exp_sub_name_hint_work
             };
         }
     }

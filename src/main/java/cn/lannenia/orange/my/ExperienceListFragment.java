@@ -24,6 +24,7 @@ import app.core.main.api.RequestParams;
 import core.shared.app.empty.EmptyViewFactory;
 
 import cn.lannenia.base.adapter.DefaultViewHolder;
+import cn.lannenia.orange.R;
 import cn.lannenia.orange.bean.BasePageBean;
 import cn.lannenia.orange.bean.ExperienceBean;
 
@@ -61,13 +62,13 @@ public class ExperienceListFragment extends BaseListFragment<ExperienceBean, Def
 
     @Override
     public int getLayoutId() {
-        return 2131492952;
+        return R.layout.fragment_experience_list;
     }
 
     @Override
     public RecyclerView.ItemDecoration createItemDecoration() {
         DividerItemDecoration decoration = new DividerItemDecoration(context, DividerItemDecoration.VERTICAL);
-        decoration.setDrawable(context.getResources().getDrawable(2131230854));
+        decoration.setDrawable(context.getResources().getDrawable(R.drawable.divider_experience_list));
         return decoration;
     }
 
@@ -119,13 +120,13 @@ public class ExperienceListFragment extends BaseListFragment<ExperienceBean, Def
         // search at once.
         etContent.setText(initialText);
         if (experienceType == SelectExperienceActivity.TYPE_FIRST) {
-            etContent.setHint(getResources().getString(2131755224));
+            etContent.setHint(getResources().getString(R.string.exp_search_hint_first));
         } else if (experienceType == SelectExperienceActivity.TYPE_SECOND) {
-            etContent.setHint(getResources().getString(2131755222));
+            etContent.setHint(getResources().getString(R.string.exp_search_hint_second));
         } else if (experienceType == SelectExperienceActivity.TYPE_THIRD) {
-            etContent.setHint(getResources().getString(2131755220));
+            etContent.setHint(getResources().getString(R.string.exp_search_hint_third));
         } else if (experienceType == SelectExperienceActivity.TYPE_FOURTH) {
-            etContent.setHint(getResources().getString(2131755221));
+            etContent.setHint(getResources().getString(R.string.exp_search_hint_fourth));
         }
     }
 
@@ -213,7 +214,7 @@ public class ExperienceListFragment extends BaseListFragment<ExperienceBean, Def
 
     public static class ExperienceListAdapter extends BaseQuickAdapter<ExperienceBean, DefaultViewHolder> {
         public ExperienceListAdapter() {
-            super(2131493027);
+            super(R.layout.item_experience);
         }
 
         @Override
@@ -221,9 +222,9 @@ public class ExperienceListFragment extends BaseListFragment<ExperienceBean, Def
             // setGone is given hasDesc directly, so the description view's visibility follows
             // whether item.desc is non-empty.
             final boolean hasDesc = !TextUtils.isEmpty(item.desc);
-            helper.setGone(2131296960, hasDesc);
-            helper.setText(2131296960, item.desc == null ? "" : item.desc);
-            helper.setText(2131296997, item.name);
+            helper.setGone(R.id.tv_experience_desc, hasDesc);
+            helper.setText(R.id.tv_experience_desc, item.desc == null ? "" : item.desc);
+            helper.setText(R.id.tv_experience_name, item.name);
         }
     }
 }
