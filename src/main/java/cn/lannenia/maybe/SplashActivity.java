@@ -82,7 +82,7 @@ import org.json.JSONObject;
 public class SplashActivity extends BaseActivity
         implements OneKeyLoginListener, OpenAuthListener, AuthActionListener, LoginCallback {
 
-    /** The main screen (route /main/main, area C), named by its class until that class is in the build. */
+    /** The main screen (route /main/main), named by its class. */
     public static final String MAIN_ACTIVITY = "cn.lannenia.maybe.main.MainActivity";
     public static final String TEEN_MODE_LIST_ACTIVITY = "cn.lannenia.maybe.my.TeenModeListActivity";
 
@@ -98,8 +98,8 @@ public class SplashActivity extends BaseActivity
 
     public final Runnable jumpRunnable = () -> {
         if (UserSession.isTeenMode()) {
-            // TeenModeListActivity.launcher.launch(mActivity), by class name until area G's class
-            // is in the build: the teen-mode list alone in a fresh task
+            // As TeenModeListActivity.launcher.launch(mActivity) does, by class name: the teen-mode
+            // list alone in a fresh task
             Intent teenMode = new Intent().setClassName(mActivity, TEEN_MODE_LIST_ACTIVITY);
             teenMode.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TASK | Intent.FLAG_ACTIVITY_NEW_TASK);
             mActivity.startActivity(teenMode);
