@@ -119,8 +119,7 @@ public class SettingsActivity extends BaseActivity implements View.OnClickListen
         settingItem.setItemClickListener(new SettingItem.ItemClickListener() {
             @Override
             public void onItemClick(final View view) {
-                SettingItem settingItem2 = settingItem;
-                settingItem2.setDesc("");
+                settingItem.setDesc("");
                 // Clearing finishes after a short delay, longer when there is cache to clear.
                 view.postDelayed(new Runnable() {
                     @Override
