@@ -37,9 +37,8 @@ import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 
 /**
- * Audio fate. AudioFateFragment has no activity of its own in the first commit (MainActivity,
- * not in the build yet, shows its tabs in a plain activity), so it is hosted in an AppCompatActivity
- * as its code expects.
+ * Audio fate. AudioFateFragment is hosted on its own in a plain AppCompatActivity, as its code
+ * expects.
  */
 @RunWith(RobolectricTestRunner.class)
 public class AudioFateTest {

@@ -45,9 +45,8 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 /**
- * The making-friends tab (MakeFriendsFragment, the first tab of MainActivity, which is not in
- * the build yet: hosted in a plain activity as its code expects), its people, its actions and the
- * batch greeting.
+ * The making-friends tab (MakeFriendsFragment, the first tab of MainActivity, hosted here in a
+ * plain activity as its code expects), its people, its actions and the batch greeting.
  */
 @RunWith(RobolectricTestRunner.class)
 public class MakeFriendsTest {

@@ -34,8 +34,8 @@ import org.robolectric.RobolectricTestRunner;
 import testing.ApiServerRule;
 
 /**
- * The update check that the main screen runs on start. MainActivity is not in the
- * build yet, so a plain FragmentActivity hosts the check as MainActivity does.
+ * The update check that the main screen runs on start, hosted here in a plain FragmentActivity
+ * as MainActivity hosts it.
  */
 @RunWith(RobolectricTestRunner.class)
 public class UpdateCheckTest {
