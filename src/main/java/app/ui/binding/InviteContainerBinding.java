@@ -5,8 +5,8 @@ import android.view.View;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
 /**
- * Holds the video-invite container of fragment_date (cs_video_invite_container). The first commit
- * reads nothing inside it, so the binding holds its root alone.
+ * Holds the video-invite container of fragment_date (cs_video_invite_container). The app reads
+ * nothing inside it, so the binding holds its root alone.
  */
 public final class InviteContainerBinding {
     public final ConstraintLayout rootView;

@@ -32,7 +32,7 @@ import static cn.lannenia.maybe.fate.AudioFateTest.text;
 import static org.junit.Assert.assertEquals;
 
 /**
- * The revenge list (RevengeListDialog): nothing in the first commit opens it yet, so it is shown
+ * The revenge list (RevengeListDialog): nothing in the app opens it, so it is shown
  * the way its show() puts it, over a plain AppCompatActivity.
  */
 @RunWith(RobolectricTestRunner.class)
