@@ -33,7 +33,7 @@ public class FriendTabTest {
     private JsonObject me;
     private SocialRoutes social;
 
-    /** The page the tab is shown in (the main screen, not in the build yet). */
+    /** A plain page to show the tab in: no screen of the app shows it. */
     public static class Host extends BaseActivity {
     }
 
