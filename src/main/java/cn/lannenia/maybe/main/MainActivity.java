@@ -907,7 +907,7 @@ public class MainActivity extends BaseActivity implements MainBottomTabHelper.Ta
         // The IM count is added to the cached unread and idle counts; the tab badge is shown only
         // when the message tab (0) is not current.
         count += (GuideCache.getUnreadCount() + GuideCache.getIdleCount());
-        bottomTabHelper.setCurrentTab(count, currentTab != 0);
+        bottomTabHelper.setMessageBadgeCount(count, currentTab != 0);
         EventBus.getDefault().postSticky(new MessageBadgeEvent(count, false));
     }
 

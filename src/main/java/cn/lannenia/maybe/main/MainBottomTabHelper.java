@@ -172,7 +172,7 @@ public class MainBottomTabHelper {
     /**
      * 设置消息页签角标数，并同步应用图标角标
      */
-    public void setCurrentTab(int count, boolean isShowView) {
+    public void setMessageBadgeCount(int count, boolean isShowView) {
         if (badgeHelper != null) {
             badgeHelper.updateBadge(count, isShowView);
         }
