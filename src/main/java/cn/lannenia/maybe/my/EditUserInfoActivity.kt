@@ -36,7 +36,7 @@ import app.chat.setting.ImagePickHelper
 import cn.lannenia.maybe.common.InfoItemView
 import app.mine.view.UserApi
 import app.ui.binding.EditUserInfoBinding
-import app.ui.binding.InvalidAvatarDialogBinding2
+import app.ui.binding.IncludeInvalidAvatarDialogBinding
 import cn.lannenia.maybe.dialog.CommonEditDialog
 import cn.lannenia.maybe.dialog.CommonLinkedSelectDialog
 import cn.lannenia.maybe.dialog.CommonSelectDialog
@@ -1174,7 +1174,7 @@ class EditUserInfoActivity : BaseActivity() {
                 ToastUtils.show(mActivity, "" + error?.message)
                 if (error != null && error.code == 501 && error.data is InvalidAvatarBean) {
                     val invalidAvatar = error.data as InvalidAvatarBean
-                    val invalidAvatarDialogBinding = InvalidAvatarDialogBinding2.inflate(layoutInflater)
+                    val invalidAvatarDialogBinding = IncludeInvalidAvatarDialogBinding.inflate(layoutInflater)
                     invalidAvatarDialogBinding.avatar.load(invalidAvatar.url, R.drawable.img_loading_placeholder)
                     val dialog = CommonDialog(mActivity)
                     dialog.setTitleText(invalidAvatar.title)

@@ -12,12 +12,12 @@ import cn.lannenia.orange.R;
 /**
  * Binding with a single child view, so bind() checks it directly without a labeled block.
  */
-public final class InvalidAvatarDialogBinding2 {
+public final class IncludeInvalidAvatarDialogBinding {
   public final ConstraintLayout rootView;
 
   public final NetImageView avatar;
 
-  public InvalidAvatarDialogBinding2(ConstraintLayout rootView,
+  public IncludeInvalidAvatarDialogBinding(ConstraintLayout rootView,
       NetImageView avatar) {
     this.rootView = rootView;
     this.avatar = avatar;
@@ -27,11 +27,11 @@ public final class InvalidAvatarDialogBinding2 {
     return rootView;
   }
 
-  public static InvalidAvatarDialogBinding2 inflate(LayoutInflater inflater) {
+  public static IncludeInvalidAvatarDialogBinding inflate(LayoutInflater inflater) {
     return inflate(inflater, null, false);
   }
 
-  public static InvalidAvatarDialogBinding2 inflate(LayoutInflater inflater,
+  public static IncludeInvalidAvatarDialogBinding inflate(LayoutInflater inflater,
       ViewGroup parent, boolean attachToParent) {
     // Attach is false so the returned view is the layout root that bind() casts.
     View root = inflater.inflate(R.layout.include_invalid_avatar_dialog, parent, false);
@@ -44,12 +44,12 @@ public final class InvalidAvatarDialogBinding2 {
   /**
    * rootView must be a ConstraintLayout, or the final cast throws a ClassCastException.
    */
-  public static InvalidAvatarDialogBinding2 bind(View rootView) {
+  public static IncludeInvalidAvatarDialogBinding bind(View rootView) {
     NetImageView avatar = (NetImageView) rootView.findViewById(R.id.iv_avatar);
     if (avatar == null) {
       // Reported as "ivAvatar" after the id, although the field is named avatar.
       throw new NullPointerException("Missing required view with ID: ".concat("ivAvatar"));
     }
-    return new InvalidAvatarDialogBinding2((ConstraintLayout) rootView, avatar);
+    return new IncludeInvalidAvatarDialogBinding((ConstraintLayout) rootView, avatar);
   }
 }
