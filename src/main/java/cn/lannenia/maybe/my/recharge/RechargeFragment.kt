@@ -31,7 +31,7 @@ import app.core.main.account.GuideCache
 import app.identity.UserSession
 import app.core.main.api.ApiUrls
 import app.core.main.api.RequestParams
-import app.ui.binding.RechargeDiamondBinding2
+import app.ui.binding.LayoutRechargeDiamondBinding
 import app.core.main.dialog.CoinGuideDialog
 import app.core.main.dialog.PayMethodDialog
 import app.core.main.event.DiamondChangeEvent
@@ -94,7 +94,7 @@ class RechargeFragment : BaseFragment(), VipBuyContract {
     private var openType = ""
     private var payAction = "NO_ACTION"
 
-    private val mBinding by lazy { RechargeDiamondBinding2.inflate(layoutInflater) }
+    private val mBinding by lazy { LayoutRechargeDiamondBinding.inflate(layoutInflater) }
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
         return mBinding.root

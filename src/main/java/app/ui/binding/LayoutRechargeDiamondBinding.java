@@ -21,7 +21,7 @@ import cn.lannenia.orange.R;
  * Holds the views of the diamond recharge layout. Unlike a missing view, a failed lookup here is
  * not retried; bind either returns every field or throws.
  */
-public final class RechargeDiamondBinding2 {
+public final class LayoutRechargeDiamondBinding {
   @NonNull
   public final FrameLayout rootView;
 
@@ -67,7 +67,7 @@ public final class RechargeDiamondBinding2 {
   @NonNull
   public final TextView tipTv;
 
-  public RechargeDiamondBinding2(@NonNull FrameLayout rootView, @NonNull Banner banner,
+  public LayoutRechargeDiamondBinding(@NonNull FrameLayout rootView, @NonNull Banner banner,
       @NonNull ViewStub couponViewStub, @NonNull LinearLayout tipLayout,
       @NonNull LoadingView loadView, @NonNull RecyclerView shopList,
       @NonNull TextView countDownTv, @NonNull TextView diamondCountTv,
@@ -96,12 +96,12 @@ public final class RechargeDiamondBinding2 {
   }
 
   @NonNull
-  public static RechargeDiamondBinding2 inflate(@NonNull LayoutInflater inflater) {
+  public static LayoutRechargeDiamondBinding inflate(@NonNull LayoutInflater inflater) {
     return inflate(inflater, null, false);
   }
 
   @NonNull
-  public static RechargeDiamondBinding2 inflate(@NonNull LayoutInflater inflater,
+  public static LayoutRechargeDiamondBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     // parent only supplies layout params here; addView below needs a non-null parent when
     // attachToParent is true.
@@ -113,7 +113,7 @@ public final class RechargeDiamondBinding2 {
   }
 
   @NonNull
-  public static RechargeDiamondBinding2 bind(@NonNull View rootView) {
+  public static LayoutRechargeDiamondBinding bind(@NonNull View rootView) {
     String missingId;
     // missingId is updated before every lookup, so the exception message names the first view that
     // is absent from the layout.
@@ -199,7 +199,7 @@ public final class RechargeDiamondBinding2 {
       }
 
       // The cast requires the layout's top-level view to be a FrameLayout.
-      return new RechargeDiamondBinding2((FrameLayout) rootView, banner, couponViewStub, tipLayout,
+      return new LayoutRechargeDiamondBinding((FrameLayout) rootView, banner, couponViewStub, tipLayout,
           loadView, shopList, countDownTv, diamondCountTv, diamondCountTitleTv, rechargeTv,
           rechargePrivacyTv, tipTv, tipBoldTv, bgView);
     }
