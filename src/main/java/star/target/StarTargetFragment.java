@@ -5,7 +5,7 @@ import android.os.Bundle;
 import android.text.TextUtils;
 import android.view.View;
 
-import app.ui.contract.EmptyView2;
+import app.ui.contract.ListEmptyView;
 import app.core.base.mvp.ui.list.BaseListFragment;
 import app.core.common.JsonObjectBuilder;
 import app.core.common.net.callback.ApiCallback;
@@ -60,7 +60,7 @@ public class StarTargetFragment extends BaseListFragment<StarTargetPresenter, St
     }
 
     @Override
-    public EmptyView2 createEmptyView() {
+    public ListEmptyView createEmptyView() {
         // Any listType other than "INTIMATE_FRIEND", including "STAR_MARK", shows the star-mark
         // empty text.
         return PageFactory.emptyPage(getContext()).setMessage(getString(listType.equals("INTIMATE_FRIEND") ? R.string.null_intimate_friend : R.string.null_star_mark));

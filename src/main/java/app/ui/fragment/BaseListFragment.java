@@ -12,7 +12,7 @@ import androidx.annotation.Nullable;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import app.ui.contract.EmptyView2;
+import app.ui.contract.ListEmptyView;
 import cn.lannenia.base.R;
 import cn.lannenia.common.pullrefresh.PullRefreshLayout;
 import cn.lannenia.common.view.LoadingView;
@@ -36,7 +36,7 @@ public abstract class BaseListFragment<T, K extends BaseViewHolder> extends Base
     public Context context2;
     public RecyclerView recyclerView;
     public BaseQuickAdapter<T, K> adapter;
-    public EmptyView2 emptyView;
+    public ListEmptyView emptyView;
     public PullRefreshLayout refreshLayout;
     public LoadingView loadingView;
     /**
@@ -136,7 +136,7 @@ public abstract class BaseListFragment<T, K extends BaseViewHolder> extends Base
 
     }
 
-    public EmptyView2 createEmptyView() {
+    public ListEmptyView createEmptyView() {
         return null;
     }
 
@@ -333,7 +333,7 @@ public abstract class BaseListFragment<T, K extends BaseViewHolder> extends Base
                 this.emptyView = this.createEmptyView();
                 if (this.emptyView != null) {
                     this.showEmptyView();
-                    this.emptyView.setOnClickListener(new EmptyView2.ClickCallback() {
+                    this.emptyView.setOnClickListener(new ListEmptyView.ClickCallback() {
                         public void onClick() {
                             if (BaseListFragment.this.refreshLayout != null) {
                                 // With a refresh layout, a tap on the empty view triggers the

@@ -10,11 +10,11 @@ import android.widget.TextView;
 
 import androidx.annotation.Nullable;
 
-import app.ui.contract.EmptyView2;
+import app.ui.contract.ListEmptyView;
 import cn.lannenia.orange.R;
 
 /** What a list shows when it has no rows: a picture over a line of text. */
-public class BaseEmptyView extends LinearLayout implements EmptyView2 {
+public class BaseEmptyView extends LinearLayout implements ListEmptyView {
     protected final ImageView imageView;
     protected final TextView textView;
 
@@ -78,7 +78,7 @@ public class BaseEmptyView extends LinearLayout implements EmptyView2 {
 
     /** A tap on the empty view (to retry loading) goes to the callback. */
     @Override
-    public void setOnClickListener(EmptyView2.ClickCallback listener) {
+    public void setOnClickListener(ListEmptyView.ClickCallback listener) {
         setOnClickListener(listener == null ? null : (View.OnClickListener) v -> listener.onClick());
     }
 }

@@ -17,7 +17,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import app.core.common.toast.ToastUtils;
-import app.ui.contract.EmptyView2;
+import app.ui.contract.ListEmptyView;
 import cn.lannenia.orange.R;
 
 /**
@@ -30,7 +30,7 @@ public abstract class BaseListDialog<T, K extends BaseViewHolder> extends Dialog
     public Context mContext;
     public BaseQuickAdapter<T, K> mAdapter;
     public RecyclerView recyclerView;
-    public EmptyView2 emptyView;
+    public ListEmptyView emptyView;
 
     private int page = 1;
     private boolean hasMore;
@@ -55,7 +55,7 @@ public abstract class BaseListDialog<T, K extends BaseViewHolder> extends Dialog
     }
 
     /** The view shown when the list is empty; null shows none. */
-    public EmptyView2 createEmptyView() {
+    public ListEmptyView createEmptyView() {
         return null;
     }
 

@@ -8,7 +8,7 @@ import android.view.ViewGroup
 import android.widget.ImageView
 import android.widget.TextView
 import androidx.fragment.app.FragmentManager
-import app.ui.contract.EmptyView2
+import app.ui.contract.ListEmptyView
 import app.core.common.net.callback.ApiCallback
 import app.core.common.net.error.ApiError
 import app.core.common.stat.EventTracker
@@ -46,7 +46,7 @@ class ManorTrendDialog(private val mManorId: Long) : BaseListDialog<ManorTrend, 
         return ManorTrendAdapter(ArrayList())
     }
 
-    override fun createEmptyView(): EmptyView2 {
+    override fun createEmptyView(): ListEmptyView {
         return EmptyErrorView.create(mContext, getString(R.string.not_dynamic_condition))
     }
 

@@ -8,7 +8,7 @@ import android.view.ViewGroup
 import androidx.fragment.app.FragmentManager
 import androidx.recyclerview.widget.GridLayoutManager
 import androidx.recyclerview.widget.RecyclerView
-import app.ui.contract.EmptyView2
+import app.ui.contract.ListEmptyView
 import app.core.common.net.callback.ApiCallback
 import app.core.common.net.error.ApiError
 import app.ui.binding.DialogManorCommonListBinding
@@ -60,7 +60,7 @@ class ManorWarehouseDialog(private val mOnUseProps: (ManorLand?, ManorUpdateBean
 
     override fun createLayoutManager(): RecyclerView.LayoutManager = GridLayoutManager(mContext, 2)
 
-    override fun createEmptyView(): EmptyView2 {
+    override fun createEmptyView(): ListEmptyView {
         return EmptyErrorView.create(mContext, "你的仓库暂无道具哦～")
     }
 

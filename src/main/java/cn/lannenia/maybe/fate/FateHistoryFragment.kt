@@ -6,7 +6,7 @@ import android.view.View
 import androidx.appcompat.app.AppCompatActivity
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
-import app.ui.contract.EmptyView2
+import app.ui.contract.ListEmptyView
 import app.ui.fragment.BaseListFragment
 import app.core.common.net.callback.ApiCallback
 import app.core.common.net.error.ApiError
@@ -79,7 +79,7 @@ class FateHistoryFragment : BaseListFragment<AudioFateItem, BaseViewHolder>() {
         return ListAdapter(mutableListOf())
     }
 
-    override fun createEmptyView(): EmptyView2 {
+    override fun createEmptyView(): ListEmptyView {
         return EmptyErrorView.create(context2, "暂无缘分记录")
     }
 

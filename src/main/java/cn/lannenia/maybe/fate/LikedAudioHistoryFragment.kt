@@ -6,7 +6,7 @@ import android.view.View
 import androidx.appcompat.app.AppCompatActivity
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
-import app.ui.contract.EmptyView2
+import app.ui.contract.ListEmptyView
 import app.ui.fragment.BaseListFragment
 import app.core.common.net.callback.ApiCallback
 import app.core.common.net.error.ApiError
@@ -35,7 +35,7 @@ class LikedAudioHistoryFragment : BaseListFragment<AudioLikedItem, BaseViewHolde
         return ListAdapter(mutableListOf())
     }
 
-    override fun createEmptyView(): EmptyView2 {
+    override fun createEmptyView(): ListEmptyView {
         // The empty text also prompts the user to record more audio, since this list fills only
         // from likes on recordings.
         return EmptyErrorView.create(context2, "暂无缘分记录\n快去录制更多好听的声音吧~")

@@ -20,7 +20,7 @@ import lib.common.app.event.RefreshListEvent
 import app.core.main.router.Router
 import app.core.main.util.CoinNotEnoughDialog
 import app.core.main.widget.EmptyErrorView
-import app.ui.contract.EmptyView2
+import app.ui.contract.ListEmptyView
 import app.ui.fragment.BaseListFragment
 import app.core.common.DensityUtil
 import app.core.common.net.callback.ApiCallback
@@ -77,7 +77,7 @@ class MyAudioFateFragment : BaseListFragment<AudioSceneFateItem, BaseViewHolder>
         return ListAdapter(mutableListOf())
     }
 
-    override fun createEmptyView(): EmptyView2? {
+    override fun createEmptyView(): ListEmptyView? {
         return EmptyErrorView.create(context2, "你还没有录制声音\n先去录制好听的声音吧~")
     }
 

@@ -3,7 +3,7 @@ package cn.lannenia.orange.friend;
 import android.os.Bundle;
 import android.view.View;
 
-import app.ui.contract.EmptyView2;
+import app.ui.contract.ListEmptyView;
 import app.ui.fragment.BaseListFragment;
 import app.core.common.net.callback.ApiCallback;
 import app.core.common.net.error.ApiError;
@@ -54,7 +54,7 @@ public class FriendListFragment extends BaseListFragment<RecommendBean, DefaultV
     }
 
     @Override
-    public EmptyView2 createEmptyView() {
+    public ListEmptyView createEmptyView() {
         return PageFactory.newPage(getContext(), isSelf);
     }
 

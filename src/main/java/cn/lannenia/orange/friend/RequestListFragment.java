@@ -3,7 +3,7 @@ package cn.lannenia.orange.friend;
 import android.os.Bundle;
 import android.view.View;
 
-import app.ui.contract.EmptyView2;
+import app.ui.contract.ListEmptyView;
 import app.ui.fragment.BaseListFragment;
 import app.core.common.toast.ToastUtils;
 import app.core.common.net.callback.ApiCallback;
@@ -60,7 +60,7 @@ public class RequestListFragment extends BaseListFragment<RequestItem, DefaultVi
     }
 
     @Override
-    public EmptyView2 createEmptyView() {
+    public ListEmptyView createEmptyView() {
         return PageFactory.emptyPage(context).setMessage("暂时没有好友申请").setImage(R.drawable.bg_refresh_empty);
     }
 

@@ -12,7 +12,7 @@ import android.widget.EditText;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import app.ui.contract.EmptyView2;
+import app.ui.contract.ListEmptyView;
 import app.ui.fragment.BaseListFragment;
 import app.core.base.model.request.ApiRequest;
 import app.core.common.http.client.HttpClient;
@@ -56,7 +56,7 @@ public class ExperienceListFragment extends BaseListFragment<ExperienceBean, Def
     }
 
     @Override
-    public EmptyView2 createEmptyView() {
+    public ListEmptyView createEmptyView() {
         return EmptyViewFactory.create(context);
     }
 

@@ -12,7 +12,7 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import app.ui.contract.EmptyView2;
+import app.ui.contract.ListEmptyView;
 import core.common.util.ScreenUtils;
 import app.core.common.StatusBarUtils;
 import app.core.common.net.callback.ApiCallback;
@@ -143,7 +143,7 @@ public class MineFragment extends UGCListFragment {
     }
 
     @Override
-    public EmptyView2 createEmptyView() {
+    public ListEmptyView createEmptyView() {
         return EmptyViewFactory.create(context);
     }
 

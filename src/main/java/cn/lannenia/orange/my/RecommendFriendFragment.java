@@ -6,7 +6,7 @@ import android.text.TextUtils;
 import android.view.View;
 import android.widget.TextView;
 
-import app.ui.contract.EmptyView2;
+import app.ui.contract.ListEmptyView;
 import app.ui.fragment.BaseListFragment;
 import app.core.common.net.callback.ApiCallback;
 import app.lib.common.net.exception.ApiException;
@@ -50,7 +50,7 @@ public class RecommendFriendFragment extends BaseListFragment<RecommendBean, Def
     }
 
     @Override
-    public EmptyView2 createEmptyView() {
+    public ListEmptyView createEmptyView() {
         return EmptyViewFactory.create(context).setMessage("暂时没有相关好友").setImage(R.mipmap.pic_blank);
     }
 

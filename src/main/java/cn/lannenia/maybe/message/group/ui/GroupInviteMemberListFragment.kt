@@ -5,7 +5,7 @@ import android.view.View
 
 import androidx.appcompat.widget.LinearLayoutCompat
 
-import app.ui.contract.EmptyView2
+import app.ui.contract.ListEmptyView
 import app.core.base.mvp.ui.list.BaseListFragment
 import app.group.square.InviteMemberBean
 import app.group.autojoin.InvitePresenter
@@ -40,7 +40,7 @@ class GroupInviteMemberListFragment :
     /**
      * Friends mode gets its own empty-state text; every other case uses the default empty view.
      */
-    override fun createEmptyView(): EmptyView2 {
+    override fun createEmptyView(): ListEmptyView {
         return if (isFriends) EmptyViewFactory.createTextEmptyView(context,
             "暂无密友，多聊天互动就能成为密友哦～") else EmptyViewFactory.create(context)
     }

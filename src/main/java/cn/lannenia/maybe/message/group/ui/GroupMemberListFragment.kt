@@ -24,7 +24,7 @@ import lib.core.app.message.group.presenter.MemberPresenter
 import lib.core.app.message.group.view.MemberView
 import app.core.main.router.Router
 import app.core.main.widget.EmptyErrorView
-import app.ui.contract.EmptyView2
+import app.ui.contract.ListEmptyView
 import app.core.base.mvp.ui.list.BaseListFragment
 import app.core.common.time.TimeFormatter
 import app.core.common.stat.EventTracker
@@ -42,7 +42,7 @@ class GroupMemberListFragment : BaseListFragment<MemberPresenter, MemberView, Gr
         return MemberView::class.java
     }
 
-    override fun createEmptyView(): EmptyView2 {
+    override fun createEmptyView(): ListEmptyView {
         return EmptyErrorView.createEmptyAboutMessage(context)
     }
 

@@ -5,7 +5,7 @@ import android.view.View
 import android.widget.ImageView
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
-import app.ui.contract.EmptyView2
+import app.ui.contract.ListEmptyView
 import app.core.base.mvp.presenter.BasePresenter
 import app.core.base.mvp.ui.list.BaseListFragment
 import app.core.base.mvp.view.BaseView
@@ -42,7 +42,7 @@ class GroupSelectMemberListFragment : BaseListFragment<BasePresenter, BaseView, 
         return GroupSelectMemberListAdapter(arrayListOf())
     }
 
-    override fun createEmptyView(): EmptyView2 {
+    override fun createEmptyView(): ListEmptyView {
         return EmptyErrorView.create(context, getString(R.string.empyt_member))
     }
 

@@ -5,14 +5,14 @@ import android.view.View;
 /**
  * Contract for a placeholder view shown when a list has no data.
  */
-public interface EmptyView2 {
+public interface ListEmptyView {
     void hide();
 
     void show();
 
     View getView();
 
-    void setOnClickListener(EmptyView2.ClickCallback listener);
+    void setOnClickListener(ListEmptyView.ClickCallback listener);
 
     public interface ClickCallback {
         void onClick();
