@@ -29,7 +29,7 @@ import android.widget.ProgressBar;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
-import c.c.c.ScreenUtils2;
+import c.c.c.SystemUtils;
 import c.c.c.ViewUtils;
 import app.core.common.http.client.HttpClient;
 import app.core.common.toast.ToastUtils;
@@ -120,7 +120,7 @@ public class WebViewActivity extends BaseActivity implements View.OnClickListene
         }
         Window window = getWindow();
         View placeholder = new View(this);
-        FrameLayout.LayoutParams layoutParams = new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ScreenUtils2.getStatusBarHeight(this));
+        FrameLayout.LayoutParams layoutParams = new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, SystemUtils.getStatusBarHeight(this));
         layoutParams.gravity = Gravity.TOP;
         placeholder.setLayoutParams(layoutParams);
         placeholder.setBackgroundColor(0xff000000);

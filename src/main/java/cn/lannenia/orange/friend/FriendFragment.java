@@ -6,7 +6,7 @@ import android.view.View;
 
 import app.ui.fragment.BaseListFragment;
 import cn.lannenia.common.DebugLogger;
-import c.c.c.ScreenUtils2;
+import c.c.c.SystemUtils;
 import app.core.common.toast.ToastUtils;
 import app.core.common.net.callback.ApiCallback;
 import app.core.common.net.error.ApiError;
@@ -304,7 +304,7 @@ public class FriendFragment extends BaseListFragment<FriendItem, DefaultViewHold
         if (Build.VERSION.SDK_INT > Build.VERSION_CODES.KITKAT && !((BaseActivity) context).isFullScreen()) {
             // The title bar's height is set to the status bar height, which reserves space under a
             // translucent status bar on KitKat and newer when not full-screen.
-            view.findViewById(R.id.title_layout).getLayoutParams().height = ScreenUtils2.getStatusBarHeight(context);
+            view.findViewById(R.id.title_layout).getLayoutParams().height = SystemUtils.getStatusBarHeight(context);
         }
     }
 

@@ -23,7 +23,7 @@ import androidx.core.app.NotificationCompat;
 
 import app.lib.common.FileUtils;
 import c.c.c.FileVerifier;
-import c.c.c.ScreenUtils2;
+import c.c.c.SystemUtils;
 import app.core.common.toast.ToastUtils;
 import c.c.e.u.DownloadTask;
 import c.c.e.u.DownloadTaskManager;
@@ -299,7 +299,7 @@ public class DownloadMarketService extends Service {
                         if (TextUtils.isEmpty(task.md5) || (task.verifyMd5 && FileVerifier.verifyMd5(localPath, task.md5))) {
                             if (!task.silent) {
                                 //非静默下载时安装
-                                ScreenUtils2.installApk(getApplicationContext(), localPath);
+                                SystemUtils.installApk(getApplicationContext(), localPath);
                             }
                         } else {
                             //MD5校验,不匹配

@@ -21,7 +21,7 @@ import android.widget.TextView;
 import androidx.viewpager.widget.ViewPager;
 
 import app.lib.common.FileUtils;
-import c.c.c.ScreenUtils2;
+import c.c.c.SystemUtils;
 
 import app.lib.main.publish.task.DeleteImageTask;
 import lib.shared.module.widget.photo.PhotoAttacher.OnViewTapListener;
@@ -140,7 +140,7 @@ public class ImageViewer extends BaseActivity implements
         if (Build.VERSION.SDK_INT >= 19) {
             View top = findViewById(R.id.header_content);
             ViewGroup.LayoutParams layoutParams = top.getLayoutParams();
-            int statusBarHeight = ScreenUtils2.getStatusBarHeight(this);
+            int statusBarHeight = SystemUtils.getStatusBarHeight(this);
             // Sizes the header to the status bar height so content starts below it; only on API 19
             // and up.
             layoutParams.height = statusBarHeight;

@@ -9,8 +9,8 @@ import java.io.File;
 import app.core.common.StatusBarUtils;
 
 /** Status bar height and installing a downloaded package. */
-public final class ScreenUtils2 {
-    private ScreenUtils2() {
+public final class SystemUtils {
+    private SystemUtils() {
     }
 
     public static int getStatusBarHeight(Context context) {
