@@ -149,7 +149,7 @@ public class StarTargetFragment extends BaseListFragment<StarTargetPresenter, St
     public void onItemChildClick(BaseQuickAdapter adapter, View view, int position) {
         super.onItemChildClick(adapter, view, position);
         if (view.getId() == R.id.iv_avatar) {
-            IntimateFriendBean item = getItem2(position);
+            IntimateFriendBean item = getItem(position);
             if (item == null) {
                 return;
             }
@@ -204,7 +204,7 @@ public class StarTargetFragment extends BaseListFragment<StarTargetPresenter, St
 
     @Override
     public void onItemClick(BaseQuickAdapter adapter, View view, int position) {
-        IntimateFriendBean item = getItem2(position);
+        IntimateFriendBean item = getItem(position);
         if (item == null) {
             return;
         }
@@ -217,7 +217,7 @@ public class StarTargetFragment extends BaseListFragment<StarTargetPresenter, St
         // Only the star-mark list offers the cancel menu. In that list the long press is consumed
         // even when the row is null, so no click follows.
         if (listType.equals("STAR_MARK")) {
-            IntimateFriendBean item = getItem2(position);
+            IntimateFriendBean item = getItem(position);
             if (item != null) {
                 LongPressMenu.show(context, view, new CancelStarAction(item.getUid()));
             }

@@ -296,7 +296,7 @@ public class RecentContactFragment extends ChatListFragment {
     @Override
     public void onItemChildClick(BaseQuickAdapter adapter, final View view, int position) {
         super.onItemChildClick(adapter, view, position);
-        final Object item = getItem2(position);
+        final Object item = getItem(position);
         int id = view.getId();
         if (id == R.id.ad_layout) {
             if (view instanceof ETADLayout) {
@@ -358,7 +358,7 @@ public class RecentContactFragment extends ChatListFragment {
     @Override
     public void onItemClick(BaseQuickAdapter adapter, View view, int position) {
         super.onItemClick(adapter, view, position);
-        final Object item = getItem2(position);
+        final Object item = getItem(position);
         if (item instanceof ChatMessage) {
             ChatMessage chatItem = (ChatMessage) item;
             int itemType = chatItem.getItemType();
@@ -611,7 +611,7 @@ public class RecentContactFragment extends ChatListFragment {
             }
             return;
         }
-        List<Object> list = getData2();
+        List<Object> list = getData();
         String contactId = contact.getContactId();
         Iterator<Object> iterator = list.iterator();
         while (iterator.hasNext()) {
@@ -766,9 +766,9 @@ public class RecentContactFragment extends ChatListFragment {
     public final int findFirstUnreadIndex() {
         // 定位第一条未读消息
         Object from;
-        int size = getData2().size();
+        int size = getData().size();
         for (int i = 0; i < size; i++) {
-            from = getData2().get(i);
+            from = getData().get(i);
             if (from instanceof ChatMessage) {
                 ChatMessage chat = (ChatMessage) from;
                 if (1 == chat.getItemType() && chat.isCountUnread() && chat.getUnreadCount() > 0) {
@@ -1153,7 +1153,7 @@ public class RecentContactFragment extends ChatListFragment {
         super.update(observable, data);
         if (data instanceof NimUserInfo) {
             NimUserInfo userInfo = (NimUserInfo) data;
-            List<Object> list = getData2();
+            List<Object> list = getData();
             if (list != null && !list.isEmpty()) {
                 String account = userInfo.getAccount();
                 ChatMessage item = RecentSessionLoader.getInstance().sessionsById.get(account);

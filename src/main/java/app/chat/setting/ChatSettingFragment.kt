@@ -84,7 +84,7 @@ class ChatSettingFragment : BaseListFragment<ChatSettingPresenter, ChatSettingVi
 
     override fun onItemChildClick(adapter: BaseQuickAdapter<*, *>?, view: View?, position: Int) {
         super.onItemChildClick(adapter, view, position)
-        val item = this.getItem2(position)
+        val item = this.getItem(position)
         when (view?.id) {
             R.id.iv_item_tip -> {
                 val dialog = CommonDialog(context)
@@ -102,7 +102,7 @@ class ChatSettingFragment : BaseListFragment<ChatSettingPresenter, ChatSettingVi
      * triggers its own action, in this order.
      */
     override fun onItemClick(adapter: BaseQuickAdapter<*, *>, view: View?, position: Int) {
-        val item = this.getItem2(position)
+        val item = this.getItem(position)
         item?.priceConfig?.let {
             showPriceDialog(it)
         }

@@ -216,7 +216,7 @@ class GiftSuitFragment : BaseListFragment<GiftSuitBean, BaseViewHolder>() {
         // Events posted by sendGift carry this class as source and are skipped, since that path
         // already bumped the count and refreshed the row itself.
         if (event == null || event.source == GiftSuitFragment::class.java) return
-        val datas = data2
+        val datas = data
         datas?.forEachIndexed { index, bean ->
             bean.group_gifts?.forEach {
                 // A gift id can appear in more than one suit; every matching suit gets the new

@@ -170,7 +170,7 @@ class ManorFundsRankFragment : BaseListFragment<ManorFundsRankPresenter, ManorFu
      */
     override fun onItemChildClick(adapter: BaseQuickAdapter<*, *>?, view: View?, position: Int) {
         super.onItemChildClick(adapter, view, position)
-        val item = getItem2(position)
+        val item = getItem(position)
         // Rank rows carry only fundsBean, so every row without a group is ignored for child
         // clicks.
         if (item?.groupBean == null) return
@@ -203,7 +203,7 @@ class ManorFundsRankFragment : BaseListFragment<ManorFundsRankPresenter, ManorFu
 
     override fun onItemClick(adapter: BaseQuickAdapter<*, *>?, view: View?, position: Int) {
         super.onItemClick(adapter, view, position)
-        val item = getItem2(position)
+        val item = getItem(position)
         // A rank row opens the user's home page and finishes the host activity first; a row with a
         // null uid does nothing.
         item?.fundsBean?.uid?.apply {

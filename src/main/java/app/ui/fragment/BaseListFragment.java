@@ -57,7 +57,7 @@ public abstract class BaseListFragment<T, K extends BaseViewHolder> extends Base
         new Runnable() {
             public void run() {
                 // Reads the adapter's own list, so the last index here is counted without headers.
-                List<T> data = BaseListFragment.this.getData2();
+                List<T> data = BaseListFragment.this.getData();
                 if (data != null && BaseListFragment.this.recyclerView != null) {
                     int last = data.size() - 1;
                     if (last >= 0) {
@@ -84,7 +84,7 @@ public abstract class BaseListFragment<T, K extends BaseViewHolder> extends Base
 
     }
 
-    public List<T> getData2() {
+    public List<T> getData() {
         return this.adapter != null ? this.adapter.getData() : null;
     }
 
@@ -200,12 +200,12 @@ public abstract class BaseListFragment<T, K extends BaseViewHolder> extends Base
     }
 
     public T getItemAt(int index) {
-        // Adds the header count to the index, unlike getItem2 which passes the position through
+        // Adds the header count to the index, unlike getItem which passes the position through
         // unchanged.
         return this.adapter != null ? this.adapter.getItem(this.adapter.getHeaderLayoutCount() + index) : null;
     }
 
-    public T getItem2(int position) {
+    public T getItem(int position) {
         return this.adapter != null ? this.adapter.getItem(position) : null;
     }
 
@@ -415,7 +415,7 @@ public abstract class BaseListFragment<T, K extends BaseViewHolder> extends Base
             } else if (!isLoadMore) {
                 // A null result on a first-page load clears the list in place; for load-more, null
                 // leaves existing data unchanged.
-                this.getData2().clear();
+                this.getData().clear();
                 this.adapter.notifyDataSetChanged();
             }
 

@@ -62,7 +62,7 @@ public class TrendListFragment extends BaseListFragment<TrendBean, DefaultViewHo
     /** A row or its comment count opens the post's detail (with its comments); its author opens his profile. */
     @Override
     public void onItemChildClick(BaseQuickAdapter adapter, View view, int position) {
-        TrendBean trend = getItem2(position);
+        TrendBean trend = getItem(position);
         if (view.getId() == R.id.cs_root || view.getId() == R.id.tv_comment_count) {
             Bundle extras = new Bundle();
             extras.putLong("ugc_id", trend.id);

@@ -76,7 +76,7 @@ class AudioFateFragment : BaseListFragment<AudioFateItem, BaseViewHolder>() {
         override fun onPlayEnd(file: AudioFile?) {
             file?.run {
                 val pos = playingPositions[path]
-                // A missing entry gives -1, and getItem2(-1) then yields no item, so a completion
+                // A missing entry gives -1, and getItem(-1) then yields no item, so a completion
                 // for an unknown file redraws nothing.
                 updatePlayState(false, -1L, pos ?: -1)
                 playingPositions.remove(path)
@@ -151,7 +151,7 @@ class AudioFateFragment : BaseListFragment<AudioFateItem, BaseViewHolder>() {
         })
         // The swipe helper shares the fragment's data list, so swiped cards are removed from the
         // same list the adapter shows.
-        val helper = SwipeCardHelper(recyclerView, data2, config)
+        val helper = SwipeCardHelper(recyclerView, data, config)
         val callback = SwipeCardTouchHelper(helper)
         val lm = CardLayoutManager(callback, config)
         callback.attach(recyclerView)
@@ -217,8 +217,8 @@ class AudioFateFragment : BaseListFragment<AudioFateItem, BaseViewHolder>() {
 
     //自动播放第一张卡片的语音
     private fun preloadVoice() {
-        if (visibleToUser && data2.size > 0) {
-            data2[0]?.run {
+        if (visibleToUser && data.size > 0) {
+            data[0]?.run {
                 if (!voice_url.isNullOrBlank() && !audioPlayer.isPlaying(voice_url)) {
                     playingPositions[voice_url] = 0
                     audioPlayer.play(voice_url, playerListener)
@@ -315,7 +315,7 @@ class AudioFateFragment : BaseListFragment<AudioFateItem, BaseViewHolder>() {
 
 
     private fun clearIfEmpty() {
-        if (data2.size == 0) {
+        if (data.size == 0) {
             playingPositions.clear()
             audioPlayer.stop()
             mBinding.emptyView.clear()
@@ -329,7 +329,7 @@ class AudioFateFragment : BaseListFragment<AudioFateItem, BaseViewHolder>() {
 
     override fun onItemChildClick(adapter: BaseQuickAdapter<*, *>?, view: View, position: Int) {
         super.onItemChildClick(adapter, view, position)
-        val item = getItem2(position) ?: return
+        val item = getItem(position) ?: return
         when (view.id) {
             R.id.ll_action -> {
                 if (UserSession.isFemale()) {
@@ -369,7 +369,7 @@ class AudioFateFragment : BaseListFragment<AudioFateItem, BaseViewHolder>() {
     }
 
     private fun updatePlayState(playing: Boolean, progress: Long, position: Int) {
-        val item = getItem2(position)
+        val item = getItem(position)
         item?.run {
             // Player callbacks may arrive off the main thread, so the state change and redraw are
             // posted to the list.

@@ -120,7 +120,7 @@ class FateHistoryFragment : BaseListFragment<AudioFateItem, BaseViewHolder>() {
 
     override fun onItemChildClick(adapter: BaseQuickAdapter<*, *>?, view: View, position: Int) {
         super.onItemChildClick(adapter, view, position)
-        getItem2(position)?.run {
+        getItem(position)?.run {
             when (view.id) {
                 R.id.ll_audio -> {
                     // Tapping the row that is already playing acts as a stop toggle; any other tap
@@ -133,7 +133,7 @@ class FateHistoryFragment : BaseListFragment<AudioFateItem, BaseViewHolder>() {
                             // can already find its row.
                             pendingPositions[it] = position
                         }
-                        getPlayer().play(getItem2(position)?.voice_url, playListener)
+                        getPlayer().play(getItem(position)?.voice_url, playListener)
                     }
                 }
                 R.id.iv_chat -> {
@@ -187,7 +187,7 @@ class FateHistoryFragment : BaseListFragment<AudioFateItem, BaseViewHolder>() {
      * to the RecyclerView so it runs on the UI thread after the current layout pass.
      */
     private fun updatePlayState(isPlaying: Boolean, progress: Long, position: Int) {
-        val item = getItem2(position) ?: return
+        val item = getItem(position) ?: return
         recyclerView.post {
             item.is_playing = isPlaying
             // 0x101 is the payload that convertPayloads answers, so only duration and the playing

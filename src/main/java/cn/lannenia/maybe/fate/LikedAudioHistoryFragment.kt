@@ -94,7 +94,7 @@ class LikedAudioHistoryFragment : BaseListFragment<AudioLikedItem, BaseViewHolde
      */
     override fun onItemClick(adapter: BaseQuickAdapter<*, *>, view: View, position: Int) {
         super.onItemClick(adapter, view, position)
-        getItem2(position)?.user_info?.also {
+        getItem(position)?.user_info?.also {
             Router.navigate("/me/info", MediaViewerArgs.forUser(it.uid))
         }
     }

@@ -179,7 +179,7 @@ class MyAudioFateFragment : BaseListFragment<AudioSceneFateItem, BaseViewHolder>
 
     override fun onItemChildClick(adapter: com.chad.library.adapter.base.BaseQuickAdapter<*, *>?, view: View, position: Int) {
         super.onItemChildClick(adapter, view, position)
-        val item = getItem2(position)
+        val item = getItem(position)
         item?.let { fate ->
             when (view.id) {
                 R.id.tv_record -> {
@@ -230,7 +230,7 @@ class MyAudioFateFragment : BaseListFragment<AudioSceneFateItem, BaseViewHolder>
      * A position of -1 or past the end yields no item, so nothing is posted.
      */
     private fun updatePlayState(isPlaying: Boolean, duration: Long, position: Int) {
-        getItem2(position)?.let { audio ->
+        getItem(position)?.let { audio ->
             recyclerView.post {
                 audio.is_playing = isPlaying
                 // 257：局部刷新播放状态

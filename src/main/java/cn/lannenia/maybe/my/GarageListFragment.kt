@@ -63,7 +63,7 @@ class GarageListFragment : BaseListFragment<GarageInfoBean, BaseViewHolder>() {
         super.onItemChildClick(adapter, view, position)
         when (view?.id) {
             R.id.tv_preview -> {
-                getItem2(position)?.run {
+                getItem(position)?.run {
                     CoinNotEnoughDialog.show(
                         this@GarageListFragment,
                         -2902,

@@ -90,7 +90,7 @@ class MyPackageFragment : BaseListFragment<PackageBean, BaseViewHolder>() {
 
     override fun onItemClick(adapter: BaseQuickAdapter<*, *>, view: View, position: Int) {
         super.onItemClick(adapter, view, position)
-        val bean = getItem2(position) ?: return
+        val bean = getItem(position) ?: return
         val objectBuilder = JsonObjectBuilder.create()
         objectBuilder.put("type", bean.data_type)
         EventTracker.track(appCompatActivity, -201, 6, objectBuilder.build().toString())
@@ -160,7 +160,7 @@ class MyPackageFragment : BaseListFragment<PackageBean, BaseViewHolder>() {
      * 使用背包道具
      */
     private fun useBackPackItem(position: Int) {
-        val bean = getItem2(position) ?: return
+        val bean = getItem(position) ?: return
         val params = RequestParams.MineParamsBuilder()
         params.put("back_pack_data_id", bean.id)
         ApiRequest.subscribe(this, HttpClient.getInstance().get(ApiUrls.BACK_PACK_USE,

@@ -140,7 +140,7 @@ public class FriendFragment extends BaseListFragment<FriendItem, DefaultViewHold
         // Only rows of type 1 and 3 carry a RecommendBean; on other rows it stays null, and the
         // avatar case would then throw.
         if (items.get(position).getItemType() == 3 || items.get(position).getItemType() == 1) {
-            recommendBean = ((RecommendBean) getItem2(position).data);
+            recommendBean = ((RecommendBean) getItem(position).data);
         }
         switch (view.getId()) {
             case R.id.btn_my_friends:

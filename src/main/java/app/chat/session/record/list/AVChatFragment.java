@@ -63,7 +63,7 @@ public class AVChatFragment extends BaseListFragment<ChatRecord, BaseViewHolder>
 
     @Override
     public void onItemChildClick(BaseQuickAdapter adapter, View view, int position) {
-        ChatRecord item = getItem2(position);
+        ChatRecord item = getItem(position);
         if (item == null || item.getUser_info() == null) {
             return;
         }

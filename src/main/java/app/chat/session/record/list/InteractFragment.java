@@ -62,7 +62,7 @@ public class InteractFragment extends BaseListFragment<IntimateFriendBean, BaseV
 
     @Override
     public void onItemClick(BaseQuickAdapter adapter, View view, int position) {
-        IntimateFriendBean item = getItem2(position);
+        IntimateFriendBean item = getItem(position);
         if (item != null) {
             Router.openChat(item.getNick_name(), item.getAvatar(), item.getNim_id(), item.getUid());
         }

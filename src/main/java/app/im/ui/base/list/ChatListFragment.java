@@ -51,7 +51,7 @@ public abstract class ChatListFragment extends BaseListFragment<Object, DefaultV
     }
 
     public void removeItem(Object item) {
-        int index = getData2() == null ? -1 : getData2().indexOf(item);
+        int index = getData() == null ? -1 : getData().indexOf(item);
         if (index >= 0) {
             removeItem(index);
         }
@@ -59,7 +59,7 @@ public abstract class ChatListFragment extends BaseListFragment<Object, DefaultV
     }
 
     public void checkEmpty() {
-        if (getData2() == null || getData2().isEmpty()) {
+        if (getData() == null || getData().isEmpty()) {
             showEmptyView();
         }
     }
@@ -102,7 +102,7 @@ public abstract class ChatListFragment extends BaseListFragment<Object, DefaultV
     /** Drops the rows of the changed conversations; a subclass adds their new rows. */
     @Override
     public void onRecentContactChange(List<RecentContact> contactList) {
-        List<Object> rows = getData2();
+        List<Object> rows = getData();
         for (RecentContact contact : contactList) {
             for (int i = rows == null ? -1 : rows.size() - 1; i >= 0; i--) {
                 Object row = rows.get(i);

@@ -37,7 +37,7 @@ class PoolFragment : BaseListFragment<PoolPresenter, PoolView, PoolMember,
     }
 
     override fun onItemChildClick(adapter: BaseQuickAdapter<*, *>?, view: View, position: Int) {
-        val member = getItem2(position)
+        val member = getItem(position)
         when (view.id) {
             // The dialog receives the adapter position, data index plus header count, because
             // refreshAppellation and refreshTask pass it straight to notifyItemChanged, which
@@ -198,10 +198,10 @@ class PoolFragment : BaseListFragment<PoolPresenter, PoolView, PoolMember,
             // Only the first four members go into the refresh event; with four or fewer the whole
             // list is sent. The event is posted only when the presenter reports an appellation
             // change.
-            if (data2.size > 4) {
-                EventBus.getDefault().post(PoolRefreshEvent(data2.subList(0, 4)))
+            if (data.size > 4) {
+                EventBus.getDefault().post(PoolRefreshEvent(data.subList(0, 4)))
             } else {
-                EventBus.getDefault().post(PoolRefreshEvent(data2))
+                EventBus.getDefault().post(PoolRefreshEvent(data))
             }
         }
     }

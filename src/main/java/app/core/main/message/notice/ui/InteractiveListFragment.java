@@ -64,7 +64,7 @@ public class InteractiveListFragment extends BaseListFragment<InteractiveBean, B
 
     @Override
     public void onItemChildClick(BaseQuickAdapter adapter, View view, int position) {
-        InteractiveBean item = getItem2(position);
+        InteractiveBean item = getItem(position);
         if (item != null && view.getId() == R.id.iv_avatar) {
             Router.openUserInfo(item.uid);
         }

@@ -79,7 +79,7 @@ public class SystemMessageFragment extends BaseListFragment<SystemMessageFragmen
 
     @Override
     public void onItemClick(BaseQuickAdapter adapter, View view, int position) {
-        Notice item = getItem2(position);
+        Notice item = getItem(position);
         if (item != null && !TextUtils.isEmpty(item.scheme)) {
             Router.navigate(item.scheme, null);
         }

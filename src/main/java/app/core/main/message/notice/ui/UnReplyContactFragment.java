@@ -82,7 +82,7 @@ public class UnReplyContactFragment extends BaseListFragment<RecentContact, Base
 
     @Override
     public void onItemClick(BaseQuickAdapter adapter, View view, int position) {
-        RecentContact item = getItem2(position);
+        RecentContact item = getItem(position);
         if (item != null) {
             NimUserInfo user = NIMClient.getService(UserService.class).getUserInfo(item.getContactId());
             Router.openChat(user == null ? "" : user.getName(), user == null ? "" : user.getAvatar(), item.getContactId(), 0);

@@ -63,7 +63,7 @@ class GroupInviteMemberListFragment :
      */
     override fun onInviteResult(success: Boolean, userId: Long, position: Int) {
         if (success) {
-            getItem2(position)?.let {
+            getItem(position)?.let {
                 if (it.uid == userId) {
                     it.isInvite = true
                     // The payload lets the adapter update only the invite button instead of
@@ -84,7 +84,7 @@ class GroupInviteMemberListFragment :
 
     override fun onItemChildClick(adapter: BaseQuickAdapter<*, *>?, view: View, position: Int) {
         super.onItemChildClick(adapter, view, position)
-        val item = getItem2(position)
+        val item = getItem(position)
         // Rows already invited ignore taps, so the same person is not invited twice.
         if (item.isInvite) {
             return

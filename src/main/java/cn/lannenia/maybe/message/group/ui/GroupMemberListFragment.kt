@@ -155,7 +155,7 @@ class GroupMemberListFragment : BaseListFragment<MemberPresenter, MemberView, Gr
     }
 
     override fun onMemberTagsChanged(member: List<TagBean>?, type: String?, position: Int) {
-        val bean = getItem2(position)
+        val bean = getItem(position)
         if (bean != null) {
             bean.tags = member
             bean.title = type
@@ -166,7 +166,7 @@ class GroupMemberListFragment : BaseListFragment<MemberPresenter, MemberView, Gr
     }
 
     override fun onMemberAdminChanged(isAdmin: Boolean, uid: Long, position: Int) {
-        val bean = getItem2(position)
+        val bean = getItem(position)
         // The uid check guards against the list having shifted since the request started; a row
         // that now holds another member is left alone.
         if (bean != null && bean.uid != null && bean.uid == uid) {
@@ -174,7 +174,7 @@ class GroupMemberListFragment : BaseListFragment<MemberPresenter, MemberView, Gr
             bean.typeTitle = ""
 
 
-            val list = getData2()
+            val list = getData()
 
             // The presenter receives the live adapter list so it can reorder it after the role
             // change; the full refresh below must come after it.
@@ -185,7 +185,7 @@ class GroupMemberListFragment : BaseListFragment<MemberPresenter, MemberView, Gr
     }
 
     override fun onItemChildClick(adapter: BaseQuickAdapter<*, *>?, view: View, position: Int) {
-        val bean = getItem2(position)
+        val bean = getItem(position)
         if (view.id == R.id.iv_action) {
             val dialog = BottomDialog(context)
             // A missing uid is never treated as the current user, so the other-member actions are
@@ -252,7 +252,7 @@ class GroupMemberListFragment : BaseListFragment<MemberPresenter, MemberView, Gr
 
     override fun onItemClick(adapter: BaseQuickAdapter<*, *>?, view: View?, position: Int) {
         super.onItemClick(adapter, view, position)
-        val bean = getItem2(position)
+        val bean = getItem(position)
         EventTracker.trackClick(context, -1021L, 14)
 
         if(bean!=null) Router.openUserInfo(bean.uid?:0L)
@@ -296,7 +296,7 @@ class GroupMemberListFragment : BaseListFragment<MemberPresenter, MemberView, Gr
         } else {
             // Unmuting needs no confirmation; only muting goes through the dialog.
             presenter.muteMember(uid, groupId, isMute) {
-                val bean = getItem2(position)
+                val bean = getItem(position)
                 // The position was captured before the request; the uid comparison makes sure the
                 // muted flag lands on the same member.
                 if (bean != null && bean.uid != null && bean.uid == uid) {
@@ -313,12 +313,12 @@ class GroupMemberListFragment : BaseListFragment<MemberPresenter, MemberView, Gr
     ) : DialogCallback {
         override fun onConfirm(param: Any?) {
             fragment.getPresenter().kickMember(uid, fragment.getGroupId()) {
-                val bean = fragment.getItem2(position)
+                val bean = fragment.getItem(position)
 
                 // The position may be stale once the kick finishes, so removal only happens when
                 // the row still belongs to the kicked uid.
                 if (bean != null && bean.uid != null && bean.uid == uid) {
-                    val list = fragment.getData2()
+                    val list = fragment.getData()
                     list.remove(bean)
                     // Removal is notified by position, which matches the removed bean only because
                     // the uid check just passed.
@@ -366,7 +366,7 @@ class GroupMemberListFragment : BaseListFragment<MemberPresenter, MemberView, Gr
      */
     internal class MuteMemberAction(val listener: MuteMemberListener) : (Boolean) -> Unit {
         override fun invoke(result: Boolean) {
-            val bean = listener.fragment.getItem2(listener.position)
+            val bean = listener.fragment.getItem(listener.position)
             if (bean != null && bean.uid != null && bean.uid == listener.uid) {
                 bean.muted = result
             }

@@ -101,7 +101,7 @@ class GroupSelectMemberListFragment : BaseListFragment<BasePresenter, BaseView, 
 
     override fun onItemClick(adapter: BaseQuickAdapter<*, *>, view: View, position: Int) {
         super.onItemClick(adapter, view, position)
-        val item = getItem2(position) ?: return
+        val item = getItem(position) ?: return
         // Tapping your own row does nothing, which matches the hidden icon.
         if (item.uid == UserSession.getUid()) {
             return
