@@ -70,7 +70,7 @@ class GiftSuitFragment : BaseListFragment<GiftSuitBean, BaseViewHolder>() {
                 val pro = JsonObjectBuilder.create()
                 pro.put("gift_id", itemBean.id)
                 EventTracker.trackClick(appCompatActivity, -2541, 6, pro.build().toString())
-                val dialog = CommonDialog(context2)
+                val dialog = CommonDialog(context)
                 if (itemBean.can_give) {
                     dialog.setCancelText("再想想")
                     dialog.setContent(itemBean.give_dialog_tip)
@@ -99,14 +99,14 @@ class GiftSuitFragment : BaseListFragment<GiftSuitBean, BaseViewHolder>() {
 
     // 创建空视图
     override fun createEmptyView(): BaseEmptyView {
-        return BaseEmptyView(context2, "暂无礼物套装", R.drawable.default_img_no_people)
+        return BaseEmptyView(context, "暂无礼物套装", R.drawable.default_img_no_people)
     }
 
     // 创建列表项装饰
     override fun createItemDecoration(): RecyclerView.ItemDecoration {
-        val builder = RecyclerDecorationBuilder.with(context2)
+        val builder = RecyclerDecorationBuilder.with(context)
         builder.vertical()
-        builder.setSpace(DensityUtil.dp2px(context2, 20.0f))
+        builder.setSpace(DensityUtil.dp2px(context, 20.0f))
         return builder.build()
     }
 
@@ -148,10 +148,10 @@ class GiftSuitFragment : BaseListFragment<GiftSuitBean, BaseViewHolder>() {
 
     // 发送礼物
     private fun sendGift(itemBean: GiftItemBean, suitBean: GiftSuitBean) {
-        GiftApi.giveGift(context2, this, "CHAT", itemBean.id, 1, uid, 0L,
+        GiftApi.giveGift(context, this, "CHAT", itemBean.id, 1, uid, 0L,
             object : ApiCallback<WalletBean?>() {
                 override fun onNext(walletBean: WalletBean?) {
-                    ToastUtils.show(context2, R.string.offer_success)
+                    ToastUtils.show(context, R.string.offer_success)
                     // 判断该礼物是否为第一只
                     val isFirst = itemBean.receive_gift_num == 0
                     // The count is changed in place on the shared bean, so the adapter row
@@ -172,14 +172,14 @@ class GiftSuitFragment : BaseListFragment<GiftSuitBean, BaseViewHolder>() {
                     // A null error still gets the generic failure toast instead of silently
                     // returning.
                     if (e == null) {
-                        ToastUtils.show(context2, getString(R.string.offer_failed))
+                        ToastUtils.show(context, getString(R.string.offer_failed))
                         return
                     }
                     // 6600：金币不足
                     if (e.code == 6600) {
                         CoinNotEnoughDialog.showToast(this@GiftSuitFragment, R.string.coin_is_not_enough)
                         activity?.run { CoinDialogHelper.Companion.show(supportFragmentManager) }
-                    } else ToastUtils.show(context2, e.message)
+                    } else ToastUtils.show(context, e.message)
                 }
             })
     }
@@ -188,7 +188,7 @@ class GiftSuitFragment : BaseListFragment<GiftSuitBean, BaseViewHolder>() {
     override fun loadData(isLoadMore: Boolean, page: Int, isPullRefresh: Boolean) {
         val builder = RequestParams.MineParamsBuilder()
         builder.put("target_uid", uid)
-        val params = builder.build(context2)
+        val params = builder.build(context)
         ApiRequest.subscribe(this, HttpClient.getInstance().get(
             ApiUrls.GIFT_WALL, params, ResponseParser(GiftWallBean::class.java)),
             object : ApiCallback<GiftWallBean>() {

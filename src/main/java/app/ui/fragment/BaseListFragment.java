@@ -1,7 +1,5 @@
 package app.ui.fragment;
 
-import android.app.Activity;
-import android.content.Context;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -33,7 +31,6 @@ public abstract class BaseListFragment<T, K extends BaseViewHolder> extends Base
         BaseQuickAdapter.OnItemLongClickListener,
         BaseQuickAdapter.OnItemChildLongClickListener,
         BaseQuickAdapter.UpFetchListener {
-    public Context context2;
     public RecyclerView recyclerView;
     public BaseQuickAdapter<T, K> adapter;
     public ListEmptyView emptyView;
@@ -257,18 +254,6 @@ public abstract class BaseListFragment<T, K extends BaseViewHolder> extends Base
 
     public boolean supportsLoadMore() {
         return true;
-    }
-
-    @Override
-    public void onAttach(Activity context) {
-        super.onAttach(context);
-        this.context2 = context;
-    }
-
-    @Override
-    public void onAttach(Context context) {
-        super.onAttach(context);
-        this.context2 = context;
     }
 
     @Override

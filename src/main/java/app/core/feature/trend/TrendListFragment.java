@@ -81,7 +81,7 @@ public class TrendListFragment extends BaseListFragment<TrendBean, DefaultViewHo
     @Override
     public void loadData(boolean isLoadMore, int page, boolean isPullRefresh) {
         ApiRequest.subscribe(this, HttpClient.getInstance().get(ApiUrls.TREND_LIST,
-                new RequestParams.MineParamsBuilder().put("type", getArguments().getString("type")).put("page", page).build(context2),
+                new RequestParams.MineParamsBuilder().put("type", getArguments().getString("type")).put("page", page).build(context),
                 new ResponseParser<BasePageBean<TrendBean>>(BasePageBean.class, TrendBean.class)),
                 new ApiCallback<BasePageBean<TrendBean>>() {
                     @Override

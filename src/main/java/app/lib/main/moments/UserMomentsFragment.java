@@ -26,7 +26,7 @@ public class UserMomentsFragment extends TrendListFragment {
     public void loadData(boolean isLoadMore, int page, boolean isPullRefresh) {
         ApiRequest.subscribe(this, HttpClient.getInstance().get(ApiUrls.TREND_LIST,
                 new RequestParams.MineParamsBuilder().put("type", "user").put("target_uid", getArguments().getLong("uid"))
-                        .put("page", page).build(context2),
+                        .put("page", page).build(context),
                 new ResponseParser<BasePageBean<TrendBean>>(BasePageBean.class, TrendBean.class)),
                 new ApiCallback<BasePageBean<TrendBean>>() {
                     @Override

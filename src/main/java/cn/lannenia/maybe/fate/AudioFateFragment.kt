@@ -161,7 +161,7 @@ class AudioFateFragment : BaseListFragment<AudioFateItem, BaseViewHolder>() {
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
 
-        mBinding.root.setPadding(0, DensityUtil.getStatusBarHeight(context2), 0, 0)
+        mBinding.root.setPadding(0, DensityUtil.getStatusBarHeight(context), 0, 0)
         initListeners()
         onRefresh()
     }
@@ -211,7 +211,7 @@ class AudioFateFragment : BaseListFragment<AudioFateItem, BaseViewHolder>() {
         })
         // Halves the popup offset stored for this context.
         PopupHelper.setOffset(
-            context2, PopupHelper.getOffset(context2) / 2
+            context, PopupHelper.getOffset(context) / 2
         )
     }
 
@@ -258,7 +258,7 @@ class AudioFateFragment : BaseListFragment<AudioFateItem, BaseViewHolder>() {
 
     override fun loadData(isRefresh: Boolean, page: Int, size: Boolean) {
         RecommendRepository.getRecommend(
-            context2,
+            context,
             page,
             selectedScene?.id ?: 0L,
             this, object : ApiCallback<AudioRecommendItemWrapper>() {
@@ -342,7 +342,7 @@ class AudioFateFragment : BaseListFragment<AudioFateItem, BaseViewHolder>() {
                 } else {
                     CoinNotEnoughDialog.trackClick(this, -104, 12)
                     val userInfo = item.user_info ?: return
-                    RecommendRepository.sendGreet(context2, item.record_id, userInfo.uid, this)
+                    RecommendRepository.sendGreet(context, item.record_id, userInfo.uid, this)
                     Router.openChat(userInfo.nick_name, "", userInfo.im_account.accid, userInfo.uid)
                 }
             }

@@ -80,18 +80,18 @@ class FateHistoryFragment : BaseListFragment<AudioFateItem, BaseViewHolder>() {
     }
 
     override fun createEmptyView(): ListEmptyView {
-        return EmptyErrorView.create(context2, "暂无缘分记录")
+        return EmptyErrorView.create(context, "暂无缘分记录")
     }
 
     override fun createItemDecoration(): RecyclerView.ItemDecoration {
-        return RecyclerDecorationBuilder.with(context2).apply {
+        return RecyclerDecorationBuilder.with(context).apply {
             transparent()
             setSpace(CoinNotEnoughDialog.dp(30))
         }.build()
     }
 
     override fun createLayoutManager(): RecyclerView.LayoutManager {
-        return LinearLayoutManager(context2)
+        return LinearLayoutManager(context)
     }
 
     private fun readArguments() {
@@ -161,7 +161,7 @@ class FateHistoryFragment : BaseListFragment<AudioFateItem, BaseViewHolder>() {
     }
 
     override fun loadData(refresh: Boolean, pageIndex: Int, loadMore: Boolean) {
-        AudioFateApi.fetchFateHistory(context2, pageIndex, this, object :
+        AudioFateApi.fetchFateHistory(context, pageIndex, this, object :
             ApiCallback<BasePageBean<AudioFateItem>>() {
             override fun onNext(bean: BasePageBean<AudioFateItem>?) {
                 super.onNext(bean)

@@ -38,18 +38,18 @@ class LikedAudioHistoryFragment : BaseListFragment<AudioLikedItem, BaseViewHolde
     override fun createEmptyView(): ListEmptyView {
         // The empty text also prompts the user to record more audio, since this list fills only
         // from likes on recordings.
-        return EmptyErrorView.create(context2, "暂无缘分记录\n快去录制更多好听的声音吧~")
+        return EmptyErrorView.create(context, "暂无缘分记录\n快去录制更多好听的声音吧~")
     }
 
     override fun createItemDecoration(): RecyclerView.ItemDecoration {
-        return RecyclerDecorationBuilder.with(context2).apply {
+        return RecyclerDecorationBuilder.with(context).apply {
             transparent()
             setSpace(CoinNotEnoughDialog.dp(30))
         }.build()
     }
 
     override fun createLayoutManager(): RecyclerView.LayoutManager {
-        return LinearLayoutManager(context2)
+        return LinearLayoutManager(context)
     }
 
     private fun readArguments() {
@@ -62,7 +62,7 @@ class LikedAudioHistoryFragment : BaseListFragment<AudioLikedItem, BaseViewHolde
      * be loaded.
      */
     override fun loadData(refresh: Boolean, pageIndex: Int, loadMore: Boolean) {
-        AudioFateApi.fetchLikedHistory(context2, pageIndex, this, object :
+        AudioFateApi.fetchLikedHistory(context, pageIndex, this, object :
             ApiCallback<BasePageBean<AudioLikedItem>>() {
             override fun onNext(bean: BasePageBean<AudioLikedItem>?) {
                 super.onNext(bean)

@@ -78,7 +78,7 @@ class MyAudioFateFragment : BaseListFragment<AudioSceneFateItem, BaseViewHolder>
     }
 
     override fun createEmptyView(): ListEmptyView? {
-        return EmptyErrorView.create(context2, "你还没有录制声音\n先去录制好听的声音吧~")
+        return EmptyErrorView.create(context, "你还没有录制声音\n先去录制好听的声音吧~")
     }
 
     override fun getLayoutId(): Int {
@@ -86,7 +86,7 @@ class MyAudioFateFragment : BaseListFragment<AudioSceneFateItem, BaseViewHolder>
     }
 
     override fun createLayoutManager(): RecyclerView.LayoutManager? {
-        return LinearLayoutManager(context2)
+        return LinearLayoutManager(context)
     }
 
     private fun bindClickListeners() {
@@ -122,7 +122,7 @@ class MyAudioFateFragment : BaseListFragment<AudioSceneFateItem, BaseViewHolder>
     }
 
     override fun loadData(isRefresh: Boolean, page: Int, showLoading: Boolean) {
-        AudioRepository.instance.getMyAudioRecords(context2, page, this, object : ApiCallback<AudioRecordListWrapper?>() {
+        AudioRepository.instance.getMyAudioRecords(context, page, this, object : ApiCallback<AudioRecordListWrapper?>() {
             override fun onNext(item: AudioRecordListWrapper?) {
                 super.onNext(item)
                 // A null response counts as having more data, so noMoreData only becomes true on a
@@ -219,7 +219,7 @@ class MyAudioFateFragment : BaseListFragment<AudioSceneFateItem, BaseViewHolder>
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         // Top padding equal to the status bar height keeps the content below it.
-        mBinding.root.setPadding(0, DensityUtil.getStatusBarHeight(context2), 0, 0)
+        mBinding.root.setPadding(0, DensityUtil.getStatusBarHeight(context), 0, 0)
         // Registered here so a RefreshListEvent reloads the list while this view exists.
         EventBus.getDefault().register(this)
         bindClickListeners()

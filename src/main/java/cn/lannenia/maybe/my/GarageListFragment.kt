@@ -31,7 +31,7 @@ import effects.svga.player.SvgaPresenter
  * plays it.
  */
 class GarageListFragment : BaseListFragment<GarageInfoBean, BaseViewHolder>() {
-    private val presenter by lazy { SvgaPresenter(context2) }
+    private val presenter by lazy { SvgaPresenter(context) }
     var uid = 0L
 
     private var activity: AppCompatActivity? = null
@@ -54,7 +54,7 @@ class GarageListFragment : BaseListFragment<GarageInfoBean, BaseViewHolder>() {
     }
 
     override fun createLayoutManager(): RecyclerView.LayoutManager {
-        return LinearLayoutManager(context2)
+        return LinearLayoutManager(context)
     }
 
     override fun createEmptyView() = BaseEmptyView(context, "TA还没有座驾", R.drawable.default_img_no_message)
@@ -94,7 +94,7 @@ class GarageListFragment : BaseListFragment<GarageInfoBean, BaseViewHolder>() {
             put("target_uid", uid)
             put("page", page)
             put("page_size", 20)
-        }.build(context2)
+        }.build(context)
         ApiRequest.subscribe(
             this,
             HttpClient.getInstance().get(

@@ -29,9 +29,9 @@ class GuardListFragment : BaseListFragment<Guard, BaseViewHolder>() {
 
     override fun createAdapter(): BaseQuickAdapter<Guard, BaseViewHolder> = GuardAdapter(mutableListOf())
 
-    override fun createLayoutManager(): RecyclerView.LayoutManager = LinearLayoutManager(context2)
+    override fun createLayoutManager(): RecyclerView.LayoutManager = LinearLayoutManager(context)
 
-    override fun createEmptyView() = BaseEmptyView(context2, "还没有守护", R.drawable.default_img_no_people)
+    override fun createEmptyView() = BaseEmptyView(context, "还没有守护", R.drawable.default_img_no_people)
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
@@ -40,7 +40,7 @@ class GuardListFragment : BaseListFragment<Guard, BaseViewHolder>() {
     }
 
     override fun loadData(isLoadMore: Boolean, page: Int, isPullRefresh: Boolean) {
-        val params = RequestParams.MineParamsBuilder().put("target_uid", uid).put("page", page).build(context2)
+        val params = RequestParams.MineParamsBuilder().put("target_uid", uid).put("page", page).build(context)
         ApiRequest.subscribe(this, HttpClient.getInstance().get(ApiUrls.GUARD_LIST, params,
             ResponseParser(BasePageBean::class.java, Guard::class.java)), object : ApiCallback<BasePageBean<Guard>>() {
             override fun onNext(result: BasePageBean<Guard>?) {

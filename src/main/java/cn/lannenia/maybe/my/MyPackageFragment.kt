@@ -49,24 +49,24 @@ class MyPackageFragment : BaseListFragment<PackageBean, BaseViewHolder>() {
     private var tradeGoodsMode = false
 
     private val packageLoader: PackageLoader by lazy {
-        PackageLoader(context2)
+        PackageLoader(context)
     }
 
     override fun getLayoutId() = R.layout.layout_back_package_list
 
     override fun createAdapter(): BaseQuickAdapter<PackageBean, BaseViewHolder> = PackageAdapter(arrayListOf())
 
-    override fun createLayoutManager(): RecyclerView.LayoutManager = GridLayoutManager(context2, 3, 1, false)
+    override fun createLayoutManager(): RecyclerView.LayoutManager = GridLayoutManager(context, 3, 1, false)
 
     override fun createItemDecoration(): RecyclerView.ItemDecoration {
         // spacing of 10dp between the grid items
-        val builder = RecyclerDecorationBuilder.with(context2)
+        val builder = RecyclerDecorationBuilder.with(context)
         builder.asSpace()
         builder.setSpace(CoinNotEnoughDialog.dp(10))
         return builder.build()
     }
 
-    override fun createEmptyView(): BaseEmptyView = BaseEmptyView(context2, "背包中暂无物品\n快去多参加活动获得物品吧~", R.drawable.default_img_no_people)
+    override fun createEmptyView(): BaseEmptyView = BaseEmptyView(context, "背包中暂无物品\n快去多参加活动获得物品吧~", R.drawable.default_img_no_people)
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
@@ -111,7 +111,7 @@ class MyPackageFragment : BaseListFragment<PackageBean, BaseViewHolder>() {
                     bean.operate_remind_tip.isNullOrBlank() || bean.isUsing -> useBackPackItem(position)
                     else -> {
                         val desc = bean.operate_remind_tip
-                        val dialog: CommonDialog = CommonDialog(context2)
+                        val dialog: CommonDialog = CommonDialog(context)
                         dialog.setContent(desc)
                         dialog.setCancelText(getString(R.string.cancel))
                         dialog.setConfirmText(getString(R.string.confirm))
@@ -137,7 +137,7 @@ class MyPackageFragment : BaseListFragment<PackageBean, BaseViewHolder>() {
         params.put("page", page)
         params.put("scenes_type", sceneType)
         ApiRequest.subscribe(this, HttpClient.getInstance().get(ApiUrls.BACK_PACK_LIST,
-                params.build(context2),
+                params.build(context),
                 ResponseParser(BasePageBean::class.java, PackageBean::class.java)),
                 object : ApiCallback<BasePageBean<PackageBean>?>() {
                     override fun onNext(result: BasePageBean<PackageBean>?) {
@@ -164,7 +164,7 @@ class MyPackageFragment : BaseListFragment<PackageBean, BaseViewHolder>() {
         val params = RequestParams.MineParamsBuilder()
         params.put("back_pack_data_id", bean.id)
         ApiRequest.subscribe(this, HttpClient.getInstance().get(ApiUrls.BACK_PACK_USE,
-                params.build(context2),
+                params.build(context),
                 ResponseParser(PackageBeanWrapper::class.java)),
                 object : ApiCallback<PackageBeanWrapper?>() {
                     override fun onNext(result: PackageBeanWrapper?) {

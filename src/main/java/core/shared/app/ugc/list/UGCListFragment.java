@@ -83,7 +83,7 @@ public abstract class UGCListFragment extends BaseListFragment<Object, DefaultVi
     public void loadData(boolean isLoadMore, int page, boolean isPullRefresh) {
         long uid = getArguments() != null ? getArguments().getLong("uid") : 0;
         ApiRequest.subscribe(this, HttpClient.getInstance().get(ApiUrls.UGC_LIST,
-                new RequestParams.MineParamsBuilder().put("uid", uid).put("page", page).build(context2),
+                new RequestParams.MineParamsBuilder().put("uid", uid).put("page", page).build(context),
                 new ResponseParser<BasePageBean<JsonObject>>(BasePageBean.class, JsonObject.class)),
                 new ApiCallback<BasePageBean<JsonObject>>() {
                     @Override
