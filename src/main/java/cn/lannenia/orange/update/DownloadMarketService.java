@@ -450,7 +450,11 @@ public class DownloadMarketService extends Service {
         filter.addAction(NotificationReceiver.ACTION_NOTIFICATION_CLEAR);
         filter.addAction(NotificationReceiver.ACTION_NOTIFICATION_CLICK);
         filter.addAction(NotificationReceiver.ACTION_NOTIFICATION_DIALOG);
-        registerReceiver(receiver, filter);
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
+            registerReceiver(receiver, filter, Context.RECEIVER_NOT_EXPORTED);
+        } else {
+            registerReceiver(receiver, filter);
+        }
     }
 
     @Override

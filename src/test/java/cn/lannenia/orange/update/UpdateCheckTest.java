@@ -30,6 +30,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 
 import testing.ApiServerRule;
 
@@ -108,6 +109,27 @@ public class UpdateCheckTest {
         task.notification.deleteIntent.send();
         shadowOf(Looper.getMainLooper()).idle();
         assertTrue(update.isEnabled());
+    }
+
+    /** As the platform checks for this target: the service's notice receiver takes the app's own broadcasts only. */
+    @Test
+    public void theDownloadNoticesReceiverIsTheAppsOwn() {
+        String[] stopped = new String[1];
+        DownloadMarketService.setStateListener(new DownloadMarketService.DownloadStateListener() {
+            @Override public void onDownloadStart(String netUrl) { }
+            @Override public void onDownloadStopped(String netUrl, String title, String tag) { stopped[0] = netUrl; }
+            @Override public void onDownloadFinished(String netUrl, String title, String tag) { }
+        });
+        System.setProperty("robolectric.validateReceiverExportFlags", "true");
+        try {
+            Robolectric.buildService(DownloadMarketService.class).create();
+        } finally {
+            System.clearProperty("robolectric.validateReceiverExportFlags");
+        }
+        RuntimeEnvironment.getApplication().sendBroadcast(new Intent(DownloadMarketService.NotificationReceiver.ACTION_NOTIFICATION_CLEAR));
+        shadowOf(Looper.getMainLooper()).idle();
+        DownloadMarketService.setStateListener(null);
+        assertEquals("", stopped[0]);
     }
 
     @Test
