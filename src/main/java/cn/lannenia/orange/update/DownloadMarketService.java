@@ -98,8 +98,8 @@ public class DownloadMarketService extends Service {
             task.notification = builder.build();
             Intent intent = new Intent(NotificationReceiver.ACTION_NOTIFICATION_CLICK);
             intent.putExtra("netUrl", task.netUrl);
-            task.notification.contentIntent = PendingIntent.getBroadcast(this, task.id, intent, PendingIntent.FLAG_UPDATE_CURRENT);
-            task.notification.deleteIntent = PendingIntent.getBroadcast(this, task.id, new Intent(NotificationReceiver.ACTION_NOTIFICATION_CLEAR), PendingIntent.FLAG_UPDATE_CURRENT);
+            task.notification.contentIntent = PendingIntent.getBroadcast(this, task.id, intent, PendingIntent.FLAG_UPDATE_CURRENT | PendingIntent.FLAG_IMMUTABLE);
+            task.notification.deleteIntent = PendingIntent.getBroadcast(this, task.id, new Intent(NotificationReceiver.ACTION_NOTIFICATION_CLEAR), PendingIntent.FLAG_UPDATE_CURRENT | PendingIntent.FLAG_IMMUTABLE);
             task.notification.contentView = new RemoteViews(getPackageName(), R.layout.layout_notification_download_progress);
         }
         int progress = (int) ((task.downloadedSize * 1.0f / task.totalSize) * 100);
