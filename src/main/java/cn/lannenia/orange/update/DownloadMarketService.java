@@ -296,7 +296,7 @@ public class DownloadMarketService extends Service {
                     //是否安装
                     if (!TextUtils.isEmpty(localPath) && localPath.toLowerCase().endsWith(".apk")) {
                         //MD5校验
-                        if (TextUtils.isEmpty(task.md5) || (task.verifyMd5 && FileVerifier.verifyMd5(localPath, task.md5))) {
+                        if (TextUtils.isEmpty(task.md5) || !task.verifyMd5 || FileVerifier.verifyMd5(localPath, task.md5)) {
                             if (!task.silent) {
                                 //非静默下载时安装
                                 SystemUtils.installApk(getApplicationContext(), localPath);

@@ -7,6 +7,7 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Application;
 import android.content.Intent;
 import android.os.Looper;
 import android.widget.TextView;
@@ -109,6 +110,32 @@ public class UpdateCheckTest {
         task.notification.deleteIntent.send();
         shadowOf(Looper.getMainLooper()).idle();
         assertTrue(update.isEnabled());
+    }
+
+    /** A file given with its MD5 but not to be verified is kept and offered for installing, as one given without. */
+    @Test
+    public void anUnverifiedDownloadIsKeptAndInstalled() throws Exception {
+        String link = MainRoutes.publish(api.server, "1.1.0", "新功能", false, new byte[]{1, 2, 3});
+        Application app = RuntimeEnvironment.getApplication();
+        String[] saved = new String[1];
+        DownloadMarketService.taskListener = new DownloadMarketService.TaskListener() {
+            @Override public void onTaskUpdated(DownloadTask task) { }
+            @Override public void onTaskFailed(String netUrl) { }
+            @Override public void onTaskSucceeded(String localPath, String netUrl) { saved[0] = localPath; }
+            @Override public void onTaskCancelled(String netUrl) { }
+        };
+        // the file's own MD5, verification off
+        DownloadMarketService.enqueueDownload(app, "下载应用", link, false, "5289df737df57326fcdd22597afb1fac", false, true, 0, "", -1);
+        Robolectric.buildService(DownloadMarketService.class, shadowOf(app).getNextStartedService()).create().startCommand(0, 1);
+
+        long deadline = System.currentTimeMillis() + 10_000;
+        while (saved[0] == null && System.currentTimeMillis() < deadline) {
+            Thread.sleep(10);
+            shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(500));
+        }
+        DownloadMarketService.taskListener = null;
+        assertArrayEquals(new byte[]{1, 2, 3}, Files.readAllBytes(new File(saved[0]).toPath()));
+        assertEquals(Intent.ACTION_VIEW, shadowOf(app).getNextStartedActivity().getAction());
     }
 
     /** As the platform checks for this target: the service's notice receiver takes the app's own broadcasts only. */
