@@ -4,11 +4,12 @@ import android.text.TextUtils;
 
 import java.util.List;
 import java.util.concurrent.CopyOnWriteArrayList;
+import java.util.concurrent.atomic.AtomicInteger;
 
 /** The queue of download tasks, shared by DownloadMarketService and its threads. */
 public class DownloadTaskManager {
     public static final int maxThreadCount = 2;
-    public static volatile int freeThreadCount = maxThreadCount;
+    public static final AtomicInteger freeThreadCount = new AtomicInteger(maxThreadCount);
     public static final List<DownloadTask> tasks = new CopyOnWriteArrayList<>();
     private static int lastId = 1000;
 

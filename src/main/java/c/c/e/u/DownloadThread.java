@@ -86,7 +86,7 @@ public class DownloadThread extends Thread {
             }
             callback.onError(netUrl);
         } finally {
-            DownloadTaskManager.freeThreadCount++;
+            DownloadTaskManager.freeThreadCount.incrementAndGet();
         }
     }
 

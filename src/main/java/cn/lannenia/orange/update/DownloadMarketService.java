@@ -170,8 +170,8 @@ public class DownloadMarketService extends Service {
             bundle.putString("netUrl", netUrl);
             message.setData(bundle);
             handler.sendMessage(message);
-            // load next
-            startNextDownload(DownloadMarketService.this);
+            // load next, on the main thread
+            handler.post(() -> startNextDownload(DownloadMarketService.this));
         }
 
         @Override
@@ -182,8 +182,8 @@ public class DownloadMarketService extends Service {
             bundle.putString("netUrl", netUrl);
             message.setData(bundle);
             handler.sendMessage(message);
-            // load next
-            startNextDownload(DownloadMarketService.this);
+            // load next, on the main thread
+            handler.post(() -> startNextDownload(DownloadMarketService.this));
         }
 
         @Override
@@ -195,8 +195,8 @@ public class DownloadMarketService extends Service {
             bundle.putString("localPath", filePath);
             message.setData(bundle);
             handler.sendMessage(message);
-            // load next
-            startNextDownload(DownloadMarketService.this);
+            // load next, on the main thread
+            handler.post(() -> startNextDownload(DownloadMarketService.this));
         }
     };
 
@@ -215,7 +215,7 @@ public class DownloadMarketService extends Service {
                 if (task.downloadedSize < task.totalSize) {
 
                     if (DownloadTaskManager.tasks.get(currentIndex).state == 0) {
-                        if (DownloadTaskManager.freeThreadCount > 0) {
+                        if (DownloadTaskManager.freeThreadCount.get() > 0) {
                             if (!ticking) {
                                 ticker.start(1000);
                             }
@@ -226,7 +226,7 @@ public class DownloadMarketService extends Service {
 
                             Thread thread = new DownloadThread(context, task.id, task.wifiRequired, task.uniqueId,
                                 task.netUrl, downloadCallback, dirPath);
-                            DownloadTaskManager.freeThreadCount--;
+                            DownloadTaskManager.freeThreadCount.decrementAndGet();
                             thread.start();
                             if(stateListener!=null)
                                 stateListener.onDownloadStart(task.netUrl);
@@ -244,7 +244,7 @@ public class DownloadMarketService extends Service {
             message.arg1 = MSG_STOP;
             handler.sendMessage(message);
         }else
-        if (DownloadTaskManager.freeThreadCount == DownloadTaskManager.maxThreadCount && DownloadTaskManager.tasks.size() == 0) {
+        if (DownloadTaskManager.freeThreadCount.get() == DownloadTaskManager.maxThreadCount && DownloadTaskManager.tasks.size() == 0) {
             Message message = new Message();
             message.arg1 = MSG_STOP;
             handler.sendMessage(message);

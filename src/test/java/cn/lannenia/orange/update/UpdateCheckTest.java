@@ -24,6 +24,9 @@ import com.google.gson.JsonObject;
 
 import java.io.File;
 import java.nio.file.Files;
+import java.util.Arrays;
+import java.util.List;
+import java.util.concurrent.CopyOnWriteArrayList;
 import java.util.concurrent.atomic.AtomicInteger;
 
 import org.junit.Rule;
@@ -136,6 +139,38 @@ public class UpdateCheckTest {
         DownloadMarketService.taskListener = null;
         assertArrayEquals(new byte[]{1, 2, 3}, Files.readAllBytes(new File(saved[0]).toPath()));
         assertEquals(Intent.ACTION_VIEW, shadowOf(app).getNextStartedActivity().getAction());
+    }
+
+    /**
+     * Three downloads queued at once, two run at a time (one only on Wi-Fi, which this device is not on, so it ends
+     * at once): the third starts when another ends, from the main thread that keeps the queue, as the first two did.
+     */
+    @Test
+    public void aQueuedDownloadIsStartedFromTheMainThread() throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        String first = MainRoutes.publish(api.server, "1.1.0", "新功能", false, new byte[8_000_000]);
+        api.server.file("/download/third.apk", new byte[1]);
+        String third = api.server.baseUrl() + "download/third.apk";
+        List<Boolean> startedOnMain = new CopyOnWriteArrayList<>();
+        List<String> finished = new CopyOnWriteArrayList<>();
+        DownloadMarketService.setStateListener(new DownloadMarketService.DownloadStateListener() {
+            @Override public void onDownloadStart(String netUrl) { startedOnMain.add(Looper.getMainLooper().isCurrentThread()); }
+            @Override public void onDownloadStopped(String netUrl, String title, String tag) { }
+            @Override public void onDownloadFinished(String netUrl, String title, String tag) { finished.add(netUrl); }
+        });
+        DownloadMarketService.enqueueDownload(app, "下载应用", first, false, "", false, true, 0, "", -1);
+        DownloadMarketService.enqueueDownload(app, "无线网络下载", true, null, api.server.baseUrl() + "download/wifi.apk", null);
+        DownloadMarketService.enqueueDownload(app, "下载应用", third, false, "", false, true, 0, "", -1);
+        Robolectric.buildService(DownloadMarketService.class, shadowOf(app).getNextStartedService()).create().startCommand(0, 1);
+
+        long deadline = System.currentTimeMillis() + 10_000;
+        while (!finished.contains(third) && System.currentTimeMillis() < deadline) {
+            Thread.sleep(10);
+            shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(500));
+        }
+        DownloadMarketService.setStateListener(null);
+        assertEquals(Arrays.asList(first, third), finished);
+        assertEquals(Arrays.asList(true, true, true), startedOnMain);
     }
 
     /** As the platform checks for this target: the service's notice receiver takes the app's own broadcasts only. */
