@@ -374,7 +374,7 @@ public class ExoPlayerGLSurfaceView extends GLSurfaceView implements GLSurfaceVi
 
     public void setRepeatMode(boolean loop) {
         if (player != null) {
-            player.setRepeatMode(loop ? 2 : 1);
+            player.setRepeatMode(loop ? 2 : 0);
         }
     }
 
