@@ -115,14 +115,14 @@ public class ExoPlayerGLSurfaceView extends GLSurfaceView implements GLSurfaceVi
 
     /**
      * Null, empty or unchanged URIs are ignored. Without a frame renderer nothing is queued here,
-     * and onSurfaceCreated opens the stored URI later.
+     * and onSurfaceCreated opens the stored URI later. After releasePlayer the surface can stay
+     * with no renderer, so the URI is opened here then.
      */
     public synchronized void setVideoUri(Uri uri) {
         if (null != uri && !TextUtils.isEmpty(uri.toString())) {
             if (!uri.equals(videoUri)) {
                 videoUri = uri;
-                released = false;
-                if (frameRenderer != null) {
+                if (frameRenderer != null || released) {
                     queueEvent(new Runnable() {
                         @Override
                         public void run() {
@@ -137,6 +137,7 @@ public class ExoPlayerGLSurfaceView extends GLSurfaceView implements GLSurfaceVi
                         }
                     });
                 }
+                released = false;
             }
         }
     }

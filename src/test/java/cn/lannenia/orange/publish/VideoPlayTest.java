@@ -2,6 +2,7 @@ package cn.lannenia.orange.publish;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -17,9 +18,12 @@ import app.identity.UserSession;
 import cn.lannenia.orange.R;
 import cn.lannenia.orange.bean.LiveVideo;
 import cn.lannenia.orange.view.ExoPlayerGLSurfaceView;
+import cn.lannenia.orange.view.WLVideoView;
 
 import java.io.File;
 import java.lang.reflect.Field;
+import java.util.concurrent.CountDownLatch;
+import java.util.concurrent.TimeUnit;
 
 import org.junit.After;
 import org.junit.Before;
@@ -83,5 +87,40 @@ public class VideoPlayTest {
         assertEquals(Activity.RESULT_OK, shadowOf(activity).getResultCode());
         assertFalse(video.exists());
         assertFalse(cover.exists());
+    }
+
+    @Test
+    public void aNewVideoPlaysAfterThePlayerIsReleased() throws Exception {
+        File video = File.createTempFile("video", ".mp4");
+        File cover = File.createTempFile("cover", ".jpg");
+        LiveVideo live = new LiveVideo();
+        live.url = video.getAbsolutePath();
+        live.cover = cover.getAbsolutePath();
+        Bundle extras = new Bundle();
+        extras.putParcelable("video", live);
+        Router.navigate("/live/video_play", extras);
+        Intent intent = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        VideoPlayActivity activity = Robolectric.buildActivity(VideoPlayActivity.class, intent).setup().get();
+        ExoPlayerGLSurfaceView surface = activity.findViewById(R.id.play_video_view);
+        // the device creates the GL surface on the view's GL thread, which opens the video
+        surface.queueEvent(() -> surface.onSurfaceCreated(null, null));
+        awaitGlThread(surface);
+        assertTrue(surface.player.isPlaying());
+
+        WLVideoView view = activity.findViewById(R.id.video_view);
+        view.release();
+        File next = File.createTempFile("next", ".mp4");
+        view.setVideoSource(next.getAbsolutePath(), cover.getAbsolutePath(), true);
+        awaitGlThread(surface);
+        assertNotNull(surface.player);
+        assertTrue(surface.player.isPlaying());
+    }
+
+    /** Runs what the view queued on its GL thread, then what that posted to the main thread. */
+    private static void awaitGlThread(ExoPlayerGLSurfaceView surface) throws InterruptedException {
+        CountDownLatch done = new CountDownLatch(1);
+        surface.queueEvent(done::countDown);
+        assertTrue(done.await(5, TimeUnit.SECONDS));
+        shadowOf(Looper.getMainLooper()).idle();
     }
 }
