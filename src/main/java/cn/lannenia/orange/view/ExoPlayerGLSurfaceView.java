@@ -284,17 +284,17 @@ public class ExoPlayerGLSurfaceView extends GLSurfaceView implements GLSurfaceVi
     @Override
     public void onPause() {
         super.onPause();
-        // The player is detached from the surface and paused, not released. The texture and
-        // renderer are freed, and textureId is reset to 0 so onSurfaceCreated builds a new texture
-        // and reopens the video.
-        queueEvent(() -> {
-            if (player != null) {
-                player.setSurface((Surface) null);
-                if (player.isPlaying()) {
-                    player.stopPlayback(true);
-                }
-                player.pause();
+        // The player is detached from the surface and paused here, on the UI thread that owns it,
+        // not released. The texture and renderer are freed on the GL thread, and textureId is reset
+        // to 0 so onSurfaceCreated builds a new texture and reopens the video.
+        if (player != null) {
+            player.setSurface((Surface) null);
+            if (player.isPlaying()) {
+                player.stopPlayback(true);
             }
+            player.pause();
+        }
+        queueEvent(() -> {
             if (surfaceTexture != null) {
                 surfaceTexture.release();
                 surfaceTexture = null;
