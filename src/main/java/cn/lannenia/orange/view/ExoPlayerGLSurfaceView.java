@@ -114,13 +114,13 @@ public class ExoPlayerGLSurfaceView extends GLSurfaceView implements GLSurfaceVi
     }
 
     /**
-     * Null, empty or unchanged URIs are ignored. Without a frame renderer nothing is queued here,
-     * and onSurfaceCreated opens the stored URI later. After releasePlayer the surface can stay
-     * with no renderer, so the URI is opened here then.
+     * Null, empty or unchanged URIs are ignored, unless releasePlayer ran. Without a frame renderer
+     * nothing is queued here, and onSurfaceCreated opens the stored URI later. After releasePlayer
+     * the surface can stay with no renderer, so the URI is opened here then.
      */
     public synchronized void setVideoUri(Uri uri) {
         if (null != uri && !TextUtils.isEmpty(uri.toString())) {
-            if (!uri.equals(videoUri)) {
+            if (released || !uri.equals(videoUri)) {
                 videoUri = uri;
                 if (frameRenderer != null || released) {
                     queueEvent(new Runnable() {

@@ -90,7 +90,7 @@ public class VideoPlayTest {
     }
 
     @Test
-    public void aNewVideoPlaysAfterThePlayerIsReleased() throws Exception {
+    public void theSameOrANewVideoPlaysAfterThePlayerIsReleased() throws Exception {
         File video = File.createTempFile("video", ".mp4");
         File cover = File.createTempFile("cover", ".jpg");
         LiveVideo live = new LiveVideo();
@@ -108,6 +108,12 @@ public class VideoPlayTest {
         assertTrue(surface.player.isPlaying());
 
         WLVideoView view = activity.findViewById(R.id.video_view);
+        view.release();
+        view.setVideoSource(video.getAbsolutePath(), cover.getAbsolutePath(), true);
+        awaitGlThread(surface);
+        assertNotNull(surface.player);
+        assertTrue(surface.player.isPlaying());
+
         view.release();
         File next = File.createTempFile("next", ".mp4");
         view.setVideoSource(next.getAbsolutePath(), cover.getAbsolutePath(), true);
