@@ -33,7 +33,7 @@ import lib.recycler.decoration.RecyclerDecorationBuilder
 /**
  * 社区城镇商店
  */
-class ManorShopDialog(private val onExchange: (exchangeId: Long) -> Unit) : BaseListDialog<ManorGoodsBean, DefaultViewHolder>() {
+class ManorShopDialog(private val onExchange: (exchangeId: Long) -> Unit = {}) : BaseListDialog<ManorGoodsBean, DefaultViewHolder>() {
     /**
      * Entry point for opening the shop. At most one instance is kept under the class-name tag, so
      * the list is never stacked twice.
@@ -43,9 +43,8 @@ class ManorShopDialog(private val onExchange: (exchangeId: Long) -> Unit) : Base
             fragmentManager: FragmentManager,
             onExchange: (exchangeId: Long) -> Unit
         ) {
-            // Dismissing the old instance first matters because a recreated fragment keeps the tag
-            // but may hold a stale onExchange lambda; the new dialog always carries the caller's
-            // latest callback.
+            // Dismissing the old instance first matters because the new dialog always carries the
+            // caller's latest callback; one that the system recreates has none and closes itself.
             val existFragment = fragmentManager.findFragmentByTag(ManorShopDialog::class.java.name)
             (existFragment as? ManorShopDialog)?.dismiss()
             val dialog = ManorShopDialog(onExchange)
@@ -145,6 +144,8 @@ class ManorShopDialog(private val onExchange: (exchangeId: Long) -> Unit) : Base
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         setStyle(DialogFragment.STYLE_NO_FRAME, R.style.trans_dialog_bottom_anim)
+        // onExchange is the caller's and is not kept: a dialog that the system recreates closes.
+        if (savedInstanceState != null) dismiss()
     }
 
     override fun onCreateView(

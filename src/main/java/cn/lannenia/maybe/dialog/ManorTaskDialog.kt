@@ -34,7 +34,7 @@ import lib.recycler.decoration.RecyclerDecorationBuilder
 /**
  * 社区城镇商店 任务列表
  */
-class ManorTaskDialog(private val taskId: Long) : BaseListDialog<ManorTask, DefaultViewHolder>() {
+class ManorTaskDialog(private val taskId: Long = 0) : BaseListDialog<ManorTask, DefaultViewHolder>() {
     companion object {
         fun show(
             taskId: Long,
@@ -44,8 +44,8 @@ class ManorTaskDialog(private val taskId: Long) : BaseListDialog<ManorTask, Defa
             val existFragment = fragmentManager.findFragmentByTag(ManorTaskDialog::class.java.name)
             (existFragment as? ManorTaskDialog)?.dismiss()
             val dialog = ManorTaskDialog(taskId)
-            // The callback is set after construction, not passed to the constructor, so it is lost
-            // if the fragment is recreated by the system.
+            // The callback is set after construction, not passed to the constructor; neither is
+            // kept when the system recreates the fragment, so the recreated dialog closes itself.
             dialog.updateCallback = updateCallback
             dialog.show(fragmentManager, ManorTaskDialog::class.java.name)
         }
@@ -121,6 +121,9 @@ class ManorTaskDialog(private val taskId: Long) : BaseListDialog<ManorTask, Defa
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         setStyle(DialogFragment.STYLE_NO_FRAME, R.style.trans_dialog_bottom_anim)
+        // taskId and updateCallback are the caller's and are not kept: a dialog that the system
+        // recreates closes.
+        if (savedInstanceState != null) dismiss()
     }
 
     override fun onCreateView(

@@ -32,7 +32,15 @@ import lib.recycler.decoration.RecyclerDecorationBuilder
 /**
  * 庄园动态
  */
-class ManorTrendDialog(private val mManorId: Long) : BaseListDialog<ManorTrend, DefaultViewHolder>() {
+class ManorTrendDialog() : BaseListDialog<ManorTrend, DefaultViewHolder>() {
+
+    constructor(mManorId: Long) : this() {
+        arguments = Bundle().apply { putLong("manorId", mManorId) }
+    }
+
+    // Kept in the arguments, so a dialog that the system recreates shows the same manor's trends.
+    private val mManorId: Long get() = requireArguments().getLong("manorId")
+
     private lateinit var binding: DialogManorCommonListBinding
     private val presenter by lazy { ManorPresenter(mContext) }
 

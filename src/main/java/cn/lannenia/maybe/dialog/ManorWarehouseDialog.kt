@@ -31,7 +31,7 @@ import lib.recycler.decoration.RecyclerDecorationBuilder
 /**
  * 仓库
  */
-class ManorWarehouseDialog(private val mOnUseProps: (ManorLand?, ManorUpdateBean?, String?) -> Unit) :
+class ManorWarehouseDialog(private val mOnUseProps: (ManorLand?, ManorUpdateBean?, String?) -> Unit = { _, _, _ -> }) :
         BaseListDialog<ManorProps, DefaultViewHolder>() {
     /**
      * The binding is inflated lazily from the fragment's own layoutInflater, not the one passed to
@@ -67,6 +67,8 @@ class ManorWarehouseDialog(private val mOnUseProps: (ManorLand?, ManorUpdateBean
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         this.setStyle(androidx.fragment.app.DialogFragment.STYLE_NO_FRAME, R.style.trans_dialog_bottom_anim)
+        // mOnUseProps is the caller's and is not kept: a dialog that the system recreates closes.
+        if (savedInstanceState != null) dismiss()
     }
 
     override fun onResume() {

@@ -8,6 +8,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import apiserver.ManorRoutes;
 
+import app.core.main.api.ApiUrls;
 import app.identity.UserSession;
 
 import cn.lannenia.orange.R;
@@ -23,6 +24,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
@@ -42,6 +44,7 @@ public class ManorDialogsTest {
     public ApiServerRule api = new ApiServerRule();
 
     private long uid;
+    private ActivityController<FragmentActivity> screen;
     private FragmentActivity activity;
 
     @Before
@@ -51,7 +54,8 @@ public class ManorDialogsTest {
         AccountInfo account = new Gson().fromJson("{\"acctk\":\"" + api.server.state.newToken(uid)
                 + "\",\"user_info\":" + user + "}", AccountInfo.class);
         UserSession.saveAccount(account, false);
-        activity = Robolectric.setupActivity(FragmentActivity.class);
+        screen = Robolectric.buildActivity(FragmentActivity.class).setup();
+        activity = screen.get();
     }
 
     @After
@@ -72,6 +76,16 @@ public class ManorDialogsTest {
     private void clickInRow(RecyclerView list, int row, int id) {
         list.findViewHolderForAdapterPosition(row).itemView.findViewById(id).performClick();
         ShadowLooper.idleMainLooper();
+    }
+
+    /** The screen is recreated, as on a rotation, while its dialog shows. */
+    private void recreate() {
+        ShadowLooper.idleMainLooper();
+        api.awaitRequests();
+        screen.recreate();
+        activity = screen.get();
+        ShadowLooper.idleMainLooper();
+        api.awaitRequests();
     }
 
     @Test
@@ -178,5 +192,29 @@ public class ManorDialogsTest {
         assertEquals(3, list.getAdapter().getItemCount());
         assertEquals("好友1来过你的庄园",
                 ((android.widget.TextView) list.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.nick_txt)).getText().toString());
+    }
+
+    @Test
+    public void theTrendsShowTheSameManorsTrendsAfterTheScreenIsRecreated() {
+        long manorId = ManorRoutes.manor(api.server.state, uid).manorId;
+        ManorTrendDialog.Companion.show(manorId, activity.getSupportFragmentManager());
+        recreate();
+
+        RecyclerView list = list(ManorTrendDialog.class.getName());
+        assertEquals(3, list.getAdapter().getItemCount());
+        assertEquals(String.valueOf(manorId), api.server.lastRequest(ApiUrls.MANOR_TRENDS).param("manor_id"));
+    }
+
+    @Test
+    public void theShopTasksAndWarehouseCloseWhenTheScreenIsRecreated() {
+        ManorShopDialog.Companion.show(activity.getSupportFragmentManager(), c -> kotlin.Unit.INSTANCE);
+        ManorTaskDialog.Companion.show(1L, activity.getSupportFragmentManager(), update -> kotlin.Unit.INSTANCE);
+        ManorWarehouseDialog.Companion.show(activity.getSupportFragmentManager(), (land, update, msg) -> kotlin.Unit.INSTANCE);
+        recreate();
+
+        // Their callbacks were the old screen's: the recreated screen shows none of them.
+        assertNull(activity.getSupportFragmentManager().findFragmentByTag(ManorShopDialog.class.getName()));
+        assertNull(activity.getSupportFragmentManager().findFragmentByTag(ManorTaskDialog.class.getName()));
+        assertNull(activity.getSupportFragmentManager().findFragmentByTag(ManorWarehouseDialog.class.getName()));
     }
 }
