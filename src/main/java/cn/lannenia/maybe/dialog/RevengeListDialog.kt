@@ -29,9 +29,14 @@ import com.chad.library.adapter.base.BaseQuickAdapter
  * Bottom sheet of revenge entries for targetId, each row showing two users and up to two action
  * buttons.
  */
-class RevengeListDialog constructor(
-    private val targetId:Long
-) : BaseRecyclerDialog<RevengeListBean, DefaultViewHolder>() {
+class RevengeListDialog() : BaseRecyclerDialog<RevengeListBean, DefaultViewHolder>() {
+
+    constructor(targetId: Long) : this() {
+        arguments = Bundle().apply { putLong("targetId", targetId) }
+    }
+
+    // Kept in the arguments, so a dialog that the system recreates lists the same user's entries.
+    private val targetId: Long get() = requireArguments().getLong("targetId")
 
     private val presenter by lazy { RevengeListPresenter(this) }
     private lateinit var mBinding: DialogRevengeListBinding

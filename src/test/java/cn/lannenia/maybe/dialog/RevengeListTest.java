@@ -23,6 +23,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 
 import testing.ApiServerRule;
 import testing.FriendsUsers;
@@ -68,6 +69,25 @@ public class RevengeListTest {
         // No related user: a placeholder, and no contact button.
         assertEquals("未种植", text(first, R.id.nick_right_tv));
         assertEquals(View.GONE, first.findViewById(R.id.contact_ll).getVisibility());
+    }
+
+    @Test
+    public void theListShowsTheSameEntriesAfterTheScreenIsRecreated() {
+        JsonObject me = FriendsUsers.user(api, "Bob", 1);
+        JsonObject cat = FriendsUsers.user(api, "Cat", 0);
+        long uid = me.get("uid").getAsLong();
+        FriendsRoutes.addRevenge(api.server, uid, cat.get("uid").getAsLong(), 0);
+        FriendsUsers.signIn(api, me);
+        ActivityController<AppCompatActivity> screen = Robolectric.buildActivity(AppCompatActivity.class).setup();
+        RevengeListDialog.Companion.show(uid, screen.get().getSupportFragmentManager());
+        api.awaitRequests();
+
+        // A rotation: the dialog comes back on the new screen and loads the same user's list.
+        screen.recreate();
+        api.awaitRequests();
+        RevengeListDialog dialog = (RevengeListDialog) screen.get().getSupportFragmentManager()
+                .findFragmentByTag(RevengeListDialog.class.getName());
+        assertEquals("Cat", text(row(dialog.getView().findViewById(R.id.rv_list), 0), R.id.nick_left_tv));
     }
 
     @Test
