@@ -1,6 +1,7 @@
 package app.voiceroom;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -47,6 +48,7 @@ public class VoiceRoomListsTest {
     @Rule
     public ApiServerRule api = new ApiServerRule();
 
+    private org.robolectric.android.controller.ActivityController<FragmentActivity> screen;
     private FragmentActivity activity;
     private VoiceRoutes.Room room;
     private JsonObject host;
@@ -72,7 +74,8 @@ public class VoiceRoomListsTest {
         account.addProperty("acctk", api.server.state.newToken(ChatUsers.uid(me)));
         account.add("user_info", me);
         UserSession.saveAccount(new com.google.gson.Gson().fromJson(account, cn.lannenia.orange.bean.AccountInfo.class), false);
-        activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        screen = Robolectric.buildActivity(FragmentActivity.class).setup();
+        activity = screen.get();
         new VoiceRoomJoinRequest(activity).join(room.id, "", new ApiCallback<VoiceRoomCombineInfo>() {
             @Override
             public void onNext(VoiceRoomCombineInfo data) {
@@ -148,6 +151,22 @@ public class VoiceRoomListsTest {
         assertTrue(room.invited.contains(ChatUsers.uid(guest)));
         assertEquals(Arrays.asList(ChatUsers.accid(guest)), invited);
         assertEquals("邀请成功", ShadowToast.getTextOfLatestToast());
+    }
+
+    @Test
+    public void theQueueAndTheOnlineUsersCloseWhenTheScreenIsRecreated() {
+        enter(true);
+        room.queue.add(ChatUsers.uid(guest));
+        VoiceRoomWaitSeatListDialog.Companion.show(activity, room.id, 0, activity.getSupportFragmentManager(), () -> null, true, seats -> null);
+        VoiceRoomOnlineUserListDialog.Companion.show(activity, room.id, ChatUsers.uid(host), activity.getSupportFragmentManager(),
+                true, user -> null, false, (accid, done) -> null);
+        shown(VoiceRoomWaitSeatListDialog.class);
+
+        // A rotation: the sheets' listeners were the old screen's, so the new screen shows neither.
+        screen.recreate();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertNull(screen.get().getSupportFragmentManager().findFragmentByTag(VoiceRoomWaitSeatListDialog.class.getName()));
+        assertNull(screen.get().getSupportFragmentManager().findFragmentByTag(VoiceRoomOnlineUserListDialog.class.getName()));
     }
 
     @Test

@@ -35,14 +35,14 @@ import com.chad.library.adapter.base.BaseQuickAdapter
  * 语音房在线用户列表
  */
 class VoiceRoomOnlineUserListDialog(
-    context: Context,
-    private val roomId: Long,
-    private val ownerId: Long,
-    private val mFragmentManager: FragmentManager,
-    private val canManage: Boolean,
-    private val showGiftDialogListener: (VoiceRoomUser?) -> Unit,
-    private val contributionRank: Boolean,
-    private val inviteUserListener: (accId: String, callback: () -> Unit) -> Unit,
+    context: Context? = null,
+    private val roomId: Long = 0,
+    private val ownerId: Long = 0,
+    private val mFragmentManager: FragmentManager? = null,
+    private val canManage: Boolean = false,
+    private val showGiftDialogListener: (VoiceRoomUser?) -> Unit = {},
+    private val contributionRank: Boolean = false,
+    private val inviteUserListener: (accId: String, callback: () -> Unit) -> Unit = { _, _ -> },
 ) : BaseListDialog<VoiceSeatWaitUser, DefaultViewHolder>() {
     /**
      * The screen height is the height source for both limits.
@@ -102,7 +102,7 @@ class VoiceRoomOnlineUserListDialog(
     }
 
     fun show() {
-        this.show(mFragmentManager, VoiceRoomOnlineUserListDialog::class.java.name)
+        this.show(mFragmentManager!!, VoiceRoomOnlineUserListDialog::class.java.name)
     }
 
     override fun onCreate(savedInstanceState: Bundle?) {
@@ -110,6 +110,9 @@ class VoiceRoomOnlineUserListDialog(
         // The bottom slide animation style is applied before the dialog is created.
         setStyle(STYLE_NO_FRAME, R.style.dialog_bottom_anim)
         setCancelable(true)
+        // The room and listeners are the caller's and are not kept: a dialog that the system
+        // recreates closes.
+        if (savedInstanceState != null) dismiss()
     }
 
     override fun onCreateView(

@@ -36,13 +36,13 @@ import lib.media.viewer.args.MediaViewerArgs
 import java.util.ArrayList
 
 class VoiceRoomWaitSeatListDialog(
-    context: Context,
-    private val roomId: Long,
-    private val seatId: Long,
-    private val mFragmentManager: FragmentManager,
-    private val cancelMySeatApplyListener: () -> Unit,
-    private val isApproveMode: Boolean,
-    private val approveSeatApplyListener: ((List<VoiceRoomSeat>) -> Unit)) : BaseListDialog<VoiceSeatWaitUser, DefaultViewHolder>() {
+    context: Context? = null,
+    private val roomId: Long = 0,
+    private val seatId: Long = 0,
+    private val mFragmentManager: FragmentManager? = null,
+    private val cancelMySeatApplyListener: () -> Unit = {},
+    private val isApproveMode: Boolean = false,
+    private val approveSeatApplyListener: ((List<VoiceRoomSeat>) -> Unit) = {}) : BaseListDialog<VoiceSeatWaitUser, DefaultViewHolder>() {
     private var isLastPage = false
     private lateinit var mBinding: WaitSeatListBinding
     companion object {
@@ -74,7 +74,7 @@ class VoiceRoomWaitSeatListDialog(
     }
 
     fun show(){
-        show(mFragmentManager, VoiceRoomWaitSeatListDialog::class.java.name)
+        show(mFragmentManager!!, VoiceRoomWaitSeatListDialog::class.java.name)
     }
     private val presenterLazy = lazy { VoiceRoomJoinRequest(context) }
     private val presenter: VoiceRoomJoinRequest by presenterLazy
@@ -101,6 +101,9 @@ class VoiceRoomWaitSeatListDialog(
         super.onCreate(savedInstanceState)
         setStyle(DialogFragment.STYLE_NO_FRAME, R.style.dialog_bottom_anim)
         setCancelable(true)
+        // The room, mode and listeners are the caller's and are not kept: a sheet that the system
+        // recreates closes.
+        if (savedInstanceState != null) dismiss()
     }
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View? {
