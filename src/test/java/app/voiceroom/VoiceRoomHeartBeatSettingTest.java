@@ -94,4 +94,14 @@ public class VoiceRoomHeartBeatSettingTest {
         assertEquals("请先选中要清空的麦序", ShadowToast.getTextOfLatestToast());
         assertNull(api.server.lastRequest(ApiUrls.VOICE_ROOM_HEART_RATE_CLEAR));
     }
+
+    @Test
+    public void theSheetClosesWhenTheScreenIsRecreated() {
+        openSheet();
+        // A rotation: the room info and seats were the old screen's, so the new screen does not
+        // show the sheet.
+        screen.recreate();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertNull(screen.get().getSupportFragmentManager().findFragmentByTag(VoiceRoomHeartBeatSettingDialog.class.getName()));
+    }
 }

@@ -41,10 +41,10 @@ import java.util.HashMap
  * constructor list, not from the network.
  */
 class VoiceRoomHeartBeatSettingDialog(
-  context: Context,
-  private val info: VoiceRoomCombineInfo?,
-  private val seats: List<VoiceRoomSeat>?,
-  fragmentManager: FragmentManager
+  context: Context? = null,
+  private val info: VoiceRoomCombineInfo? = null,
+  private val seats: List<VoiceRoomSeat>? = null,
+  fragmentManager: FragmentManager? = null
 ) : BaseListDialog<VoiceRoomSeat, DefaultViewHolder>() {
   companion object {
     fun show(
@@ -64,7 +64,7 @@ class VoiceRoomHeartBeatSettingDialog(
     }
   }
 
-  private val fragmentManager: FragmentManager = fragmentManager
+  private val fragmentManager: FragmentManager? = fragmentManager
   private val presenter: VoiceRoomModel by lazy {
     VoiceRoomModel(context) }
   private var viewCache: HashMap<Int, View>? = null
@@ -94,7 +94,7 @@ class VoiceRoomHeartBeatSettingDialog(
   fun showInFragment() {
     // Each showing starts with select-all off, matching the reset selections in requestData.
     selectAll=false
-    show(fragmentManager, VoiceRoomHeartBeatSettingDialog::class.java.name)
+    show(fragmentManager!!, VoiceRoomHeartBeatSettingDialog::class.java.name)
   }
 
   private lateinit var mBinding :DialogHeartBeatSettingBinding
@@ -102,6 +102,9 @@ class VoiceRoomHeartBeatSettingDialog(
     super.onCreate(savedInstanceState)
     setStyle(STYLE_NO_FRAME, R.style.dialog_bottom_anim)
     setCancelable(true)
+    // The room info and seats are the caller's and are not kept: a sheet that the system
+    // recreates closes.
+    if (savedInstanceState != null) dismiss()
   }
 
   override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
