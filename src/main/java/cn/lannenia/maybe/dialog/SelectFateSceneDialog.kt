@@ -29,8 +29,8 @@ import com.chad.library.adapter.base.BaseQuickAdapter
 import lib.recycler.decoration.RecyclerDecorationBuilder
 
 class SelectFateSceneDialog(
-    private val sceneItemSelectListener: (AudioSceneItem) -> Unit,
-    private val dismissListener: () -> Unit) : BaseListDialog<AudioSceneItem, DefaultViewHolder>() {
+    private val sceneItemSelectListener: (AudioSceneItem) -> Unit = {},
+    private val dismissListener: () -> Unit = {}) : BaseListDialog<AudioSceneItem, DefaultViewHolder>() {
     private val maxHeight = ScreenUtil.screenHeight(MainApplication.getAppContext()) - CoinNotEnoughDialog.dp(80)
     private val halfWidth = ScreenUtil.getScreenWidth(MainApplication.getAppContext()) / 2
     private val marginPx = CoinNotEnoughDialog.dp(15)
@@ -95,6 +95,9 @@ class SelectFateSceneDialog(
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         setStyle(STYLE_NO_FRAME, R.style.dialog_bottom_anim)
+        // The scenes and listeners are the caller's and are not kept: a dialog that the system
+        // recreates closes.
+        if (savedInstanceState != null) dismiss()
     }
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {

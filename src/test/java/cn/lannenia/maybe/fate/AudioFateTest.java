@@ -136,6 +136,32 @@ public class AudioFateTest {
     }
 
     @Test
+    public void theScenesAreOfferedAgainWhenTheScreenIsRecreated() {
+        JsonObject ann = FriendsUsers.user(api, "Ann", 0);
+        FriendsRoutes.addRecording(api.server, ann.get("uid").getAsLong(), 1, "自我介绍", api.server.baseUrl() + "/voice/1.aac", 8000, 1);
+        FriendsUsers.signIn(api, FriendsUsers.user(api, "Bob", 1));
+        org.robolectric.android.controller.ActivityController<AppCompatActivity> screen =
+                Robolectric.buildActivity(AppCompatActivity.class).setup();
+        screen.get().getSupportFragmentManager().beginTransaction().add(android.R.id.content, new AudioFateFragment()).commitNow();
+        api.awaitRequests();
+        android.view.ViewGroup content = screen.get().findViewById(android.R.id.content);
+        for (int step = 0; step < 2; step++) {
+            content.getChildAt(content.getChildCount() - 1).performClick();
+            shadowOf(android.os.Looper.getMainLooper()).idle();
+        }
+        assertNotNull(screen.get().getSupportFragmentManager().findFragmentByTag(SelectFateSceneDialog.class.getName()));
+
+        // A rotation: the old dialog's scenes and listeners were the old page's, so it closes; the
+        // new page, with no scene chosen yet, offers its own scenes again.
+        screen.recreate();
+        api.awaitRequests();
+        shadowOf(android.os.Looper.getMainLooper()).idle();
+        SelectFateSceneDialog scenes = (SelectFateSceneDialog) screen.get().getSupportFragmentManager()
+                .findFragmentByTag(SelectFateSceneDialog.class.getName());
+        assertEquals("自我介绍", text(row(scenes.getView().findViewById(R.id.rv_list), 0), R.id.tv_scene));
+    }
+
+    @Test
     public void signedOutTheCardsAreRefusedWithTheServersReason() {
         AudioFateFragment fate = new AudioFateFragment();
         host(fate);
