@@ -37,7 +37,7 @@ public abstract class BaseListFragment<T, K extends BaseViewHolder> extends Base
     public PullRefreshLayout refreshLayout;
     public LoadingView loadingView;
     /**
-     * Advanced only after a page arrives with more data; onLoadFailed steps it back.
+     * Advanced only after a page arrives with more data, so a failed page is left to be asked again.
      */
     public int pageIndex = 1;
     /**
@@ -197,9 +197,8 @@ public abstract class BaseListFragment<T, K extends BaseViewHolder> extends Base
     }
 
     public T getItemAt(int index) {
-        // Adds the header count to the index, unlike getItem which passes the position through
-        // unchanged.
-        return this.adapter != null ? this.adapter.getItem(this.adapter.getHeaderLayoutCount() + index) : null;
+        // The index is a data index, as the adapter's getItem takes it, so headers are not counted.
+        return this.adapter != null ? this.adapter.getItem(index) : null;
     }
 
     public T getItem(int position) {
@@ -342,10 +341,9 @@ public abstract class BaseListFragment<T, K extends BaseViewHolder> extends Base
         this.finishLoad();
         this.isLoading = false;
         if (this.adapter != null) {
-            // A failed later page rolls pageIndex back so the same page is requested on retry;
-            // e.g. a failed request for page 3 leaves pageIndex at 2.
+            // A failed later page leaves pageIndex as it was, so the same page is requested on
+            // retry; e.g. a failed request for page 3 leaves pageIndex at 3.
             if (this.pageIndex > 1) {
-                --this.pageIndex;
                 this.adapter.loadMoreFail();
                 if (this.refreshLayout != null) {
                     this.refreshLayout.stopRefresh();

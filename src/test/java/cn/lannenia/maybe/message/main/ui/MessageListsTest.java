@@ -16,6 +16,9 @@ import androidx.recyclerview.widget.RecyclerView;
 import apiserver.ChatRoutes;
 import apiserver.SocialRoutes;
 
+import app.core.common.KeyValueStore;
+import app.core.common.http.client.HttpClient;
+import app.core.main.api.ApiUrls;
 import app.core.main.router.Router;
 
 import cn.lannenia.common.image.NetImageView;
@@ -91,6 +94,35 @@ public class MessageListsTest {
         assertEquals("赞了你的动态", text(list, 1, R.id.tv_desc));
         NetImageView thumbnail = list.findViewHolderForAdapterPosition(1).itemView.findViewById(R.id.iv_image);
         assertEquals("http://127.0.0.1/files/sea.jpg", thumbnail.getUrl());
+    }
+
+    /** A next page that failed to load (the network was away) is asked again on the next scroll to the end, not the page before. */
+    @Test
+    public void aNextPageThatFailedIsLoadedOnTheNextScrollToTheEnd() {
+        long bob = ChatUsers.uid(ChatUsers.signIn(api.server, "Bob", 1));
+        JsonObject ann = ChatUsers.newUser(api.server, "Ann", 0);
+        for (int i = 0; i < 25; i++) {
+            ChatRoutes.addInteraction(api.server.state, bob, ChatUsers.uid(ann), "赞了你的动态" + i, 1, 1000L + i);
+        }
+        RecyclerView list = listOf("/message/interactive/list", InteractiveListActivity.class);
+        assertEquals(20, list.getAdapter().getItemCount());
+        list.measure(View.MeasureSpec.makeMeasureSpec(1000, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(300, View.MeasureSpec.EXACTLY));
+        list.layout(0, 0, 1000, 300);
+
+        KeyValueStore.putString(HttpClient.KEY_BASE_URL, "http://127.0.0.1:1/");
+        list.scrollBy(0, 100000);
+        api.awaitRequests();
+        assertEquals(20, list.getAdapter().getItemCount());
+
+        KeyValueStore.putString(HttpClient.KEY_BASE_URL, api.server.baseUrl());
+        list.scrollBy(0, -100);
+        list.scrollBy(0, 100000);
+        api.awaitRequests();
+        assertEquals("2", api.server.lastRequest(ApiUrls.INTERACTIVE_LIST).param("page"));
+        assertEquals(25, list.getAdapter().getItemCount());
+        list.measure(View.MeasureSpec.makeMeasureSpec(1000, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(100000, View.MeasureSpec.EXACTLY));
+        list.layout(0, 0, 1000, 100000);
+        assertEquals("赞了你的动态0", text(list, 24, R.id.tv_desc));
     }
 
     @Test
