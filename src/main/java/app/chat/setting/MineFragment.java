@@ -335,12 +335,12 @@ public class MineFragment extends BaseListFragment<MineItem, DefaultViewHolder> 
         if (data.items != null && !data.items.isEmpty()) {
             MineTabDataBean tabDataBean = new MineTabDataBean();
             for (int i = 0; i < data.items.size(); i++) {
-                if (i == data.items.size() - 1) {
-                    data.items.get(i).custom_type = "end";
-                } else {
-                    data.items.get(i).custom_type = i + "";
-                }
                 if(data.items.get(i)!=null){
+                    if (i == data.items.size() - 1) {
+                        data.items.get(i).custom_type = "end";
+                    } else {
+                        data.items.get(i).custom_type = i + "";
+                    }
                     tabDataBean.getItems().add(data.items.get(i));
                 }
             }

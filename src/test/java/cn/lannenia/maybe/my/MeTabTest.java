@@ -178,6 +178,17 @@ public class MeTabTest {
         assertEquals("Alicia", ((TextView) row(list, 0).findViewById(R.id.tv_user_name)).getText().toString());
     }
 
+    /** An empty row in the server's list of entries is skipped; the tab shows the others. */
+    @Test
+    public void anEmptyEntryFromTheServerIsSkipped() {
+        SignedIn.user(api, "Alice");
+        api.server.setOperatorContent(ApiUrls.MINE_TAB, JsonParser.parseString("{\"items\":[null]}").getAsJsonObject());
+        RecyclerView list = openTab().getView().findViewById(R.id.rv_list);
+        RecyclerView entries = row(list, 3).findViewById(R.id.rv_tabs);
+        assertEquals(9, entries.getAdapter().getItemCount());
+        assertEquals("我的车库", ((TextView) row(entries, 8).findViewById(R.id.tv_tab_title)).getText().toString());
+    }
+
     /** The Me tab button counts the new visitors; once 访客 is opened on the tab, the count is gone. */
     @Test
     public void openingTheVisitorsClearsTheMeTabButtonsCount() {
