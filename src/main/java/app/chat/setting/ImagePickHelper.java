@@ -27,7 +27,7 @@ public class ImagePickHelper {
     }
 
     public ImagePickHelper(FragmentActivity activity, int maxCount, boolean needCrop) {
-        this(activity, 1, needCrop, 0, 0);
+        this(activity, maxCount, needCrop, 0, 0);
     }
 
     public ImagePickHelper(FragmentActivity activity, int width, int height) {
