@@ -58,6 +58,8 @@ public class ReportDialog extends BaseDialogFragment {
 
     public PhotoPicker photoPicker;
 
+    private boolean submitPending = false;
+
     /**
      * Clearing every tag before selecting the tapped one keeps at most one reason selected.
      */
@@ -156,7 +158,7 @@ public class ReportDialog extends BaseDialogFragment {
 
     public final void initPhotoPicker() {
         // The PhotoPicker takes this fragment, the photo list, false, 3 and 3. Choosing photos
-        // through it submits the whole report right away.
+        // through it submits the report only when a submit tap waited for them.
         photoPicker = new PhotoPicker(ReportDialog.this, mListPhoto, false, 3, 3, new PhotoPickerListener() {
             @Override
             public void onPhotoAddClick() {
@@ -170,7 +172,10 @@ public class ReportDialog extends BaseDialogFragment {
 
             @Override
             public void onPhotosSelected(List<String> photos) {
-                submitAfterUpload(ReportDialog.this);
+                if (submitPending) {
+                    submitPending = false;
+                    submitAfterUpload(ReportDialog.this);
+                }
             }
 
             @Override
@@ -266,9 +271,10 @@ public class ReportDialog extends BaseDialogFragment {
             content = mEtContent.getText().toString().trim();
         }
         if (photoPicker != null) {
-            // While screenshots are still uploading, submission stops silently and the dialog
-            // stays open.
+            // While screenshots are still uploading, submission waits and the dialog stays open;
+            // the tap is kept for onPhotosSelected to submit.
             if (photoPicker.isUploading()) {
+                submitPending = true;
                 return;
             }
             photos = photoPicker.getSelectedPhotos();
