@@ -357,11 +357,11 @@ class EvroNorDialog(context: Context) : BaseBottomDialog(context) {
 
         binding.lottieAccept.setOnClickListener {
             CoinNotEnoughDialog.trackClick(this, -2851, 10, extension)
-            handleChoice(bean, true, listener)
+            handleChoice(bean, false, listener)
         }
 
         binding.ivAcceptMask.setOnClickListener {
-            handleChoice(bean, false, listener)
+            handleChoice(bean, true, listener)
 
             // 用户点击戴口罩的埋点
             val extension = JSONObjectBuilder.build().apply {

@@ -162,4 +162,39 @@ public class FastMatchTest {
         guide.dismiss();
         main.destroy();
     }
+
+    /** The guide's plain accept button starts a video match with the camera on (no mask). */
+    @Test
+    public void acceptingAVideoGuideMatchesWithTheCameraOn() throws InterruptedException {
+        ChatUsers.signIn(api.server, "小明", 1);
+        MainApplication.getInstance().initSdks();
+        JsonObject other = ChatUsers.newUser(api.server, "小红", 0);
+        other.addProperty("avatar", api.server.baseUrl() + "avatar/xh.png");
+        VoiceRoutes.of(api.server).matching.put(ChatUsers.uid(other), "VIDEO");
+        Router.navigate("/main/main", null);
+        ActivityController<MainActivity> main = Robolectric.buildActivity(MainActivity.class,
+                shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()).setup();
+        api.awaitRequests();
+
+        NimStandIn.notify(VoiceRoutes.SYSTEM_ACCOUNT, IMMessageUtils.createCommandAttachment(new ShowAvEvroNorAttachment()).toJson(false));
+        api.awaitRequests();
+        long deadline = System.currentTimeMillis() + 5000;
+        while (!(ShadowDialog.getLatestDialog() instanceof EvroNorDialog) && System.currentTimeMillis() < deadline) {
+            Thread.sleep(10);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        Dialog guide = ShadowDialog.getLatestDialog();
+        assertTrue(guide instanceof EvroNorDialog && guide.isShowing());
+        shadowOf(RuntimeEnvironment.getApplication()).clearNextStartedActivities();
+        guide.findViewById(R.id.lottie_accept).performClick();
+        api.awaitRequests();
+
+        Intent started = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        Activity screen = Robolectric.buildActivity(FastMatchActivity.class, started).setup().get();
+        TextView mask = screen.findViewById(R.id.tv_match_mask);
+        assertEquals(screen.getString(R.string.video_chat_mask_face), mask.getText().toString());
+        screen.findViewById(R.id.tv_cancel_match).performClick();
+        api.awaitRequests();
+        main.destroy();
+    }
 }
