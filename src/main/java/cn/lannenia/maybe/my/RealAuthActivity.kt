@@ -229,6 +229,7 @@ class RealAuthActivity : BaseActivity(), View.OnClickListener, CameraCallback {
     }
 
     private fun initCamera() {
+        camera?.release()
         val builder = CameraManager.Builder()
         builder.setCallback(this)
         builder.setCameraId("1")
