@@ -102,6 +102,22 @@ public class FastMatchTest {
         assertFalse(VoiceRoutes.of(api.server).matching.containsKey(uid));
     }
 
+    /** Each tap on the mask button switches the mask; the label offers the other state, as at the start. */
+    @Test
+    public void theMaskButtonSwitchesTheMaskOnEachTap() {
+        ChatUsers.signIn(api.server, "小明", 1);
+        Activity screen = matchingScreen("VIDEO");
+        TextView mask = screen.findViewById(R.id.tv_match_mask);
+        assertEquals(screen.getString(R.string.video_chat_with_face), mask.getText().toString());
+
+        mask.performClick();
+        assertEquals(screen.getString(R.string.video_chat_mask_face), mask.getText().toString());
+        mask.performClick();
+        assertEquals(screen.getString(R.string.video_chat_with_face), mask.getText().toString());
+        screen.findViewById(R.id.tv_cancel_match).performClick();
+        api.awaitRequests();
+    }
+
     @Test
     public void someoneMatchingForTheSameCallIsPairedAndTheMatchEndsInACall() {
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.RECORD_AUDIO);

@@ -181,12 +181,13 @@ class FastMatchActivity : BaseActivity(), View.OnClickListener {
                 MatchManager.getInstance().cancelMatch(1)
             }
             R.id.tv_match_mask -> {
-                // The button label follows the state MatchManager reports after the click, and the
-                // tracked "status" value is the opposite label.
+                // MatchManager switches the mask and reports the state after the click: the button
+                // label then offers the other state, as the first label does, and the tracked
+                // "status" value names the state after the click.
                 val muteCameraEnabled = MatchManager.getInstance().isMaskEnabled()
-                binding.tvMatchMask.text = if (muteCameraEnabled) getString(R.string.video_chat_mask_face) else getString(R.string.video_chat_with_face)
+                binding.tvMatchMask.text = if (!muteCameraEnabled) getString(R.string.video_chat_mask_face) else getString(R.string.video_chat_with_face)
                 EventTracker.track(this, -2955, 10, JsonObjectBuilder.create()
-                        .put("status", if (!muteCameraEnabled) getString(R.string.video_chat_mask_face) else getString(R.string.video_chat_with_face))
+                        .put("status", if (muteCameraEnabled) getString(R.string.video_chat_mask_face) else getString(R.string.video_chat_with_face))
                         .build().toString())
             }
             R.id.tv_minimize -> {
