@@ -8,6 +8,7 @@ import android.app.Activity;
 import android.os.Bundle;
 import android.os.Looper;
 import android.view.View;
+import android.view.ViewGroup;
 
 import androidx.viewpager.widget.ViewPager;
 
@@ -19,13 +20,16 @@ import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowToast;
 
 import apiserver.ChatRoutes;
 import apiserver.GroupRoutes;
 import app.chat.session.RecentSessionLoader;
+import app.core.biz.message.cache.ChatListCache;
 import app.core.main.router.Router;
+import cn.lannenia.common.pullrefresh.PullRefreshLayout;
 import cn.lannenia.maybe.MainApplication;
 import cn.lannenia.orange.R;
 import im.cache.UserInfoCache;
@@ -46,6 +50,7 @@ public class GroupInviteTest {
     public void forgetRoutesAndSessions() throws ReflectiveOperationException {
         GroupScreens.forgetRoutes();
         RecentSessionLoader.getInstance().clearAll();
+        ChatListCache.getInstance().clear();
         if (recentChat != null) UserInfoCache.remove(recentChat);
     }
 
@@ -87,6 +92,38 @@ public class GroupInviteTest {
         assertTrue(group.invited.isEmpty());
         assertEquals("你还不是该家族成员", ShadowToast.getTextOfLatestToast());
         assertEquals("发送邀请", GroupScreens.text(GroupScreens.inRowOf(root, "小红", R.id.tv_invite)));
+    }
+
+    /**
+     * The user's groups head the recent chats once the list is pulled again: the group's row, which
+     * takes the row that showed a person, shows no sex and age tag (a group has none).
+     */
+    @Test
+    public void aGroupTakingARecentChatsRowShowsNoTagOfThePersonBefore() throws Exception {
+        JsonObject me = ChatUsers.signIn(api.server, "小橙", 1);
+        recentChat = ChatUsers.accid(ChatUsers.newUser(api.server, "小明", 1));
+        NimStandIn.receiveText(recentChat, "在吗");
+        GroupRoutes.Group group = GroupRoutes.of(api.server).addGroup("我的家族", ChatUsers.uid(me), false);
+
+        View root = openInvitePage(group.id);
+        ((ViewPager) root.findViewById(R.id.invite_view_pager)).setCurrentItem(1);
+        shadowOf(Looper.getMainLooper()).idle();
+        GroupScreens.texts(root);
+        assertEquals(1, ((ViewGroup) GroupScreens.inRowOf(root, "小明", R.id.ll_tags)).getChildCount());
+
+        // the main screen loads the user's groups for the conversations list
+        ChatListCache.getInstance().load(RuntimeEnvironment.getApplication(), RuntimeEnvironment.getApplication());
+        api.awaitRequests();
+        shadowOf(Looper.getMainLooper()).idle();
+        View list = GroupScreens.withText(root, "小明");
+        while (!(list instanceof PullRefreshLayout)) list = (View) list.getParent();
+        ((PullRefreshLayout) list).autoRefresh();
+        api.awaitRequests();
+        shadowOf(Looper.getMainLooper()).idle();
+        GroupScreens.texts(root);
+
+        assertEquals(0, ((ViewGroup) GroupScreens.inRowOf(root, "我的家族", R.id.ll_tags)).getChildCount());
+        assertEquals(1, ((ViewGroup) GroupScreens.inRowOf(root, "小明", R.id.ll_tags)).getChildCount());
     }
 
     /** The group's profile, then its 邀请 button: the invite page with its lists loaded. */

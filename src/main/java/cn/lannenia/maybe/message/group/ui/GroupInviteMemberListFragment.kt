@@ -120,13 +120,13 @@ class GroupInviteMemberListFragment :
         }
 
         fun bindTags(helper: BaseViewHolder, item: InviteMemberBean) {
+            val linearLayout = helper.getView<LinearLayoutCompat>(R.id.ll_tags)
+            // Rows are recycled, so old tags are cleared before a new one is added.
+            linearLayout.removeAllViews()
             // A sex value of -1 shows no tag
             if (item.sex == -1) {
                 return
             }
-            val linearLayout = helper.getView<LinearLayoutCompat>(R.id.ll_tags)
-            // Rows are recycled, so old tags are cleared before a new one is added.
-            linearLayout.removeAllViews()
             val layoutParams = LinearLayoutCompat.LayoutParams(
                 LinearLayoutCompat.LayoutParams.WRAP_CONTENT,
                 LinearLayoutCompat.LayoutParams.WRAP_CONTENT
