@@ -186,7 +186,7 @@ class MakeFriendsFlowAdapter(private val tabName: String = "") : BaseQuickAdapte
                                     for (bean in item.medias!!) {
                                         medias.add(MediaItemBean(bean.photoUrl, if (bean.isVideo) bean.videoUrl else "", bean.resource_type))
                                     }
-                                    Router.navigate("/me/info", MediaViewerArgs.forUser(item.uid))
+                                    Router.navigate("/setting/media_viewer", MediaViewerArgs.build(medias, item.uid, false, i))
                                 }
                             }
                         }

@@ -2,7 +2,9 @@ package cn.lannenia.maybe.makefriends;
 
 import android.app.Dialog;
 import android.content.Intent;
+import android.os.Looper;
 import android.view.View;
+import android.view.ViewGroup;
 
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.recyclerview.widget.RecyclerView;
@@ -14,6 +16,7 @@ import app.core.main.api.ApiUrls;
 import app.core.main.friends.MakeFriendsListFragment;
 import app.identity.UserSession;
 
+import cn.lannenia.common.bean.MediaItemBean;
 import cn.lannenia.maybe.dialog.PickupBatchDialog;
 import cn.lannenia.maybe.fate.AudioFateActivity;
 import cn.lannenia.maybe.message.singlechat.SingleChatExActivity;
@@ -32,6 +35,9 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 
 import java.lang.reflect.Field;
+import java.util.List;
+
+import lib.media.viewer.MediaViewerActivity;
 
 import testing.ApiServerRule;
 import testing.FriendsUsers;
@@ -214,5 +220,28 @@ public class MakeFriendsTest {
         View mix = row(people(shown), 3);
         assertEquals(View.VISIBLE, mix.findViewById(R.id.iv_banner).getVisibility());
         assertEquals("Dee", text(mix, R.id.tv_name));
+    }
+
+    /** A tap on one of a card's pictures shows the person's pictures in the media viewer, from the tapped one. */
+    @Test
+    public void aCardsTappedPictureOpensTheMediaViewerAtIt() {
+        String picture = api.server.baseUrl() + "photo";
+        api.server.setOperatorContent(ApiUrls.MAKE_FRIENDS_LIST, JsonParser.parseString("{\"content\":[{\"uid\":99,\"nick\":\"Dee\",\"medias\":["
+                + "{\"url\":\"" + picture + "1.png\",\"resource_type\":\"PICTURE\",\"unlock\":true},"
+                + "{\"url\":\"" + picture + "2.png\",\"resource_type\":\"PICTURE\",\"unlock\":true}]}]}").getAsJsonObject());
+        MakeFriendsFragment tab = showTab(0, 0);
+
+        // after Ann and Cid; its pictures are bound once the card is laid out
+        row(people(tab), 2);
+        shadowOf(Looper.getMainLooper()).idle();
+        ViewGroup pictures = row(people(tab), 2).findViewById(R.id.image_view_group);
+        pictures.getChildAt(1).performClick();
+
+        Intent viewer = nextStarted();
+        assertEquals(MediaViewerActivity.class.getName(), viewer.getComponent().getClassName());
+        assertEquals(1, viewer.getIntExtra("position", -1));
+        List<?> media = (List<?>) viewer.getSerializableExtra("media_list");
+        assertEquals(2, media.size());
+        assertEquals(picture + "2.png", ((MediaItemBean) media.get(1)).getPhotoUrl());
     }
 }
