@@ -14,7 +14,7 @@ class MaybeIdCopyDuplicateListener(var info: UserInfo, var activity: UserNewProf
                                    , var profile: UserProfileBean) : View.OnClickListener {
     override fun onClick(v: View?) {
         ClipboardUtils.copy(ToastUtils.orDefault(info.maybe_id, ""))
-        ProfileNavigator.open(activity.mActivity, "")
+        ProfileNavigator.showMessage(activity.mActivity, "")
 
     }
 }
