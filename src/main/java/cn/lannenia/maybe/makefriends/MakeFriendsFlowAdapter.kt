@@ -186,7 +186,12 @@ class MakeFriendsFlowAdapter(private val tabName: String = "") : BaseQuickAdapte
                                     for (bean in item.medias!!) {
                                         medias.add(MediaItemBean(bean.photoUrl, if (bean.isVideo) bean.videoUrl else "", bean.resource_type))
                                     }
-                                    Router.navigate("/setting/media_viewer", MediaViewerArgs.build(medias, item.uid, false, i))
+                                    // A locked (blurred) picture opens the person's profile instead.
+                                    if (item.medias!![i].unlock) {
+                                        Router.navigate("/setting/media_viewer", MediaViewerArgs.build(medias, item.uid, false, i))
+                                    } else {
+                                        Router.navigate("/me/info", MediaViewerArgs.forUser(item.uid))
+                                    }
                                 }
                             }
                         }
