@@ -33,6 +33,10 @@ public class ApiServerRule extends ExternalResource {
             java.lang.reflect.Field lastClick = app.lib.common.ClickChecker.class.getDeclaredField("lastClick");
             lastClick.setAccessible(true);
             lastClick.setLong(null, 0L);
+            // and the FileProvider forgets the folders of an earlier test (each test has its own)
+            java.lang.reflect.Field roots = androidx.core.content.FileProvider.class.getDeclaredField("sCache");
+            roots.setAccessible(true);
+            ((java.util.Map<?, ?>) roots.get(null)).clear();
         } catch (ReflectiveOperationException e) {
             throw new AssertionError(e);
         }

@@ -8,7 +8,9 @@ import android.app.Activity;
 import android.app.AlertDialog;
 import android.app.Dialog;
 import android.content.Intent;
+import android.net.Uri;
 import android.os.Looper;
+import android.provider.MediaStore;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
@@ -36,6 +38,7 @@ import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
+import java.io.File;
 import java.util.Collections;
 import java.util.List;
 import java.util.Map;
@@ -43,10 +46,12 @@ import java.util.Map;
 import apiserver.GroupRoutes;
 import app.core.im.bean.IMExtension;
 import app.core.im.session.IMMessageUtils;
+import app.core.common.KeyValueStore;
 import app.core.main.api.ApiUrls;
 import app.chat.session.MessageHomeFragment;
 import app.core.main.router.Router;
 import app.evronor.RedPackageResultDialog;
+import app.group.autojoin.StoragePermissionCallback;
 import app.identity.UserSession;
 import cn.lannenia.common.bean.InputBean;
 import cn.lannenia.im.custom.CommandAttachmentUtil;
@@ -119,6 +124,21 @@ public class GroupChatTest {
         assertEquals(SessionTypeEnum.Team, sent.getSessionType());
         assertEquals("大家晚上好", sent.getContent());
         assertTrue(GroupScreens.texts(chat).contains("大家晚上好"));
+    }
+
+    /** As Android 7+ requires: the camera is given the photo's file, kept under "take_photo", as a writable content uri. */
+    @Test
+    public void cameraIsGivenThePhotoFileAsAContentUri() throws Exception {
+        assertTrue(Router.openGroupChat(group.id, group.name, group.imId));
+        Activity chat = GroupScreens.openStarted();
+        settle();
+        new StoragePermissionCallback(chat).onResult(true);
+
+        Intent camera = shadowOf(chat).getNextStartedActivityForResult().intent;
+        Uri output = camera.getParcelableExtra(MediaStore.EXTRA_OUTPUT);
+        assertEquals("content", output.getScheme());
+        assertEquals(new File(KeyValueStore.getString("take_photo")).getName(), output.getLastPathSegment());
+        assertTrue((camera.getFlags() & Intent.FLAG_GRANT_WRITE_URI_PERMISSION) != 0);
     }
 
     @Test

@@ -7,8 +7,10 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.Manifest;
 import android.app.Application;
 import android.content.Intent;
+import android.content.pm.PackageManager;
 import android.os.Looper;
 import android.widget.TextView;
 
@@ -139,6 +141,25 @@ public class UpdateCheckTest {
         DownloadMarketService.taskListener = null;
         assertArrayEquals(new byte[]{1, 2, 3}, Files.readAllBytes(new File(saved[0]).toPath()));
         assertEquals(Intent.ACTION_VIEW, shadowOf(app).getNextStartedActivity().getAction());
+    }
+
+    /** As Android 7+ and 8+ require: the installer gets the package as a content uri, and the app declares that it may ask for installs. */
+    @Test
+    public void aDownloadedPackageGoesToTheInstallerAsAContentUri() throws Exception {
+        String link = MainRoutes.publish(api.server, "1.1.0", "新功能", false, new byte[]{1, 2, 3});
+        Application app = RuntimeEnvironment.getApplication();
+        DownloadMarketService.enqueueDownload(app, "下载应用", link, false, "", false, true, 0, "", -1);
+        Robolectric.buildService(DownloadMarketService.class, shadowOf(app).getNextStartedService()).create().startCommand(0, 1);
+
+        Intent installer;
+        long deadline = System.currentTimeMillis() + 10_000;
+        while ((installer = shadowOf(app).getNextStartedActivity()) == null && System.currentTimeMillis() < deadline) {
+            Thread.sleep(10);
+            shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(500));
+        }
+        assertEquals("content", installer.getData().getScheme());
+        assertTrue(Arrays.asList(app.getPackageManager().getPackageInfo(app.getPackageName(), PackageManager.GET_PERMISSIONS)
+                .requestedPermissions).contains(Manifest.permission.REQUEST_INSTALL_PACKAGES));
     }
 
     /**
