@@ -50,6 +50,8 @@ public class NetImageView extends AppCompatImageView {
     private void load(String url, int placeholder, RequestOptions options, ImageLoadListener listener) {
         this.url = url;
         if (TextUtils.isEmpty(url)) {
+            // a reused view (a list row): its earlier load, ended or not, is cleared so that its picture neither comes nor stays
+            Glide.with(getContext().getApplicationContext()).clear(this);
             if (placeholder != 0) {
                 setImageResource(placeholder);
             }

@@ -9,6 +9,7 @@ import android.os.Bundle;
 import android.os.Looper;
 import android.view.View;
 import android.widget.EditText;
+import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -94,6 +95,40 @@ public class MessageListsTest {
         assertEquals("赞了你的动态", text(list, 1, R.id.tv_desc));
         NetImageView thumbnail = list.findViewHolderForAdapterPosition(1).itemView.findViewById(R.id.iv_image);
         assertEquals("http://127.0.0.1/files/sea.jpg", thumbnail.getUrl());
+    }
+
+    /** A row scrolled from Ann, whose picture has not come yet, on to Cat, who has no avatar, shows the default avatar, not Ann's picture. */
+    @Test
+    public void aRowReusedBeforeItsPictureCameShowsTheDefaultAvatarOfAUserWithout() throws InterruptedException {
+        long bob = ChatUsers.uid(ChatUsers.signIn(api.server, "Bob", 1));
+        JsonObject ann = ChatUsers.newUser(api.server, "Ann", 0);
+        // a GIF: Glide here decodes no PNG or JPEG (it needs androidx.exifinterface, which the build lacks)
+        ann.addProperty("avatar", api.server.baseUrl() + "files/ann.gif");
+        api.server.file("/files/ann.gif", android.util.Base64.decode("R0lGODlhAQABAIAAAP///wAAACH5BAEAAAAALAAAAAABAAEAAAICRAEAOw==", 0));
+        long cat = ChatUsers.uid(ChatUsers.newUser(api.server, "Cat", 0));
+        // newest first: Ann's rows are 11 and 18, Cat's all the others
+        for (int i = 0; i < 19; i++) {
+            ChatRoutes.addInteraction(api.server.state, bob, i == 0 || i == 7 ? ChatUsers.uid(ann) : cat, "赞了你的动态", 1, 1000L + i);
+        }
+        assertTrue(Router.navigate("/message/interactive/list", null));
+        RecyclerView list = Robolectric.buildActivity(InteractiveListActivity.class,
+                shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()).setup().get().findViewById(R.id.rv_list);
+        api.awaitRequests();
+        // the screen shows three rows: scrolled to Ann's row 11, then on to the end at once
+        list.scrollBy(0, list.getChildAt(0).getHeight() * 10);
+        View annRow = list.findViewHolderForAdapterPosition(11).itemView;
+        list.scrollBy(0, 100000);
+        assertEquals(17, list.getChildAdapterPosition(annRow));
+        // row 18 is Ann's too, loading the same picture: once it shows, the earlier load has ended
+        ImageView lastAnn = list.findViewHolderForAdapterPosition(18).itemView.findViewById(R.id.iv_avatar);
+        for (int i = 0; i < 200 && shadowOf(lastAnn.getDrawable()).getCreatedFromResId() == R.drawable.icon_avatar_default; i++) {
+            Thread.sleep(10);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        assertTrue(shadowOf(lastAnn.getDrawable()).getCreatedFromResId() != R.drawable.icon_avatar_default);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals("Cat", ((TextView) annRow.findViewById(R.id.tv_name)).getText().toString());
+        assertEquals(R.drawable.icon_avatar_default, shadowOf(((ImageView) annRow.findViewById(R.id.iv_avatar)).getDrawable()).getCreatedFromResId());
     }
 
     /** A next page that failed to load (the network was away) is asked again on the next scroll to the end, not the page before. */
