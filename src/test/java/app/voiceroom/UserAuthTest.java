@@ -9,11 +9,16 @@ import android.app.Activity;
 import android.content.Intent;
 import android.net.Uri;
 import android.os.Looper;
+import android.provider.MediaStore;
+import android.view.View;
 import android.widget.EditText;
+
+import androidx.core.content.FileProvider;
 
 import com.google.gson.JsonObject;
 
 import org.junit.After;
+import org.junit.Before;
 import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -24,8 +29,12 @@ import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowToast;
 
+import java.awt.image.BufferedImage;
+import java.io.ByteArrayInputStream;
 import java.io.File;
 import java.io.IOException;
+
+import javax.imageio.ImageIO;
 
 import app.core.main.api.ApiUrls;
 import app.core.main.router.Router;
@@ -46,6 +55,14 @@ public class UserAuthTest {
     @After
     public void signOut() {
         UserSession.logout();
+    }
+
+    /** FileProvider keeps the roots it first found, and each Robolectric test has a data dir of its own. */
+    @Before
+    public void forgetFileProviderRoots() throws ReflectiveOperationException {
+        java.lang.reflect.Field roots = FileProvider.class.getDeclaredField("sCache");
+        roots.setAccessible(true);
+        ((java.util.Map<?, ?>) roots.get(null)).clear();
     }
 
     @Test
@@ -82,16 +99,35 @@ public class UserAuthTest {
         assertTrue(screen.isFinishing());
     }
 
-    /** Taps the card slot, picks a photo in the system picker and crops it; the photo is uploaded. */
+    @Test
+    public void aCropAnsweredWithNoDataIsTheCardPhotoThatIsUploaded() throws Exception {
+        ChatUsers.signIn(api.server, "小明", 1);
+        Activity screen = Robolectric.buildActivity(UserAuthActivity.class).setup().get();
+
+        pickPhoto(screen, R.id.iv_front_card);
+
+        assertEquals(View.VISIBLE, screen.findViewById(R.id.iv_close_front).getVisibility());
+        byte[] uploaded = (byte[]) api.server.state.extra.get("upload:/files/upload_1.jpg");
+        assertEquals(4, ImageIO.read(new ByteArrayInputStream(uploaded)).getWidth());
+    }
+
+    /**
+     * Taps the card slot and picks a 40x30 photo in the system picker; the crop screen writes a 4x3 crop
+     * to the output it is handed (a file in the app's cache, behind its FileProvider) and answers with no
+     * data, as it does. The crop is uploaded.
+     */
     private void pickPhoto(Activity screen, int slot) throws IOException {
         File photo = File.createTempFile("card", ".jpg");
-        javax.imageio.ImageIO.write(new java.awt.image.BufferedImage(40, 30, java.awt.image.BufferedImage.TYPE_INT_RGB), "jpg", photo);
+        ImageIO.write(new BufferedImage(40, 30, BufferedImage.TYPE_INT_RGB), "jpg", photo);
         screen.findViewById(slot).performClick();
         ShadowActivity shadow = shadowOf(screen);
-        for (int step = 0; step < 2; step++) {
-            Intent asked = shadow.getNextStartedActivityForResult().intent;
-            shadow.receiveResult(asked, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(photo)));
-        }
+        Intent pick = shadow.getNextStartedActivityForResult().intent;
+        shadow.receiveResult(pick, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(photo)));
+        Intent crop = shadow.getNextStartedActivityForResult().intent;
+        Uri output = crop.getParcelableExtra(MediaStore.EXTRA_OUTPUT);
+        assertEquals(screen.getPackageName() + ".fileprovider", output.getAuthority());
+        ImageIO.write(new BufferedImage(4, 3, BufferedImage.TYPE_INT_RGB), "jpg", new File(screen.getCacheDir(), output.getLastPathSegment()));
+        shadow.receiveResult(crop, Activity.RESULT_OK, null);
         api.awaitRequests();
         shadowOf(Looper.getMainLooper()).idle();
     }

@@ -1,10 +1,12 @@
 package app.core.chat.picker;
 
 import android.app.Activity;
+import android.content.ClipData;
 import android.content.Intent;
 import android.net.Uri;
 import android.provider.MediaStore;
 
+import androidx.core.content.FileProvider;
 import androidx.fragment.app.FragmentActivity;
 
 import java.io.File;
@@ -18,8 +20,10 @@ import java.util.List;
 /**
  * Picks photos through Android's own picker (ACTION_GET_CONTENT, image/*; several when maxCount is
  * over 1) or crops one (com.android.camera.action.CROP). The host activity hands its results to
- * onActivityResult; each picked uri is copied into the app's cache and its path reported. busy is
- * set while a pick runs; pick() opens the picker.
+ * onActivityResult; each picked uri is copied into the app's cache and its path reported. A photo to
+ * crop is handed over as such a copy, and the crop is written to a new file in the app's cache
+ * (cropFile, both through the app's FileProvider) whose path is reported. busy is set while a pick
+ * runs; pick() opens the picker.
  */
 public class PicSelector {
     public static final int REQUEST_PICK = 0x5101;
@@ -32,6 +36,7 @@ public class PicSelector {
     private int cropWidth;
     private int cropHeight;
     private boolean busy;
+    private File cropFile;
 
     public PicSelector(FragmentActivity activity) {
         this.activity = activity;
@@ -72,6 +77,10 @@ public class PicSelector {
     public void onActivityResult(int requestCode, int resultCode, Intent data) {
         if (requestCode != REQUEST_PICK && requestCode != REQUEST_CROP) return;
         busy = false;
+        if (requestCode == REQUEST_CROP && resultCode == Activity.RESULT_OK && listener != null && cropFile != null) {
+            listener.onCropped(cropFile.getAbsolutePath());
+            return;
+        }
         if (resultCode != Activity.RESULT_OK || data == null || listener == null) return;
         List<Uri> uris = new ArrayList<>();
         if (data.getClipData() != null) {
@@ -100,9 +109,12 @@ public class PicSelector {
     }
 
     private void startCrop(Uri uri) {
+        String source = copyToCache(uri);
+        if (source == null) return;
+        String authority = activity.getPackageName() + ".fileprovider";
         Intent intent = new Intent("com.android.camera.action.CROP");
-        intent.setDataAndType(uri, "image/*");
-        intent.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
+        intent.setDataAndType(FileProvider.getUriForFile(activity, authority, new File(source)), "image/*");
+        intent.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION | Intent.FLAG_GRANT_WRITE_URI_PERMISSION);
         intent.putExtra("crop", "true");
         if (cropWidth > 0 && cropHeight > 0) {
             intent.putExtra("aspectX", cropWidth);
@@ -110,7 +122,10 @@ public class PicSelector {
             intent.putExtra("outputX", cropWidth);
             intent.putExtra("outputY", cropHeight);
         }
-        intent.putExtra(MediaStore.EXTRA_OUTPUT, uri);
+        cropFile = new File(activity.getCacheDir(), "cropped_" + System.nanoTime() + ".jpg");
+        Uri output = FileProvider.getUriForFile(activity, authority, cropFile);
+        intent.setClipData(ClipData.newRawUri(null, output));
+        intent.putExtra(MediaStore.EXTRA_OUTPUT, output);
         busy = true;
         activity.startActivityForResult(intent, REQUEST_CROP);
     }
