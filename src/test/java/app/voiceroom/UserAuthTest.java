@@ -13,12 +13,9 @@ import android.provider.MediaStore;
 import android.view.View;
 import android.widget.EditText;
 
-import androidx.core.content.FileProvider;
-
 import com.google.gson.JsonObject;
 
 import org.junit.After;
-import org.junit.Before;
 import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -55,14 +52,6 @@ public class UserAuthTest {
     @After
     public void signOut() {
         UserSession.logout();
-    }
-
-    /** FileProvider keeps the roots it first found, and each Robolectric test has a data dir of its own. */
-    @Before
-    public void forgetFileProviderRoots() throws ReflectiveOperationException {
-        java.lang.reflect.Field roots = FileProvider.class.getDeclaredField("sCache");
-        roots.setAccessible(true);
-        ((java.util.Map<?, ?>) roots.get(null)).clear();
     }
 
     @Test
