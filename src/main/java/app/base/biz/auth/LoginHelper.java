@@ -46,7 +46,8 @@ public class LoginHelper {
                 new ResponseCallback<AccountInfo>() {
                     @Override
                     public void onNext(AccountInfo accountInfo) {
-                        if (accountInfo == null) {
+                        // no user_info is no session (a WeChat account new to the app must bind a phone first)
+                        if (accountInfo == null || accountInfo.user_info == null) {
                             callback.onLoginFailed(-1, null);
                         } else {
                             callback.onLoginSuccess(accountInfo);

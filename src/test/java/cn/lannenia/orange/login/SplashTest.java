@@ -166,6 +166,26 @@ public class SplashTest {
         assertTrue(splash.isFinishing());
     }
 
+    // The one-key page's WeChat button (the stand-in's page takes one-key at once, so the user has
+    // signed out again): a WeChat account new to the app has no session yet, so nobody is signed in
+    @Test
+    public void newWeChatAccountFromTheOneKeyPageSignsNobodyIn() {
+        GuideCache.setPrivacyAgreed();
+        EventBus.getDefault().postSticky(new LoginErrorEvent(1022));
+        SplashActivity splash = launch();
+        api.awaitRequests();
+        UserSession.logout();
+        shadowOf(app).clearNextStartedActivities();
+        WxAuthEvent event = new WxAuthEvent();
+        event.accessToken = "wx-new-token";
+        event.openId = "wx-new-open-id";
+        event.state = "WX_STATE_GET_AUTH_ONE_KEY_LOGIN";
+        splash.onEvent(event);
+        api.awaitRequests();
+        assertNull(UserSession.readAccountInfo());
+        assertEquals(PhoneLoginActivity.class.getName(), shadowOf(app).getNextStartedActivity().getComponent().getClassName());
+    }
+
     @Test
     public void laterStartWithKeptSessionGoesToTheMainScreen() {
         keepSession(false);
